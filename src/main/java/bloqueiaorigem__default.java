@@ -1,0 +1,34 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Declares no cursors. The procedure runs no SQL of its own and uses the data store only for
+ * commit and rollback.
+ */
+final  class bloqueiaorigem__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] 
+			{
+		};
+	}
+
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] parms ) throws SQLException
+	{
+	}
+
+}

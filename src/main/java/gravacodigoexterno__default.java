@@ -1,0 +1,31 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * This holds no cursors, so there is no statement to bind parameters to or to read results from.
+ */
+final  class gravacodigoexterno__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public  void getResults( int cursor ,
+						   IFieldGetter rslt ,
+						   Object[] buf) throws SQLException
+	{
+	}
+
+	public  void setParameters( int cursor ,
+							  IFieldSetter stmt ,
+							  Object[] parms) throws SQLException
+	{
+	}
+}

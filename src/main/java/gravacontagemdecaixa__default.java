@@ -1,0 +1,32 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Declares no cursors, so this helper issues no SQL; the read and bind hooks below have nothing to
+ * handle.
+ */
+final  class gravacontagemdecaixa__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+		return new Cursor[] {
+     };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf ) throws SQLException
+  {
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms ) throws SQLException
+  {
+  }
+}

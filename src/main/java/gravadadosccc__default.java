@@ -1,0 +1,32 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Has no cursors; the provider built from it only commits or rolls back, so the read and bind
+ * hooks stay empty.
+ */
+final  class gravadadosccc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+		return new Cursor[] {
+     };
+  }
+
+  public void getResults( int cursor ,
+                          IFieldGetter rslt ,
+                          Object[] buf ) throws SQLException
+  {
+  }
+
+  public void setParameters( int cursor ,
+                             IFieldSetter stmt ,
+                             Object[] parms ) throws SQLException
+  {
+  }
+}

@@ -1,0 +1,33 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The procedure has no SQL statements, so the cursor list and both result and parameter hooks stay
+ * empty.
+ */
+final  class gravaresgatedebonus__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public void getResults( int cursor ,
+								 IFieldGetter rslt ,
+								 Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+									IFieldSetter stmt ,
+									Object[] parms ) throws SQLException
+	{
+	}
+
+}

@@ -1,0 +1,104 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Looks up a Fidelizacao row by key and yields its id, or 1 for an empty or unknown key.
+ */
+public final class idfidelizacao extends GXProcedure {
+   private String cmdBuffer;
+   private String AV8Chave;
+   private long AV9Id;
+   private long[] result;
+   private String fidChave;
+   private short fidId;
+   private IDataStoreProvider dataStore;
+   private String[] rowChave;
+   private short[] rowId;
+   private byte found;
+   private short errorCode;
+
+   public idfidelizacao(int remoteHandle) {
+      super(remoteHandle, new ModelContext(idfidelizacao.class), "");
+   }
+
+   public idfidelizacao(int remoteHandle, ModelContext context) {
+      super(remoteHandle, context, "");
+   }
+
+   /**
+    * Returns the id directly through a fresh one-element array owned by this call.
+    */
+   public long executeUdp(String aP0_Chave) {
+      this.AV8Chave = aP0_Chave;
+      this.result = result;
+      this.result = new long[]{0L};
+      this.initialize();
+      this.run();
+      return this.result[0];
+   }
+
+   /**
+    * Writes the id into aP1_Id[0], so the array needs at least one element.
+    */
+   public void execute(String aP0_Chave, long[] aP1_Id) {
+      this.executeInternal(aP0_Chave, aP1_Id);
+   }
+
+   private void executeInternal(String aP0_Chave, long[] aP1_Id) {
+      this.AV8Chave = aP0_Chave;
+      this.result = aP1_Id;
+      this.initialize();
+      this.run();
+   }
+
+   private void run() {
+      // An empty key skips the query entirely and gives the same 1 as an unknown key.
+      if (GXutil.strcmp("", this.AV8Chave) == 0) {
+         this.AV9Id = 1L;
+      } else {
+         this.found = 0;
+         // Only the first matching row is read.
+         this.dataStore.execute(0, new Object[]{this.AV8Chave});
+         // status 101 means the cursor returned no row
+         if (this.dataStore.getStatus(0) != 101) {
+            this.fidChave = this.rowChave[0];
+            this.fidId = this.rowId[0];
+            this.found = 1;
+            this.AV9Id = this.fidId;
+         }
+
+         this.dataStore.close(0);
+         // unknown key falls back to id 1
+         if (this.found == 0) {
+            this.AV9Id = 1L;
+         }
+      }
+
+      this.cleanup();
+   }
+
+   protected void cleanup() {
+      this.result[0] = this.AV9Id;
+      this.CloseOpenCursors();
+      this.exitApplication();
+   }
+
+   protected void CloseOpenCursors() {
+   }
+
+   /**
+    * Buffers must exist before the data store is built, since it is handed these same arrays to
+    * fill.
+    */
+   public void initialize() {
+      this.cmdBuffer = "";
+      this.rowChave = new String[]{""};
+      this.rowId = new short[1];
+      this.fidChave = "";
+      this.dataStore = new DataStoreProvider(this.context, this.remoteHandle, new idfidelizacao__default(), new Object[]{new Object[]{this.rowChave, this.rowId}});
+      this.errorCode = 0;
+   }
+}

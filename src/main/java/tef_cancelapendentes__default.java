@@ -1,0 +1,24 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Has no cursors. It only gives pr_default a helper, since the procedure runs no SQL of its own.
+ */
+final class tef_cancelapendentes__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+	public Cursor[] getCursors() {
+		return new Cursor[] {};
+	}
+
+	public void getResults(int cursor, IFieldGetter rslt, Object[] buf)
+			throws SQLException {
+	}
+
+	public void setParameters(int cursor, IFieldSetter stmt, Object[] parms)
+			throws SQLException {
+	}
+}

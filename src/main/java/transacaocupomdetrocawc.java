@@ -1,0 +1,50 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Each request builds a fresh _impl over the request context and runs it.
+ */
+@WebServlet(value = { "/servlet/transacaocupomdetrocawc" })
+public final  class transacaocupomdetrocawc extends GXWebObjectStub
+{
+
+   public transacaocupomdetrocawc( )
+   {
+   }
+
+   protected void doExecute( HttpContext httpContext )
+         throws Exception
+   {
+      new transacaocupomdetrocawc_impl( httpContext ) .doExecute();
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      // init only builds an _impl and calls its cleanup.
+      new transacaocupomdetrocawc_impl( httpContext ) .cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Transacao Cupom De Troca WC" ;
+   }
+
+   // Integrated security is off here, with level 0 and an empty prefix.
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+}
