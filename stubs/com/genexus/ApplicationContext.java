@@ -1,0 +1,12 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class ApplicationContext {
+    public static com.genexus.ApplicationContext getInstance() { return null; }
+    public void setCurrentLocation(String p0) { }
+}

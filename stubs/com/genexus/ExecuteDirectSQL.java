@@ -1,0 +1,11 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class ExecuteDirectSQL {
+    public static void execute(com.genexus.ModelContext p0, int p1, String p2, String p3) { }
+}

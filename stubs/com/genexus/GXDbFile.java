@@ -1,0 +1,11 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class GXDbFile {
+    public static String pathToUrl(String p0, com.genexus.internet.HttpContext p1) { return null; }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class Globals {
+    public String sSOAPErrMsg;
+    public long getSoapErr() { return 0; }
+    public String getSoapErrMsg() { return null; }
+}

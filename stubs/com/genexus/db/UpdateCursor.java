@@ -1,0 +1,11 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus.db;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class UpdateCursor extends com.genexus.db.Cursor {
+    public UpdateCursor(String p0, String p1, int p2) {}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus.search;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class GXContentInfo {
+}

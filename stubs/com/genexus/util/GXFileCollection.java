@@ -1,0 +1,12 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus.util;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class GXFileCollection {
+    public int getItemCount() { return 0; }
+    public Object item(int p0) { return null; }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+package com.genexus.webpanels;
+
+import java.util.*;
+import java.math.BigDecimal;
+import java.io.*;
+import java.sql.SQLException;
+
+public class GXDataAreaControl {
+    public String getPgmname() { return null; }
+    public void setDataArea(com.genexus.webpanels.GXDataArea p0) { }
+}
