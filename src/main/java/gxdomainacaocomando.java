@@ -1,0 +1,44 @@
+import com.genexus.internet.HttpContext;
+
+import java.util.TreeMap;
+
+/**
+ * The sale command actions that the code compares. Three carry the names that the code's trace lines give them
+ * (AcaoComando.Inicializacao, IncluiAliquota, ImprimePreVendaA4); the others are described by their code.
+ */
+public final class gxdomainacaocomando
+{
+	private static TreeMap domain = new TreeMap();
+	static
+	{
+		domain.put("01", "01");
+		domain.put("05", "05");
+		domain.put("06", "06");
+		domain.put("07", "07");
+		domain.put("10", "10");
+		domain.put("11", "11");
+		domain.put("12", "12");
+		domain.put("16", "16");
+		domain.put("17", "17");
+		domain.put("18", "18");
+		domain.put("21", "21");
+		domain.put("22", "22");
+		domain.put("26", "26");
+		domain.put("52", "52");
+		domain.put("60", "60");
+		domain.put("61", "61");
+		domain.put("63", "63");
+		domain.put("98", "98");
+		domain.put("99", "99");
+		domain.put("14", "IncluiAliquota");
+		domain.put("25", "ImprimePreVendaA4");
+		domain.put("97", "Inicializacao");
+	}
+
+	public static String getDescription(HttpContext context, String key)
+	{
+		// A null key throws; an unknown key returns "".
+		String description = (String)domain.get(key.trim());
+		return description == null ? "" : description;
+	}
+}

@@ -1,0 +1,23 @@
+import com.genexus.internet.HttpContext;
+
+import java.util.TreeMap;
+
+/**
+ * The number of stop bits of a serial device.
+ */
+public final class gxdomainbitstop
+{
+	private static TreeMap domain = new TreeMap();
+	static
+	{
+		domain.put(Byte.valueOf((byte)1), "1");
+		domain.put(Byte.valueOf((byte)2), "2");
+	}
+
+	public static String getDescription(HttpContext context, byte key)
+	{
+		// An unknown key returns "".
+		String description = (String)domain.get(Byte.valueOf(key));
+		return description == null ? "" : description;
+	}
+}

@@ -1,0 +1,22 @@
+import com.genexus.internet.HttpContext;
+
+import java.util.TreeMap;
+
+/**
+ * The taxation types, described by their code.
+ */
+public final class gxdomaintipotributacao
+{
+	private static TreeMap domain = new TreeMap();
+	static
+	{
+		domain.put(Byte.valueOf((byte)1), "1");
+	}
+
+	public static String getDescription(HttpContext context, byte key)
+	{
+		// An unknown key returns "".
+		String description = (String)domain.get(Byte.valueOf(key));
+		return description == null ? "" : description;
+	}
+}
