@@ -1,12 +1,9 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the application-wide context, written from its callers. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class ApplicationContext {
-    public static com.genexus.ApplicationContext getInstance() { return null; }
-    public void setCurrentLocation(String p0) { }
+    private static final ApplicationContext INSTANCE = new ApplicationContext();
+    private String currentLocation = "";
+    public static ApplicationContext getInstance() { return INSTANCE; }
+    public void setCurrentLocation(String location) { currentLocation = location; }
 }

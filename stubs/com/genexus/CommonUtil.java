@@ -1,11 +1,13 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
 package com.genexus;
 
-import java.util.*;
 import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public class CommonUtil {
-    public static BigDecimal decimalVal(String p0, String p1) { return null; }
+    /** The number that text starts with, decimalPoint being its decimal mark; zero when there is none. */
+    public static BigDecimal decimalVal(String text, String decimalPoint) {
+        String t = text == null ? "" : text;
+        if (decimalPoint != null && !decimalPoint.isEmpty()) t = t.replace(decimalPoint, ".");
+        return DecimalUtil.stringToDec(t);
+    }
 }

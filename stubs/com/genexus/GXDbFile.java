@@ -1,11 +1,7 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class GXDbFile {
-    public static String pathToUrl(String p0, com.genexus.internet.HttpContext p1) { return null; }
+    /** The URL of a stored file or image: the web path as it is given. */
+    public static String pathToUrl(String path, com.genexus.internet.HttpContext context) { return path == null ? "" : path; }
 }

@@ -1,22 +1,68 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the base of the generated procedures, written from its
+   callers in src/main/java. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import com.genexus.internet.HttpContext;
 
 public class GXProcedure {
-    public GXProcedure(int p0, com.genexus.ModelContext p1, String p2) {}
-    public GXProcedure(boolean p0, int p1, com.genexus.ModelContext p2, String p3) {}
-    public com.genexus.ModelContext context;
-    public com.genexus.internet.HttpContext httpContext;
-    public com.genexus.LocalUtil localUtil;
+    private static final List<Thread> SUBMITTED = new ArrayList<>();
+
+    public ModelContext context;
+    public HttpContext httpContext;
+    public LocalUtil localUtil;
     public int remoteHandle;
-    public void callSubmit(int p0, Object[] p1) { }
-    public void callWebObject(String p0) { }
-    protected void cleanup() { }
-    public void exitApplication() { }
-    public String formatLink(String p0) { return null; }
+
+    public GXProcedure(int remoteHandle, ModelContext context, String location) {
+        this(false, remoteHandle, context, location);
+    }
+
+    public GXProcedure(boolean inNewUTC, int remoteHandle, ModelContext context, String location) {
+        this.remoteHandle = remoteHandle;
+        this.context = context;
+        this.httpContext = context.getHttpContext();
+        this.localUtil = new LocalUtil();
+    }
+
     public void initialize() { }
+
+    protected void cleanup() { }
+
+    /** The end of a run: the main program of a command-line run closes the application. */
+    public void exitApplication() {
+        if (Application.realMainProgram == this) Application.cleanup(context, this, remoteHandle);
+    }
+
+    /** Runs submit(id, parms, context) in the background, on its own copy of the context. */
+    public void callSubmit(int id, Object[] parms) {
+        ModelContext ctx = context.submitCopy();
+        Thread t = new Thread(() -> submit(id, parms, ctx), getClass().getSimpleName() + "-submit-" + id);
+        synchronized (SUBMITTED) {
+            SUBMITTED.removeIf(x -> !x.isAlive());
+            SUBMITTED.add(t);
+        }
+        t.start();
+    }
+
+    /** The jobs of a procedure that submits, by id; overridden by those procedures. */
+    public void submit(int id, Object[] parms, ModelContext context) { }
+
+    static void waitSubmitted() {
+        while (true) {
+            Thread t;
+            synchronized (SUBMITTED) {
+                SUBMITTED.removeIf(x -> !x.isAlive());
+                if (SUBMITTED.isEmpty()) return;
+                t = SUBMITTED.get(0);
+            }
+            try { t.join(); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    /** The link to a web object: its servlet name, relative to the /servlet/ path of the pages. */
+    public String formatLink(String name) { return name; }
+
+    /** Sends the browser of the current request to url once the running event is done. */
+    public void callWebObject(String url) { httpContext.wjLoc = url; }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the end of a command-line program. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class GXRuntime {
-    public static void exit() { }
+    /** Waits for the jobs that the program submitted, then ends the process. */
+    public static void exit() {
+        GXProcedure.waitSubmitted();
+        System.exit(0);
+    }
 }

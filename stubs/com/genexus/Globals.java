@@ -1,13 +1,10 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the per-context globals, written from the callers in
+   src/main/java. sSOAPErrMsg gathers the errors of XML reads and remote calls. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class Globals {
-    public String sSOAPErrMsg;
-    public long getSoapErr() { return 0; }
-    public String getSoapErrMsg() { return null; }
+    public String sSOAPErrMsg = "";
+    public long nSOAPErr;
+    public long getSoapErr() { return nSOAPErr; }
+    public String getSoapErrMsg() { return sSOAPErrMsg; }
 }

@@ -1,13 +1,14 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: regular expressions over java.util.regex. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.Vector;
+import java.util.regex.Pattern;
 
 public class GxRegex {
-    public static boolean IsMatch(String p0, String p1) { return false; }
-    public static String Replace(String p0, String p1, String p2) { return null; }
-    public static Vector Split(String p0, String p1) { return null; }
+    /** True when the pattern occurs anywhere in the text. */
+    public static boolean IsMatch(String text, String pattern) { return Pattern.compile(pattern).matcher(text == null ? "" : text).find(); }
+    /** Replaces every match; $1, $2 ... stand for the groups. */
+    public static String Replace(String text, String pattern, String replacement) { return (text == null ? "" : text).replaceAll(pattern, replacement); }
+    public static Vector Split(String text, String pattern) { return new Vector<>(Arrays.asList(Pattern.compile(pattern).split(text == null ? "" : text, -1))); }
 }

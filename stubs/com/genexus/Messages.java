@@ -1,12 +1,12 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the message catalogue, of which the source holds none. A
+   message is its key, with %1, %2 ... in the key replaced by the arguments. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class Messages {
-    public String getMessage(String p0) { return null; }
-    public String getMessage(String p0, Object[] p1) { return null; }
+    public String getMessage(String key) { return key; }
+    public String getMessage(String key, Object[] args) {
+        String r = key;
+        for (int i = args.length; i >= 1; i--) r = r.replace("%" + i, String.valueOf(args[i - 1]));
+        return r;
+    }
 }

@@ -1,16 +1,18 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: where a remote service is (host, port, timeout in seconds),
+   written from its callers in src/main/java. */
 package com.genexus.internet;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class Location {
-    public int getTimeout() { return 0; }
-    public void setCancelOnError(short p0) { }
-    public void setHost(String p0) { }
-    public void setPort(short p0) { }
-    public void setTimeout(int p0) { }
-    public void setTimeout(short p0) { }
+    private String host = "";
+    private int port;
+    private int timeout;
+    private int cancelOnError;
+
+    public String getHost() { return host; }
+    public void setHost(String host) { this.host = host; }
+    public int getPort() { return port; }
+    public void setPort(int port) { this.port = port; }
+    public int getTimeout() { return timeout; }
+    public void setTimeout(int timeout) { this.timeout = timeout; }
+    public void setCancelOnError(int cancelOnError) { this.cancelOnError = cancelOnError; }
 }

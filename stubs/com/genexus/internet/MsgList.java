@@ -1,18 +1,29 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the list of messages that an object shows or hands back,
+   written from its callers in src/main/java. Items are numbered from 1; each has a text, an id
+   (such as "DuplicatePrimaryKey"), a type (0 information, 1 error) and the control it is about. */
 package com.genexus.internet;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class MsgList {
-    public void addItem(String p0) { }
-    public void addItem(String p0, int p1, String p2) { }
-    public void addItem(String p0, String p1, int p2, String p3) { }
-    public void addItem(String p0, String p1, int p2, String p3, boolean p4) { }
-    public void addItem(String p0, String p1, byte p2, String p3, boolean p4) { }
-    public Object getDisplaymode() { return null; }
-    public String getItemValue(int p0) { return null; }
-    public void removeAllItems() { }
+    private final List<String[]> items = new ArrayList<>();
+    private final List<Integer> types = new ArrayList<>();
+
+    public void addItem(String text) { addItem(text, "", 0, "", false); }
+    public void addItem(String text, int type, String att) { addItem(text, "", type, att, false); }
+    public void addItem(String text, String id, int type, String att) { addItem(text, id, type, att, false); }
+    public void addItem(String text, String id, int type, String att, boolean refresh) {
+        items.add(new String[] {text == null ? "" : text, id == null ? "" : id, att == null ? "" : att});
+        types.add(type);
+    }
+
+    public int getItemCount() { return items.size(); }
+    public String getItemText(int i) { return items.get(i - 1)[0]; }
+    public String getItemValue(int i) { return i >= 1 && i <= items.size() ? items.get(i - 1)[1] : ""; }
+    public int getItemType(int i) { return types.get(i - 1); }
+    public String getItemAtt(int i) { return items.get(i - 1)[2]; }
+    /** How the list is shown: 0, all messages together. */
+    public int getDisplaymode() { return 0; }
+    public void removeAllItems() { items.clear(); types.clear(); }
 }

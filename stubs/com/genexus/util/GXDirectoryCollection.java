@@ -1,12 +1,11 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the subfolders of a folder, numbered from 1. */
 package com.genexus.util;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GXDirectoryCollection {
-    public int getItemCount() { return 0; }
-    public Object item(int p0) { return null; }
+    final List<GXDirectory> items = new ArrayList<>();
+    public int getItemCount() { return items.size(); }
+    public GXDirectory item(int i) { return items.get(i - 1); }
 }

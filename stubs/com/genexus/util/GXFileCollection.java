@@ -1,12 +1,11 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the files of a folder, numbered from 1. */
 package com.genexus.util;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class GXFileCollection {
-    public int getItemCount() { return 0; }
-    public Object item(int p0) { return null; }
+    final List<GXFile> items = new ArrayList<>();
+    public int getItemCount() { return items.size(); }
+    public GXFile item(int i) { return items.get(i - 1); }
 }

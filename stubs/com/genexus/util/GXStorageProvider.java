@@ -1,11 +1,8 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: the external (cloud) file storage. None is configured for this
+   program, so no file is ever placed there and the callers keep their local files. */
 package com.genexus.util;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class GXStorageProvider {
-    public boolean getPrivate(String p0, com.genexus.util.GXFile p1, int p2, com.genexus.GXBaseCollection p3) { return false; }
+    /** Whether the object is kept in the external storage: never, as there is none. */
+    public boolean getPrivate(String objectName, GXFile file, int expirationMinutes, com.genexus.GXBaseCollection messages) { return false; }
 }
