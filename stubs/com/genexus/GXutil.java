@@ -9,7 +9,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
 import java.util.*;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -246,18 +245,8 @@ public class GXutil {
         }
     }
 
-    /** Signature of the hidden values of a form: their SHA-256 digest, encrypted with the key. */
-    public static String getEncryptedSignature(String value, String key) {
-        return Encryption.encrypt64(digest(value), key);
-    }
+    /** Whether signature is the SHA-256 checksum of value, encrypted with key (as HttpContext.getEncryptedSignature writes it). */
     public static boolean checkEncryptedSignature(String value, String signature, String key) {
-        return digest(value).equals(Encryption.decrypt64(signature, key));
-    }
-    private static String digest(String value) {
-        try {
-            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(s(value).getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return Encryption.checksum(value, 64).equalsIgnoreCase(Encryption.decrypt64(signature, key));
     }
 }
