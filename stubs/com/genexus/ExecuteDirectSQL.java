@@ -1,11 +1,16 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. Runs an SQL text as
+   it is on the connection of the handle. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 public class ExecuteDirectSQL {
-    public static void execute(com.genexus.ModelContext p0, int p1, String p2, String p3) { }
+    public static void execute(ModelContext context, int remoteHandle, String dataStore, String sql) {
+        try (Statement s = Application.getConnectionManager().getConnection(remoteHandle).createStatement()) {
+            s.execute(sql);
+        } catch (SQLException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.db.UserInformation;
 
 public class GXObjectHelper {
-    public static Object getUserInformation(com.genexus.ModelContext p0, int p1) { return null; }
+    /** Handle -1 asks for a new handle, and so for a connection of its own. */
+    public static UserInformation getUserInformation(ModelContext context, int remoteHandle) {
+        return new UserInformation(remoteHandle == -1 ? UserInformation.newHandle() : remoteHandle);
+    }
 }

@@ -1,11 +1,7 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. This stand-in keeps no
+   cache of query results, so a table marked as updated has nothing to invalidate. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class SmartCacheProvider {
-    public void setUpdated(String p0) { }
+    public void setUpdated(String table) { }
 }

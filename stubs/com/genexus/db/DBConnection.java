@@ -1,13 +1,11 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The settings of a
+   database connection. */
 package com.genexus.db;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class DBConnection {
-    public String getUserpassword() { return null; }
-    public void setJdbcdriverurl(String p0) { }
-    public void setUserName(Object p0) { }
+    private String userName, userPassword, jdbcDriverUrl;
+
+    public String getUserpassword() { return userPassword; }
+    public void setJdbcdriverurl(String url) { jdbcDriverUrl = url; }
+    public void setUserName(String name) { userName = name; }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. Base of the x__default
+   helpers; a helper whose statement is built at run time overrides getDynamicStatement. */
 package com.genexus.db;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class DataStoreHelperBase {
-    public Object[] getDynamicStatement(int p0, com.genexus.ModelContext p1, int p2, com.genexus.IHttpContext p3, Object[] p4) { return null; }
+    /** Returns {SQL text, byte[] flags of the parameters left out (1) or null}. */
+    public Object[] getDynamicStatement(int cursor, com.genexus.ModelContext context, int remoteHandle, com.genexus.IHttpContext httpContext, Object[] dynConstraints) {
+        throw new IllegalStateException("cursor " + cursor + " has no statement built at run time");
+    }
 }

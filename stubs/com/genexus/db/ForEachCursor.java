@@ -1,11 +1,24 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A SELECT read row by
+   row. */
 package com.genexus.db;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
 import java.sql.SQLException;
 
-public class ForEachCursor extends com.genexus.db.Cursor {
-    public ForEachCursor(String p0, String p1, boolean p2, int p3, boolean p4, com.genexus.db.DataStoreHelperBase p5, int p6, int p7, boolean p8) {}
+public class ForEachCursor extends Cursor {
+    public ForEachCursor(String name, String sql, boolean p2, int p3, boolean p4, DataStoreHelperBase helper, int bufferRows, int p7, boolean p8) {
+        super(name, sql);
+    }
+
+    @Override
+    boolean run() throws SQLException {
+        rs = stmt.executeQuery();
+        fields.setResultSet(rs);
+        return next();
+    }
+
+    boolean next() throws SQLException {
+        if (rs != null && rs.next()) return true;
+        status = 101;
+        return false;
+    }
 }

@@ -1,34 +1,24 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. Binds parameter n (the
+   n-th ?) of a statement; an empty date (GXutil.nullDate()) is bound as NULL. */
 package com.genexus.db;
 
-import java.util.*;
 import java.math.BigDecimal;
-import java.io.*;
 import java.sql.SQLException;
+import java.util.Date;
 
 public interface IFieldSetter {
-    void setBigDecimal(int p0, BigDecimal p1, int p2);
-    void setBigDecimal(short p0, BigDecimal p1, int p2);
-    void setBoolean(int p0, boolean p1);
-    void setBoolean(int p0, Boolean p1);
-    void setBoolean(short p0, boolean p1);
-    void setByte(int p0, byte p1);
-    void setByte(short p0, byte p1);
-    void setDate(short p0, Date p1);
-    void setDate(int p0, Date p1);
-    void setDateTime(int p0, Date p1, boolean p2);
-    void setDateTime(short p0, Date p1, boolean p2);
-    void setInt(int p0, int p1);
-    void setInt(short p0, int p1);
-    void setLong(int p0, long p1);
-    void setLong(short p0, long p1);
-    void setLongVarchar(int p0, String p1);
-    void setLongVarchar(int p0, String p1, boolean p2);
-    void setNull(int p0, int p1);
-    void setShort(int p0, short p1);
-    void setShort(short p0, short p1);
-    void setString(int p0, String p1, int p2);
-    void setVarchar(int p0, String p1, int p2);
-    void setVarchar(short p0, String p1, int p2);
-    void setVarchar(int p0, String p1, int p2, boolean p3);
+    void setBigDecimal(int n, BigDecimal value, int decimals) throws SQLException;
+    void setBoolean(int n, boolean value) throws SQLException;
+    void setByte(int n, byte value) throws SQLException;
+    void setDate(int n, Date value) throws SQLException;
+    void setDateTime(int n, Date value, boolean p2) throws SQLException;
+    void setInt(int n, int value) throws SQLException;
+    void setLong(int n, long value) throws SQLException;
+    void setLongVarchar(int n, String value) throws SQLException;
+    void setLongVarchar(int n, String value, boolean p2) throws SQLException;
+    void setNull(int n, int sqlType) throws SQLException;
+    void setShort(int n, short value) throws SQLException;
+    void setString(int n, String value, int length) throws SQLException;
+    void setVarchar(int n, String value, int length) throws SQLException;
+    void setVarchar(int n, String value, int length, boolean p3) throws SQLException;
 }

@@ -1,11 +1,9 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. An INSERT, UPDATE or
+   DELETE (the given text may wrap it in SAVEPOINT gxupdate ... RELEASE SAVEPOINT gxupdate). */
 package com.genexus.db;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
-public class UpdateCursor extends com.genexus.db.Cursor {
-    public UpdateCursor(String p0, String p1, int p2) {}
+public class UpdateCursor extends Cursor {
+    public UpdateCursor(String name, String sql, int p2) {
+        super(name, sql);
+    }
 }

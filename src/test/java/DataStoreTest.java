@@ -1,0 +1,77 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.genexus.Application;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.UserInformation;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Date;
+import org.junit.jupiter.api.Test;
+
+/** Procedures and x__default helpers of the program run on the PostgreSQL database of the settings. */
+class DataStoreTest {
+    static String sql(String... statements) throws SQLException {
+        String url = System.getenv().getOrDefault("POS_DB_URL", "jdbc:postgresql://localhost:5432/pos");
+        try (Connection c = DriverManager.getConnection(url, System.getenv().getOrDefault("POS_DB_USER", "pos"),
+                System.getenv().getOrDefault("POS_DB_PASSWORD", "pos")); Statement s = c.createStatement()) {
+            String last = null;
+            for (String q : statements)
+                if (s.execute(q)) {
+                    ResultSet rs = s.getResultSet();
+                    last = rs.next() ? rs.getString(1) : null;
+                }
+            return last;
+        }
+    }
+
+    @Test
+    void idecfReadsTheIdOfABranchsPrinterOrOneWhenThereIsNone() throws SQLException {
+        sql("DELETE FROM ECF WHERE Fil_Id = 7", "INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero) VALUES (41, 7, '001')");
+        assertEquals(41, new idecf(-1).executeUdp((short) 7, "001"));
+        assertEquals(1, new idecf(-1).executeUdp((short) 7, "002"));
+    }
+
+    @Test
+    void formulasqlCallsTheDatabaseFunctionWithItsParameters() {
+        assertEquals("12/x", new formulasql(-1).executeUdp("SELECT $1 || '/' || $2", "12", "x"));
+    }
+
+    @Test
+    void insertReportsDuplicateKeyLockAndEndsWithCommitOrRollback() throws SQLException {
+        sql("DELETE FROM PID WHERE PID_Id = 900");
+        int h = UserInformation.newHandle(), other = UserInformation.newHandle();
+        String[] content = {""};
+        Object[] row = {new long[1], new String[1], new Date[1], content};
+        Object[] buffers = new Object[10];
+        Arrays.fill(buffers, row);
+        DataStoreProvider pid = new DataStoreProvider(null, h, new pid__default(), buffers);
+        DataStoreProvider pid2 = new DataStoreProvider(null, other, new pid__default(), buffers);
+        pid.execute(6, new Object[] {900L, "A", new Date(), "one"});
+        assertEquals(0, pid.getStatus(6));
+        pid.execute(6, new Object[] {900L, "A", new Date(), "two"});
+        assertEquals(1, pid.getStatus(6));
+        // The failed insert is undone alone: the unit of work goes on.
+        pid.execute(1, new Object[] {900L, "A"});
+        assertEquals(0, pid.getStatus(1));
+        assertEquals("one", content[0]);
+        Application.rollbackDataStores(null, h, pid, "test");
+        pid.execute(1, new Object[] {900L, "A"});
+        assertEquals(101, pid.getStatus(1));
+
+        pid.execute(6, new Object[] {900L, "A", new Date(), "three"});
+        Application.commitDataStores(null, h, pid, "test");
+        assertEquals("three", sql("SELECT PID_Conteudo FROM PID WHERE PID_Id = 900"));
+        pid.execute(0, new Object[] {900L, "A"});
+        assertEquals(0, pid.getStatus(0));
+        pid2.execute(0, new Object[] {900L, "A"});
+        assertEquals(103, pid2.getStatus(0));
+        pid2.execute(1, new Object[] {900L, "A"});
+        assertEquals("three", content[0]);
+        Application.cleanupConnection(h);
+        Application.cleanupConnection(other);
+    }
+}
