@@ -1,31 +1,53 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java.
+ * Base of the business-component SDTs (SdtCaixa...): it remembers the fields set since creation
+ * (names compared whatever their case) and hands Save, Delete and the results on to the
+ * transaction object (x_bc) that the SDT binds to itself. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.internet.MsgList;
+import com.genexus.xml.GXXMLSerializable;
+import java.util.HashSet;
+import java.util.Set;
 
-public class GxSilentTrnSdt {
-    public GxSilentTrnSdt(com.genexus.ModelContext p0, String p1) {}
-    public com.genexus.ModelContext context;
-    public com.genexus.LocalUtil localUtil;
-    public void AddObjectProperty(String p0, long p1, boolean p2, boolean p3) { }
-    public void AddObjectProperty(String p0, String p1, boolean p2, boolean p3) { }
-    public void AddObjectProperty(String p0, short p1, boolean p2, boolean p3) { }
-    public void AddObjectProperty(String p0, byte p1, boolean p2, boolean p3) { }
-    public void AddObjectProperty(String p0, boolean p1, boolean p2, boolean p3) { }
-    public void AddObjectProperty(String p0, BigDecimal p1, boolean p2, boolean p3) { }
-    public void AddObjectProperty(String p0, int p1, boolean p2, boolean p3) { }
-    public void Delete() { }
-    public Object GetMessages() { return null; }
-    public String GetMode() { return null; }
-    public com.genexus.IGxSilentTrn getTransaction() { return null; }
-    public boolean IsDirty(String p0) { return false; }
-    public void Save() { }
-    public void SetDirty(String p0) { }
-    public void setTransaction(Object p0) { }
-    public void setTransaction(com.genexus.webpanels.GXWebPanel p0) { }
-    public Object Success() { return null; }
-    public String toxml(boolean p0, boolean p1, String p2, String p3) { return null; }
+public class GxSilentTrnSdt extends GXXMLSerializable {
+    private IGxSilentTrn transaction;
+    private Set<String> dirty = new HashSet<>();
+
+    public GxSilentTrnSdt(ModelContext context, String type) {
+        super(context, type);
+    }
+
+    public IGxSilentTrn getTransaction() { return transaction; }
+
+    public void setTransaction(IGxSilentTrn transaction) { this.transaction = transaction; }
+
+    public void SetDirty(String field) { dirty.add(field.toLowerCase()); }
+
+    public boolean IsDirty(String field) { return dirty.contains(field.toLowerCase()); }
+
+    public void Save() { transaction.Save(); }
+
+    /** Saves in delete mode: the transaction deletes the row loaded before. */
+    public void Delete() {
+        transaction.SetMode("DLT");
+        transaction.Save();
+    }
+
+    public boolean Success() { return transaction.Errors() == 0; }
+
+    public MsgList GetMessages() { return transaction.GetMessages(); }
+
+    public String GetMode() { return transaction.GetMode(); }
+
+    /** A field-by-field copy that shares the transaction (the SDT's Clone binds it to the copy). */
+    @Override
+    public Object clone() {
+        try {
+            GxSilentTrnSdt c = (GxSilentTrnSdt) super.clone();
+            c.dirty = new HashSet<>(dirty);
+            return c;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,10 +1,6 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java.
+ * Marks an SDT field or accessor that holds an uploaded file; nothing reads the mark. */
 package com.genexus;
-
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public @interface GxUpload {
 }

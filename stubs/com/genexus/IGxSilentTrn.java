@@ -1,14 +1,12 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java.
+ * A transaction run without a screen (the x_bc classes), as the business-component SDTs drive it. */
 package com.genexus;
-
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public interface IGxSilentTrn {
     int Errors();
     com.genexus.internet.MsgList GetMessages();
     String GetMode();
-    void LoadKey(Object[] p0);
+    void SetMode(String mode);
+    void LoadKey(Object[] key);
+    void Save();
 }

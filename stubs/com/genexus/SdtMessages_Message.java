@@ -1,10 +1,12 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java.
+ * The item type of the Messages collections that the export procedures declare; nothing reads or
+ * writes its fields. */
 package com.genexus;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.xml.GXXMLSerializable;
 
-public class SdtMessages_Message {
+public class SdtMessages_Message extends GXXMLSerializable {
+    public SdtMessages_Message(int remoteHandle, ModelContext context) {
+        super(remoteHandle, context, "SdtMessages_Message");
+    }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java.
+ * The search-index description of a transaction's row, which the x_bc getContentInfo methods
+ * declare and return as null. */
 package com.genexus.search;
-
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public class GXContentInfo {
 }

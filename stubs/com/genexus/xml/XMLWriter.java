@@ -1,14 +1,86 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java.
+ * Writes XML text as the SDTs' writexml methods drive it. An attribute written after
+ * writeStartElement or writeElement goes on that element, so a start tag stays open until the next
+ * call that writes something else. */
 package com.genexus.xml;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.ArrayDeque;
 
 public class XMLWriter {
-    public void writeAttribute(String p0, String p1) { }
-    public void writeElement(String p0, String p1) { }
-    public void writeEndElement() { }
-    public void writeStartElement(String p0) { }
+    private final StringBuilder out = new StringBuilder();
+    private final ArrayDeque<String> open = new ArrayDeque<>();
+    private boolean tagOpen;
+    private String elementName, elementValue;
+
+    public void writeStartElement(String name) {
+        closeTag();
+        out.append('<').append(name);
+        tagOpen = true;
+        open.push(name);
+    }
+
+    public void writeElement(String name, String value) {
+        closeTag();
+        out.append('<').append(name);
+        tagOpen = true;
+        elementName = name;
+        elementValue = value;
+    }
+
+    public void writeAttribute(String name, String value) {
+        if (tagOpen)
+            out.append(' ').append(name).append("=\"").append(escape(value, true)).append('"');
+    }
+
+    public void writeEndElement() {
+        if (tagOpen && elementName == null) {
+            out.append("/>");
+            tagOpen = false;
+            open.pop();
+            return;
+        }
+        closeTag();
+        out.append("</").append(open.pop()).append('>');
+    }
+
+    /** The text written so far, with every element that is still open closed. */
+    public String getResultingString() {
+        closeTag();
+        while (!open.isEmpty())
+            out.append("</").append(open.pop()).append('>');
+        return out.toString();
+    }
+
+    private void closeTag() {
+        if (!tagOpen)
+            return;
+        tagOpen = false;
+        if (elementName == null) {
+            out.append('>');
+        } else if (elementValue == null || elementValue.isEmpty()) {
+            out.append("/>");
+        } else {
+            out.append('>').append(escape(elementValue, false)).append("</").append(elementName).append('>');
+        }
+        elementName = elementValue = null;
+    }
+
+    static String escape(String s, boolean attribute) {
+        if (s == null)
+            return "";
+        StringBuilder b = new StringBuilder(s.length());
+        for (char c : s.toCharArray()) {
+            switch (c) {
+                case '<': b.append("&lt;"); break;
+                case '>': b.append("&gt;"); break;
+                case '&': b.append("&amp;"); break;
+                case '"': b.append(attribute ? "&quot;" : "\""); break;
+                case '\r': b.append("&#13;"); break;
+                case '\n': b.append(attribute ? "&#10;" : "\n"); break;
+                case '\t': b.append(attribute ? "&#9;" : "\t"); break;
+                default: b.append(c);
+            }
+        }
+        return b.toString();
+    }
 }
