@@ -20,6 +20,10 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 public class ExcelDoc {
+    static { // POI logs through the Log4j API: its simple logger, with no provider to look for
+        System.getProperties().putIfAbsent("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+    }
+
     private XSSFWorkbook book;
     private Sheet sheet;
     private File file;
