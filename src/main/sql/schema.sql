@@ -4,15 +4,21 @@
 CREATE SEQUENCE IF NOT EXISTS AdcPro_Id;
 CREATE SEQUENCE IF NOT EXISTS Ali_Id;
 CREATE SEQUENCE IF NOT EXISTS AliVal_Id;
+CREATE SEQUENCE IF NOT EXISTS Aut_Id;
+CREATE SEQUENCE IF NOT EXISTS Blo_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl4_Id;
 CREATE SEQUENCE IF NOT EXISTS Con_Id;
+CREATE SEQUENCE IF NOT EXISTS cpr_id;
 CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
 CREATE SEQUENCE IF NOT EXISTS Ct3_Id;
+CREATE SEQUENCE IF NOT EXISTS Cup_Id;
+CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
+CREATE SEQUENCE IF NOT EXISTS DocIteCam_id;
 CREATE SEQUENCE IF NOT EXISTS EAN_Id;
 CREATE SEQUENCE IF NOT EXISTS Fid_Id;
 CREATE SEQUENCE IF NOT EXISTS Financ_Id;
@@ -143,8 +149,32 @@ CREATE TABLE Ambiente (
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
 );
 
+CREATE TABLE Autorizacao (
+    Aut_Id BIGINT DEFAULT nextval('Aut_Id') NOT NULL,
+    Aut_Assinatura VARCHAR(50),
+    Aut_Automatica BOOLEAN,
+    Aut_Complemento VARCHAR,
+    Aut_DataHora TIMESTAMP,
+    Aut_FinId BIGINT,
+    Aut_LotId BIGINT,
+    Aut_MeiId SMALLINT,
+    Aut_Mensagem VARCHAR,
+    Aut_PelaOrigem BOOLEAN,
+    Aut_ProId BIGINT,
+    Aut_Sequencia SMALLINT,
+    Aut_Situacao VARCHAR,
+    Aut_Tipo INTEGER,
+    Aut_TrnId BIGINT,
+    Aut_Valor NUMERIC(18,2),
+    Doc_Id BIGINT,
+    DocIte_Id SMALLINT,
+    Sup_Id BIGINT,
+    CONSTRAINT Autorizacao_pkey PRIMARY KEY (Aut_Id)
+);
+
 CREATE TABLE Bloqueio (
-    Blo_Id BIGINT NOT NULL,
+    Blo_Id BIGINT DEFAULT nextval('Blo_Id') NOT NULL,
+    Blo_Assinatura VARCHAR(50),
     Blo_BloqueadoEm TIMESTAMP,
     Blo_Chave VARCHAR,
     Blo_FinId BIGINT,
@@ -168,9 +198,22 @@ CREATE TABLE Cambio (
 ALTER SEQUENCE Cam_Id OWNED BY Cambio.Cam_Id;
 
 CREATE TABLE campanhapromocao (
-    cpr_id BIGINT NOT NULL,
+    cpr_id BIGINT DEFAULT nextval('cpr_id') NOT NULL,
+    cpr_ativo BOOLEAN,
+    cpr_canalaplicacao VARCHAR,
     cpr_chave VARCHAR(13),
+    cpr_datafim TIMESTAMP,
+    cpr_datainclusao TIMESTAMP,
+    cpr_datainicio TIMESTAMP,
     cpr_descricao VARCHAR,
+    cpr_filialaplicacaoid SMALLINT,
+    cpr_ignorarvlrcampanha BOOLEAN,
+    cpr_permissaoabaixocustoreposicao BOOLEAN,
+    cpr_permiteoutrosdescontos BOOLEAN,
+    cpr_tabpreid SMALLINT,
+    cpr_tipoaplicacao VARCHAR,
+    cpr_ultimaatualizacao TIMESTAMP,
+    cpr_valorminimo NUMERIC(18,2),
     CONSTRAINT campanhapromocao_pkey PRIMARY KEY (cpr_id)
 );
 
@@ -600,36 +643,56 @@ CREATE TABLE CorrespondenteBancario (
 );
 
 CREATE TABLE Cupom (
-    Cup_Id BIGINT NOT NULL,
+    Cup_Id BIGINT DEFAULT nextval('Cup_Id') NOT NULL,
+    Cup_Assinatura VARCHAR(50),
+    Cup_Cancelamentos NUMERIC(18,2),
     Cup_CCF INTEGER,
+    Cup_CCF_CRO SMALLINT,
     Cup_CDC INTEGER,
+    Cup_CDC_CRO SMALLINT,
     Cup_CFE INTEGER,
     Cup_COO INTEGER,
     Cup_CRO SMALLINT,
     Cup_DataHora TIMESTAMP,
     Cup_GNF INTEGER,
     Cup_GRG INTEGER,
+    Cup_GRG_CRO SMALLINT,
+    Cup_Impressao VARCHAR,
     Cup_Impressoes SMALLINT,
     Cup_Numero INTEGER,
+    Cup_NumeroSessao BIGINT,
+    Cup_Protocolo VARCHAR,
+    Cup_RegistradoEm TIMESTAMP,
     Cup_SAT INTEGER,
+    Cup_Serie VARCHAR,
     Cup_Tentativas SMALLINT,
     Cup_Tipo SMALLINT,
+    Cup_ValorInicial NUMERIC(18,2),
     CONSTRAINT Cupom_pkey PRIMARY KEY (Cup_Id)
 );
 
 CREATE TABLE cupomdesconto (
     cupdes_id BIGINT NOT NULL,
     cupdes_chave VARCHAR(13),
+    cupdes_cprid BIGINT,
     cupdes_numerocupom VARCHAR,
     cupdes_TrnId BIGINT,
     CONSTRAINT cupomdesconto_pkey PRIMARY KEY (cupdes_id)
 );
 
 CREATE TABLE cupomdescontouso (
-    cupxuso_id BIGINT NOT NULL,
+    cupxuso_id BIGINT DEFAULT nextval('cupxuso_id') NOT NULL,
+    cupxuso_Ativo BOOLEAN,
+    cupxuso_chave VARCHAR,
+    cupxuso_CprId BIGINT,
+    cupxuso_cupdesid BIGINT,
+    cupxuso_datainclusao TIMESTAMP,
     cupxuso_DocId BIGINT,
+    cupxuso_DocIteId SMALLINT,
     cupxuso_parid BIGINT,
     cupxuso_TrnId BIGINT,
+    cupxuso_ultimaatualizacao TIMESTAMP,
+    cupxuso_venchave VARCHAR,
     CONSTRAINT cupomdescontouso_pkey PRIMARY KEY (cupxuso_id)
 );
 
@@ -959,7 +1022,7 @@ CREATE TABLE DocumentoItem (
 );
 
 CREATE TABLE DocumentoItemCampanha (
-    DocIteCam_id BIGINT NOT NULL,
+    DocIteCam_id BIGINT DEFAULT nextval('DocIteCam_id') NOT NULL,
     cpr_id BIGINT,
     cupdes_id BIGINT,
     Doc_Id BIGINT,
@@ -1321,6 +1384,7 @@ CREATE TABLE gatilhoaplicacao (
 
 CREATE TABLE gatilhocliente (
     gatxcli_id BIGINT NOT NULL,
+    cpr_id BIGINT,
     gatxcli_parid BIGINT,
     CONSTRAINT gatilhocliente_pkey PRIMARY KEY (gatxcli_id)
 );
@@ -2089,6 +2153,8 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 
 CREATE TABLE TEF (
     Fin_Id BIGINT,
+    Cup_Id BIGINT,
+    TEF_Id BIGINT,
     TEF_Valor NUMERIC(18,2)
 );
 
