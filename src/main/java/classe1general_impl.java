@@ -190,7 +190,7 @@ public final  class classe1general_impl extends GXWebComponent
 
   public void renderHtmlHeaders( )
   {
-      com.genexus.webpanels.GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), false);
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), false);
   }
 
   public void renderHtmlOpenForm( )
@@ -237,9 +237,9 @@ public final  class classe1general_impl extends GXWebComponent
          // session cookie. Changing the prefix text or the checksum length here without changing
          // pa8O2 makes every post fail with 403.
          httpContext.writeTextNL( "<form id=\"MAINFORM\" autocomplete=\"off\" name=\"MAINFORM\" method=\"post\" tabindex=-1  class=\"Form\" data-gx-class=\"Form\" novalidate action=\""+formatLink("classe1general") +"?"+com.genexus.util.Encryption.uriencrypt64( GXEncryptionTmp+com.genexus.util.Encryption.checksum( GXEncryptionTmp, 6), GXKey)+"\">") ;
-         com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
-         com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, "_EventGridId", "");
-         com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, "_EventRowId", "");
+         GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+         GxWebStd.gx_hidden_field( httpContext, "_EventGridId", "");
+         GxWebStd.gx_hidden_field( httpContext, "_EventRowId", "");
          httpContext.writeText( "<input type=\"submit\" title=\"submit\" style=\"display:none\" disabled>");
          httpContext.ajax_rsp_assign_prop(sPrefix, false, "FORM", "Class", "Form", true);
       }
@@ -253,7 +253,7 @@ public final  class classe1general_impl extends GXWebComponent
          {
          }
          httpContext.writeText( "<div") ;
-         com.genexus.webpanels.GxWebStd.classAttribute( httpContext, "gxwebcomponent-body "+ (com.genexus.GXutil.strcmp("", Form.getThemeClass())==0 ? "Form" : Form.getThemeClass())+"-fx");
+         GxWebStd.classAttribute( httpContext, "gxwebcomponent-body "+ (com.genexus.GXutil.strcmp("", Form.getThemeClass())==0 ? "Form" : Form.getThemeClass())+"-fx");
          httpContext.writeText( ">") ;
          if ( toggleHtmlOutput )
          {
@@ -278,7 +278,7 @@ public final  class classe1general_impl extends GXWebComponent
   {
      send_integrity_footer_hashes( ) ;
      // The id sent now is read back as wcpOA416Cl1_Id to detect that the parent switched records.
-     com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, sPrefix+"wcpOA416Cl1_Id", com.genexus.GXutil.ltrim( localUtil.ntoc( wcpOA416Cl1_Id, (byte)(4), (byte)(0), ",", "")));
+     GxWebStd.gx_hidden_field( httpContext, sPrefix+"wcpOA416Cl1_Id", com.genexus.GXutil.ltrim( localUtil.ntoc( wcpOA416Cl1_Id, (byte)(4), (byte)(0), ",", "")));
   }
 
   public void renderHtmlCloseForm8O2( )
@@ -290,7 +290,7 @@ public final  class classe1general_impl extends GXWebComponent
      {
         httpContext.AddJavascriptSource("classe1general.js", "?20255618345386", false, true);
      }
-     com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, sPrefix+"GX_FocusControl", GX_FocusControl);
+     GxWebStd.gx_hidden_field( httpContext, sPrefix+"GX_FocusControl", GX_FocusControl);
      define_styles();
      // The security token is emitted under this instance's prefix.
      this.sendSecurityToken(sPrefix);
@@ -344,9 +344,9 @@ public final  class classe1general_impl extends GXWebComponent
         renderHtmlOpenForm( ) ;
         if ( com.genexus.GXutil.len(sPrefix) != 0 )
         {
-           com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, sPrefix+"_CMPPGM", "classe1general");
+           GxWebStd.gx_hidden_field( httpContext, sPrefix+"_CMPPGM", "classe1general");
         }
-        com.genexus.webpanels.GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", sPrefix, "false");
+        GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", sPrefix, "false");
         wb_table1_2_8O2( true) ;
      }
      else
@@ -362,28 +362,28 @@ public final  class classe1general_impl extends GXWebComponent
         TempTags = "  onfocus=\"gx.evt.onfocus(this, 23,'"+sPrefix+"',false,'',0)\"" ;
         ClassString = "BtnEnter" ;
         StyleString = "" ;
-        com.genexus.webpanels.GxWebStd.gx_button_ctrl( httpContext, bttBtnupdate_Internalname, "", "Modifica", bttBtnupdate_Jsonclick, 5, "Modifica", "", StyleString, ClassString, 1, bttBtnupdate_Enabled, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'DOUPDATE\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_Classe1General.htm");
+        GxWebStd.gx_button_ctrl( httpContext, bttBtnupdate_Internalname, "", "Modifica", bttBtnupdate_Jsonclick, 5, "Modifica", "", StyleString, ClassString, 1, bttBtnupdate_Enabled, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'DOUPDATE\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_Classe1General.htm");
         TempTags = "  onfocus=\"gx.evt.onfocus(this, 24,'"+sPrefix+"',false,'',0)\"" ;
         ClassString = "BtnDelete" ;
         StyleString = "" ;
-        com.genexus.webpanels.GxWebStd.gx_button_ctrl( httpContext, bttBtndelete_Internalname, "", "Eliminar", bttBtndelete_Jsonclick, 5, "Eliminar", "", StyleString, ClassString, 1, bttBtndelete_Enabled, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'DODELETE\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_Classe1General.htm");
+        GxWebStd.gx_button_ctrl( httpContext, bttBtndelete_Internalname, "", "Eliminar", bttBtndelete_Jsonclick, 5, "Eliminar", "", StyleString, ClassString, 1, bttBtndelete_Enabled, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'DODELETE\\'.'", TempTags, "", httpContext.getButtonType( ), "HLP_Classe1General.htm");
         // Each timestamp is drawn in an inline container together with its date selector image,
         // whose id is the field's internal name plus "_dp_trigger".
         httpContext.writeText( "<div id=\""+edtCl1_InclusaEm_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-        com.genexus.webpanels.GxWebStd.gx_single_line_edit( httpContext, edtCl1_InclusaEm_Internalname, localUtil.ttoc( A1046Cl1_InclusaEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " "), localUtil.format( A1046Cl1_InclusaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_InclusaEm_Jsonclick, 0, "Attribute", "", "", "", "", edtCl1_InclusaEm_Visible, 0, 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", false, "", "HLP_Classe1General.htm");
+        GxWebStd.gx_single_line_edit( httpContext, edtCl1_InclusaEm_Internalname, localUtil.ttoc( A1046Cl1_InclusaEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " "), localUtil.format( A1046Cl1_InclusaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_InclusaEm_Jsonclick, 0, "Attribute", "", "", "", "", edtCl1_InclusaEm_Visible, 0, 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", false, "", "HLP_Classe1General.htm");
         String inclusaEmImagePath = context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )) ;
         if ( edtCl1_InclusaEm_Visible != 0 )
         {
         }
-        com.genexus.webpanels.GxWebStd.gx_bitmap( httpContext, edtCl1_InclusaEm_Internalname+"_dp_trigger", inclusaEmImagePath, "", "", "", "", 0, 0, "Date selector", "Date selector", 0, 1, 0, "", 0, "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", "", 1, false, false, "", "HLP_Classe1General.htm");
+        GxWebStd.gx_bitmap( httpContext, edtCl1_InclusaEm_Internalname+"_dp_trigger", inclusaEmImagePath, "", "", "", "", 0, 0, "Date selector", "Date selector", 0, 1, 0, "", 0, "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", "", 1, false, false, "", "HLP_Classe1General.htm");
         httpContext.writeTextNL( "</div>") ;
         httpContext.writeText( "<div id=\""+edtCl1_AlteradaEm_Internalname+"_dp_container\" class=\"dp_container\" style=\"white-space:nowrap;display:inline;\">") ;
-        com.genexus.webpanels.GxWebStd.gx_single_line_edit( httpContext, edtCl1_AlteradaEm_Internalname, localUtil.ttoc( A1047Cl1_AlteradaEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " "), localUtil.format( A1047Cl1_AlteradaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_AlteradaEm_Jsonclick, 0, "Attribute", "", "", "", "", edtCl1_AlteradaEm_Visible, 0, 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", false, "", "HLP_Classe1General.htm");
+        GxWebStd.gx_single_line_edit( httpContext, edtCl1_AlteradaEm_Internalname, localUtil.ttoc( A1047Cl1_AlteradaEm, (byte)(10), (byte)(8), (byte)(0), (byte)(3), "/", ":", " "), localUtil.format( A1047Cl1_AlteradaEm, "99/99/9999 99:99:99"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_AlteradaEm_Jsonclick, 0, "Attribute", "", "", "", "", edtCl1_AlteradaEm_Visible, 0, 0, "text", "", 19, "chr", 1, "row", 19, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "DataHora", "right", false, "", "HLP_Classe1General.htm");
         String alteradaEmImagePath = context.getHttpContext().getImagePath( "61b9b5d3-dff6-4d59-9b00-da61bc2cbe93", "", context.getHttpContext().getTheme( )) ;
         if ( edtCl1_AlteradaEm_Visible != 0 )
         {
         }
-        com.genexus.webpanels.GxWebStd.gx_bitmap( httpContext, edtCl1_AlteradaEm_Internalname+"_dp_trigger", alteradaEmImagePath, "", "", "", "", 0, 0, "Date selector", "Date selector", 0, 1, 0, "", 0, "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", "", 1, false, false, "", "HLP_Classe1General.htm");
+        GxWebStd.gx_bitmap( httpContext, edtCl1_AlteradaEm_Internalname+"_dp_trigger", alteradaEmImagePath, "", "", "", "", 0, 0, "Date selector", "Date selector", 0, 1, 0, "", 0, "", 0, 0, 0, "", "", "cursor: pointer;", "", "", "", "", "", "", "", "", 1, false, false, "", "HLP_Classe1General.htm");
         httpContext.writeTextNL( "</div>") ;
      }
      // wbLoad is set even when nothing was generated, so a second call in the same request draws
@@ -630,12 +630,12 @@ public final  class classe1general_impl extends GXWebComponent
    */
   public void we8O2( )
   {
-     if ( ! com.genexus.webpanels.GxWebStd.gx_redirect( httpContext) )
+     if ( ! GxWebStd.gx_redirect( httpContext) )
      {
         // Rfr0gs is set before the refresh runs.
         Rfr0gs = true ;
         refresh( ) ;
-        if ( ! com.genexus.webpanels.GxWebStd.gx_redirect( httpContext) )
+        if ( ! GxWebStd.gx_redirect( httpContext) )
         {
            renderHtmlCloseForm8O2( ) ;
         }
@@ -970,42 +970,42 @@ public final  class classe1general_impl extends GXWebComponent
        if ( wbgen )
        {
           sStyleString = "" ;
-          com.genexus.webpanels.GxWebStd.gx_table_start( httpContext, tblTbl2_Internalname, tblTbl2_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", "", 0);
+          GxWebStd.gx_table_start( httpContext, tblTbl2_Internalname, tblTbl2_Internalname, "", "Table", 0, "", "", 1, 2, sStyleString, "", "", 0);
           httpContext.writeText( "<tbody>") ;
           httpContext.writeText( "<tr>") ;
           httpContext.writeText( "<td>") ;
-          com.genexus.webpanels.GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_id_Internalname, "Id", "", "", lblTextblockcl1_id_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
+          GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_id_Internalname, "Id", "", "", lblTextblockcl1_id_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
           httpContext.writeText( "</td>") ;
           httpContext.writeText( "<td>") ;
           // The id uses picture "ZZZ9", at most 4 digits, matching the width-4 text sent in the
           // hidden fields.
-          com.genexus.webpanels.GxWebStd.gx_single_line_edit( httpContext, edtCl1_Id_Internalname, com.genexus.GXutil.ltrim( localUtil.ntoc( A416Cl1_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( com.genexus.DecimalUtil.doubleToDec(A416Cl1_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", "", 1, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", false, "", "HLP_Classe1General.htm");
+          GxWebStd.gx_single_line_edit( httpContext, edtCl1_Id_Internalname, com.genexus.GXutil.ltrim( localUtil.ntoc( A416Cl1_Id, (byte)(4), (byte)(0), ",", "")), localUtil.format( com.genexus.DecimalUtil.doubleToDec(A416Cl1_Id), "ZZZ9"), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_Id_Jsonclick, 0, "ReadonlyAttribute", "", "", "", "", 1, 0, 0, "text", "", 4, "chr", 1, "row", 4, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(0), true, "Serial", "right", false, "", "HLP_Classe1General.htm");
           httpContext.writeText( "</td>") ;
           httpContext.writeText( "</tr>") ;
           httpContext.writeText( "<tr>") ;
           httpContext.writeText( "<td>") ;
-          com.genexus.webpanels.GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_nome_Internalname, "Descrição", "", "", lblTextblockcl1_nome_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
+          GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_nome_Internalname, "Descrição", "", "", lblTextblockcl1_nome_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
           httpContext.writeText( "</td>") ;
           httpContext.writeText( "<td>") ;
-          com.genexus.webpanels.GxWebStd.gx_single_line_edit( httpContext, edtCl1_Nome_Internalname, A418Cl1_Nome, com.genexus.GXutil.rtrim( localUtil.format(A418Cl1_Nome, "@!")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_Nome_Jsonclick, 0, "ReadonlyAttribute", "", "", "", "", 1, 0, 0, "text", "", 40, "chr", 1, "row", 40, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Descricao", "left", true, "", "HLP_Classe1General.htm");
-          httpContext.writeText( "</td>") ;
-          httpContext.writeText( "</tr>") ;
-          httpContext.writeText( "<tr>") ;
-          httpContext.writeText( "<td>") ;
-          com.genexus.webpanels.GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_chave_Internalname, "Chave", "", "", lblTextblockcl1_chave_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
-          httpContext.writeText( "</td>") ;
-          httpContext.writeText( "<td>") ;
-          com.genexus.webpanels.GxWebStd.gx_single_line_edit( httpContext, edtCl1_Chave_Internalname, A417Cl1_Chave, com.genexus.GXutil.rtrim( localUtil.format(A417Cl1_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_Chave_Jsonclick, 0, "ReadonlyAttribute", "", "", "", "", 1, 0, 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", true, "", "HLP_Classe1General.htm");
+          GxWebStd.gx_single_line_edit( httpContext, edtCl1_Nome_Internalname, A418Cl1_Nome, com.genexus.GXutil.rtrim( localUtil.format(A418Cl1_Nome, "@!")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_Nome_Jsonclick, 0, "ReadonlyAttribute", "", "", "", "", 1, 0, 0, "text", "", 40, "chr", 1, "row", 40, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "Descricao", "left", true, "", "HLP_Classe1General.htm");
           httpContext.writeText( "</td>") ;
           httpContext.writeText( "</tr>") ;
           httpContext.writeText( "<tr>") ;
           httpContext.writeText( "<td>") ;
-          com.genexus.webpanels.GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_ativa_Internalname, "Ativa", "", "", lblTextblockcl1_ativa_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
+          GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_chave_Internalname, "Chave", "", "", lblTextblockcl1_chave_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
+          httpContext.writeText( "</td>") ;
+          httpContext.writeText( "<td>") ;
+          GxWebStd.gx_single_line_edit( httpContext, edtCl1_Chave_Internalname, A417Cl1_Chave, com.genexus.GXutil.rtrim( localUtil.format(A417Cl1_Chave, "")), "", "'"+sPrefix+"',false,''", "", "", "", "", edtCl1_Chave_Jsonclick, 0, "ReadonlyAttribute", "", "", "", "", 1, 0, 0, "text", "", 20, "chr", 1, "row", 20, (byte)(0), (short)(0), 0, (byte)(1), (byte)(-1), (byte)(-1), true, "ChaveRetaguarda", "left", true, "", "HLP_Classe1General.htm");
+          httpContext.writeText( "</td>") ;
+          httpContext.writeText( "</tr>") ;
+          httpContext.writeText( "<tr>") ;
+          httpContext.writeText( "<td>") ;
+          GxWebStd.gx_label_ctrl( httpContext, lblTextblockcl1_ativa_Internalname, "Ativa", "", "", lblTextblockcl1_ativa_Jsonclick, "'"+sPrefix+"',false,''", "", "TextBlock", 0, "", 1, 1, (short)(0), "HLP_Classe1General.htm");
           httpContext.writeText( "</td>") ;
           httpContext.writeText( "<td>") ;
           ClassString = "ReadonlyAttribute" ;
           StyleString = "" ;
-          com.genexus.webpanels.GxWebStd.gx_checkbox_ctrl( httpContext, chkCl1_Ativa.getInternalname(), com.genexus.GXutil.booltostr( A1045Cl1_Ativa), "", "", 1, 0, "true", "", StyleString, ClassString, "", "", "");
+          GxWebStd.gx_checkbox_ctrl( httpContext, chkCl1_Ativa.getInternalname(), com.genexus.GXutil.booltostr( A1045Cl1_Ativa), "", "", 1, 0, "true", "", StyleString, ClassString, "", "", "");
           httpContext.writeText( "</td>") ;
           httpContext.writeText( "</tr>") ;
           httpContext.writeText( "</tbody>") ;
@@ -1196,10 +1196,10 @@ public final  class classe1general_impl extends GXWebComponent
    */
   public void wcparametersset( )
   {
-     com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, sPrefix+"A416Cl1_Id_PARM", com.genexus.GXutil.ltrim( localUtil.ntoc( A416Cl1_Id, (byte)(4), (byte)(0), ",", "")));
+     GxWebStd.gx_hidden_field( httpContext, sPrefix+"A416Cl1_Id_PARM", com.genexus.GXutil.ltrim( localUtil.ntoc( A416Cl1_Id, (byte)(4), (byte)(0), ",", "")));
      if ( com.genexus.GXutil.len( com.genexus.GXutil.rtrim( sCtrlA416Cl1_Id)) > 0 )
      {
-        com.genexus.webpanels.GxWebStd.gx_hidden_field( httpContext, sPrefix+"A416Cl1_Id_CTRL", com.genexus.GXutil.rtrim( sCtrlA416Cl1_Id));
+        GxWebStd.gx_hidden_field( httpContext, sPrefix+"A416Cl1_Id_CTRL", com.genexus.GXutil.rtrim( sCtrlA416Cl1_Id));
      }
   }
 

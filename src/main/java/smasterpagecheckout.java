@@ -4,7 +4,7 @@ import com.genexus.webpanels.GXWebObjectStub;
 import javax.servlet.annotation.WebServlet;
 
 /**
- * Servlet stub; each request builds a new smasterpagecheckout_impl and delegates to it.
+ * Servlet stub; each request builds a new masterpos_impl (the one master page of the screens) and delegates to it.
  */
 @WebServlet(value = { "/servlet/smasterpagecheckout" } )
 public final  class smasterpagecheckout extends GXWebObjectStub
@@ -12,14 +12,14 @@ public final  class smasterpagecheckout extends GXWebObjectStub
    protected void doExecute( HttpContext context )
       throws Exception
    {
-      smasterpagecheckout_impl impl = new smasterpagecheckout_impl( context );
+      masterpos_impl impl = new masterpos_impl( context );
       impl.doExecute();
    }
 
    protected void init( HttpContext context )
    {
       // Init only constructs an impl to run its cleanup.
-      smasterpagecheckout_impl impl = new smasterpagecheckout_impl( context );
+      masterpos_impl impl = new masterpos_impl( context );
       impl.cleanup();
    }
 

@@ -109,7 +109,7 @@ public final  class viewchave_impl extends GXDataArea
       initweb( ) ;
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage(remoteHandle, "appmasterpage");
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this, false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -200,7 +200,7 @@ public  final  class viewconta_impl extends GXDataArea
       initweb( ) ;
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage( remoteHandle, "appmasterpage");
+         MasterPageObj = createMasterPage( remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

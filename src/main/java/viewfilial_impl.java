@@ -177,7 +177,7 @@ public final  class viewfilial_impl extends GXDataArea
       initweb( ) ;
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage(remoteHandle, "appmasterpage");
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -97,7 +97,7 @@ public final class viewomnichannel_impl extends GXDataArea {
    public void webExecute() {
       this.initweb();
       if (!this.isAjaxCallMode()) {
-         this.MasterPageObj = this.createMasterPage(this.remoteHandle, "appmasterpage");
+         this.MasterPageObj = this.createMasterPage(this.remoteHandle, "masterpos");
          this.MasterPageObj.setDataArea(this, false);
          this.validateSpaRequest();
          this.MasterPageObj.webExecute();

@@ -106,7 +106,7 @@ public final  class viewportador_impl extends GXDataArea
       // The master page drives rendering on normal requests. In ajax call mode only cleanup runs.
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage(remoteHandle, "appmasterpage") ;
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos") ;
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -191,7 +191,7 @@ public final  class viewproduto_impl extends GXDataArea
     initweb( ) ;
     if ( ! isAjaxCallMode( ) )
     {
-      MasterPageObj = createMasterPage(remoteHandle, "appmasterpage");
+      MasterPageObj = createMasterPage(remoteHandle, "masterpos");
       MasterPageObj.setDataArea(this,false);
       validateSpaRequest();
       MasterPageObj.webExecute();

@@ -113,7 +113,7 @@ public final  class viewtransacao_impl extends GXDataArea
       this.initweb();
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage(remoteHandle, "appmasterpage");
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -143,7 +143,7 @@ public final  class wp_abertura_impl extends GXDataArea
       if ( ! isAjaxCallMode( ) )
       {
          // The data area runs inside the master page "masterpagecheckout".
-         MasterPageObj = createMasterPage(remoteHandle, "masterpagecheckout") ;
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos") ;
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

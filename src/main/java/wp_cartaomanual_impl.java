@@ -118,7 +118,7 @@ public  final  class wp_cartaomanual_impl extends GXDataArea
       initweb( ) ;
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage(remoteHandle, "masterpagecheckout");
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this ,  false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -288,7 +288,7 @@ public final  class wp_complemento_impl extends GXDataArea
       {
          // Normal requests render inside the "masterpagecheckout" master page. Ajax requests get
          // the JSON response, or a redirect when one is pending.
-         MasterPageObj = createMasterPage( remoteHandle, "masterpagecheckout") ;
+         MasterPageObj = createMasterPage( remoteHandle, "masterpos") ;
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -133,7 +133,7 @@ public final  class wp_conferenciapesosacoladeproduto_impl extends GXDataArea
       initweb( ) ;
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage( remoteHandle, "smasterpagecheckout");
+         MasterPageObj = createMasterPage( remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

@@ -126,7 +126,7 @@ public  final  class wp_consultaparticipante_impl extends GXDataArea
       // only in Ajax call mode.
       if ( ! isAjaxCallMode( ) )
       {
-         MasterPageObj = createMasterPage(remoteHandle, "masterpagecheckout");
+         MasterPageObj = createMasterPage(remoteHandle, "masterpos");
          MasterPageObj.setDataArea(this,false);
          validateSpaRequest();
          MasterPageObj.webExecute();

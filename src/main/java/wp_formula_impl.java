@@ -102,7 +102,7 @@ import java.math.BigDecimal;
 		initweb( ) ;
 		if ( ! isAjaxCallMode( ) )
 		{
-			MasterPageObj = createMasterPage( remoteHandle, "masterpagecheckout") ;
+			MasterPageObj = createMasterPage( remoteHandle, "masterpos") ;
 			MasterPageObj.setDataArea(this,false);
 			validateSpaRequest();
 			MasterPageObj.webExecute();

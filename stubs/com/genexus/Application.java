@@ -7,7 +7,7 @@ import java.io.*;
 import java.sql.SQLException;
 
 public class Application {
-    public static com.genexus.GXProcedure realMainProgram;
+    public static Object realMainProgram;
     public static void cleanup(com.genexus.ModelContext p0, com.genexus.GXProcedure p1, int p2) { }
     public static void cleanupConnection(int p0) { }
     public static void commitDataStores(com.genexus.ModelContext p0, int p1, com.genexus.db.IDataStoreProvider p2, String p3) { }

@@ -1,10 +1,5 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. What the data stores are handed of the HTTP context. */
 package com.genexus;
-
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public interface IHttpContext {
 }

@@ -1,16 +1,22 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The request of an HttpContext. */
 package com.genexus.internet;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 public class HttpRequest {
-    public String getMethod() { return null; }
-    public String getQuerystring() { return null; }
-    public String getScriptName() { return null; }
-    public String getServerHost() { return null; }
-    public Object getServerPort() { return null; }
-    public String getString() { return null; }
+    private final HttpContext ctx;
+
+    public HttpRequest(HttpContext ctx) { this.ctx = ctx; }
+    public String getMethod() { return ctx.getRequestMethod(); }
+    public String getQuerystring() { return (String) ctx.getQueryString(); }
+    public String getScriptName() { return ctx.request == null ? "" : ctx.request.getRequestURI(); }
+    public String getServerHost() { return ctx.request == null ? "" : ctx.request.getServerName(); }
+    public int getServerPort() { return ctx.request == null ? 0 : ctx.request.getServerPort(); }
+    /* The body of the request, as text. */
+    public String getString() {
+        if (ctx.request == null) return "";
+        try { return new String(ctx.request.getInputStream().readAllBytes(), StandardCharsets.UTF_8); }
+        catch (IOException e) { return ""; }
+    }
 }

@@ -1,42 +1,31 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A web panel or transaction
+   shown as a page: the generated class renders its own HTML, inside the master page it asks for. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
-public class GXDataArea {
-    public GXDataArea(com.genexus.internet.HttpContext p0) {}
-    public GXDataArea(int p0, com.genexus.ModelContext p1) {}
-    public com.genexus.ModelContext context;
-    public com.genexus.internet.HttpContext httpContext;
-    public com.genexus.LocalUtil localUtil;
-    public com.genexus.webpanels.GXMasterPage MasterPageObj;
-    public int remoteHandle;
-    public void addString(String p0) { }
-    public Object ajaxOnSessionTimeout() { return null; }
-    public void callWebObject(String p0) { }
-    protected void cleanup() { }
-    public com.genexus.webpanels.GXMasterPage createMasterPage(int p0, String p1) { return null; }
-    public void dispatchEvents() { }
-    public void doExecute() { }
-    public void dyncall(String p0) { }
+public class GXDataArea extends GXWebPanel {
+    public GXMasterPage MasterPageObj;
+
+    public GXDataArea(HttpContext httpContext) { super(httpContext); }
+    public GXDataArea(int remoteHandle, ModelContext context) { super(remoteHandle, context); }
+
+    /* The master page named "name", the class name_impl beside the caller's, in the same contexts. */
+    public GXMasterPage createMasterPage(int remoteHandle, String name) {
+        try {
+            return (GXMasterPage) Class.forName(name + "_impl", true, getClass().getClassLoader())
+                .getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("master page " + name, e);
+        }
+    }
+
     public byte executeStartEvent() { return 0; }
-    public String formatLink(String p0) { return null; }
-    public com.genexus.webpanels.GXWebForm getForm() { return null; }
-    public Object getParm(Object[] p0, int p1) { return null; }
-    public String getSecureSignedToken(String p0, com.genexus.GXBaseCollection p1) { return null; }
-    public String getSecureSignedToken(String p0, com.genexus.xml.GXXMLSerializable p1) { return null; }
-    public String getSecureSignedToken(String p0, Date p1) { return null; }
-    public String getSecureSignedToken(String p0, String p1) { return null; }
-    public boolean isAjaxCallMode() { return false; }
-    public boolean isFullAjaxMode() { return false; }
-    public void renderHtmlCloseForm() { }
-    public void renderHtmlContent() { }
+    public void dispatchEvents() { }
+    public GXWebForm getForm() { return null; }
     public void renderHtmlHeaders() { }
     public void renderHtmlOpenForm() { }
-    public void sendSecurityToken(String p0) { }
-    public void setEventMetadata(String p0, String p1) { }
-    public void validateSpaRequest() { }
+    public void renderHtmlContent() { }
+    public void renderHtmlCloseForm() { }
 }

@@ -1,12 +1,9 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The content placeholder of a master page. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class GXDataAreaControl {
-    public String getPgmname() { return null; }
-    public void setDataArea(com.genexus.webpanels.GXDataArea p0) { }
+    private GXDataArea dataArea;
+
+    public void setDataArea(GXDataArea dataArea) { this.dataArea = dataArea; }
+    public String getPgmname() { return dataArea == null ? "" : dataArea.getPgmname(); }
 }

@@ -1,25 +1,18 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A master page: the frame
+   around a data area, which renders the data area's headers, form and content in its place. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
-public class GXMasterPage {
-    public GXMasterPage(com.genexus.internet.HttpContext p0) {}
-    public GXMasterPage(int p0, com.genexus.ModelContext p1) {}
-    public com.genexus.ModelContext context;
-    public com.genexus.internet.HttpContext httpContext;
-    public int remoteHandle;
-    public Object ajaxOnSessionTimeout() { return null; }
-    protected void cleanup() { }
-    public com.genexus.webpanels.GXDataArea getDataAreaObject() { return null; }
-    public boolean isAjaxCallMode() { return false; }
-    public boolean isFullAjaxMode() { return false; }
+public class GXMasterPage extends GXWebPanel {
+    private GXDataArea dataArea;
+
+    public GXMasterPage(HttpContext httpContext) { super(httpContext); }
+    public GXMasterPage(int remoteHandle, ModelContext context) { super(remoteHandle, context); }
+
+    public void setDataArea(GXDataArea dataArea, boolean popUp) { this.dataArea = dataArea; }
+    public GXDataArea getDataAreaObject() { return dataArea; }
+    public boolean ShowMPWhenPopUp() { return true; }
     public void master_styles() { }
-    public void sendSecurityToken(String p0) { }
-    public void setDataArea(com.genexus.webpanels.GXDataArea p0, boolean p1) { }
-    public boolean ShowMPWhenPopUp() { return false; }
-    public void webExecute() { }
 }

@@ -1,10 +1,6 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The static files of the
+   web panels: this build has none to copy. */
 package com.genexus.webpanels;
-
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public class GXStaticWebPanel {
     public static void copyFiles() { }

@@ -1,16 +1,16 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A user control (keyboard
+   shortcuts, timer, slider, caps-lock alert): all of them are scripts in the browser, which these plain
+   pages do not have, so it keeps its properties and draws nothing. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
+import java.util.HashMap;
+import java.util.Map;
 
 public class GXUserControl {
-    public void render(com.genexus.ModelContext p0, String p1, String p2, String p3) { }
-    public void sendProperty(com.genexus.ModelContext p0, String p1, boolean p2, String p3, String p4, String p5) { }
-    public void setProperty(String p0, String p1) { }
-    public void setProperty(String p0, com.genexus.xml.GXXMLSerializable p1) { }
-    public void setProperty(String p0, com.genexus.GXBaseCollection p1) { }
-    public void setProperty(String p0, byte p1) { }
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public void setProperty(String name, Object value) { properties.put(name, value); }
+    public void render(ModelContext context, String type, String internalName, String containerName) { }
+    public void sendProperty(ModelContext context, String prefix, boolean mp, String control, String name, String value) { }
 }

@@ -1,12 +1,8 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A grid column's
+   properties, which only a script in the browser would read. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class GXWebColumn {
-    public void AddObjectProperty(String p0, String p1) { }
-    public static com.genexus.webpanels.GXWebColumn GetNew(boolean p0) { return null; }
+    public static GXWebColumn GetNew(boolean ajax) { return new GXWebColumn(); }
+    public void AddObjectProperty(String name, Object value) { }
 }

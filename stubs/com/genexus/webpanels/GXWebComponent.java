@@ -1,41 +1,31 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A web component, drawn
+   inside a page under a prefix of its own; the generated class answers the component* calls. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
-public class GXWebComponent {
-    public GXWebComponent() {}
-    public GXWebComponent(com.genexus.internet.HttpContext p0) {}
-    public GXWebComponent(int p0, com.genexus.ModelContext p1) {}
-    public com.genexus.ModelContext context;
-    public com.genexus.internet.HttpContext httpContext;
-    public com.genexus.LocalUtil localUtil;
-    public int remoteHandle;
-    public void addString(String p0) { }
-    public Object ajaxOnSessionTimeout() { return null; }
-    public void callWebObject(String p0) { }
-    protected void cleanup() { }
-    public void componentbind(Object[] p0) { }
-    public void componentdraw() { }
-    public void componentjscripts() { }
-    public void componentprepare(Object[] p0) { }
-    public void componentprocess(String p0, String p1, String p2) { }
-    public void componentrestorestate(String p0, String p1) { }
+public class GXWebComponent extends GXWebPanel {
+    private boolean justCreated;
+
+    public GXWebComponent() { }
+
+    public GXWebComponent(HttpContext httpContext) { super(httpContext); }
+    public GXWebComponent(int remoteHandle, ModelContext context) { super(remoteHandle, context); }
+
+    public void componentbind(Object[] parms) { }
+    public void componentprepare(Object[] parms) { }
     public void componentstart() { }
+    public void componentdraw() { }
+    public void componentprocess(String cmpCtx, String pxyCtx, String event) { }
+    public void componentrestorestate(String cmpCtx, String pxyCtx) { }
+    public void componentjscripts() { }
     public void componentthemes() { }
-    public void doExecute() { }
-    public void dyncall(String p0) { }
-    public String formatLink(String p0) { return null; }
-    public boolean GetJustCreated() { return false; }
-    public Object getParm(Object[] p0, int p1, int p2) { return null; }
-    public boolean isAjaxCallMode() { return false; }
-    public boolean isFullAjaxMode() { return false; }
+    public void setjustcreated() { justCreated = true; }
+    public boolean GetJustCreated() { return justCreated; }
     public boolean IsUrlCreated() { return false; }
-    public void sendSecurityToken(String p0) { }
-    public void setEventMetadata(String p0, String p1) { }
-    public void setjustcreated() { }
-    public void validateSpaRequest() { }
+    /* Parameter i, or the empty value of its type (7: character, else numeric) when not passed. */
+    public Object getParm(Object[] parms, int i, int type) {
+        return i < parms.length ? parms[i] : type == 7 ? "" : (Object) 0;
+    }
 }

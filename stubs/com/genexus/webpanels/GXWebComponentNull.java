@@ -1,11 +1,9 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. What a page gets for a
+   component that does not exist: it draws nothing and answers no event. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
 
-public class GXWebComponentNull extends com.genexus.webpanels.GXWebComponent {
-    public GXWebComponentNull(int p0, com.genexus.ModelContext p1) {}
+public class GXWebComponentNull extends GXWebComponent {
+    public GXWebComponentNull(int remoteHandle, ModelContext context) { super(remoteHandle, context); }
 }

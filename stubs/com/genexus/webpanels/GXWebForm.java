@@ -1,26 +1,28 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The properties of a page's form. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.internet.StringCollection;
 
 public class GXWebForm {
-    public String getBackground() { return null; }
-    public String getCaption() { return null; }
-    public String getHeaderrawhtml() { return null; }
-    public int getIBackground() { return 0; }
-    public com.genexus.internet.StringCollection getJscriptsrc() { return null; }
-    public com.genexus.webpanels.HTMLChoice getMeta() { return null; }
-    public Object getMetaequiv() { return null; }
-    public int getTextcolor() { return 0; }
-    public String getThemeClass() { return null; }
-    public void setBackground(String p0) { }
-    public void setCaption(String p0) { }
-    public void setHeaderrawhtml(String p0) { }
-    public void setIBackground(int p0) { }
-    public void setInternalname(String p0) { }
-    public void setTextcolor(int p0) { }
-    public void setThemeClass(String p0) { }
+    private String background = "", caption = "", headerRawHtml = "", themeClass = "", internalName = "";
+    private int iBackground = 0xFFFFFF, textColor;
+    private final HTMLChoice meta = new HTMLChoice(), metaEquiv = new HTMLChoice();
+    private final StringCollection jscriptSrc = new StringCollection();
+
+    public String getBackground() { return background; }
+    public void setBackground(String s) { background = s; }
+    public String getCaption() { return caption; }
+    public void setCaption(String s) { caption = s; }
+    public String getHeaderrawhtml() { return headerRawHtml; }
+    public void setHeaderrawhtml(String s) { headerRawHtml = s; }
+    public int getIBackground() { return iBackground; }
+    public void setIBackground(int c) { iBackground = c; }
+    public int getTextcolor() { return textColor; }
+    public void setTextcolor(int c) { textColor = c; }
+    public String getThemeClass() { return themeClass; }
+    public void setThemeClass(String s) { themeClass = s; }
+    public void setInternalname(String s) { internalName = s; }
+    public HTMLChoice getMeta() { return meta; }
+    public HTMLChoice getMetaequiv() { return metaEquiv; }
+    public StringCollection getJscriptsrc() { return jscriptSrc; }
 }

@@ -1,26 +1,26 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A grid: with no script in
+   the browser to draw it from its properties, it is always "wrapped": the page writes it as an HTML
+   table and its rows write their cells (GXWebRow). */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
 
 public class GXWebGrid {
-    public GXWebGrid(com.genexus.ModelContext p0) {}
-    public void AddColumnProperties(com.genexus.webpanels.GXWebColumn p0) { }
-    public void AddObjectProperty(String p0, byte p1) { }
-    public void AddObjectProperty(String p0, long p1) { }
-    public void AddObjectProperty(String p0, String p1) { }
-    public void AddObjectProperty(String p0, Long p1) { }
-    public void AddRow(com.genexus.webpanels.GXWebRow p0) { }
-    public void Clear() { }
+    final HttpContext httpContext;
+
+    public GXWebGrid(ModelContext context) { httpContext = context.getHttpContext(); }
+
+    public void AddObjectProperty(String name, Object value) { }
+    public void AddColumnProperties(GXWebColumn column) { }
+    public void AddRow(GXWebRow row) { }
     public void ClearRows() { }
-    public void CloseTag(String p0) { }
-    public int GetWrapped() { return 0; }
-    public String GridValuesHidden() { return null; }
-    public void SetIsFreestyle(boolean p0) { }
-    public void setPageSize(int p0) { }
-    public void SetWrapped(byte p0) { }
-    public String ToJavascriptSource() { return null; }
+    public void Clear() { }
+    public void setPageSize(int n) { }
+    public void SetIsFreestyle(boolean freestyle) { }
+    public void SetWrapped(byte wrapped) { }
+    public int GetWrapped() { return 1; }
+    public void CloseTag(String tag) { if (tag.equals("cell")) httpContext.writeText("</td>"); }
+    public String GridValuesHidden() { return ""; }
+    public String ToJavascriptSource() { return ""; }
 }

@@ -1,16 +1,32 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The servlet of every web
+   object: each request gets an HttpContext over it and is handed to the object's doExecute. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.internet.HttpContext;
+import java.io.IOException;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
-public class GXWebObjectStub {
-    protected void doExecute(com.genexus.internet.HttpContext p0) throws Exception { }
-    public String getServletInfo() { return null; }
-    protected void init(com.genexus.internet.HttpContext p0) { }
+public class GXWebObjectStub extends HttpServlet {
+    @Override
+    protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+        request.setCharacterEncoding("UTF-8");
+        HttpContext context = new HttpContext(request, response);
+        try {
+            doExecute(context);
+        } catch (IOException | ServletException | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ServletException(e);
+        }
+        context.flush();
+    }
+
+    protected void doExecute(HttpContext context) throws Exception { }
+    protected void init(HttpContext context) { }
     protected boolean IntegratedSecurityEnabled() { return false; }
     protected int IntegratedSecurityLevel() { return 0; }
-    protected String IntegratedSecurityPermissionPrefix() { return null; }
+    protected String IntegratedSecurityPermissionPrefix() { return ""; }
 }

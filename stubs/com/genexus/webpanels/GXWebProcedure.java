@@ -1,16 +1,9 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A procedure called over
+   HTTP: the generated class reads the request and writes the response itself. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.internet.HttpContext;
 
-public class GXWebProcedure {
-    public GXWebProcedure(com.genexus.internet.HttpContext p0) {}
-    public com.genexus.ModelContext context;
-    public com.genexus.internet.HttpContext httpContext;
-    public int remoteHandle;
-    protected void cleanup() { }
-    public void doExecute() { }
+public class GXWebProcedure extends GXWebPanel {
+    public GXWebProcedure(HttpContext httpContext) { super(httpContext); }
 }

@@ -1,28 +1,50 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A combo box (or list of
+   meta tags): its items, value, and the properties the page renders it with. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class HTMLChoice {
-    public void addItem(String p0, String p1, short p2) { }
-    public void addItem(String p0, String p1, int p2) { }
-    public Object getEnabled() { return null; }
-    public String getInternalname() { return null; }
-    public int getItemCount() { return 0; }
-    public Object getJsonclick() { return null; }
-    public String getValidValue(String p0) { return null; }
-    public String getValue() { return null; }
-    public Object getVisible() { return null; }
-    public void removeAllItems() { }
-    public void setEnabled(int p0) { }
-    public void setInternalname(String p0) { }
-    public void setJsonclick(String p0) { }
-    public void setName(String p0) { }
-    public void setValue(String p0) { }
-    public void setVisible(int p0) { }
-    public void setWebtags(String p0) { }
-    public String ToJavascriptSource() { return null; }
+    final List<String[]> items = new ArrayList<>();
+    private String internalName = "", name = "", value = "", jsonclick = "", webtags = "";
+    private int visible = 1, enabled = 1;
+
+    public void addItem(String value, String description, int pos) { items.add(new String[] {value, description}); }
+    public int getItemCount() { return items.size(); }
+    public void removeAllItems() { items.clear(); }
+    /* The value if it is one of the items' (blanks aside), else the first item's. */
+    public String getValidValue(String v) {
+        for (String[] item : items) if (item[0].trim().equals(v.trim())) return item[0];
+        return items.isEmpty() ? "" : items.get(0)[0];
+    }
+    public String getValue() { return value; }
+    public void setValue(String value) { this.value = value; }
+    public String getInternalname() { return internalName; }
+    public void setInternalname(String s) { internalName = s; }
+    public void setName(String s) { name = s; }
+    public String getJsonclick() { return jsonclick; }
+    public void setJsonclick(String s) { jsonclick = s; }
+    public void setWebtags(String s) { webtags = s; }
+    public int getVisible() { return visible; }
+    public void setVisible(int v) { visible = v; }
+    public int getEnabled() { return enabled; }
+    public void setEnabled(int v) { enabled = v; }
+    /* The items as a JSON array of [value, description] pairs. */
+    public String ToJavascriptSource() {
+        StringBuilder b = new StringBuilder("[");
+        for (String[] item : items)
+            b.append(b.length() > 1 ? "," : "").append("[\"").append(json(item[0])).append("\",\"").append(json(item[1])).append("\"]");
+        return b.append("]").toString();
+    }
+    private static String json(String s) { return s.replace("\\", "\\\\").replace("\"", "\\\""); }
+    /* The option elements, the one with the given value selected. */
+    public String options(String selected) {
+        StringBuilder b = new StringBuilder();
+        for (String[] item : items)
+            b.append("<option value=\"").append(com.genexus.internet.HttpContext.htmlEncode(item[0])).append('"')
+             .append(item[0].trim().equals(selected.trim()) ? " selected" : "").append('>')
+             .append(com.genexus.internet.HttpContext.htmlEncode(item[1])).append("</option>");
+        return b.toString();
+    }
 }

@@ -1,17 +1,12 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A check box's properties. */
 package com.genexus.webpanels;
-
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
 
 public interface ICheckbox {
     String getCaption();
     String getInternalname();
-    void setCaption(String p0);
-    void setCheckedValue(String p0);
-    void setInternalname(String p0);
-    void setName(String p0);
-    void setWebtags(String p0);
+    void setCaption(String caption);
+    void setCheckedValue(String value);
+    void setInternalname(String name);
+    void setName(String name);
+    void setWebtags(String tags);
 }

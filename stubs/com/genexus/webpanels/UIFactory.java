@@ -1,12 +1,17 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
-
 public class UIFactory {
-    public static com.genexus.webpanels.ICheckbox getCheckbox(com.genexus.webpanels.GXWebComponent p0) { return null; }
-    public static com.genexus.webpanels.ICheckbox getCheckbox(com.genexus.webpanels.GXDataArea p0) { return null; }
+    public static ICheckbox getCheckbox(GXWebPanel owner) {
+        return new ICheckbox() {
+            private String caption = "", internalName = "";
+            public String getCaption() { return caption; }
+            public String getInternalname() { return internalName; }
+            public void setCaption(String s) { caption = s; }
+            public void setCheckedValue(String s) { }
+            public void setInternalname(String s) { internalName = s; }
+            public void setName(String s) { }
+            public void setWebtags(String s) { }
+        };
+    }
 }

@@ -1,12 +1,19 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
 package com.genexus.webpanels;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
 
 public class WebUtils {
-    public static String getHTMLColor(int p0) { return null; }
-    public static com.genexus.webpanels.GXWebComponent getWebComponent(Class p0, String p1, int p2, com.genexus.ModelContext p3) { return null; }
+    /* A colour kept as 0xRRGGBB, as CSS. */
+    public static String getHTMLColor(int color) { return String.format("#%06X", color & 0xFFFFFF); }
+
+    /* The component class "className" beside the caller's; a GXWebComponentNull when there is none. */
+    public static GXWebComponent getWebComponent(Class<?> caller, String className, int remoteHandle, ModelContext context) {
+        try {
+            return (GXWebComponent) Class.forName(className, true, caller.getClassLoader())
+                .getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return new GXWebComponentNull(remoteHandle, context);
+        }
+    }
 }

@@ -1,17 +1,31 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The server side of the
+   push to the browsers: a client is a browser session; what is sent waits for the client's pages. */
 package com.genexuscore.genexus.server;
 
-import java.util.*;
-import java.math.BigDecimal;
-import java.io.*;
-import java.sql.SQLException;
+import com.genexus.ModelContext;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class SdtSocket {
-    public SdtSocket(int p0, com.genexus.ModelContext p1) {}
-    public void broadcast(com.genexuscore.genexus.server.SdtNotificationInfo p0) { }
-    public String getgxTv_SdtSocket_Clientid() { return null; }
+    private static final Map<String, Deque<SdtNotificationInfo>> pending = new ConcurrentHashMap<>();
+    private final String clientId;
+
+    public SdtSocket(int remoteHandle, ModelContext context) { clientId = context.getHttpContext().getClientId(); }
+
+    public String getgxTv_SdtSocket_Clientid() { return clientId; }
     public int getgxTv_SdtSocket_Errcode() { return 0; }
-    public String getgxTv_SdtSocket_Errdescription() { return null; }
-    public void notify(com.genexuscore.genexus.server.SdtNotificationInfo p0) { }
-    public void notifyclient(String p0, com.genexuscore.genexus.server.SdtNotificationInfo p1) { }
+    public String getgxTv_SdtSocket_Errdescription() { return ""; }
+    public void notifyclient(String client, SdtNotificationInfo info) {
+        Deque<SdtNotificationInfo> queue = pending.computeIfAbsent(client, k -> new ArrayDeque<>());
+        synchronized (queue) { queue.add(info); }
+    }
+    public void notify(SdtNotificationInfo info) { notifyclient(clientId, info); }
+    public void broadcast(SdtNotificationInfo info) { for (String client : pending.keySet()) notifyclient(client, info); }
+    /* The next notification for a client, or null. */
+    public static SdtNotificationInfo next(String client) {
+        Deque<SdtNotificationInfo> queue = pending.computeIfAbsent(client, k -> new ArrayDeque<>());
+        synchronized (queue) { return queue.poll(); }
+    }
 }

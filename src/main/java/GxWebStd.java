@@ -1,0 +1,201 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.HTMLChoice;
+
+/**
+ * Writes the controls of the web pages as plain HTML: every page is one form posted back to its own
+ * servlet. A control with an event (a button, or a text block or image that is clicked) is a submit
+ * button that posts the event in _EventName, where the page's dispatchEvents reads it. The event comes
+ * in the control's client-side call, "'prefix',isValid,'event'" (for example "'',false,'E\'ABRE\'.'").
+ * A control that is not visible stays in the form, hidden, so its value is still posted; one that is
+ * not enabled posts its value unchanged.
+ */
+public final class GxWebStd
+{
+   public static void gx_html_headers( HttpContext httpContext, int type, String a, String b, HTMLChoice meta, Object metaEquiv, boolean c )
+   {
+      set_html_headers( httpContext, type, a, b) ;
+      httpContext.writeTextNL( "<!DOCTYPE html>") ;
+      httpContext.writeTextNL( "<html>") ;
+      httpContext.writeTextNL( "<head>") ;
+      httpContext.writeTextNL( "<meta charset=\"utf-8\">") ;
+   }
+
+   public static void set_html_headers( HttpContext httpContext, int type, String a, String b )
+   {
+      httpContext.getHttpResponse().addHeader("Cache-Control", "no-store");
+   }
+
+   public static void classAttribute( HttpContext httpContext, String cls )
+   {
+      httpContext.writeText( attr( "class", cls)) ;
+   }
+
+   public static void gx_hidden_field( HttpContext httpContext, String name, String value )
+   {
+      httpContext.writeText( "<input type=\"hidden\"" + attr( "name", name) + attr( "id", name) + attr( "value", value) + ">") ;
+   }
+
+   public static void gx_boolean_hidden_field( HttpContext httpContext, String name, boolean value )
+   {
+      gx_hidden_field( httpContext, name, String.valueOf( value)) ;
+   }
+
+   /* Shows the messages of GX_msglist, one a line. */
+   public static void gx_msg_list( HttpContext httpContext, String name, Object displayMode, String a, String b, String prefix, String c )
+   {
+      httpContext.writeText( "<div" + attr( "id", prefix + "gxErrorViewer") + attr( "class", "ErrorViewer") + ">") ;
+      for ( int i = 1 ; i <= httpContext.GX_msglist.getItemCount() ; i++ )
+      {
+         httpContext.writeText( "<div class=\"gx-message\">" + HttpContext.htmlEncode( httpContext.GX_msglist.getItemText( i)) + "</div>") ;
+      }
+      httpContext.writeTextNL( "</div>") ;
+   }
+
+   /* Sends the browser to the page that an event asked for (wjLoc); true when it does. */
+   public static boolean gx_redirect( HttpContext httpContext )
+   {
+      if ( httpContext.willRedirect( ) )
+      {
+         httpContext.redirect( httpContext.wjLoc) ;
+         return true ;
+      }
+      return false ;
+   }
+
+   public static void gx_table_start( HttpContext httpContext, String name, String id, String a, String cls, int border, String align, String b, int cellpadding, int cellspacing, String style, String rules, String c, int d )
+   {
+      httpContext.writeText( "<table" + attr( "id", id) + attr( "class", cls) + attr( "align", align) + attr( "style", style) + " cellpadding=\"" + cellpadding + "\" cellspacing=\"" + cellspacing + "\">") ;
+   }
+
+   public static void gx_div_start( HttpContext httpContext, String name, int visible, int width, String widthUnit, int height, String heightUnit, String cls, String align, String valign, String a, String b, String tag )
+   {
+      httpContext.writeText( "<" + tag + attr( "id", name) + attr( "class", cls) + attr( "style", visible == 0 ? "display:none;" : "") + ">") ;
+   }
+
+   public static void gx_div_end( HttpContext httpContext, String align, String valign, String tag )
+   {
+      httpContext.writeText( "</" + tag + ">") ;
+   }
+
+   public static void gx_label_ctrl( HttpContext httpContext, String name, String caption, String link, String target, String jsonclick, String eventJs, String style, String cls, int format, String tooltip, int visible, int enabled, int c, String help )
+   {
+      String shown = ( format == 1 ) ? caption : HttpContext.htmlEncode( caption) ;
+      if ( eventOf( eventJs).length() > 0 )
+      {
+         submit( httpContext, name, eventJs, cls, style, tooltip, visible, enabled, shown) ;
+      }
+      else if ( link.length() > 0 )
+      {
+         httpContext.writeText( "<a" + attr( "id", name) + attr( "href", link) + attr( "target", target) + attr( "class", cls) + attr( "style", style + hidden( visible)) + ">" + shown + "</a>") ;
+      }
+      else
+      {
+         httpContext.writeText( "<span" + attr( "id", name) + attr( "class", cls) + attr( "title", tooltip) + attr( "style", style + hidden( visible)) + ">" + shown + "</span>") ;
+      }
+   }
+
+   public static void gx_button_ctrl( HttpContext httpContext, String name, String a, String caption, String jsonclick, int type, String tooltip, String b, String style, String cls, int visible, int enabled, String kind, String eventJs, String tags, String c, int buttonType, String help )
+   {
+      submit( httpContext, name, eventJs, cls, style, tooltip, visible, enabled, HttpContext.htmlEncode( caption)) ;
+   }
+
+   public static void gx_bitmap( HttpContext httpContext, String name, String src, String a, String b, String c, String theme, int visible, int enabled, String alt, String tooltip, int d, int e, int width, String widthUnit, int height, String heightUnit, int f, int g, int clickable, String jsonclick, String eventJs, String style, String cls, String h, String i, String j, String k, String tags, String l, String m, int n, boolean o, boolean p, String srcset, String help )
+   {
+      String image = ( src.length() > 0 ) ? "<img" + attr( "src", src) + attr( "alt", alt) + ">" : HttpContext.htmlEncode( alt) ;
+      if ( eventOf( eventJs).length() > 0 )
+      {
+         submit( httpContext, name, eventJs, cls, style, tooltip, visible, enabled, image) ;
+      }
+      else if ( src.length() > 0 )
+      {
+         httpContext.writeText( "<img" + attr( "id", name) + attr( "src", src) + attr( "alt", alt) + attr( "title", tooltip) + attr( "class", cls) + attr( "style", style + hidden( visible)) + ">") ;
+      }
+   }
+
+   public static void gx_blob_field( HttpContext httpContext, String name, String value, String url, String contentType, boolean a, String b, String parameters, int c, int enabled, int visible, String d, String e, int f, int g, int width, String widthUnit, int height, String heightUnit, int h, int i, int j, String jsonclick, String eventJs, String style, String cls, String k, String l, String tags, String m, String n, String help )
+   {
+      if ( contentType.startsWith( "image") )
+      {
+         httpContext.writeText( "<img" + attr( "id", name) + attr( "src", url) + attr( "class", cls) + attr( "style", style + hidden( visible)) + ">") ;
+      }
+      else if ( value.length() > 0 )
+      {
+         httpContext.writeText( "<a" + attr( "id", name) + attr( "href", url) + attr( "class", cls) + ">" + HttpContext.htmlEncode( value) + "</a>") ;
+      }
+   }
+
+   public static void gx_single_line_edit( HttpContext httpContext, String name, String value, String formatted, String tags, String eventJs, String link, String target, String tooltip, String placeholder, String jsonclick, int a, String cls, String style, String roClass, String b, String c, int visible, int enabled, int d, String type, String e, int width, String widthUnit, int height, String heightUnit, int maxLength, int password, int f, int g, int h, int i, int j, boolean k, String domain, String align, boolean l, String m, String help )
+   {
+      if ( link.length() > 0 && enabled == 0 )
+      {
+         httpContext.writeText( "<a" + attr( "id", name) + attr( "href", link) + attr( "target", target) + attr( "class", roClass) + ">" + HttpContext.htmlEncode( formatted) + "</a>") ;
+         return ;
+      }
+      httpContext.writeText( "<input" + attr( "type", password != 0 ? "password" : type) + attr( "name", name) + attr( "id", name) + attr( "value", formatted.length() > 0 ? formatted : value) + attr( "class", enabled == 0 ? roClass : cls) + attr( "title", tooltip) + attr( "placeholder", placeholder) + attr( "style", style + ( align.length() > 0 ? "text-align:" + align + ";" : "") + hidden( visible)) + ( maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + ( width > 0 && widthUnit.equals( "chr") ? " size=\"" + width + "\"" : "") + ( enabled == 0 ? " readonly" : "") + ">") ;
+   }
+
+   /* The form with one more empty argument before jsonclick. */
+   public static void gx_single_line_edit( HttpContext httpContext, String name, String value, String formatted, String tags, String eventJs, String link, String target, String tooltip, String placeholder, String extra, String jsonclick, int a, String cls, String style, String roClass, String b, String c, int visible, int enabled, int d, String type, String e, int width, String widthUnit, int height, String heightUnit, int maxLength, int password, int f, int g, int h, int i, int j, boolean k, String domain, String align, boolean l, String m, String help )
+   {
+      gx_single_line_edit( httpContext, name, value, formatted, tags, eventJs, link, target, tooltip, placeholder, jsonclick, a, cls, style, roClass, b, c, visible, enabled, d, type, e, width, widthUnit, height, heightUnit, maxLength, password, f, g, h, i, j, k, domain, align, l, m, help) ;
+   }
+
+   public static void gx_html_textarea( HttpContext httpContext, String name, String value, String a, String tags, int b, int visible, int enabled, int c, int cols, String colsUnit, int rows, String rowsUnit, String style, String cls, String d, String e, String maxLength, int f, int g, String h, String i, int j, boolean k, String l, String eventJs, int m, String help )
+   {
+      httpContext.writeText( "<textarea" + attr( "name", name) + attr( "id", name) + attr( "class", cls) + attr( "style", style + hidden( visible)) + " cols=\"" + cols + "\" rows=\"" + rows + "\"" + ( enabled == 0 ? " readonly" : "") + ">" + HttpContext.htmlEncode( value) + "</textarea>") ;
+   }
+
+   public static void gx_checkbox_ctrl( HttpContext httpContext, String name, String value, String a, String b, int visible, int enabled, String checkedValue, String caption, String style, String cls, String c, String d, String tags )
+   {
+      boolean checked = value.trim().equals( checkedValue.trim()) ;
+      httpContext.writeText( "<input type=\"checkbox\"" + ( enabled == 0 ? " disabled" : attr( "name", name)) + attr( "id", name) + attr( "value", checkedValue) + attr( "class", cls) + attr( "style", style + hidden( visible)) + ( checked ? " checked" : "") + ">") ;
+      if ( enabled == 0 && checked )
+      {
+         gx_hidden_field( httpContext, name, checkedValue) ;
+      }
+      if ( caption.length() > 0 )
+      {
+         httpContext.writeText( "<label" + attr( "for", name) + ">" + HttpContext.htmlEncode( caption) + "</label>") ;
+      }
+   }
+
+   public static void gx_combobox_ctrl1( HttpContext httpContext, HTMLChoice choice, String name, String value, int a, String jsonclick, int b, String eventJs, String type, String c, int visible, int enabled, int d, int e, int width, String widthUnit, int height, String heightUnit, String style, String cls, String f, String g, String tags, String h, boolean i, String help )
+   {
+      httpContext.writeText( "<select" + ( enabled == 0 ? " disabled" : attr( "name", name)) + attr( "id", name) + attr( "class", cls) + attr( "style", style + hidden( visible)) + ">" + choice.options( value) + "</select>") ;
+      if ( enabled == 0 )
+      {
+         gx_hidden_field( httpContext, name, value) ;
+      }
+   }
+
+   /* A submit button that posts the event of eventJs; a plain text when it has none. */
+   private static void submit( HttpContext httpContext, String name, String eventJs, String cls, String style, String tooltip, int visible, int enabled, String content )
+   {
+      String event = eventOf( eventJs) ;
+      httpContext.writeText( "<button type=\"submit\"" + ( event.length() > 0 ? attr( "name", "_EventName") + attr( "value", event) : "") + attr( "id", name) + attr( "class", cls) + attr( "title", tooltip) + attr( "style", style + hidden( visible)) + ( enabled == 0 || event.isEmpty() ? " disabled" : "") + ">" + content + "</button>") ;
+   }
+
+   /* The event of "'prefix',isValid,'event'", without the quoting; "" for none or for the empty event. */
+   static String eventOf( String eventJs )
+   {
+      int comma = eventJs.indexOf( ',', eventJs.indexOf( ',') + 1) ;
+      if ( comma < 0 || eventJs.length() < comma + 3 )
+      {
+         return "" ;
+      }
+      String event = eventJs.substring( comma + 2, eventJs.length() - 1).replace( "\\'", "'") ;
+      String prefix = eventJs.substring( 1, eventJs.indexOf( '\'', 1)) ;
+      String bare = event.startsWith( prefix) ? event.substring( prefix.length()) : event ;
+      return ( bare.equals( "E.") || bare.equals( "E_MPAGE.") ) ? "" : event ;
+   }
+
+   private static String hidden( int visible )
+   {
+      return ( visible == 0 ) ? "display:none;" : "" ;
+   }
+
+   private static String attr( String name, String value )
+   {
+      return ( value == null || value.isEmpty() ) ? "" : " " + name + "=\"" + HttpContext.htmlEncode( value) + "\"" ;
+   }
+}
