@@ -1,21 +1,29 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The messages of a request
-   (GX_msglist) or of a business component: text, id (getItemValue), type (0 message, 1 error), numbered from 1. */
+/* Stand-in for the GeneXus runtime: the list of messages that an object shows or hands back,
+   written from its callers in src/main/java. Items are numbered from 1; each has a text, an id
+   (such as "DuplicatePrimaryKey"), a type (0 information, 1 error) and the control it is about. */
 package com.genexus.internet;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MsgList {
-    private final List<Object[]> items = new ArrayList<>();
+    private final List<String[]> items = new ArrayList<>();
+    private final List<Integer> types = new ArrayList<>();
 
-    public void addItem(String text) { addItem(text, "", 0, ""); }
-    public void addItem(String text, int type, String att) { addItem(text, "", type, att); }
-    public void addItem(String text, String id, int type, String att) { items.add(new Object[] {text, id, type}); }
-    public void addItem(String text, String id, int type, String att, boolean b) { addItem(text, id, type, att); }
+    public void addItem(String text) { addItem(text, "", 0, "", false); }
+    public void addItem(String text, int type, String att) { addItem(text, "", type, att, false); }
+    public void addItem(String text, String id, int type, String att) { addItem(text, id, type, att, false); }
+    public void addItem(String text, String id, int type, String att, boolean refresh) {
+        items.add(new String[] {text == null ? "" : text, id == null ? "" : id, att == null ? "" : att});
+        types.add(type);
+    }
+
     public int getItemCount() { return items.size(); }
-    public String getItemValue(int i) { return (String) items.get(i - 1)[1]; }
-    public String getItemText(int i) { return (String) items.get(i - 1)[0]; }
-    public int getItemType(int i) { return (Integer) items.get(i - 1)[2]; }
-    public void removeAllItems() { items.clear(); }
+    public String getItemText(int i) { return items.get(i - 1)[0]; }
+    public String getItemValue(int i) { return i >= 1 && i <= items.size() ? items.get(i - 1)[1] : ""; }
+    public int getItemType(int i) { return types.get(i - 1); }
+    public String getItemAtt(int i) { return items.get(i - 1)[2]; }
+    /** How the list is shown: 0, all messages together. */
     public int getDisplaymode() { return 0; }
+    public void removeAllItems() { items.clear(); types.clear(); }
 }

@@ -2,6 +2,7 @@
    object: each request gets an HttpContext over it and is handed to the object's doExecute. */
 package com.genexus.webpanels;
 
+import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import java.io.IOException;
 import javax.servlet.ServletException;
@@ -14,12 +15,15 @@ public class GXWebObjectStub extends HttpServlet {
     protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         request.setCharacterEncoding("UTF-8");
         HttpContext context = new HttpContext(request, response);
+        ModelContext.setThreadHttpContext(context);
         try {
             doExecute(context);
         } catch (IOException | ServletException | RuntimeException e) {
             throw e;
         } catch (Exception e) {
             throw new ServletException(e);
+        } finally {
+            ModelContext.setThreadHttpContext(null);
         }
         context.flush();
     }
