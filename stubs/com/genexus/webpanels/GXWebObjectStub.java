@@ -1,7 +1,9 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The servlet of every web
-   object: each request gets an HttpContext over it and is handed to the object's doExecute. */
+   object: each request gets an HttpContext over it and is handed to the object's doExecute; what the
+   request did to the database and did not commit is undone at its end. */
 package com.genexus.webpanels;
 
+import com.genexus.Application;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import java.io.IOException;
@@ -24,6 +26,7 @@ public class GXWebObjectStub extends HttpServlet {
             throw new ServletException(e);
         } finally {
             ModelContext.setThreadHttpContext(null);
+            Application.cleanupConnection(-1);
         }
         context.flush();
     }
