@@ -2,6 +2,7 @@
    meta tags): its items, value, and the properties the page renders it with. */
 package com.genexus.webpanels;
 
+import com.genexus.PrivateUtilities;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,10 +35,9 @@ public class HTMLChoice {
     public String ToJavascriptSource() {
         StringBuilder b = new StringBuilder("[");
         for (String[] item : items)
-            b.append(b.length() > 1 ? "," : "").append("[\"").append(json(item[0])).append("\",\"").append(json(item[1])).append("\"]");
+            b.append(b.length() > 1 ? "," : "").append("[\"").append(PrivateUtilities.encodeJSConstant(item[0])).append("\",\"").append(PrivateUtilities.encodeJSConstant(item[1])).append("\"]");
         return b.append("]").toString();
     }
-    private static String json(String s) { return s.replace("\\", "\\\\").replace("\"", "\\\""); }
     /* The option elements, the one with the given value selected. */
     public String options(String selected) {
         StringBuilder b = new StringBuilder();
