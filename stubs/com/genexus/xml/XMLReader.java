@@ -6,10 +6,8 @@
  * when the text is not well-formed XML). */
 package com.genexus.xml;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -20,6 +18,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 public class XMLReader {
     public static final int ELEMENT = 1, END_TAG = 2;
@@ -29,10 +28,10 @@ public class XMLReader {
     private int pos = -1;
 
     public XMLReader(String xml) {
-        this(new ByteArrayInputStream((xml == null ? "" : xml).getBytes(StandardCharsets.UTF_8)));
+        this(new InputSource(new StringReader(xml == null ? "" : xml.replaceFirst("^\uFEFF", ""))));
     }
 
-    public XMLReader(InputStream in) {
+    private XMLReader(InputSource in) {
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
