@@ -1927,7 +1927,7 @@ CREATE TABLE Produto (
     Pro_DescontoMaximo NUMERIC(18,4),
     Pro_Divisao VARCHAR,
     Pro_ForcaSubstituido BOOLEAN,
-    Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(coalesce(Pro_Busca, '')))))) STORED,
+    Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(Translate(coalesce(Pro_Busca, ''), ',', '.')))))) STORED,
     Pro_kit BOOLEAN,
     Pro_Lote BOOLEAN,
     Pro_LotePorUnidade BOOLEAN,
