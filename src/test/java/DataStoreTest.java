@@ -36,6 +36,15 @@ class DataStoreTest {
     }
 
     @Test
+    void idfinanceiraFiltersOnlyByTheValuesGiven() throws SQLException {
+        sql("DELETE FROM Financeira WHERE Financ_Id BETWEEN 905 AND 907",
+            "INSERT INTO Financeira(Financ_Id, Financ_Chave, Financ_CarId) VALUES (905, 'F1', 902), (906, 'F2', 902), (907, 'F3', 903)");
+        assertEquals(906, new idfinanceira(-1).executeUdp("", (short) 902));
+        assertEquals(907, new idfinanceira(-1).executeUdp("F3", (short) 0));
+        assertEquals(0, new idfinanceira(-1).executeUdp("F3", (short) 902));
+    }
+
+    @Test
     void formulasqlCallsTheDatabaseFunctionWithItsParameters() {
         assertEquals("12/x", new formulasql(-1).executeUdp("SELECT $1 || '/' || $2", "12", "x"));
     }
