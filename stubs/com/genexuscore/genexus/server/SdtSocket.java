@@ -1,5 +1,6 @@
-/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The server side of the
-   push to the browsers: a client is a browser session; what is sent waits for the client's pages. */
+/* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The push to the browsers:
+   a client is a browser session (HttpContext.getClientId); what is sent to it waits until its page is
+   next posted without an event of its own, and arrives there as the page's message event (HttpContext). */
 package com.genexuscore.genexus.server;
 
 import com.genexus.ModelContext;
@@ -23,7 +24,7 @@ public class SdtSocket {
     }
     public void notify(SdtNotificationInfo info) { notifyclient(clientId, info); }
     public void broadcast(SdtNotificationInfo info) { for (String client : pending.keySet()) notifyclient(client, info); }
-    /* The next notification for a client, or null. */
+    /* The next notification for a client, or null; from then on the client receives the broadcasts. */
     public static SdtNotificationInfo next(String client) {
         Deque<SdtNotificationInfo> queue = pending.computeIfAbsent(client, k -> new ArrayDeque<>());
         synchronized (queue) { return queue.poll(); }
