@@ -3,6 +3,8 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -1111,4 +1113,506 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
      * Left empty because the only cursor is closed explicitly after the loop.
      */
     protected void CloseOpenCursors() {}
+
+   public void initialize( )
+   {
+      Gxm2rootcol = new GXBaseCollection(SdtExt_DocEmitidoItem.class, "Ext_DocEmitidoItem", "TotallCheckOut4g", remoteHandle);
+      scmdbuf = "" ;
+      A1525DocIte_Situacao = "" ;
+      A1534DocIte_TipoProduto = "" ;
+      P000K2_A2346DocIte_AliquotaEstadual = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2346DocIte_AliquotaEstadual = new boolean[] {false} ;
+      P000K2_A2347DocIte_AliquotaMunicipal = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2347DocIte_AliquotaMunicipal = new boolean[] {false} ;
+      P000K2_A3335IteFis_QuantidadePrescrita = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2349DocIte_Montagem = new String[] {""} ;
+      P000K2_A2321DocIte_RetencaoCOFINS = new boolean[] {false} ;
+      P000K2_A2322DocIte_CodigoExcecaoIPI = new short[1] ;
+      P000K2_n2322DocIte_CodigoExcecaoIPI = new boolean[] {false} ;
+      P000K2_A3336IteFis_ValorCOFINSdoProduto = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3337IteFis_ValorPISdoProduto = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2325DocIte_IsentoPIS_COFINS = new boolean[] {false} ;
+      P000K2_A2326DocIte_SubstituidoNacionalmente = new boolean[] {false} ;
+      P000K2_A2327DocIte_TipoMPdoBem = new String[] {""} ;
+      P000K2_n2327DocIte_TipoMPdoBem = new boolean[] {false} ;
+      P000K2_A2328DocIte_CustoAquisicao = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2328DocIte_CustoAquisicao = new boolean[] {false} ;
+      P000K2_A2329DocIte_ValorCustoMarkup = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2329DocIte_ValorCustoMarkup = new boolean[] {false} ;
+      P000K2_A3338IteFis_ValorContribuicaoSocial = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3339IteFis_PercentualLucro = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3340IteFis_ValorLucro = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3341IteFis_ValorComissao = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3342IteFis_DespesaOperacional = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3343IteFis_DespesaOperacionalFixa = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2330DocIte_Localizacao = new String[] {""} ;
+      P000K2_n2330DocIte_Localizacao = new boolean[] {false} ;
+      P000K2_A2359DocIte_CEST = new String[] {""} ;
+      P000K2_n2359DocIte_CEST = new boolean[] {false} ;
+      P000K2_A2360DocIte_EnquadramentoIPI = new short[1] ;
+      P000K2_n2360DocIte_EnquadramentoIPI = new boolean[] {false} ;
+      P000K2_A2361DocIte_ProdutoSugerido = new boolean[] {false} ;
+      P000K2_n2361DocIte_ProdutoSugerido = new boolean[] {false} ;
+      P000K2_A3344IteFis_ValorComissaoSugeridos = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2372DocIte_AliquotaICMSDiferimento = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2372DocIte_AliquotaICMSDiferimento = new boolean[] {false} ;
+      P000K2_A3345IteFis_ValorICMSDiferido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3346IteFis_ValorICMSSemDiferimento = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3347IteFis_BaseICMSDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2376DocIte_PercPartilhaICMSDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2376DocIte_PercPartilhaICMSDestino = new boolean[] {false} ;
+      P000K2_A2377DocIte_AliquotaPartilhaICMSDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2377DocIte_AliquotaPartilhaICMSDestino = new boolean[] {false} ;
+      P000K2_A2378DocIte_AliquotaPartilhaICMSInter = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2378DocIte_AliquotaPartilhaICMSInter = new boolean[] {false} ;
+      P000K2_A3348IteFis_ValorICMSDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3349IteFis_ValorICMSOrigem = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2381DocIte_PercFundoPobrezaDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2381DocIte_PercFundoPobrezaDestino = new boolean[] {false} ;
+      P000K2_A3350IteFis_ValorICMSFundoPobrezaDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2390DocIte_ExigibilidadeISSQN = new byte[1] ;
+      P000K2_n2390DocIte_ExigibilidadeISSQN = new boolean[] {false} ;
+      P000K2_A2401DocIte_BaseFCPDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2401DocIte_BaseFCPDestino = new boolean[] {false} ;
+      P000K2_A2391DocIte_ValorFCPRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2391DocIte_ValorFCPRetido = new boolean[] {false} ;
+      P000K2_A2392DocIte_PercFCPRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2392DocIte_PercFCPRetido = new boolean[] {false} ;
+      P000K2_A2393DocIte_BaseFCPRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2393DocIte_BaseFCPRetido = new boolean[] {false} ;
+      P000K2_A2398DocIte_BaseFCPST = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2398DocIte_BaseFCPST = new boolean[] {false} ;
+      P000K2_A2397DocIte_ValorFCPST = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2397DocIte_ValorFCPST = new boolean[] {false} ;
+      P000K2_A2394DocIte_PercFCPST = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2394DocIte_PercFCPST = new boolean[] {false} ;
+      P000K2_A2396DocIte_AliquotaConsumidorFinal = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2396DocIte_AliquotaConsumidorFinal = new boolean[] {false} ;
+      P000K2_A2399DocIte_ValorFCPOrigem = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2399DocIte_ValorFCPOrigem = new boolean[] {false} ;
+      P000K2_A2395DocIte_PercFCPOrigem = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2395DocIte_PercFCPOrigem = new boolean[] {false} ;
+      P000K2_A2400DocIte_BaseFCPOrigem = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2400DocIte_BaseFCPOrigem = new boolean[] {false} ;
+      P000K2_A2402DocIte_ReducaoIcmsEfetivo = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2402DocIte_ReducaoIcmsEfetivo = new boolean[] {false} ;
+      P000K2_A2403DocIte_BaseIcmsEfetivo = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2403DocIte_BaseIcmsEfetivo = new boolean[] {false} ;
+      P000K2_A2404DocIte_AliquotaIcmsEfetivo = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2404DocIte_AliquotaIcmsEfetivo = new boolean[] {false} ;
+      P000K2_A2405DocIte_ValorIcmsEfetivo = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2405DocIte_ValorIcmsEfetivo = new boolean[] {false} ;
+      P000K2_A2409DocIte_ValorICMSUltimaCompra = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2409DocIte_ValorICMSUltimaCompra = new boolean[] {false} ;
+      P000K2_A2410DocIte_CodigoBeneficioFiscal = new String[] {""} ;
+      P000K2_n2410DocIte_CodigoBeneficioFiscal = new boolean[] {false} ;
+      P000K2_A2411DocIte_ValorICMSDesonerado = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2411DocIte_ValorICMSDesonerado = new boolean[] {false} ;
+      P000K2_A2412DocIte_MotivoDesoneracao = new short[1] ;
+      P000K2_n2412DocIte_MotivoDesoneracao = new boolean[] {false} ;
+      P000K2_A2847DocIte_PromoChave = new String[] {""} ;
+      P000K2_A2413DocIte_Assinatura = new String[] {""} ;
+      P000K2_A596IteFis_ItemId = new short[1] ;
+      P000K2_A1535DocIte_TipoICMS = new String[] {""} ;
+      P000K2_A1563DocIte_SituacaoISS = new String[] {""} ;
+      P000K2_A1534DocIte_TipoProduto = new String[] {""} ;
+      P000K2_A1527DocIte_AliquotaReducao = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1549DocIte_AliquotaISS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1542DocIte_AliquotaICMS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2364DocIte_ObservacaoFiscal = new String[] {""} ;
+      P000K2_n2364DocIte_ObservacaoFiscal = new boolean[] {false} ;
+      P000K2_A2333DocIte_Observacao = new String[] {""} ;
+      P000K2_n2333DocIte_Observacao = new boolean[] {false} ;
+      P000K2_A3332IteFis_ImpostosFederais = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3304IteFis_ValorTotal = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A102Doc_Id = new long[1] ;
+      P000K2_A103DocIte_Id = new short[1] ;
+      P000K2_A114DocIte_ProId = new long[1] ;
+      P000K2_A118DocIte_PromoId = new long[1] ;
+      P000K2_n118DocIte_PromoId = new boolean[] {false} ;
+      P000K2_A131DocIte_EntregaId = new short[1] ;
+      P000K2_n131DocIte_EntregaId = new boolean[] {false} ;
+      P000K2_A132DocIte_PeriodoId = new short[1] ;
+      P000K2_n132DocIte_PeriodoId = new boolean[] {false} ;
+      P000K2_A1525DocIte_Situacao = new String[] {""} ;
+      P000K2_A595IteFis_Id = new long[1] ;
+      P000K2_A1637DocIte_ProChave = new String[] {""} ;
+      P000K2_A1638DocIte_Produto = new String[] {""} ;
+      P000K2_n1638DocIte_Produto = new boolean[] {false} ;
+      P000K2_A3383IteFis_PesoLiquido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3384IteFis_PesoBruto = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1579DocIte_MVA = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2798DocIte_ProCodigoNCM = new String[] {""} ;
+      P000K2_A1639DocIte_Prokit = new boolean[] {false} ;
+      P000K2_A2799DocIte_ProReferencia = new String[] {""} ;
+      P000K2_A3550DocIte_ProReferenciaBasica = new String[] {""} ;
+      P000K2_A3551DocIte_ProDivisao = new String[] {""} ;
+      P000K2_n3551DocIte_ProDivisao = new boolean[] {false} ;
+      P000K2_A3552DocIte_ProSubDivisao = new String[] {""} ;
+      P000K2_n3552DocIte_ProSubDivisao = new boolean[] {false} ;
+      P000K2_A3553DocIte_ProNomeDivisao = new String[] {""} ;
+      P000K2_n3553DocIte_ProNomeDivisao = new boolean[] {false} ;
+      P000K2_A3554DocIte_ProNomeSubDivisao = new String[] {""} ;
+      P000K2_n3554DocIte_ProNomeSubDivisao = new boolean[] {false} ;
+      P000K2_A2363DocIte_Referencia = new String[] {""} ;
+      P000K2_n2363DocIte_Referencia = new boolean[] {false} ;
+      P000K2_A3022DocIte_ProCodigoServico = new long[1] ;
+      P000K2_A3185DocIte_CodigoFiscal = new String[] {""} ;
+      P000K2_A1536DocIte_CalculoST = new String[] {""} ;
+      P000K2_A1640DocIte_Unidade = new String[] {""} ;
+      P000K2_A3300IteFis_Quantidade = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1494DocIte_ValorUnitario = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2339DocIte_UnidadeEmbalagem = new String[] {""} ;
+      P000K2_n2339DocIte_UnidadeEmbalagem = new boolean[] {false} ;
+      P000K2_A3301IteFis_QuantidadeEmbalagem = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3309IteFis_DescontoPromocional = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3302IteFis_Desconto = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3303IteFis_Acrescimo = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1636DocIte_FormadorPreco = new String[] {""} ;
+      P000K2_A129DocIte_CodigoExterno = new String[] {""} ;
+      P000K2_A1526DocIte_LancaEstoque = new String[] {""} ;
+      P000K2_A1528DocIte_NaturezaFiscal = new String[] {""} ;
+      P000K2_A1539DocIte_DevolveVinculo = new boolean[] {false} ;
+      P000K2_A3353IteFis_BaseICMS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3310IteFis_ValorICMS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1564DocIte_CST_ICMS = new String[] {""} ;
+      P000K2_A1562DocIte_OrigemProduto = new byte[1] ;
+      P000K2_A3354IteFis_BaseIPI = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1546DocIte_AliquotaIPI = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3311IteFis_ValorIPI = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3312IteFis_BaseIPICalculado = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2366DocIte_AliquotaIPICalculado = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2366DocIte_AliquotaIPICalculado = new boolean[] {false} ;
+      P000K2_A3313IteFis_ValorIPICalculado = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1544DocIte_CST_IPI = new String[] {""} ;
+      P000K2_A3314IteFis_BaseISS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3315IteFis_ValorISS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1551DocIte_AliquotaIRRF = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3316IteFis_ValorIRRF = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3317IteFis_BasePIS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1554DocIte_AliquotaPIS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3318IteFis_ValorPIS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1556DocIte_CST_PIS = new String[] {""} ;
+      P000K2_A3319IteFis_BaseCOFINS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1558DocIte_AliquotaCOFINS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3320IteFis_ValorCOFINS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1560DocIte_CST_COFINS = new String[] {""} ;
+      P000K2_A3321IteFis_QtdIsentoPISeCOFINS = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1574DocIte_AliquotaReducaoBaseST = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1575DocIte_AliquotaICMS_UFDestino = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2383DocIte_BaseRetencao = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2383DocIte_BaseRetencao = new boolean[] {false} ;
+      P000K2_A2384DocIte_AliquotaPISRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2384DocIte_AliquotaPISRetido = new boolean[] {false} ;
+      P000K2_A2385DocIte_AliquotaCOFINSRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2385DocIte_AliquotaCOFINSRetido = new boolean[] {false} ;
+      P000K2_A2386DocIte_AliquotaCSLLRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2386DocIte_AliquotaCSLLRetido = new boolean[] {false} ;
+      P000K2_A2387DocIte_ValorPISRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2387DocIte_ValorPISRetido = new boolean[] {false} ;
+      P000K2_A2388DocIte_ValorCOFINSRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2388DocIte_ValorCOFINSRetido = new boolean[] {false} ;
+      P000K2_A2389DocIte_ValorCSLLRetido = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2389DocIte_ValorCSLLRetido = new boolean[] {false} ;
+      P000K2_A3322IteFis_BaseST = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1566DocIte_ValorST = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2300Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      P000K2_n2300Doc_VinculoFuturoComTributacao = new boolean[] {false} ;
+      P000K2_A1567DocIte_AliquotaCreditoSimples = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3324IteFis_ValorCreditoSimples = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3325IteFis_BaseSTCompra = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3326IteFis_ValorSTCompra = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3327IteFis_BaseIPICompra = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3328IteFis_ValorIPICompra = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3329IteFis_ValorFreteCompra = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1561DocIte_ValorOutrasTaxas = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1541DocIte_EntregaFutura = new String[] {""} ;
+      P000K2_n1541DocIte_EntregaFutura = new boolean[] {false} ;
+      P000K2_A1571DocIte_RepasseSTInterestadual = new boolean[] {false} ;
+      P000K2_A3308IteFis_DocDescontoRateado = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3307IteFis_DocAcrescimoRateado = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3305IteFis_ValorFrete = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3306IteFis_ValorSeguro = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A1572DocIte_ReferenciaVenda = new String[] {""} ;
+      P000K2_A3557DocIte_EntregaChave = new String[] {""} ;
+      P000K2_A2408DocIte_EntregaData = new Date[] {GXutil.nullDate()} ;
+      P000K2_n2408DocIte_EntregaData = new boolean[] {false} ;
+      P000K2_A3568DocIte_PeriodoChave = new String[] {""} ;
+      P000K2_A3570DocIte_PeriodoCodigo = new String[] {""} ;
+      P000K2_n3570DocIte_PeriodoCodigo = new boolean[] {false} ;
+      P000K2_A3569DocIte_Periodo = new String[] {""} ;
+      P000K2_A2332DocIte_TipoEntrega = new String[] {""} ;
+      P000K2_n2332DocIte_TipoEntrega = new boolean[] {false} ;
+      P000K2_A3331IteFis_SubsidioDeFrete = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2335DocIte_DescontoImpresso = new boolean[] {false} ;
+      P000K2_A3333IteFis_ImpostosEstaduais = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A3334IteFis_ImpostosMunicipais = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_A2345DocIte_AliquotaFederal = new BigDecimal[] {DecimalUtil.ZERO} ;
+      P000K2_n2345DocIte_AliquotaFederal = new boolean[] {false} ;
+      GXv_char2 = new String[1] ;
+      GXv_boolean4 = new boolean[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new dp_docemitidoitensfiscaisext__default(),
+         new Object[] {
+             new Object[] {
+         P000K2_A2346DocIte_AliquotaEstadual, P000K2_n2346DocIte_AliquotaEstadual, P000K2_A2347DocIte_AliquotaMunicipal, P000K2_n2347DocIte_AliquotaMunicipal,
+         P000K2_A3335IteFis_QuantidadePrescrita, P000K2_A2349DocIte_Montagem, P000K2_A2321DocIte_RetencaoCOFINS, P000K2_A2322DocIte_CodigoExcecaoIPI,
+         P000K2_n2322DocIte_CodigoExcecaoIPI, P000K2_A3336IteFis_ValorCOFINSdoProduto, P000K2_A3337IteFis_ValorPISdoProduto, P000K2_A2325DocIte_IsentoPIS_COFINS,
+         P000K2_A2326DocIte_SubstituidoNacionalmente, P000K2_A2327DocIte_TipoMPdoBem, P000K2_n2327DocIte_TipoMPdoBem, P000K2_A2328DocIte_CustoAquisicao,
+         P000K2_n2328DocIte_CustoAquisicao, P000K2_A2329DocIte_ValorCustoMarkup, P000K2_n2329DocIte_ValorCustoMarkup, P000K2_A3338IteFis_ValorContribuicaoSocial,
+         P000K2_A3339IteFis_PercentualLucro, P000K2_A3340IteFis_ValorLucro, P000K2_A3341IteFis_ValorComissao, P000K2_A3342IteFis_DespesaOperacional,
+         P000K2_A3343IteFis_DespesaOperacionalFixa, P000K2_A2330DocIte_Localizacao, P000K2_n2330DocIte_Localizacao, P000K2_A2359DocIte_CEST,
+         P000K2_n2359DocIte_CEST, P000K2_A2360DocIte_EnquadramentoIPI, P000K2_n2360DocIte_EnquadramentoIPI, P000K2_A2361DocIte_ProdutoSugerido,
+         P000K2_n2361DocIte_ProdutoSugerido, P000K2_A3344IteFis_ValorComissaoSugeridos, P000K2_A2372DocIte_AliquotaICMSDiferimento, P000K2_n2372DocIte_AliquotaICMSDiferimento,
+         P000K2_A3345IteFis_ValorICMSDiferido, P000K2_A3346IteFis_ValorICMSSemDiferimento, P000K2_A3347IteFis_BaseICMSDestino, P000K2_A2376DocIte_PercPartilhaICMSDestino,
+         P000K2_n2376DocIte_PercPartilhaICMSDestino, P000K2_A2377DocIte_AliquotaPartilhaICMSDestino, P000K2_n2377DocIte_AliquotaPartilhaICMSDestino, P000K2_A2378DocIte_AliquotaPartilhaICMSInter,
+         P000K2_n2378DocIte_AliquotaPartilhaICMSInter, P000K2_A3348IteFis_ValorICMSDestino, P000K2_A3349IteFis_ValorICMSOrigem, P000K2_A2381DocIte_PercFundoPobrezaDestino,
+         P000K2_n2381DocIte_PercFundoPobrezaDestino, P000K2_A3350IteFis_ValorICMSFundoPobrezaDestino, P000K2_A2390DocIte_ExigibilidadeISSQN, P000K2_n2390DocIte_ExigibilidadeISSQN,
+         P000K2_A2401DocIte_BaseFCPDestino, P000K2_n2401DocIte_BaseFCPDestino, P000K2_A2391DocIte_ValorFCPRetido, P000K2_n2391DocIte_ValorFCPRetido,
+         P000K2_A2392DocIte_PercFCPRetido, P000K2_n2392DocIte_PercFCPRetido, P000K2_A2393DocIte_BaseFCPRetido, P000K2_n2393DocIte_BaseFCPRetido,
+         P000K2_A2398DocIte_BaseFCPST, P000K2_n2398DocIte_BaseFCPST, P000K2_A2397DocIte_ValorFCPST, P000K2_n2397DocIte_ValorFCPST,
+         P000K2_A2394DocIte_PercFCPST, P000K2_n2394DocIte_PercFCPST, P000K2_A2396DocIte_AliquotaConsumidorFinal, P000K2_n2396DocIte_AliquotaConsumidorFinal,
+         P000K2_A2399DocIte_ValorFCPOrigem, P000K2_n2399DocIte_ValorFCPOrigem, P000K2_A2395DocIte_PercFCPOrigem, P000K2_n2395DocIte_PercFCPOrigem,
+         P000K2_A2400DocIte_BaseFCPOrigem, P000K2_n2400DocIte_BaseFCPOrigem, P000K2_A2402DocIte_ReducaoIcmsEfetivo, P000K2_n2402DocIte_ReducaoIcmsEfetivo,
+         P000K2_A2403DocIte_BaseIcmsEfetivo, P000K2_n2403DocIte_BaseIcmsEfetivo, P000K2_A2404DocIte_AliquotaIcmsEfetivo, P000K2_n2404DocIte_AliquotaIcmsEfetivo,
+         P000K2_A2405DocIte_ValorIcmsEfetivo, P000K2_n2405DocIte_ValorIcmsEfetivo, P000K2_A2409DocIte_ValorICMSUltimaCompra, P000K2_n2409DocIte_ValorICMSUltimaCompra,
+         P000K2_A2410DocIte_CodigoBeneficioFiscal, P000K2_n2410DocIte_CodigoBeneficioFiscal, P000K2_A2411DocIte_ValorICMSDesonerado, P000K2_n2411DocIte_ValorICMSDesonerado,
+         P000K2_A2412DocIte_MotivoDesoneracao, P000K2_n2412DocIte_MotivoDesoneracao, P000K2_A2847DocIte_PromoChave, P000K2_A2413DocIte_Assinatura,
+         P000K2_A596IteFis_ItemId, P000K2_A1535DocIte_TipoICMS, P000K2_A1563DocIte_SituacaoISS, P000K2_A1534DocIte_TipoProduto,
+         P000K2_A1527DocIte_AliquotaReducao, P000K2_A1549DocIte_AliquotaISS, P000K2_A1542DocIte_AliquotaICMS, P000K2_A2364DocIte_ObservacaoFiscal,
+         P000K2_n2364DocIte_ObservacaoFiscal, P000K2_A2333DocIte_Observacao, P000K2_n2333DocIte_Observacao, P000K2_A3332IteFis_ImpostosFederais,
+         P000K2_A3304IteFis_ValorTotal, P000K2_A102Doc_Id, P000K2_A103DocIte_Id, P000K2_A114DocIte_ProId,
+         P000K2_A118DocIte_PromoId, P000K2_n118DocIte_PromoId, P000K2_A131DocIte_EntregaId, P000K2_n131DocIte_EntregaId,
+         P000K2_A132DocIte_PeriodoId, P000K2_n132DocIte_PeriodoId, P000K2_A1525DocIte_Situacao, P000K2_A595IteFis_Id,
+         P000K2_A1637DocIte_ProChave, P000K2_A1638DocIte_Produto, P000K2_n1638DocIte_Produto, P000K2_A3383IteFis_PesoLiquido,
+         P000K2_A3384IteFis_PesoBruto, P000K2_A1579DocIte_MVA, P000K2_A2798DocIte_ProCodigoNCM, P000K2_A1639DocIte_Prokit,
+         P000K2_A2799DocIte_ProReferencia, P000K2_A3550DocIte_ProReferenciaBasica, P000K2_A3551DocIte_ProDivisao, P000K2_n3551DocIte_ProDivisao,
+         P000K2_A3552DocIte_ProSubDivisao, P000K2_n3552DocIte_ProSubDivisao, P000K2_A3553DocIte_ProNomeDivisao, P000K2_n3553DocIte_ProNomeDivisao,
+         P000K2_A3554DocIte_ProNomeSubDivisao, P000K2_n3554DocIte_ProNomeSubDivisao, P000K2_A2363DocIte_Referencia, P000K2_n2363DocIte_Referencia,
+         P000K2_A3022DocIte_ProCodigoServico, P000K2_A3185DocIte_CodigoFiscal, P000K2_A1536DocIte_CalculoST, P000K2_A1640DocIte_Unidade,
+         P000K2_A3300IteFis_Quantidade, P000K2_A1494DocIte_ValorUnitario, P000K2_A2339DocIte_UnidadeEmbalagem, P000K2_n2339DocIte_UnidadeEmbalagem,
+         P000K2_A3301IteFis_QuantidadeEmbalagem, P000K2_A3309IteFis_DescontoPromocional, P000K2_A3302IteFis_Desconto, P000K2_A3303IteFis_Acrescimo,
+         P000K2_A1636DocIte_FormadorPreco, P000K2_A129DocIte_CodigoExterno, P000K2_A1526DocIte_LancaEstoque, P000K2_A1528DocIte_NaturezaFiscal,
+         P000K2_A1539DocIte_DevolveVinculo, P000K2_A3353IteFis_BaseICMS, P000K2_A3310IteFis_ValorICMS, P000K2_A1564DocIte_CST_ICMS,
+         P000K2_A1562DocIte_OrigemProduto, P000K2_A3354IteFis_BaseIPI, P000K2_A1546DocIte_AliquotaIPI, P000K2_A3311IteFis_ValorIPI,
+         P000K2_A3312IteFis_BaseIPICalculado, P000K2_A2366DocIte_AliquotaIPICalculado, P000K2_n2366DocIte_AliquotaIPICalculado, P000K2_A3313IteFis_ValorIPICalculado,
+         P000K2_A1544DocIte_CST_IPI, P000K2_A3314IteFis_BaseISS, P000K2_A3315IteFis_ValorISS, P000K2_A1551DocIte_AliquotaIRRF,
+         P000K2_A3316IteFis_ValorIRRF, P000K2_A3317IteFis_BasePIS, P000K2_A1554DocIte_AliquotaPIS, P000K2_A3318IteFis_ValorPIS,
+         P000K2_A1556DocIte_CST_PIS, P000K2_A3319IteFis_BaseCOFINS, P000K2_A1558DocIte_AliquotaCOFINS, P000K2_A3320IteFis_ValorCOFINS,
+         P000K2_A1560DocIte_CST_COFINS, P000K2_A3321IteFis_QtdIsentoPISeCOFINS, P000K2_A1574DocIte_AliquotaReducaoBaseST, P000K2_A1575DocIte_AliquotaICMS_UFDestino,
+         P000K2_A2383DocIte_BaseRetencao, P000K2_n2383DocIte_BaseRetencao, P000K2_A2384DocIte_AliquotaPISRetido, P000K2_n2384DocIte_AliquotaPISRetido,
+         P000K2_A2385DocIte_AliquotaCOFINSRetido, P000K2_n2385DocIte_AliquotaCOFINSRetido, P000K2_A2386DocIte_AliquotaCSLLRetido, P000K2_n2386DocIte_AliquotaCSLLRetido,
+         P000K2_A2387DocIte_ValorPISRetido, P000K2_n2387DocIte_ValorPISRetido, P000K2_A2388DocIte_ValorCOFINSRetido, P000K2_n2388DocIte_ValorCOFINSRetido,
+         P000K2_A2389DocIte_ValorCSLLRetido, P000K2_n2389DocIte_ValorCSLLRetido, P000K2_A3322IteFis_BaseST, P000K2_A1566DocIte_ValorST,
+         P000K2_A2300Doc_VinculoFuturoComTributacao, P000K2_n2300Doc_VinculoFuturoComTributacao, P000K2_A1567DocIte_AliquotaCreditoSimples, P000K2_A3324IteFis_ValorCreditoSimples,
+         P000K2_A3325IteFis_BaseSTCompra, P000K2_A3326IteFis_ValorSTCompra, P000K2_A3327IteFis_BaseIPICompra, P000K2_A3328IteFis_ValorIPICompra,
+         P000K2_A3329IteFis_ValorFreteCompra, P000K2_A1561DocIte_ValorOutrasTaxas, P000K2_A1541DocIte_EntregaFutura, P000K2_n1541DocIte_EntregaFutura,
+         P000K2_A1571DocIte_RepasseSTInterestadual, P000K2_A3308IteFis_DocDescontoRateado, P000K2_A3307IteFis_DocAcrescimoRateado, P000K2_A3305IteFis_ValorFrete,
+         P000K2_A3306IteFis_ValorSeguro, P000K2_A1572DocIte_ReferenciaVenda, P000K2_A3557DocIte_EntregaChave, P000K2_A2408DocIte_EntregaData,
+         P000K2_n2408DocIte_EntregaData, P000K2_A3568DocIte_PeriodoChave, P000K2_A3570DocIte_PeriodoCodigo, P000K2_n3570DocIte_PeriodoCodigo,
+         P000K2_A3569DocIte_Periodo, P000K2_A2332DocIte_TipoEntrega, P000K2_n2332DocIte_TipoEntrega, P000K2_A3331IteFis_SubsidioDeFrete,
+         P000K2_A2335DocIte_DescontoImpresso, P000K2_A3333IteFis_ImpostosEstaduais, P000K2_A3334IteFis_ImpostosMunicipais, P000K2_A2345DocIte_AliquotaFederal,
+         P000K2_n2345DocIte_AliquotaFederal
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+   private short Gx_err ;
+   private short[] P000K2_A2322DocIte_CodigoExcecaoIPI ;
+   private short[] P000K2_A2360DocIte_EnquadramentoIPI ;
+   private BigDecimal A2366DocIte_AliquotaIPICalculado ;
+   private BigDecimal A3313IteFis_ValorIPICalculado ;
+   private BigDecimal A3314IteFis_BaseISS ;
+   private BigDecimal A3315IteFis_ValorISS ;
+   private BigDecimal A1551DocIte_AliquotaIRRF ;
+   private BigDecimal A3316IteFis_ValorIRRF ;
+   private BigDecimal A3317IteFis_BasePIS ;
+   private BigDecimal A1554DocIte_AliquotaPIS ;
+   private BigDecimal A3318IteFis_ValorPIS ;
+   private BigDecimal A3319IteFis_BaseCOFINS ;
+   private BigDecimal A1558DocIte_AliquotaCOFINS ;
+   private BigDecimal A3320IteFis_ValorCOFINS ;
+   private BigDecimal A3321IteFis_QtdIsentoPISeCOFINS ;
+   private BigDecimal A1574DocIte_AliquotaReducaoBaseST ;
+   private BigDecimal A1575DocIte_AliquotaICMS_UFDestino ;
+   private BigDecimal A2383DocIte_BaseRetencao ;
+   private BigDecimal A2384DocIte_AliquotaPISRetido ;
+   private BigDecimal A2385DocIte_AliquotaCOFINSRetido ;
+   private BigDecimal A2386DocIte_AliquotaCSLLRetido ;
+   private BigDecimal A2387DocIte_ValorPISRetido ;
+   private BigDecimal A2388DocIte_ValorCOFINSRetido ;
+   private BigDecimal A2389DocIte_ValorCSLLRetido ;
+   private BigDecimal A3322IteFis_BaseST ;
+   private BigDecimal A1566DocIte_ValorST ;
+   private BigDecimal A1567DocIte_AliquotaCreditoSimples ;
+   private BigDecimal A3324IteFis_ValorCreditoSimples ;
+   private BigDecimal A3325IteFis_BaseSTCompra ;
+   private BigDecimal A3326IteFis_ValorSTCompra ;
+   private BigDecimal A3327IteFis_BaseIPICompra ;
+   private BigDecimal A3328IteFis_ValorIPICompra ;
+   private BigDecimal A3329IteFis_ValorFreteCompra ;
+   private BigDecimal A1561DocIte_ValorOutrasTaxas ;
+   private BigDecimal A3308IteFis_DocDescontoRateado ;
+   private BigDecimal A3307IteFis_DocAcrescimoRateado ;
+   private BigDecimal A3305IteFis_ValorFrete ;
+   private BigDecimal A3306IteFis_ValorSeguro ;
+   private BigDecimal A3331IteFis_SubsidioDeFrete ;
+   private BigDecimal A3333IteFis_ImpostosEstaduais ;
+   private BigDecimal A3334IteFis_ImpostosMunicipais ;
+   private BigDecimal A2345DocIte_AliquotaFederal ;
+   private BigDecimal A3351IteFis_ValorLiquido ;
+   private BigDecimal A3352IteFis_ImpostosTotais ;
+   private BigDecimal[] P000K2_A2346DocIte_AliquotaEstadual ;
+   private BigDecimal[] P000K2_A2347DocIte_AliquotaMunicipal ;
+   private BigDecimal[] P000K2_A3335IteFis_QuantidadePrescrita ;
+   private BigDecimal[] P000K2_A3336IteFis_ValorCOFINSdoProduto ;
+   private BigDecimal[] P000K2_A3337IteFis_ValorPISdoProduto ;
+   private BigDecimal[] P000K2_A2328DocIte_CustoAquisicao ;
+   private BigDecimal[] P000K2_A2329DocIte_ValorCustoMarkup ;
+   private BigDecimal[] P000K2_A3338IteFis_ValorContribuicaoSocial ;
+   private BigDecimal[] P000K2_A3339IteFis_PercentualLucro ;
+   private BigDecimal[] P000K2_A3340IteFis_ValorLucro ;
+   private BigDecimal[] P000K2_A3341IteFis_ValorComissao ;
+   private BigDecimal[] P000K2_A3342IteFis_DespesaOperacional ;
+   private BigDecimal[] P000K2_A3343IteFis_DespesaOperacionalFixa ;
+   private String A1534DocIte_TipoProduto ;
+   private String A1525DocIte_Situacao ;
+   private String A2349DocIte_Montagem ;
+   private String A2327DocIte_TipoMPdoBem ;
+   private String A2330DocIte_Localizacao ;
+   private String A2359DocIte_CEST ;
+   private String A2410DocIte_CodigoBeneficioFiscal ;
+   private String A2847DocIte_PromoChave ;
+   private String A2413DocIte_Assinatura ;
+   private String A1535DocIte_TipoICMS ;
+   private String A1563DocIte_SituacaoISS ;
+   private String A2364DocIte_ObservacaoFiscal ;
+   private String A2333DocIte_Observacao ;
+   private String A1637DocIte_ProChave ;
+   private String A1638DocIte_Produto ;
+   private String A2798DocIte_ProCodigoNCM ;
+   private String A2799DocIte_ProReferencia ;
+   private String A3550DocIte_ProReferenciaBasica ;
+   private String A3551DocIte_ProDivisao ;
+   private String A3552DocIte_ProSubDivisao ;
+   private String A3553DocIte_ProNomeDivisao ;
+   private String A3554DocIte_ProNomeSubDivisao ;
+   private String A2363DocIte_Referencia ;
+   private String A3185DocIte_CodigoFiscal ;
+   private String A1536DocIte_CalculoST ;
+   private String A1640DocIte_Unidade ;
+   private String A2339DocIte_UnidadeEmbalagem ;
+   private String A1636DocIte_FormadorPreco ;
+   private String A129DocIte_CodigoExterno ;
+   private String A1526DocIte_LancaEstoque ;
+   private String A1528DocIte_NaturezaFiscal ;
+   private String A1564DocIte_CST_ICMS ;
+   private String A1544DocIte_CST_IPI ;
+   private String A1556DocIte_CST_PIS ;
+   private String A1560DocIte_CST_COFINS ;
+   private String A1541DocIte_EntregaFutura ;
+   private String A1572DocIte_ReferenciaVenda ;
+   private String A3557DocIte_EntregaChave ;
+   private String A3568DocIte_PeriodoChave ;
+   private String A3570DocIte_PeriodoCodigo ;
+   private String A3569DocIte_Periodo ;
+   private String A2332DocIte_TipoEntrega ;
+   private String A2319DocIte_DadosAssinados ;
+   private String GXt_char1 ;
+   private String A2601DocIte_TipoAliquota ;
+   private String A2605DocIte_AliquotaECF ;
+   private String A3211DocIte_Observacoes ;
+   private String scmdbuf ;
+   private String[] P000K2_A2349DocIte_Montagem ;
+   private String[] P000K2_A2327DocIte_TipoMPdoBem ;
+   private String[] P000K2_A2330DocIte_Localizacao ;
+   private String[] P000K2_A2359DocIte_CEST ;
+   private String[] GXv_char2 ;
+   private Date A2408DocIte_EntregaData ;
+   private boolean n2346DocIte_AliquotaEstadual ;
+   private boolean n2347DocIte_AliquotaMunicipal ;
+   private boolean A2321DocIte_RetencaoCOFINS ;
+   private boolean n2322DocIte_CodigoExcecaoIPI ;
+   private boolean A2325DocIte_IsentoPIS_COFINS ;
+   private boolean A2326DocIte_SubstituidoNacionalmente ;
+   private boolean n2327DocIte_TipoMPdoBem ;
+   private boolean n2328DocIte_CustoAquisicao ;
+   private boolean n2329DocIte_ValorCustoMarkup ;
+   private boolean n2330DocIte_Localizacao ;
+   private boolean n2359DocIte_CEST ;
+   private boolean n2360DocIte_EnquadramentoIPI ;
+   private boolean A2361DocIte_ProdutoSugerido ;
+   private boolean n2361DocIte_ProdutoSugerido ;
+   private boolean n2372DocIte_AliquotaICMSDiferimento ;
+   private boolean n2376DocIte_PercPartilhaICMSDestino ;
+   private boolean n2377DocIte_AliquotaPartilhaICMSDestino ;
+   private boolean n2378DocIte_AliquotaPartilhaICMSInter ;
+   private boolean n2381DocIte_PercFundoPobrezaDestino ;
+   private boolean n2390DocIte_ExigibilidadeISSQN ;
+   private boolean n2401DocIte_BaseFCPDestino ;
+   private boolean n2391DocIte_ValorFCPRetido ;
+   private boolean n2392DocIte_PercFCPRetido ;
+   private boolean n2393DocIte_BaseFCPRetido ;
+   private boolean n2398DocIte_BaseFCPST ;
+   private boolean n2397DocIte_ValorFCPST ;
+   private boolean n2394DocIte_PercFCPST ;
+   private boolean n2396DocIte_AliquotaConsumidorFinal ;
+   private boolean n2399DocIte_ValorFCPOrigem ;
+   private boolean n2395DocIte_PercFCPOrigem ;
+   private boolean n2400DocIte_BaseFCPOrigem ;
+   private boolean n2402DocIte_ReducaoIcmsEfetivo ;
+   private boolean n2403DocIte_BaseIcmsEfetivo ;
+   private boolean n2404DocIte_AliquotaIcmsEfetivo ;
+   private boolean n2405DocIte_ValorIcmsEfetivo ;
+   private boolean n2409DocIte_ValorICMSUltimaCompra ;
+   private boolean n2410DocIte_CodigoBeneficioFiscal ;
+   private boolean n2411DocIte_ValorICMSDesonerado ;
+   private boolean n2412DocIte_MotivoDesoneracao ;
+   private boolean n2364DocIte_ObservacaoFiscal ;
+   private boolean n2333DocIte_Observacao ;
+   private boolean n118DocIte_PromoId ;
+   private boolean n131DocIte_EntregaId ;
+   private boolean n132DocIte_PeriodoId ;
+   private boolean n1638DocIte_Produto ;
+   private boolean A1639DocIte_Prokit ;
+   private boolean n3551DocIte_ProDivisao ;
+   private boolean n3552DocIte_ProSubDivisao ;
+   private boolean n3553DocIte_ProNomeDivisao ;
+   private boolean n3554DocIte_ProNomeSubDivisao ;
+   private boolean n2363DocIte_Referencia ;
+   private boolean n2339DocIte_UnidadeEmbalagem ;
+   private boolean A1539DocIte_DevolveVinculo ;
+   private boolean n2366DocIte_AliquotaIPICalculado ;
+   private boolean n2383DocIte_BaseRetencao ;
+   private boolean n2384DocIte_AliquotaPISRetido ;
+   private boolean n2385DocIte_AliquotaCOFINSRetido ;
+   private boolean n2386DocIte_AliquotaCSLLRetido ;
+   private boolean n2387DocIte_ValorPISRetido ;
+   private boolean n2388DocIte_ValorCOFINSRetido ;
+   private boolean n2389DocIte_ValorCSLLRetido ;
+   private boolean A2300Doc_VinculoFuturoComTributacao ;
+   private boolean n2300Doc_VinculoFuturoComTributacao ;
+   private boolean n1541DocIte_EntregaFutura ;
+   private boolean A1571DocIte_RepasseSTInterestadual ;
+   private boolean n2408DocIte_EntregaData ;
+   private boolean n3570DocIte_PeriodoCodigo ;
+   private boolean n2332DocIte_TipoEntrega ;
+   private boolean A2335DocIte_DescontoImpresso ;
+   private boolean n2345DocIte_AliquotaFederal ;
+   private boolean GXt_boolean3 ;
+   private boolean[] P000K2_n2346DocIte_AliquotaEstadual ;
+   private boolean[] P000K2_n2347DocIte_AliquotaMunicipal ;
+   private boolean[] P000K2_A2321DocIte_RetencaoCOFINS ;
+   private boolean[] P000K2_n2322DocIte_CodigoExcecaoIPI ;
+   private boolean[] P000K2_A2325DocIte_IsentoPIS_COFINS ;
+   private boolean[] P000K2_A2326DocIte_SubstituidoNacionalmente ;
+   private boolean[] P000K2_n2327DocIte_TipoMPdoBem ;
+   private boolean[] P000K2_n2328DocIte_CustoAquisicao ;
+   private boolean[] P000K2_n2329DocIte_ValorCustoMarkup ;
+   private boolean[] P000K2_n2330DocIte_Localizacao ;
+   private boolean[] P000K2_n2359DocIte_CEST ;
+   private boolean[] P000K2_n2360DocIte_EnquadramentoIPI ;
+   private boolean[] P000K2_A2361DocIte_ProdutoSugerido ;
+   private boolean[] GXv_boolean4 ;
+   private IDataStoreProvider pr_default ;
 }

@@ -594,7 +594,7 @@ public final class fechatransacao extends GXProcedure
          {
             new trace(remoteHandle, context).execute( "", AV37GeraTrace, AV122Pgmname, "SincronizaECFeBanco", "") ;
             /* Execute user subroutine: 'SINCRONIZAECFEBANCO' */
-            S111 ();
+            syncEcfeWithBank();
             // The subroutines report an early stop through returnInSub. The check must follow
             // every call.
             if ( returnInSub )
@@ -606,7 +606,7 @@ public final class fechatransacao extends GXProcedure
          }
          else
          {
-            S141 ();
+            saveToDatabase();
             if ( returnInSub )
             {
                returnInSub = true;
@@ -618,7 +618,7 @@ public final class fechatransacao extends GXProcedure
             {
                new trace(remoteHandle, context).execute( "", AV37GeraTrace, AV122Pgmname, "Imprime 0", "") ;
                /* Execute user subroutine: 'IMPRIME' */
-               S131 ();
+               printReceipt();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -631,7 +631,7 @@ public final class fechatransacao extends GXProcedure
             {
                new trace(remoteHandle, context).execute( "", AV37GeraTrace, AV122Pgmname, "FinalizaTransacao", "") ;
                /* Execute user subroutine: 'FINALIZATRANSACAO' */
-               S121 ();
+               finalizeTransaction();
                if ( returnInSub )
                {
                   returnInSub = true;
@@ -1595,190 +1595,163 @@ public final class fechatransacao extends GXProcedure
     // Type 1 transactions are never logged here. The level is 1 when the error text contains
     // "[ERR" anywhere, and 2 otherwise. strSearch returns a 1-based position, or 0 when the text
     // is absent. In either case Ok ends as false.
-    if (trn.getgxTv_SdtSdt_Trn_Tipo() != 1) {
-      logLevel = (byte)(GXutil.strSearch(trn.getgxTv_SdtSdt_Trn_Erros(), "[ERR", 1) > 0 ? 1 : 2);
-      trnHolder[0] = trn;
-      new gravalogdetransacoes(remoteHandle, context).execute(trnHolder, (short)498, logLevel);
-      trn = trnHolder[0];
-      trn.setgxTv_SdtSdt_Trn_Ok(false);
+    if (AV98Trn.getgxTv_SdtSdt_Trn_Tipo() != 1) {
+      AV56NivelLog = (byte)(GXutil.strSearch(AV98Trn.getgxTv_SdtSdt_Trn_Erros(), "[ERR", 1) > 0 ? 1 : 2);
+      trnHolder[0] = AV98Trn;
+      new gravalogdetransacoes(remoteHandle, context).execute(trnHolder, (short)498, AV56NivelLog);
+      AV98Trn = trnHolder[0];
+      AV98Trn.setgxTv_SdtSdt_Trn_Ok(false);
     }
   }
 
   public void printReceipt() {
-    traceHolder[0] = traceText;
-    new tag(remoteHandle, context).execute(traceHolder, lineFeed , "Imprime 4", true, false, "");
-    traceText = traceHolder[0];
+    traceHolder[0] = AV96Trace;
+    new tag(remoteHandle, context).execute(traceHolder, AV48LF , "Imprime 4", true, false, "");
+    AV96Trace = traceHolder[0];
     // A receipt id of 0 means there is no receipt. Types 997 and 996 are the exception and still
     // go through printing.
-    noReceipt = (0L==trn.getgxTv_SdtSdt_Trn_Cupomid()) && (trn.getgxTv_SdtSdt_Trn_Tipo() != 997) && (trn.getgxTv_SdtSdt_Trn_Tipo() != 996) ;
-    new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime - &SemCupom", GXutil.booltostr(noReceipt));
-    new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime - &Situacao", situation);
-    if ( noReceipt )
+    AV78SemCupom = (0L==AV98Trn.getgxTv_SdtSdt_Trn_Cupomid()) && (AV98Trn.getgxTv_SdtSdt_Trn_Tipo() != 997) && (AV98Trn.getgxTv_SdtSdt_Trn_Tipo() != 996) ;
+    new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime - &SemCupom", GXutil.booltostr(AV78SemCupom));
+    new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime - &Situacao", AV79Situacao);
+    if ( AV78SemCupom )
     {
-      traceHolder[0] = traceText;
-      new tag(remoteHandle, context).execute(traceHolder, lineFeed , "Case", true, true, "1");
-      traceText = traceHolder[0];
+      traceHolder[0] = AV96Trace;
+      new tag(remoteHandle, context).execute(traceHolder, AV48LF , "Case", true, true, "1");
+      AV96Trace = traceHolder[0];
     }
     else
     {
       // Type 50 is checked before the situation. So a type 50 transaction with situation "F" only
       // prints a DAV, and only when IMP_AUTO_DAV_GRAVAR is set.
-      if ( trn.getgxTv_SdtSdt_Trn_Tipo() == 50 )
+      if ( AV98Trn.getgxTv_SdtSdt_Trn_Tipo() == 50 )
       {
         // The setting is read through the transaction held by control, not through trn, and that
         // transaction is the one written back.
-        trnHolder[0] = control.getgxTv_SdtControl_Trn();
-        boolHolderA[0] = printDavAfterSave;
+        trnHolder[0] = AV18Control.getgxTv_SdtControl_Trn();
+        boolHolderA[0] = AV119ImprimirDAVAposGravar;
         new parametrocfgbooleano(remoteHandle, context).execute(trnHolder, "IMP_AUTO_DAV_GRAVAR", "", "", "", boolHolderA);
-        control.setgxTv_SdtControl_Trn(trnHolder[0]);
-        printDavAfterSave = boolHolderA[0];
-        if ( printDavAfterSave )
+        AV18Control.setgxTv_SdtControl_Trn(trnHolder[0]);
+        AV119ImprimirDAVAposGravar = boolHolderA[0];
+        if ( AV119ImprimirDAVAposGravar )
         {
-          trnHolder[0] = trn;
-          new docfis_imprimedav(remoteHandle, context).execute(control, trnHolder, control.getgxTv_SdtControl_Ecf(), previousFailure);
-          trn = trnHolder[0];
+          trnHolder[0] = AV98Trn;
+          new docfis_imprimedav(remoteHandle, context).execute(AV18Control, trnHolder, AV18Control.getgxTv_SdtControl_Ecf(), AV31FalhaAnterior);
+          AV98Trn = trnHolder[0];
         }
       }
-      else if ( GXutil.strcmp(situation, "F") == 0 )
+      else if ( GXutil.strcmp(AV79Situacao, "F") == 0 )
       {
-        traceHolder[0] = traceText;
-        new tag(remoteHandle, context).execute(traceHolder, lineFeed , "Case", true, true, "2");
-        traceText = traceHolder[0];
+        traceHolder[0] = AV96Trace;
+        new tag(remoteHandle, context).execute(traceHolder, AV48LF , "Case", true, true, "2");
+        AV96Trace = traceHolder[0];
         // Counters are read only for a fiscal ECF and only when the type of control's transaction
         // is not 103, 106 or 107. In every other case only the coupon's attempt count goes up.
-        if ( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && (control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 103) && (control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 107) && (control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 106) )
+        if ( AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && (AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 103) && (AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 107) && (AV18Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 106) )
         {
-          trnHolder[0] = trn;
-          new ecf_lecontadores(remoteHandle, context).execute(trnHolder, control.getgxTv_SdtControl_Ecf(), receipt, true);
-          trn = trnHolder[0];
+          trnHolder[0] = AV98Trn;
+          new ecf_lecontadores(remoteHandle, context).execute(trnHolder, AV18Control.getgxTv_SdtControl_Ecf(), AV22Cupom, true);
+          AV98Trn = trnHolder[0];
         }
         else
         {
-          receipt.setgxTv_SdtCupom_Cup_tentativas((short)(receipt.getgxTv_SdtCupom_Cup_tentativas()+1));
+          AV22Cupom.setgxTv_SdtCupom_Cup_tentativas((short)(AV22Cupom.getgxTv_SdtCupom_Cup_tentativas()+1));
         }
-        if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+        if ( AV98Trn.getgxTv_SdtSdt_Trn_Ok() )
         {
           // A zero print value is replaced by the transaction value. The MD5 is then taken over
           // the system version text.
-          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, printing.getgxTv_SdtSdt_ImpressaoCupom_Valor()) == 0 )
+          if ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV41Impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor()) == 0 )
           {
-            valueZero = true ;
-            printing.setgxTv_SdtSdt_ImpressaoCupom_Valor(trn.getgxTv_SdtSdt_Trn_Valor());
-            md5.setAlgorithm("MD5");
-            printing.setgxTv_SdtSdt_ImpressaoCupom_Md5( md5.compute( control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(), "") );
+            AV112ValorZero = true ;
+            AV41Impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor(AV98Trn.getgxTv_SdtSdt_Trn_Valor());
+            AV52MD5.setAlgorithm("MD5");
+            AV41Impressao.setgxTv_SdtSdt_ImpressaoCupom_Md5( AV52MD5.compute( AV18Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Versaodosistema(), "") );
           }
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime 1 - &Cupom", receipt.toxml(false, true, "Cupom", "TotallCheckOut4g"));
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime 1 - &Vinculados", linked.toxml(false, true, "Sdt_RegistroCollection", "TotallCheckOut4g"));
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime 1 - &Impressao: ", printing.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g"));
-          trnHolder[0] = trn;
-          traceHolder[0] = traceText;
-          lfHolder[0] = lineFeed;
-          transactionHolder[0] = transaction;
-          boolHolderA[0] = cut;
-          boolHolderB[0] = deletePrint;
-          printingHolder[0] = printing;
-          // imprimecupom can replace all seven holder values. number is read from printing only
-          // after printing has been copied back.
-          new imprimecupom(remoteHandle, context).execute(trnHolder, traceHolder, lfHolder, transactionHolder, boolHolderA, boolHolderB, location, printingHolder, registers, control, taxes, transactionSituation, linked, receipt, previousFailure);
-          trn = trnHolder[0];
-          traceText = traceHolder[0];
-          lineFeed = lfHolder[0];
-          transaction = transactionHolder[0];
-          cut = boolHolderA[0];
-          deletePrint = boolHolderB[0];
-          printing = printingHolder[0];
-          number = printing.getgxTv_SdtSdt_ImpressaoCupom_Numero();
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime 1 - &Cupom", AV22Cupom.toxml(false, true, "Cupom", "TotallCheckOut4g"));
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime 1 - &Vinculados", AV115Vinculados.toxml(false, true, "Sdt_RegistroCollection", "TotallCheckOut4g"));
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime 1 - &Impressao: ", AV41Impressao.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g"));
+          trnHolder[0] = AV98Trn;
+          traceHolder[0] = AV96Trace;
+          lfHolder[0] = AV48LF;
+          transactionHolder[0] = AV97Transacao;
+          boolHolderA[0] = AV20Cortar;
+          boolHolderB[0] = AV11ApagarImpressao;
+          printingHolder[0] = AV41Impressao;
+          // imprimecupom can replace all seven holder values. AV57Numero is read from AV41Impressao only
+          // after AV41Impressao has been copied back.
+          new imprimecupom(remoteHandle, context).execute(trnHolder, traceHolder, lfHolder, transactionHolder, boolHolderA, boolHolderB, AV50Location, printingHolder, AV74Registradores, AV18Control, AV40Impostos, AV83SituacaoTransacao, AV115Vinculados, AV22Cupom, AV31FalhaAnterior);
+          AV98Trn = trnHolder[0];
+          AV96Trace = traceHolder[0];
+          AV48LF = lfHolder[0];
+          AV97Transacao = transactionHolder[0];
+          AV20Cortar = boolHolderA[0];
+          AV11ApagarImpressao = boolHolderB[0];
+          AV41Impressao = printingHolder[0];
+          AV57Numero = AV41Impressao.getgxTv_SdtSdt_ImpressaoCupom_Numero();
           // Failure 33, or failure 44 on a type 400 transaction, still counts as success.
           // Notification 2741 is inserted just before the "<EXTRA>" marker, and nothing is added
           // if the marker is absent. The situation becomes "C" and the error text is kept in
-          // failureNFCe.
-          if ( (trn.getgxTv_SdtSdt_Trn_Falha() == 33) || ((trn.getgxTv_SdtSdt_Trn_Falha() == 44) && (trn.getgxTv_SdtSdt_Trn_Tipo() == 400)) )
+          // AV32FalhaNFCe.
+          if ( (AV98Trn.getgxTv_SdtSdt_Trn_Falha() == 33) || ((AV98Trn.getgxTv_SdtSdt_Trn_Falha() == 44) && (AV98Trn.getgxTv_SdtSdt_Trn_Tipo() == 400)) )
           {
-            trn.setgxTv_SdtSdt_Trn_Ok(true);
+            AV98Trn.setgxTv_SdtSdt_Trn_Ok(true);
             tempHolder = "";
             traceHolder[0] = tempHolder;
             new notificacao(remoteHandle, context).execute((short)(2741), traceHolder);
             tempHolder = traceHolder[0];
-            trn.setgxTv_SdtSdt_Trn_Erros( GXutil.strReplace( trn.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", tempHolder+"<EXTRA>") );
-            situation = "C" ;
-            failureNFCe = trn.getgxTv_SdtSdt_Trn_Erros() ;
+            AV98Trn.setgxTv_SdtSdt_Trn_Erros( GXutil.strReplace( AV98Trn.getgxTv_SdtSdt_Trn_Erros(), "<EXTRA>", tempHolder+"<EXTRA>") );
+            AV79Situacao = "C" ;
+            AV32FalhaNFCe = AV98Trn.getgxTv_SdtSdt_Trn_Erros() ;
           }
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime - &Trn.Falha", GXutil.str( trn.getgxTv_SdtSdt_Trn_Falha(), 4, 0));
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime - &Trn.Ok", GXutil.booltostr(trn.getgxTv_SdtSdt_Trn_Ok()));
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime - &Trn.Erros", trn.getgxTv_SdtSdt_Trn_Erros());
-          new trace(remoteHandle, context).execute("", generateTrace, programName, "Imprime - &Situacao 2", situation);
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime - &Trn.Falha", GXutil.str( AV98Trn.getgxTv_SdtSdt_Trn_Falha(), 4, 0));
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime - &Trn.Ok", GXutil.booltostr(AV98Trn.getgxTv_SdtSdt_Trn_Ok()));
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime - &Trn.Erros", AV98Trn.getgxTv_SdtSdt_Trn_Erros());
+          new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "Imprime - &Situacao 2", AV79Situacao);
         }
       }
       else
       {
-        new trace(remoteHandle, context).execute("", generateTrace, programName, "CupomEmECF 1", "");
-        traceHolder[0] = traceText;
-        new tag(remoteHandle, context).execute(traceHolder, lineFeed , "Case", true, true, "Otherwise");
-        traceText = traceHolder[0];
+        new trace(remoteHandle, context).execute("", AV37GeraTrace, AV122Pgmname, "CupomEmECF 1", "");
+        traceHolder[0] = AV96Trace;
+        new tag(remoteHandle, context).execute(traceHolder, AV48LF , "Case", true, true, "Otherwise");
+        AV96Trace = traceHolder[0];
         // The coupon is aborted only when cupomemecf returns true for the ECF flag and coupon
         // type. A failed abort appends the "<FECHASESSAO>" marker to the errors.
-        if ( new cupomemecf(remoteHandle, context).executeUdp(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(),  trn.getgxTv_SdtSdt_Trn_Tipocupom(), false) )
+        if ( new cupomemecf(remoteHandle, context).executeUdp(AV18Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf(),  AV98Trn.getgxTv_SdtSdt_Trn_Tipocupom(), false) )
         {
-          condResult = true ;
+          Cond_result = true ;
         }
         else
         {
-          condResult = false ;
+          Cond_result = false ;
         }
-        if ( condResult )
+        if ( Cond_result )
         {
-          traceHolder[0] = traceText;
-          new tag(remoteHandle, context).execute(traceHolder, lineFeed , "AbortaCupom", true, true,  (programName + "-D"));
-          traceText = traceHolder[0];
-          trnHolder[0] = trn;
-          new ecf_abortacupom(remoteHandle, context).execute( programName, trnHolder, control.getgxTv_SdtControl_Ecf(), true, false, columns);
-          trn = trnHolder[0];
-          if ( !trn.getgxTv_SdtSdt_Trn_Ok() )
+          traceHolder[0] = AV96Trace;
+          new tag(remoteHandle, context).execute(traceHolder, AV48LF , "AbortaCupom", true, true,  (AV122Pgmname + "-D"));
+          AV96Trace = traceHolder[0];
+          trnHolder[0] = AV98Trn;
+          new ecf_abortacupom(remoteHandle, context).execute( AV122Pgmname, trnHolder, AV18Control.getgxTv_SdtControl_Ecf(), true, false, AV17Colunas);
+          AV98Trn = trnHolder[0];
+          if ( !AV98Trn.getgxTv_SdtSdt_Trn_Ok() )
           {
-            trn.setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros() + "<FECHASESSAO>") ;
+            AV98Trn.setgxTv_SdtSdt_Trn_Erros( AV98Trn.getgxTv_SdtSdt_Trn_Erros() + "<FECHASESSAO>") ;
           }
         }
       }
     }
     // This closing tag is written after every branch, including the no-receipt case.
-    traceHolder[0] = traceText;
-    new tag(remoteHandle, context).execute(traceHolder, lineFeed , "Imprime", false, true, "");
-    traceText = traceHolder[0];
+    traceHolder[0] = AV96Trace;
+    new tag(remoteHandle, context).execute(traceHolder, AV48LF , "Imprime", false, true, "");
+    AV96Trace = traceHolder[0];
   }
 
-  private short previousFailure ;
-  private short columns ;
-  private int number ;
-  private String programName ;
   private String tempHolder ;
   private String[] lfHolder ;
-  private byte logLevel ;
   private String[] traceHolder ;
-  private boolean cut ;
-  private boolean generateTrace ;
-  private boolean condResult ;
-  private boolean deletePrint ;
-  private boolean noReceipt ;
-  private boolean printDavAfterSave ;
-  private boolean valueZero ;
   private boolean[] boolHolderA ;
   private boolean[] boolHolderB ;
-  private String traceText ;
-  private String failureNFCe ;
-  private String lineFeed ;
-  private String situation ;
-  private String transactionSituation ;
-  private GXHashing md5 ;
-  private SdtSdt_ImpressaoCupom printing ;
-  private Location location ;
-  private GXBaseCollection<SdtSdt_Registro> registers ;
-  private GXBaseCollection<SdtSdt_Registro> linked ;
-  private SdtControl control ;
-  private SdtSdt_Trn trn ;
-  private SdtCupom receipt ;
-  private SdtSdt_Impostos taxes ;
   private SdtSdt_ImpressaoCupom[] printingHolder ;
-  private SdtTransacao transaction ;
   private SdtTransacao[] transactionHolder ;
 
 
@@ -1799,7 +1772,7 @@ public final class fechatransacao extends GXProcedure
 		}
 		else
 		{
-			prepareFinalization();
+			S181();
 			if (returnInSub) return;
 		}
 		trnHolder[0] = AV98Trn;
@@ -2956,6 +2929,27 @@ public final class fechatransacao extends GXProcedure
 		GXv_boolean5 = new boolean[1] ;
 		GXv_SdtSdt_ImpressaoCupom33 = new SdtSdt_ImpressaoCupom[1] ;
 		GXv_char31 = new String[1] ;
+		shortHolder = new short[1] ;
+		decimalHolder = new java.math.BigDecimal[1] ;
+		stringHolder = new String[1] ;
+		registroHolder = new SdtSdt_Registro[1] ;
+		trnHolder = new SdtSdt_Trn[1] ;
+		valoresDosItensHolder = new SdtSdt_ValoresDosItens[1] ;
+		traceHolder = new String[1] ;
+		lfHolder = new String[1] ;
+		boolHolderA = new boolean[1] ;
+		boolHolderB = new boolean[1] ;
+		printingHolder = new SdtSdt_ImpressaoCupom[1] ;
+		transactionHolder = new SdtTransacao[1] ;
+		charHolder = new String[1] ;
+		pendenciasTEFHolder = new GXBaseCollection[1] ;
+		controlHolder = new SdtControl[1] ;
+		strHolder = new String[1] ;
+		tefsRef = new GXBaseCollection[1] ;
+		registroRef = new SdtSdt_Registro[1] ;
+		cancelamentoRef = new SdtSdt_Cancelamento[1] ;
+		trnRef = new SdtSdt_Trn[1] ;
+		movtoCaixaRef = new SdtSdt_MovtoCaixa[1] ;
 		// The provider keeps references to these exact buffer arrays. That is why they must be
 		// allocated above, before this call. Assigning a new array to any of those fields later
 		// would leave the provider filling the old one. The outer Object[] order sets which group
