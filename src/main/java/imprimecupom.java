@@ -120,6 +120,128 @@ public final  class imprimecupom extends GXProcedure
 		privateExecute();
 	}
 
+   /**
+    * Prints the coupon of AV151Trn. It takes the printer state from AV24Control, reads the series
+    * of the operation's document and numbers a fiscal document still without a number, builds the
+    * barcode and the loyalty bonus, then runs the routine of the coupon type: fiscal document (or
+    * its reprint once the coupon has been printed), non-fiscal receipt, withdrawal or supply,
+    * coupon cancellation, bank slip, or management or linked report. The outcome kept in
+    * AV108Registro goes back on AV151Trn.
+    */
+   private void privateExecute( )
+   {
+      AV48GeraTrace = AV24Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace().after(GXutil.now( )) ;
+      tempStringArray[0] = AV148Trace;
+      new tag(remoteHandle, context).execute( tempStringArray, AV66LF, "ImprimeCupom", true, false, "") ;
+      AV148Trace = tempStringArray[0];
+      AV41ECF = AV24Control.getgxTv_SdtControl_Ecf() ;
+      AV82Nomes = AV24Control.getgxTv_SdtControl_Nomes() ;
+      AV46FilialChave = AV24Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave() ;
+      // An ECF that reports 0 columns is treated as 40, as in fechatransacao.
+      AV22Colunas = (short)(AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas()==0 ? 40 : AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas()) ;
+      AV50Impressao = AV59inOutImpressao ;
+      AV146TituloDoValor = AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor() ;
+      AV84Numero = AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Numero() ;
+      AV142TipoCupom = AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() ;
+      AV79NFCeOuSAT = ( AV142TipoCupom == 8 ) || ( AV142TipoCupom == 11 ) ;
+      AV101Procedure = AV180Pgmname ;
+      AV90Origens = AV180Pgmname ;
+      GXv_decimal3[0] = AV153ValorDescontos ;
+      new descontosdatransacao(remoteHandle, context).execute( AV151Trn.getgxTv_SdtSdt_Trn_Descontos(), DecimalUtil.doubleToDec(0), AV151Trn.getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Desconto(), GXv_decimal3) ;
+      AV153ValorDescontos = GXv_decimal3[0] ;
+      AV108Registro.setgxTv_SdtSdt_Registro_Ok( true );
+      AV108Registro.setgxTv_SdtSdt_Registro_Erros( "" );
+      /* Using cursor P00BI2 */
+      pr_default.execute(0, new Object[] {Long.valueOf(AV151Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
+      if ( pr_default.getStatus(0) != 101 )
+      {
+         A270Ser_Id = P00BI2_A270Ser_Id[0] ;
+         A102Doc_Id = P00BI2_A102Doc_Id[0] ;
+         A382Ser_Chave = P00BI2_A382Ser_Chave[0] ;
+         AV122SerieNF = A382Ser_Chave ;
+      }
+      pr_default.close(0);
+      // Electronic documents (not the ECF coupon, type 1) take the next number of their series
+      // when the print data brings none.
+      if ( ( AV142TipoCupom == 8 || AV142TipoCupom == 11 || AV142TipoCupom == 14 || AV142TipoCupom == 17 || AV142TipoCupom == 20 ) && ( 0 == AV84Numero ) )
+      {
+         GXv_SdtSdt_Trn4[0] = AV151Trn ;
+         GXv_SdtDbConexao11[0] = AV24Control.getgxTv_SdtControl_Conexao() ;
+         GXv_char1[0] = AV122SerieNF ;
+         GXv_int8[0] = AV84Numero ;
+         new proximanota(remoteHandle, context).execute( GXv_SdtSdt_Trn4, false, AV24Control.getgxTv_SdtControl_Ids(), GXv_SdtDbConexao11, 1, AV41ECF, GXv_char1, GXv_int8) ;
+         AV151Trn = GXv_SdtSdt_Trn4[0] ;
+         AV24Control.setgxTv_SdtControl_Conexao( GXv_SdtDbConexao11[0] );
+         AV122SerieNF = GXv_char1[0] ;
+         AV84Numero = GXv_int8[0] ;
+         AV108Registro.setgxTv_SdtSdt_Registro_Ok( AV151Trn.getgxTv_SdtSdt_Trn_Ok() );
+         AV108Registro.setgxTv_SdtSdt_Registro_Erros( AV151Trn.getgxTv_SdtSdt_Trn_Erros() );
+      }
+      if ( AV108Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         printBarcodeLine();
+         computeLoyaltyBonus();
+         if ( ( AV142TipoCupom == 1 ) || ( AV142TipoCupom == 8 ) || ( AV142TipoCupom == 11 ) || ( AV142TipoCupom == 14 ) || ( AV142TipoCupom == 17 ) || ( AV142TipoCupom == 20 ) )
+         {
+            // A coupon that already counts prints is printed again from what it stored.
+            if ( ( AV142TipoCupom != 1 ) && ( AV27Cupom.getgxTv_SdtCupom_Cup_impressoes() > 0 ) )
+            {
+               if ( ( AV27Cupom.getgxTv_SdtCupom_Cup_tipo() == 15 ) || ( AV142TipoCupom == 14 ) || ( AV142TipoCupom == 17 ) )
+               {
+                  reimprimeNFeOuOS();
+               }
+               else
+               {
+                  reprintNfceReceipt();
+               }
+            }
+            else
+            {
+               printFiscalReceipt();
+            }
+         }
+         else if ( AV142TipoCupom == 3 )
+         {
+            // Cash movements print as withdrawal (877, or a negative amount) or supply; every
+            // other type is a non-fiscal receipt.
+            if ( ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 877 ) || ( ( ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 700 ) || ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 799 ) ) && ( AV151Trn.getgxTv_SdtSdt_Trn_Valor().doubleValue() < 0 ) ) )
+            {
+               printSangria();
+            }
+            else if ( ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 700 ) || ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 799 ) )
+            {
+               printReforco();
+            }
+            else
+            {
+               printNonFiscal();
+            }
+         }
+         else if ( AV142TipoCupom == 4 )
+         {
+            cancelaCupom();
+         }
+         else if ( AV142TipoCupom == 13 )
+         {
+            printBoletoEmail();
+         }
+         else if ( AV142TipoCupom != 0 )
+         {
+            imprimeGerencialOuVinculado();
+         }
+      }
+      AV59inOutImpressao = AV50Impressao ;
+      AV151Trn.setgxTv_SdtSdt_Trn_Ok( AV108Registro.getgxTv_SdtSdt_Registro_Ok() );
+      if ( ! AV108Registro.getgxTv_SdtSdt_Registro_Ok() )
+      {
+         AV151Trn.setgxTv_SdtSdt_Trn_Erros( AV108Registro.getgxTv_SdtSdt_Registro_Erros() );
+      }
+      tempStringArray[0] = AV148Trace;
+      new tag(remoteHandle, context).execute( tempStringArray, AV66LF, "ImprimeCupom", false, true, "") ;
+      AV148Trace = tempStringArray[0];
+      cleanup();
+   }
+
 	private byte AV150TransmissaoFisco ;
 	private byte AV143TipoNF ;
 	private byte AV142TipoCupom ;
@@ -748,7 +870,7 @@ public final  class imprimecupom extends GXProcedure
 				return;
 			}
 		}
-		finishReceipt();
+		executaNaoFiscal();
 		if ( returnInSub )
 		{
 			return;
@@ -1202,16 +1324,11 @@ public final  class imprimecupom extends GXProcedure
     * State is kept in fields shared with the subroutines, and returnInSub set by a subroutine ends
     * printFiscalReceipt at once.
     */
-   private byte ambViasDeNotaManual ;
-   private long ambId ;
    private long tempMoment ;
    private long[] tempMomentArray ;
    private String tempText ;
    private String[] tempTextArray ;
    private boolean[] tempFlagArray ;
-   private IDataStoreProvider dataProvider;
-   private long[] ambIdResult;
-   private byte[] ambViasResult;
    private SdtSdt_Registro[] registroArray;
    private SdtSdt_Trn[] trnArray;
    private SdtDbConexao[] conexaoArray;
@@ -1242,7 +1359,7 @@ public final  class imprimecupom extends GXProcedure
       AV151Trn = trnArray[0] ;
       AV63Itens = itensArray[0] ;
       // For type 102 the register total (query 11) must equal ValorProdutos. A mismatch clears Ok,
-      // which skips the subtotal and leads to onRegistroFailure.
+      // which skips the subtotal and leads to cancelLoyaltyReservation.
       if ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 )
       {
          registroArray[0] = AV108Registro ;
@@ -1283,10 +1400,10 @@ public final  class imprimecupom extends GXProcedure
          new ecf_erros(remoteHandle, context).execute( registroArray, AV116RetornoECF, "", AV90Origens+"P", AV77MomentoInicial, AV41ECF) ;
          AV108Registro = registroArray[0] ;
       }
-      // onRegistroOk or onRegistroFailure may change Ok, so the later checks read it again.
+      // The later checks read Ok again after the loyalty confirmation or cancellation.
       if ( AV108Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         onRegistroOk ();
+         confirmLoyaltyDebit ();
          if ( returnInSub )
          {
             return;
@@ -1294,7 +1411,7 @@ public final  class imprimecupom extends GXProcedure
       }
       else
       {
-         onRegistroFailure ();
+         cancelLoyaltyReservation ();
          if ( returnInSub )
          {
             return;
@@ -1302,7 +1419,7 @@ public final  class imprimecupom extends GXProcedure
       }
       if ( AV108Registro.getgxTv_SdtSdt_Registro_Ok() && ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
       {
-         finishEcfReceipt ();
+         processPayments ();
          if ( returnInSub )
          {
             return;
@@ -1321,7 +1438,7 @@ public final  class imprimecupom extends GXProcedure
       }
       else
       {
-         buildReceiptImpression ();
+         printFiscalStep2 ();
          if ( returnInSub )
          {
             return;
@@ -1379,16 +1496,16 @@ public final  class imprimecupom extends GXProcedure
                   /* Number of copies comes from the environment settings when no A4 printer is used. */
                   if ( ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 107 ) && ( ! AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Utilizaimpressaoa4paracupomdevenda() || ( GXutil.strcmp("", AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Nomeimpressoraa4()) == 0 ) ) )
                   {
-                     dataProvider.execute(1);
+                     pr_default.execute(1);
                      // On status 101 Vezes keeps the value it already held.
-                     if ( dataProvider.getStatus(1) != 101 )
+                     if ( pr_default.getStatus(1) != 101 )
                      {
-                        ambId = ambIdResult[0] ;
-                        ambViasDeNotaManual = ambViasResult[0] ;
+                        A436Amb_Id = P00BI3_A436Amb_Id[0] ;
+                        A2216Amb_ViasDeNotaManual = P00BI3_A2216Amb_ViasDeNotaManual[0] ;
                         // Vezes below 1 makes the loop print nothing while Ok stays true.
-                        AV160Vezes = (short)(ambViasDeNotaManual) ;
+                        AV160Vezes = (short)(A2216Amb_ViasDeNotaManual) ;
                      }
-                     dataProvider.close(1);
+                     pr_default.close(1);
                   }
                   else
                   {
@@ -1467,7 +1584,7 @@ public final  class imprimecupom extends GXProcedure
       if ( AV108Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
          new trace(remoteHandle, context).execute( "", AV48GeraTrace, AV180Pgmname, "Fiscal", "ImprimeComprovanteRetiraDeposito") ;
-         printWithdrawalDepositReceipt ();
+         printReceiptRetiraDeposito ();
          if ( returnInSub )
          {
             return;
@@ -1477,7 +1594,7 @@ public final  class imprimecupom extends GXProcedure
       {
          AV96Passo = "3" ;
          AV89Origem = "K" ;
-         recordStep ();
+         saveStep ();
          if ( returnInSub )
          {
             return;
@@ -2061,13 +2178,13 @@ public final  class imprimecupom extends GXProcedure
 							}
 							else
 							{
-								printRpsOrReceipt();
+								imprimeRPSouRecibo();
 								if (returnInSub) return;
 							}
 						}
 						else
 						{
-							printRpsOrReceipt();
+							imprimeRPSouRecibo();
 							if (returnInSub) return;
 						}
 						new trace(remoteHandle, context).execute( "", AV48GeraTrace, AV180Pgmname, "FiscalPasso2 - RPSouRecibo - &NFCe.Texto", AV78NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto()) ;
@@ -2143,273 +2260,235 @@ public final  class imprimecupom extends GXProcedure
 	 * pass to and from helper procedures through one-element arrays, which are read back after each
 	 * call.
 	 */
-	private String pgmName;
-	private String linha;
 	private String[] tempStrings;
-	private SdtCupom cupom;
-	private SdtCupom cupomUpd;
-	private BigDecimal bonusCliente;
-	private boolean geraTrace;
-	private boolean okAntes;
-	private String erroAntes;
-	private boolean cupomAlterado;
-	private boolean imprimeVinculado;
-	private String relatorio;
-	private SdtWsECF perifericos;
-	private short item;
-	private short retornoECF;
-	private short colunas;
-	private String lf;
-	private String trace;
-	private SdtSdt_Trn trn;
-	private SdtSdt_ImpressoraFiscal ecf;
-	private byte transmissaoFisco;
-	private SdtSdt_Registro registrador;
-	private SdtSdt_Registro registro;
-	private String observacao;
-	private String indice;
-	private SdtTransacao transacao;
-	private String passo;
-	private String origem;
-	private String origens;
-	private long momentoInicial;
-	private GXBaseCollection<SdtSdt_Registro> registradoresTratados;
-	private GXBaseCollection<SdtSdt_Registro> registradores;
 	private GXBaseCollection<SdtSdt_Registro>[] registradoresArray;
-	private String obsTroco;
-	private SdtSdt_ImpressaoCupom impressao;
-	private GXSimpleCollection<String> linhas;
 	private int indexLinha;
-	private GXSimpleCollection<String> linhasGerencial;
-	private String iniBarras;
-	private int contaLinhas;
-	private GXSimpleCollection<String> relatoriosGerenciais;
 	private int indexRegistro;
 
 	public void processPayments() {
-		tempStrings[0] = trace;
+		tempStrings[0] = AV148Trace;
 		// Opens the "Pagamento" trace section. The call after the loop closes it, so the two must
 		// stay paired.
-		new tag(remoteHandle, context).execute(tempStrings, lf, "Pagamento", true, false, "");
-		trace = tempStrings[0];
+		new tag(remoteHandle, context).execute(tempStrings, AV66LF, "Pagamento", true, false, "");
+		AV148Trace = tempStrings[0];
 		// With no registers on a type 300 transaction, a single entry for the whole coupon value,
 		// named after the "Cancelamento" description, stands in for the payment list.
-		if ((0 == registradores.size()) && (trn.getgxTv_SdtSdt_Trn_Tipo() == 300)) {
-			registrador = new SdtSdt_Registro(remoteHandle, context);
-			registrador.setgxTv_SdtSdt_Registro_Valor(impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor());
-			registrador.setgxTv_SdtSdt_Registro_Nome(
+		if ((0 == AV105Registradores.size()) && (AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 300)) {
+			AV104Registrador = new SdtSdt_Registro(remoteHandle, context);
+			AV104Registrador.setgxTv_SdtSdt_Registro_Valor(AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor());
+			AV104Registrador.setgxTv_SdtSdt_Registro_Nome(
 					gxdomainecf_naofiscal.getDescription(httpContext, "Cancelamento"));
-			registradoresTratados.add(registrador, 0);
+			AV106RegistradoresTratados.add(AV104Registrador, 0);
 		} else {
-			registradoresArray[0] = registradoresTratados;
-			tempStrings[0] = obsTroco;
-			new trataregistradores(remoteHandle, context).execute(colunas, trn.getgxTv_SdtSdt_Trn_Tipocupom(),
-					registradores, registradoresArray, tempStrings);
-			registradoresTratados = registradoresArray[0];
-			obsTroco = tempStrings[0];
+			registradoresArray[0] = AV106RegistradoresTratados;
+			tempStrings[0] = AV87ObsTroco;
+			new trataregistradores(remoteHandle, context).execute(AV22Colunas, AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom(),
+					AV105Registradores, registradoresArray, tempStrings);
+			AV106RegistradoresTratados = registradoresArray[0];
+			AV87ObsTroco = tempStrings[0];
 		}
-		item = (short) (0);
+		AV60Item = (short) (0);
 		// One-based index, hence the -1 in elementAt.
 		indexRegistro = (int) (1);
-		while (indexRegistro <= registradoresTratados.size()) {
-			registrador = (SdtSdt_Registro) ((SdtSdt_Registro) registradoresTratados
+		while (indexRegistro <= AV106RegistradoresTratados.size()) {
+			AV104Registrador = (SdtSdt_Registro) ((SdtSdt_Registro) AV106RegistradoresTratados
 					.elementAt(-1 + indexRegistro));
-			item = (short) (item + 1);
+			AV60Item = (short) (AV60Item + 1);
 			// Types 799 and 877 flip the sign of each value and drop "Troco" from the name, so
 			// change amounts are sent as positive payments.
-			if ((trn.getgxTv_SdtSdt_Trn_Tipo() == 799) || (trn.getgxTv_SdtSdt_Trn_Tipo() == 877)) {
-				registrador.setgxTv_SdtSdt_Registro_Valor(registrador.getgxTv_SdtSdt_Registro_Valor()
+			if ((AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 799) || (AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 877)) {
+				AV104Registrador.setgxTv_SdtSdt_Registro_Valor(AV104Registrador.getgxTv_SdtSdt_Registro_Valor()
 						.multiply(DecimalUtil.doubleToDec(-1L)));
-				registrador.setgxTv_SdtSdt_Registro_Nome(
-						GXutil.strReplace(registrador.getgxTv_SdtSdt_Registro_Nome(), "Troco", ""));
-				registrador.setgxTv_SdtSdt_Registro_Nome(GXutil
-						.ltrim(GXutil.rtrim(registrador.getgxTv_SdtSdt_Registro_Nome())));
+				AV104Registrador.setgxTv_SdtSdt_Registro_Nome(
+						GXutil.strReplace(AV104Registrador.getgxTv_SdtSdt_Registro_Nome(), "Troco", ""));
+				AV104Registrador.setgxTv_SdtSdt_Registro_Nome(GXutil
+						.ltrim(GXutil.rtrim(AV104Registrador.getgxTv_SdtSdt_Registro_Nome())));
 			} else {
 				// For other types a negative value ends the loop. That entry and every one after
 				// it are not sent.
-				if (registrador.getgxTv_SdtSdt_Registro_Valor().doubleValue() < 0) {
+				if (AV104Registrador.getgxTv_SdtSdt_Registro_Valor().doubleValue() < 0) {
 					break;
 				}
 			}
 			// Cleared so that only this lookup's log is appended to the transaction log.
-			registro.setgxTv_SdtSdt_Registro_Log("");
-			registroArray[0] = registro;
-			tempStrings[0] = indice;
+			AV108Registro.setgxTv_SdtSdt_Registro_Log("");
+			registroArray[0] = AV108Registro;
+			tempStrings[0] = AV55Indice;
 			new ecf_formapagamento(remoteHandle, context).execute(registroArray,
-					ecf.getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos(),
-					registrador.getgxTv_SdtSdt_Registro_Nome(), tempStrings);
-			registro = registroArray[0];
-			indice = tempStrings[0];
-			trn.setgxTv_SdtSdt_Trn_Log((String) (trn.getgxTv_SdtSdt_Trn_Log() + registro
+					AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Formaspagamentos(),
+					AV104Registrador.getgxTv_SdtSdt_Registro_Nome(), tempStrings);
+			AV108Registro = registroArray[0];
+			AV55Indice = tempStrings[0];
+			AV151Trn.setgxTv_SdtSdt_Trn_Log((String) (AV151Trn.getgxTv_SdtSdt_Trn_Log() + AV108Registro
 					.getgxTv_SdtSdt_Registro_Log()));
-			if (!registro.getgxTv_SdtSdt_Registro_Ok()) {
+			if (!AV108Registro.getgxTv_SdtSdt_Registro_Ok()) {
 				break;
 			}
-			imprimeVinculado = false;
+			AV53ImprimeVinculado = false;
 			// The change note goes only on the last payment.
-			observacao = item == registradoresTratados.size() ? obsTroco : "";
+			AV86Observacao = AV60Item == AV106RegistradoresTratados.size() ? AV87ObsTroco : "";
 			// Refreshes momentoInicial just before the printer call, so ecf_erros receives the
 			// start time of this call.
-			tempMoment = momentoInicial;
+			tempMoment = AV77MomentoInicial;
 			tempMomentArray[0] = tempMoment;
 			new java_milesegundos(remoteHandle, context).execute(tempMomentArray);
 			tempMoment = tempMomentArray[0];
-			momentoInicial = tempMoment;
+			AV77MomentoInicial = tempMoment;
 			// Coupon type 1 pays on the fiscal coupon, and every other type uses the non-fiscal
 			// command.
-			if (trn.getgxTv_SdtSdt_Trn_Tipocupom() == 1) {
-				retornoECF = (short) (perifericos.ecf_efetuapagamento(indice, registrador
-						.getgxTv_SdtSdt_Registro_Valor(), observacao, imprimeVinculado));
+			if (AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() == 1) {
+				AV116RetornoECF = (short) (AV98Perifericos.ecf_efetuapagamento(AV55Indice, AV104Registrador
+						.getgxTv_SdtSdt_Registro_Valor(), AV86Observacao, AV53ImprimeVinculado));
 			} else {
-				retornoECF = (short) (perifericos.ecf_efetuapagamentonaofiscal(indice, registrador
-						.getgxTv_SdtSdt_Registro_Valor(), observacao, imprimeVinculado));
+				AV116RetornoECF = (short) (AV98Perifericos.ecf_efetuapagamentonaofiscal(AV55Indice, AV104Registrador
+						.getgxTv_SdtSdt_Registro_Valor(), AV86Observacao, AV53ImprimeVinculado));
 			}
-			registroArray[0] = registro;
-			new ecf_erros(remoteHandle, context).execute(registroArray, retornoECF, "", origens + "R",
-					momentoInicial, ecf);
-			registro = registroArray[0];
+			registroArray[0] = AV108Registro;
+			new ecf_erros(remoteHandle, context).execute(registroArray, AV116RetornoECF, "", AV90Origens + "R",
+					AV77MomentoInicial, AV41ECF);
+			AV108Registro = registroArray[0];
 			// Any printer error stops the remaining payments.
-			if (!registro.getgxTv_SdtSdt_Registro_Ok()) {
+			if (!AV108Registro.getgxTv_SdtSdt_Registro_Ok()) {
 				break;
 			}
 			indexRegistro = (int) (indexRegistro + 1);
 		}
-		tempStrings[0] = trace;
-		new tag(remoteHandle, context).execute(tempStrings, lf, "Pagamento", false, true, "");
-		trace = tempStrings[0];
+		tempStrings[0] = AV148Trace;
+		new tag(remoteHandle, context).execute(tempStrings, AV66LF, "Pagamento", false, true, "");
+		AV148Trace = tempStrings[0];
 	}
 
 	public void splitReportLines() {
-		tempStrings[0] = trace;
-		new tag(remoteHandle, context).execute(tempStrings, lf, "TrataLinhas", true, false, "");
-		trace = tempStrings[0];
-		linhas = (GXSimpleCollection<String>) (new GXSimpleCollection<String>(String.class, "internal", "",
-				GxRegex.Split(relatorio, "<LF>")));
+		tempStrings[0] = AV148Trace;
+		new tag(remoteHandle, context).execute(tempStrings, AV66LF, "TrataLinhas", true, false, "");
+		AV148Trace = tempStrings[0];
+		AV69Linhas = (GXSimpleCollection<String>) (new GXSimpleCollection<String>(String.class, "internal", "",
+				GxRegex.Split(AV110Relatorio, "<LF>")));
 		// Not reset at a paper cut, so padding counts lines from the start of the whole text, not
 		// from the start of each report.
-		contaLinhas = (int) (0);
+		AV23ContaLinhas = (int) (0);
 		indexLinha = (int) (1);
-		while (indexLinha <= linhas.size()) {
-			linha = (String) linhas.elementAt(-1 + indexLinha);
-			if (GXutil.strSearch(linha, "<CORTAPAPEL>", 1) > 0) {
+		while (indexLinha <= AV69Linhas.size()) {
+			AV68Linha = (String) AV69Linhas.elementAt(-1 + indexLinha);
+			if (GXutil.strSearch(AV68Linha, "<CORTAPAPEL>", 1) > 0) {
 				// Paper cut: close the current report and start a new one
-				relatoriosGerenciais.add(linhasGerencial.toxml(false, true, "Collection", ""), 0);
-				linhasGerencial.clear();
+				AV113RelatoriosGerenciais.add(AV70LinhasGerencial.toxml(false, true, "Collection", ""), 0);
+				AV70LinhasGerencial.clear();
 			} else {
 				// The marker line itself is never added. At a count of 0 or an exact multiple of
 				// 10, nothing is padded.
-				if (GXutil.strcmp(linha, "[- ]") == 0) {
+				if (GXutil.strcmp(AV68Linha, "[- ]") == 0) {
 					// Pad with blank lines up to the next multiple of 10
-					while (contaLinhas % 10 != 0) {
-						linhasGerencial.add("", 0);
-						contaLinhas = (int) (contaLinhas + 1);
+					while (AV23ContaLinhas % 10 != 0) {
+						AV70LinhasGerencial.add("", 0);
+						AV23ContaLinhas = (int) (AV23ContaLinhas + 1);
 					}
 				} else {
 					// Lines containing iniBarras are kept whole, and all other lines are cut to
 					// colunas characters.
-					if (GXutil.strSearch(linha, iniBarras, 1) > 0) {
-						linhasGerencial.add(linha, 0);
+					if (GXutil.strSearch(AV68Linha, AV57IniBarras, 1) > 0) {
+						AV70LinhasGerencial.add(AV68Linha, 0);
 					} else {
-						linhasGerencial.add(GXutil.substring(linha, 1, colunas), 0);
+						AV70LinhasGerencial.add(GXutil.substring(AV68Linha, 1, AV22Colunas), 0);
 					}
-					contaLinhas = (int) (contaLinhas + 1);
+					AV23ContaLinhas = (int) (AV23ContaLinhas + 1);
 				}
 			}
 			indexLinha = (int) (indexLinha + 1);
 		}
 		// Always adds the last report, even when it is empty after a trailing cut.
-		relatoriosGerenciais.add(linhasGerencial.toxml(false, true, "Collection", ""), 0);
-		tempStrings[0] = trace;
-		new tag(remoteHandle, context).execute(tempStrings, lf, "TrataLinhas", false, true, "");
-		trace = tempStrings[0];
+		AV113RelatoriosGerenciais.add(AV70LinhasGerencial.toxml(false, true, "Collection", ""), 0);
+		tempStrings[0] = AV148Trace;
+		new tag(remoteHandle, context).execute(tempStrings, AV66LF, "TrataLinhas", false, true, "");
+		AV148Trace = tempStrings[0];
 	}
 
 	public void saveStep() {
-		new trace(remoteHandle, context).execute("", geraTrace, pgmName, "SalvaPasso", "");
-		tempStrings[0] = trace;
-		new tag(remoteHandle, context).execute(tempStrings, lf, "SalvaPasso", true, true, GXutil.ltrim(passo)
-				+ "-" + origem);
-		trace = tempStrings[0];
+		new trace(remoteHandle, context).execute("", AV48GeraTrace, AV180Pgmname, "SalvaPasso", "");
+		tempStrings[0] = AV148Trace;
+		new tag(remoteHandle, context).execute(tempStrings, AV66LF, "SalvaPasso", true, true, GXutil.ltrim(AV96Passo)
+				+ "-" + AV89Origem);
+		AV148Trace = tempStrings[0];
 		// Taken before validabc overwrites the transaction status, so the restore at the end can
 		// bring back an earlier failure that this step's success would otherwise hide.
-		okAntes = trn.getgxTv_SdtSdt_Trn_Ok();
-		erroAntes = trn.getgxTv_SdtSdt_Trn_Erros();
-		transacao.setgxTv_SdtTransacao_Trn_situacao(passo);
-		transacao.setgxTv_SdtTransacao_Trn_transmissaofisco((byte) (transmissaoFisco));
-		transacao.setgxTv_SdtTransacao_Trn_tipo(trn.getgxTv_SdtSdt_Trn_Tipo());
+		AV88OkAntes = AV151Trn.getgxTv_SdtSdt_Trn_Ok();
+		AV42ErroAntes = AV151Trn.getgxTv_SdtSdt_Trn_Erros();
+		AV149Transacao.setgxTv_SdtTransacao_Trn_situacao(AV96Passo);
+		AV149Transacao.setgxTv_SdtTransacao_Trn_transmissaofisco((byte) (AV150TransmissaoFisco));
+		AV149Transacao.setgxTv_SdtTransacao_Trn_tipo(AV151Trn.getgxTv_SdtSdt_Trn_Tipo());
 		// Type 407 keeps its existing bonus.
-		if (trn.getgxTv_SdtSdt_Trn_Tipo() != 407) {
-			transacao.setgxTv_SdtTransacao_Trn_bonus((int) DecimalUtil.decToDouble(bonusCliente));
+		if (AV151Trn.getgxTv_SdtSdt_Trn_Tipo() != 407) {
+			AV149Transacao.setgxTv_SdtTransacao_Trn_bonus((int) DecimalUtil.decToDouble(AV16BonusCliente));
 		}
-		transacao.Save();
-		trnArray[0] = trn;
-		new validabc(remoteHandle, context).execute(pgmName, "B", trnArray, transacao.Success(),
-				transacao.GetMessages());
-		trn = trnArray[0];
-		registro.setgxTv_SdtSdt_Registro_Ok(trn.getgxTv_SdtSdt_Trn_Ok());
-		registro.setgxTv_SdtSdt_Registro_Erros(trn.getgxTv_SdtSdt_Trn_Erros());
-		cupomAlterado = false;
-		new trace(remoteHandle, context).execute("", geraTrace, pgmName, "SalvaPasso - Cupom Atual", cupom.toxml(
+		AV149Transacao.Save();
+		trnArray[0] = AV151Trn;
+		new validabc(remoteHandle, context).execute(AV180Pgmname, "B", trnArray, AV149Transacao.Success(),
+				AV149Transacao.GetMessages());
+		AV151Trn = trnArray[0];
+		AV108Registro.setgxTv_SdtSdt_Registro_Ok(AV151Trn.getgxTv_SdtSdt_Trn_Ok());
+		AV108Registro.setgxTv_SdtSdt_Registro_Erros(AV151Trn.getgxTv_SdtSdt_Trn_Erros());
+		AV28CupomAlterado = false;
+		new trace(remoteHandle, context).execute("", AV48GeraTrace, AV180Pgmname, "SalvaPasso - Cupom Atual", AV27Cupom.toxml(
 				false, true, "Cupom", "TotallCheckOut4g"));
 		// Holds only id, print count, type and print image, so the update sends just these values.
-		cupomUpd = new SdtCupom(remoteHandle, context);
-		cupomUpd.setgxTv_SdtCupom_Cup_id(cupom.getgxTv_SdtCupom_Cup_id());
-		cupomUpd.setgxTv_SdtCupom_Cup_impressoes(cupom.getgxTv_SdtCupom_Cup_impressoes());
-		cupomUpd.setgxTv_SdtCupom_Cup_tipo(cupom.getgxTv_SdtCupom_Cup_tipo());
-		cupomUpd.setgxTv_SdtCupom_Cup_impressao(cupom.getgxTv_SdtCupom_Cup_impressao());
-		if (registro.getgxTv_SdtSdt_Registro_Ok()) {
-			if (GXutil.strcmp(passo, "3") == 0) {
+		AV172CupomUpd = new SdtCupom(remoteHandle, context);
+		AV172CupomUpd.setgxTv_SdtCupom_Cup_id(AV27Cupom.getgxTv_SdtCupom_Cup_id());
+		AV172CupomUpd.setgxTv_SdtCupom_Cup_impressoes(AV27Cupom.getgxTv_SdtCupom_Cup_impressoes());
+		AV172CupomUpd.setgxTv_SdtCupom_Cup_tipo(AV27Cupom.getgxTv_SdtCupom_Cup_tipo());
+		AV172CupomUpd.setgxTv_SdtCupom_Cup_impressao(AV27Cupom.getgxTv_SdtCupom_Cup_impressao());
+		if (AV108Registro.getgxTv_SdtSdt_Registro_Ok()) {
+			if (GXutil.strcmp(AV96Passo, "3") == 0) {
 				// The print count rises only on a successful step 3, and never for coupon types 0,
 				// 2, 5, 6 or 13. cupom is kept in step with it.
-				if ((trn.getgxTv_SdtSdt_Trn_Tipocupom() != 2)
-						&& (trn.getgxTv_SdtSdt_Trn_Tipocupom() != 6)
-						&& (trn.getgxTv_SdtSdt_Trn_Tipocupom() != 5)
-						&& (trn.getgxTv_SdtSdt_Trn_Tipocupom() != 13)
-						&& (trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0)) {
-					cupomUpd.setgxTv_SdtCupom_Cup_impressoes((short) (cupomUpd
+				if ((AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 2)
+						&& (AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 6)
+						&& (AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 5)
+						&& (AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 13)
+						&& (AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0)) {
+					AV172CupomUpd.setgxTv_SdtCupom_Cup_impressoes((short) (AV172CupomUpd
 							.getgxTv_SdtCupom_Cup_impressoes() + 1));
-					cupom.setgxTv_SdtCupom_Cup_impressoes(cupomUpd
+					AV27Cupom.setgxTv_SdtCupom_Cup_impressoes(AV172CupomUpd
 							.getgxTv_SdtCupom_Cup_impressoes());
-					cupomAlterado = true;
+					AV28CupomAlterado = true;
 				}
 			}
 		}
-		if (GXutil.strcmp(passo, "3") == 0) {
-			if ((trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0) && (GXutil.strcmp(origem, "F") == 0)) {
-				cupomUpd.setgxTv_SdtCupom_Cup_impressao(impressao.toxml(false, true,
+		if (GXutil.strcmp(AV96Passo, "3") == 0) {
+			if ((AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 0) && (GXutil.strcmp(AV89Origem, "F") == 0)) {
+				AV172CupomUpd.setgxTv_SdtCupom_Cup_impressao(AV50Impressao.toxml(false, true,
 						"Sdt_ImpressaoCupom", "TotallCheckOut4g"));
-				cupom.setgxTv_SdtCupom_Cup_impressao(cupomUpd.getgxTv_SdtCupom_Cup_impressao());
-				cupomAlterado = true;
+				AV27Cupom.setgxTv_SdtCupom_Cup_impressao(AV172CupomUpd.getgxTv_SdtCupom_Cup_impressao());
+				AV28CupomAlterado = true;
 			}
 		}
-		new trace(remoteHandle, context).execute("", geraTrace, pgmName, "SalvaPasso - Cupom Alterado",
-				cupomUpd.toxml(false, true, "Cupom", "TotallCheckOut4g"));
-		if (cupomAlterado) {
-			cupomUpd.Update();
-			trnArray[0] = trn;
-			new validabc(remoteHandle, context).execute(pgmName, "C", trnArray, cupomUpd.Success(),
-					cupomUpd.GetMessages());
-			trn = trnArray[0];
+		new trace(remoteHandle, context).execute("", AV48GeraTrace, AV180Pgmname, "SalvaPasso - Cupom Alterado",
+				AV172CupomUpd.toxml(false, true, "Cupom", "TotallCheckOut4g"));
+		if (AV28CupomAlterado) {
+			AV172CupomUpd.Update();
+			trnArray[0] = AV151Trn;
+			new validabc(remoteHandle, context).execute(AV180Pgmname, "C", trnArray, AV172CupomUpd.Success(),
+					AV172CupomUpd.GetMessages());
+			AV151Trn = trnArray[0];
 			// The coupon number is assigned only after a valid update and only while it is still
 			// 0.
-			if (trn.getgxTv_SdtSdt_Trn_Ok() && (0 == cupom.getgxTv_SdtCupom_Cup_numero())) {
-				trnArray[0] = trn;
-				new cupomnumero(remoteHandle, context).execute(trnArray, cupom.getgxTv_SdtCupom_Cup_id());
-				trn = trnArray[0];
+			if (AV151Trn.getgxTv_SdtSdt_Trn_Ok() && (0 == AV27Cupom.getgxTv_SdtCupom_Cup_numero())) {
+				trnArray[0] = AV151Trn;
+				new cupomnumero(remoteHandle, context).execute(trnArray, AV27Cupom.getgxTv_SdtCupom_Cup_id());
+				AV151Trn = trnArray[0];
 			}
-			registro.setgxTv_SdtSdt_Registro_Ok(trn.getgxTv_SdtSdt_Trn_Ok());
-			registro.setgxTv_SdtSdt_Registro_Erros(trn.getgxTv_SdtSdt_Trn_Erros());
+			AV108Registro.setgxTv_SdtSdt_Registro_Ok(AV151Trn.getgxTv_SdtSdt_Trn_Ok());
+			AV108Registro.setgxTv_SdtSdt_Registro_Erros(AV151Trn.getgxTv_SdtSdt_Trn_Erros());
 		}
 		// The transaction save and the coupon update are committed or rolled back together.
-		if (registro.getgxTv_SdtSdt_Registro_Ok()) {
+		if (AV108Registro.getgxTv_SdtSdt_Registro_Ok()) {
 			Application.commitDataStores(context, remoteHandle, pr_default, "imprimecupom");
 		} else {
 			Application.rollbackDataStores(context, remoteHandle, pr_default, "imprimecupom");
 		}
 		// Restore the failure state that existed before this step
-		if (!okAntes) {
-			trn.setgxTv_SdtSdt_Trn_Ok(false);
-			trn.setgxTv_SdtSdt_Trn_Erros(erroAntes);
+		if (!AV88OkAntes) {
+			AV151Trn.setgxTv_SdtSdt_Trn_Ok(false);
+			AV151Trn.setgxTv_SdtSdt_Trn_Erros(AV42ErroAntes);
 		}
 	}
 
@@ -2652,7 +2731,7 @@ public final  class imprimecupom extends GXProcedure
          }
          else
          {
-            buildManagementReports( );
+            splitReportLines( );
             // On this exit the closing trace tag is not written.
             if ( returnInSub )
             {
@@ -2757,13 +2836,13 @@ public final  class imprimecupom extends GXProcedure
 				// For original type 995, the stored cupom XML rebuilds the NFCe before reprinting.
 				AV78NFCe.fromxml( AV27Cupom.getgxTv_SdtCupom_Cup_impressao(), null, null) ;
 			}
-			reimprimeNFe();
+			printDanfe();
 			// The subroutine sets returnInSub, which also ends this method.
 			if (returnInSub) return;
 		}
 		else
 		{
-			reimprimeOS();
+			printServiceOrder();
 			if (returnInSub) return;
 		}
 		if ( ! AV108Registro.getgxTv_SdtSdt_Registro_Ok() )
@@ -2924,7 +3003,7 @@ public final  class imprimecupom extends GXProcedure
 		AV78NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV78NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXutil.padl( "---------------", AV22Colunas, " ") + "<LF>" );
 		// The printed total is the transaction value, not the item sum above.
 		AV78NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV78NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto() + GXutil.padl( "Total" + localUtil.format( AV151Trn.getgxTv_SdtSdt_Trn_Valor(), "ZZ,ZZZ,ZZZ,ZZ9.99"), AV22Colunas, " ") + "<LF>" );
-		montaPagamentos();
+		printPayments();
 		if (returnInSub) return;
 		AV78NFCe.setgxTv_SdtSdt_ImpressaoCupom_Texto( AV78NFCe.getgxTv_SdtSdt_ImpressaoCupom_Texto() + AV92Pagamentos );
 		// The client block prints only when the participant has a document. The name line is added
@@ -3506,6 +3585,76 @@ public final  class imprimecupom extends GXProcedure
 		AV176AtualizaProvisorioFidelidade = new SdtSdt_FidelidadeRetorno(remoteHandle, context);
 		GXt_SdtSdt_FidelidadeRetorno55 = new SdtSdt_FidelidadeRetorno(remoteHandle, context);
 		GXv_SdtSdt_FidelidadeRetorno56 = new SdtSdt_FidelidadeRetorno [1] ;
+		tempStringArray = new String[1] ;
+		tempBooleanArray = new boolean[1] ;
+		tempLocationArray = new Location[1] ;
+		tempRegistroArray = new SdtSdt_Registro[1] ;
+		millisHolder = new long[1] ;
+		absValueHolder = new BigDecimal[1] ;
+		stringHolder = new String[1] ;
+		registroHolder = new SdtSdt_Registro[1] ;
+		trnHolder = new SdtSdt_Trn[1] ;
+		impressaoHolder = new SdtSdt_ImpressaoCupom[1] ;
+		shortRef = new short[1] ;
+		longRef = new long[1] ;
+		stringRef = new String[1] ;
+		booleanRef = new boolean[1] ;
+		registroRef = new SdtSdt_Registro[1] ;
+		cancelamentoRef = new SdtSdt_Cancelamento[1] ;
+		trnRef = new SdtSdt_Trn[1] ;
+		cupomRef = new SdtCupom[1] ;
+		impressaoRef = new SdtSdt_ImpressaoCupom[1] ;
+		lineCountHolder = new short[1] ;
+		momentHolder = new long[1] ;
+		refTrace = new String[1] ;
+		cutHolder = new boolean[1] ;
+		tempMomentArray = new long[1] ;
+		tempTextArray = new String[1] ;
+		tempFlagArray = new boolean[1] ;
+		registroArray = new SdtSdt_Registro[1] ;
+		trnArray = new SdtSdt_Trn[1] ;
+		conexaoArray = new SdtDbConexao[1] ;
+		itensArray = new SdtSdt_ValoresDosItens[1] ;
+		outDocumento = new SdtExt_Documento[1] ;
+		outTrn = new SdtSdt_Trn[1] ;
+		outCupom = new SdtCupom[1] ;
+		outImpressao = new SdtSdt_ImpressaoCupom[1] ;
+		outRetencoes = new SdtSdt_Retencoes[1] ;
+		outRegistros = new GXBaseCollection[1] ;
+		outRegistro = new SdtSdt_Registro[1] ;
+		outStrC = new String[1] ;
+		outStrB = new String[1] ;
+		outStrA = new String[1] ;
+		outDate = new Date[1] ;
+		outDecimal = new BigDecimal[1] ;
+		outTransmissaoFisco = new byte[1] ;
+		outMillis = new long[1] ;
+		tempStrings = new String[1] ;
+		registradoresArray = new GXBaseCollection[1] ;
+		millisOut = new long[1] ;
+		textOut = new String[1] ;
+		cortarOut = new boolean[1] ;
+		registroOut = new SdtSdt_Registro[1] ;
+		trnOut = new SdtSdt_Trn[1] ;
+		impressaoOut = new SdtSdt_ImpressaoCupom[1] ;
+		textoAuxRef = new String[1] ;
+		linhaCnpjRef = new String[1] ;
+		linhaTituloRef = new String[1] ;
+		linhaSubTituloRef = new String[1] ;
+		linhaDataCooRef = new String[1] ;
+		tagImpressoraRef = new String[1] ;
+		tagQuebraLinhaRef = new String[1] ;
+		linhaCabecalhoRef = new String[1] ;
+		linhaAuxRef = new String[1] ;
+		itensAuxRef = new GXBaseCollection[1] ;
+		documentoAuxRef = new SdtSdt_Documento[1] ;
+		impressaoAuxRef = new SdtSdt_Impressao[1] ;
+		decimalOut = new BigDecimal[1] ;
+		nameTextOut = new String[1] ;
+		auxTextOut = new String[1] ;
+		registradoresOut = new GXBaseCollection[1] ;
+		fidelidadeRetornoOut = new SdtSdt_FidelidadeRetorno[1] ;
+		fidelizacaoOut = new SdtSdt_Fidelizacao[1] ;
 		// Each inner array lists the result buffers of one statement in column order. Reading a
 		// row fills element [0] of each buffer, so the order here must match the statement's
 		// columns.

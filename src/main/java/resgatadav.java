@@ -1431,6 +1431,16 @@ public final class resgatadav extends GXProcedure
       AV177WsCarga = new SdtWsCarga(remoteHandle, context);
       AV168ErroCarga = "" ;
       AV178ObjetoAtual = "" ;
+      meioIdHolder = new short[1] ;
+      idHolder = new long[1] ;
+      notifMessageHolder = new String[1] ;
+      trnHolder = new SdtSdt_Trn[1] ;
+      meioHolder = new SdtSdt_Meio[1] ;
+      planoHolder = new SdtSdt_Plano[1] ;
+      tempDecimalArr = new java.math.BigDecimal[1] ;
+      tempCharArr = new String[1] ;
+      tempMeioArr = new SdtSdt_Meio[1] ;
+      tempUsuarioArr = new SdtSdt_Usuario[1] ;
       // Data store for this procedure's database access. It is built from resgatadav__default with
       // an empty parameter list.
       pr_default = new DataStoreProvider(context, remoteHandle, new resgatadav__default(),
