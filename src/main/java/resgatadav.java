@@ -94,6 +94,73 @@ public final class resgatadav extends GXProcedure
       privateExecute();
    }
 
+   /**
+    * Retrieves the DAV of the document selected for the sale. The DAV comes from the pre-sale
+    * source through the web service client, keyed by the transaction id in the temporary
+    * document's key. Its header and payments, with the items chosen for the sale, then go
+    * through the payment plan and means, the freight and insurance and the additional contracts.
+    * The DAV value is returned in aP2. A database key error only opens the authorization page.
+    */
+   private void privateExecute( )
+   {
+      AV160GeraTrace = AV38Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace().after(GXutil.now( )) ;
+      new trace(remoteHandle, context).execute( "", AV160GeraTrace, AV185Pgmname, "ResgataDAV", "") ;
+      AV22ChaveCriptografia = AV38Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
+      AV38Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
+      if ( GXutil.strcmp("", AV38Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Errochavedobanco()) != 0 )
+      {
+         S171 ();
+         cleanup();
+         return;
+      }
+      GXt_SdtSdt_Digitacao2 = AV50Digitacao;
+      GXv_SdtSdt_Digitacao3[0] = GXt_SdtSdt_Digitacao2;
+      new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao3) ;
+      GXt_SdtSdt_Digitacao2 = GXv_SdtSdt_Digitacao3[0] ;
+      AV50Digitacao = GXt_SdtSdt_Digitacao2;
+      AV78Itens = AV50Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens() ;
+      AV106QtdItensOriginal = DecimalUtil.doubleToDec(AV78Itens.size()) ;
+      AV187TmpDocumento.Load(AV50Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Docid());
+      AV21Chave = AV187TmpDocumento.getgxTv_SdtTmp_Documento_Tmpdoc_chave() ;
+      // The key is a letter followed by the transaction id, e.g. "D12345" gives 12345.
+      AV131TrnId = GXutil.lval( GXutil.substring( AV21Chave, 2, GXutil.len( AV21Chave)-1)) ;
+      AV43DAVemPOS = ( AV38Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav() == 9 ) ;
+      // A channel above 1 rescues an omnichannel DAV; any other comes from the store.
+      AV85MetodoWS = (short)(( AV20ChannelId > 1 ) ? 109 : 104) ;
+      GXv_SdtSdt_ConteudoWS19[0] = AV35Conteudo;
+      new wsclient(remoteHandle, context).execute( AV38Control.getgxTv_SdtControl_Conexao(), AV38Control.getgxTv_SdtControl_Ids(), AV38Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Hostname(), AV131TrnId, "", AV85MetodoWS, AV185Pgmname, GXv_SdtSdt_ConteudoWS19) ;
+      AV35Conteudo = GXv_SdtSdt_ConteudoWS19[0];
+      AV38Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV35Conteudo.getgxTv_SdtSdt_ConteudoWS_Erros() );
+      AV38Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( GXutil.strcmp("", AV35Conteudo.getgxTv_SdtSdt_ConteudoWS_Erros()) == 0 );
+      if ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         AV42DAV = AV35Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Cabecalho() ;
+         AV65Financeiros = AV35Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Financeiros() ;
+         AV15Autorizacoes = AV35Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().getgxTv_SdtDAV_Autorizacoes() ;
+         GXv_SdtSdt_Trn4[0] = AV38Control.getgxTv_SdtControl_Trn();
+         GXv_boolean5[0] = AV161VendeSomenteSeparados ;
+         new parametrocfgbooleano(remoteHandle, context).execute( GXv_SdtSdt_Trn4, "VEN_DAV_SEPARADAS", "", "", "", GXv_boolean5) ;
+         AV38Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn4[0]);
+         AV161VendeSomenteSeparados = GXv_boolean5[0] ;
+         loadPlanAndMeios();
+      }
+      if ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         validateFrete();
+      }
+      if ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         S151 ();
+      }
+      if ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         AV137Valor = AV42DAV.getgxTv_SdtSdt_DAV_Valortotal() ;
+         AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Resgatandodav( true );
+         AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Planoid( AV103PlanoId );
+      }
+      cleanup();
+   }
+
    private byte AV66FonteDAV ;
    private byte AV46Decimais ;
    private byte AV52Dizima ;
@@ -358,6 +425,7 @@ public final class resgatadav extends GXProcedure
    private SdtSdt_Plano[] GXv_SdtSdt_Plano50 ;
    private SdtSerie AV158Serie ;
    private SdtTransacao AV127Transacao ;
+   private SdtTmp_Documento AV187TmpDocumento ;
    private SdtSdt_Transportadora AV128Transportadora ;
    private SdtSdt_Transportadora GXt_SdtSdt_Transportadora41 ;
    private SdtSdt_Transportadora[] GXv_SdtSdt_Transportadora42 ;
@@ -655,7 +723,6 @@ public final class resgatadav extends GXProcedure
 	private java.math.BigDecimal[] tempDecimalArr ;
 	private String tempChar ;
 	private String[] tempCharArr ;
-	private java.util.Date today ;
 	private SdtSdt_Meio tempMeio ;
 	private SdtSdt_Meio[] tempMeioArr ;
 	private SdtSdt_Usuario tempUsuario ;
@@ -696,13 +763,13 @@ public final class resgatadav extends GXProcedure
 				tempChar = tempCharArr[0];
 				AV38Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros(tempChar);
 			}
-			else if ( AV83Meio.getgxTv_SdtSdt_Meio_Mei_avista() && ( ( GXutil.resetTime( AV42DAV.getgxTv_SdtSdt_DAV_Dataprimeira() ).after( GXutil.resetTime( today ) )) || ( AV42DAV.getgxTv_SdtSdt_DAV_Qtdparcelas() > 0 ) ) )
+			else if ( AV83Meio.getgxTv_SdtSdt_Meio_Mei_avista() && ( ( GXutil.resetTime( AV42DAV.getgxTv_SdtSdt_DAV_Dataprimeira() ).after( GXutil.resetTime( Gx_date ) )) || ( AV42DAV.getgxTv_SdtSdt_DAV_Qtdparcelas() > 0 ) ) )
 			{
 				// A cash-only method is rejected when the first due date is after today or any
 				// instalments exist.
 				new trace(remoteHandle, context).execute( "", AV160GeraTrace, AV185Pgmname, "LeMeio -> &DAV.DataPrimeira: ", localUtil.dtoc( AV42DAV.getgxTv_SdtSdt_DAV_Dataprimeira(), 5, "/")) ;
-				new trace(remoteHandle, context).execute( "", AV160GeraTrace, AV185Pgmname, "LeMeio -> &Today: ", localUtil.dtoc( today, 5, "/")) ;
-				new trace(remoteHandle, context).execute( "", AV160GeraTrace, AV185Pgmname, "LeMeio -> &DAV.QtdParcelas: ", localUtil.dtoc( today, 5, "/")) ;
+				new trace(remoteHandle, context).execute( "", AV160GeraTrace, AV185Pgmname, "LeMeio -> &Today: ", localUtil.dtoc( Gx_date, 5, "/")) ;
+				new trace(remoteHandle, context).execute( "", AV160GeraTrace, AV185Pgmname, "LeMeio -> &DAV.QtdParcelas: ", localUtil.dtoc( Gx_date, 5, "/")) ;
 				AV38Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV83Meio.getgxTv_SdtSdt_Meio_Mei_nome() + "<0812657548><SEPARADOR><34652222788>" + AV119StrTipoPedido);
 				tempChar = "";
 				tempCharArr[0] = tempChar;
@@ -1328,6 +1395,7 @@ public final class resgatadav extends GXProcedure
       AV74Item = new SdtSdt_TmpDocumentoItem(remoteHandle, context);
       AV30Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
       AV127Transacao = new SdtTransacao(remoteHandle);
+      AV187TmpDocumento = new SdtTmp_Documento(remoteHandle);
       AV12Ambiente = new SdtSdt_Ambiente(remoteHandle, context);
       // The last-load date starts as the null date with its time part cleared.
       AV133UltimaCarga = GXutil.resetTime( GXutil.nullDate() );
