@@ -17,17 +17,25 @@ public class GXWebRow {
     }
 
     public void AddColumnProperties(String type, int colType, boolean ajax, Object[] p) {
-        String name = "";
-        String shown;
+        String name, shown, link = "";
         switch (type) {
             case "cell": httpContext.writeText("<td>"); return;
-            case "edit": name = (String) p[0]; shown = ((String) p[2]).isEmpty() ? (String) p[1] : (String) p[2]; break;
+            case "edit":
+                name = (String) p[0];
+                shown = ((String) p[2]).isEmpty() ? (String) p[1] : (String) p[2];
+                link = (String) p[5];
+                if (((Number) p[17]).intValue() != 0) {
+                    httpContext.writeText("<input name=\"" + name + "\" id=\"" + name + "\" value=\"" + HttpContext.htmlEncode(shown) + "\">");
+                    return;
+                }
+                break;
             case "checkbox": name = (String) p[0]; shown = p[1].equals(p[6]) ? "\u2611" : "\u2610"; break;
             case "combobox": name = (String) p[1]; shown = description((HTMLChoice) p[0], (String) p[2]); break;
             case "bitmap": httpContext.writeText(((String) p[1]).isEmpty() ? "" : "<img id=\"" + p[0] + "\" src=\"" + HttpContext.htmlEncode((String) p[1]) + "\">"); return;
             default: return;
         }
-        httpContext.writeText("<span id=\"" + name + "\">" + HttpContext.htmlEncode(shown) + "</span>");
+        String text = HttpContext.htmlEncode(shown);
+        httpContext.writeText("<span id=\"" + name + "\">" + (link.isEmpty() ? text : "<a href=\"" + HttpContext.htmlEncode(link) + "\">" + text + "</a>") + "</span>");
     }
 
     private static String description(HTMLChoice choice, String value) {
