@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.genexus.Application;
+import com.genexus.GXutil;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.UserInformation;
 import java.sql.Connection;
@@ -54,7 +55,8 @@ class DataStoreTest {
         sql("DELETE FROM PID WHERE PID_Id = 900");
         int h = UserInformation.newHandle(), other = UserInformation.newHandle();
         String[] content = {""};
-        Object[] row = {new long[1], new String[1], new Date[1], content};
+        Date[] changed = {null};
+        Object[] row = {new long[1], new String[1], changed, content};
         Object[] buffers = new Object[10];
         Arrays.fill(buffers, row);
         DataStoreProvider pid = new DataStoreProvider(null, h, new pid__default(), buffers);
@@ -71,15 +73,17 @@ class DataStoreTest {
         pid.execute(1, new Object[] {900L, "A"});
         assertEquals(101, pid.getStatus(1));
 
-        pid.execute(6, new Object[] {900L, "A", new Date(), "three"});
+        // The empty date is stored as the date the program's SQL compares with.
+        pid.execute(6, new Object[] {900L, "A", GXutil.nullDate(), "three"});
         Application.commitDataStores(null, h, pid, "test");
-        assertEquals("three", sql("SELECT PID_Conteudo FROM PID WHERE PID_Id = 900"));
+        assertEquals("three", sql("SELECT PID_Conteudo FROM PID WHERE PID_Id = 900 AND PID_Alteracao = DATE '00010101'"));
         pid.execute(0, new Object[] {900L, "A"});
         assertEquals(0, pid.getStatus(0));
         pid2.execute(0, new Object[] {900L, "A"});
         assertEquals(103, pid2.getStatus(0));
         pid2.execute(1, new Object[] {900L, "A"});
         assertEquals("three", content[0]);
+        assertEquals(GXutil.nullDate(), changed[0]);
         Application.cleanupConnection(h);
         Application.cleanupConnection(other);
     }

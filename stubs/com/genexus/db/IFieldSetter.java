@@ -1,5 +1,5 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. Binds parameter n (the
-   n-th ?) of a statement; an empty date (GXutil.nullDate()) is bound as NULL. */
+   n-th ?) of a statement; the empty date GXutil.nullDate() is bound as 0001-01-01. */
 package com.genexus.db;
 
 import java.math.BigDecimal;

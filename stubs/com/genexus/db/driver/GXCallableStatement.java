@@ -1,6 +1,7 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The fields of a cursor:
    binds the parameters of its JDBC statement and reads the columns of the current row, or the out
-   values of a call. */
+   values of a call. The empty date GXutil.nullDate() is stored as 0001-01-01, the value that the
+   program's SQL compares with (DATE '00010101'); it and NULL read back as GXutil.nullDate(). */
 package com.genexus.db.driver;
 
 import com.genexus.GXutil;
@@ -8,6 +9,7 @@ import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import java.math.BigDecimal;
 import java.sql.*;
+import java.time.LocalDate;
 import java.util.Date;
 
 public class GXCallableStatement implements IFieldGetter, IFieldSetter {
@@ -34,8 +36,12 @@ public class GXCallableStatement implements IFieldGetter, IFieldSetter {
         return v == null ? 0 : v instanceof Boolean ? (((Boolean) v) ? 1 : 0) : (Number) v;
     }
 
+    private static final LocalDate EMPTY = LocalDate.of(1, 1, 1);
+
     private Date date(Object v) {
-        return v == null ? GXutil.nullDate() : new Date(((Date) v).getTime());
+        if (v == null) return GXutil.nullDate();
+        LocalDate d = v instanceof Timestamp ? ((Timestamp) v).toLocalDateTime().toLocalDate() : ((java.sql.Date) v).toLocalDate();
+        return d.equals(EMPTY) ? GXutil.nullDate() : new Date(((Date) v).getTime());
     }
 
     public BigDecimal getBigDecimal(int n, int decimals) throws SQLException {
@@ -74,11 +80,11 @@ public class GXCallableStatement implements IFieldGetter, IFieldSetter {
     public void setInt(int n, int value) throws SQLException { stmt.setInt(n, value); }
     public void setLong(int n, long value) throws SQLException { stmt.setLong(n, value); }
     public void setDate(int n, Date value) throws SQLException {
-        if (empty(value)) stmt.setNull(n, Types.DATE);
+        if (empty(value)) stmt.setObject(n, EMPTY);
         else stmt.setDate(n, new java.sql.Date(value.getTime()));
     }
     public void setDateTime(int n, Date value, boolean p2) throws SQLException {
-        if (empty(value)) stmt.setNull(n, Types.TIMESTAMP);
+        if (empty(value)) stmt.setObject(n, EMPTY.atStartOfDay());
         else stmt.setTimestamp(n, new Timestamp(value.getTime()));
     }
     public void setNull(int n, int sqlType) throws SQLException { stmt.setNull(n, sqlType); }
