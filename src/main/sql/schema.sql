@@ -274,6 +274,7 @@ ALTER SEQUENCE Ct3_Id OWNED BY Categoria3.Ct3_Id;
 
 CREATE TABLE CFOP (
     CFOP_Id SMALLINT NOT NULL,
+    CFOP_Chave VARCHAR(20),
     CFOP_DemCompraCF VARCHAR,
     CFOP_DemCompraRevenda VARCHAR,
     CFOP_DemConsumoInternoCF VARCHAR,
@@ -322,6 +323,8 @@ ALTER SEQUENCE Chv_Id OWNED BY Chave.Chv_Id;
 CREATE TABLE Cidade (
     Cid_Id BIGINT NOT NULL,
     Cid_Ativa BOOLEAN,
+    Cid_Chave VARCHAR(20),
+    Cid_CodigoIBGE BIGINT,
     Cid_Nome VARCHAR,
     Cid_UFId SMALLINT,
     CONSTRAINT Cidade_pkey PRIMARY KEY (Cid_Id)
@@ -2032,6 +2035,12 @@ CREATE TABLE Saldo (
     Sal_Reserva NUMERIC(18,4),
     Sal_Transito NUMERIC(18,4),
     CONSTRAINT Saldo_pkey PRIMARY KEY (Sal_Id)
+);
+
+CREATE TABLE SangriaReforco (
+    SanRef_Id SMALLINT NOT NULL,
+    SanRef_Chave VARCHAR(20),
+    CONSTRAINT SangriaReforco_pkey PRIMARY KEY (SanRef_Id)
 );
 
 CREATE TABLE Serie (

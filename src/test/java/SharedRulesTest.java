@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.SQLException;
 import org.junit.jupiter.api.Test;
 
 /** The check digits, the signature check and the notification text that the shared procedures give. */
@@ -41,5 +42,21 @@ class SharedRulesTest {
       String[] erro = {""};
       new erroassinatura(-1).execute((short) 34, "", "", erro);
       assertTrue(erro[0].startsWith("[ERR1013-A] A assinatura digital deste registro de \"Participante\" n\u00e3o confere."));
+   }
+
+   @Test
+   void idLookupsByKey() throws SQLException {
+      DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Id = 71", "INSERT INTO Cartao(Car_Id, Car_Chave) VALUES (71, 'VISA')",
+            "DELETE FROM Serie WHERE Ser_Modelo = 77",
+            "INSERT INTO Serie(Ser_Id, Ser_Ativa, Ser_Modelo, Ser_Manual, Ser_Chave, Ser_Codigo) VALUES (771, true, 77, true, 'S1', '1'), (772, true, 77, false, 'S2', '2'), (773, true, 77, false, 'S3', '3')");
+      long[] id = {0};
+      new idcartao(-1).execute("VISA", id);
+      assertEquals(71, id[0]);
+      new idcartao(-1).execute("NADA", id);
+      assertEquals(1, id[0]);
+      assertEquals(771, new idserie(-1).executeUdp("", "", (byte) 77, true));
+      assertEquals(1, new idserie(-1).executeUdp("", "", (byte) 77, false));
+      assertEquals(773, new idserie(-1).executeUdp("", "3", (byte) 77, false));
+      assertEquals(0, new idserie(-1).executeUdp("S9", "", (byte) 77, false));
    }
 }

@@ -1,0 +1,43 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class idparticipante__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("PIDPAR", "SELECT Par_Id, Par_TipoPessoa FROM Participante WHERE Par_Chave = ? ORDER BY Par_Id ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1) ;
+            ((byte[]) buf[1])[0] = rslt.getByte(2) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setVarchar(1, (String)parms[0], 20);
+            return;
+      }
+   }
+}

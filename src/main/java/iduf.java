@@ -1,0 +1,62 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Gives the id of a state (UnidadeFederativa) from its key or its abbreviation, for example "SP", or
+ * 1 when no state has it.
+ */
+public final class iduf extends GXProcedure
+{
+   public iduf( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( iduf.class ), "" );
+   }
+
+   public iduf( int remoteHandle ,
+               ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0, long[] aP1 )
+   {
+      iduf.this.AV8Chave = aP0;
+      iduf.this.aP1 = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      pr_default.execute(0, new Object[] {AV8Chave, AV8Chave});
+      AV9Id = (( pr_default.getStatus(0) == 101 ) ? 1 : P0_Id[0]) ;
+      pr_default.close(0);
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = iduf.this.AV9Id;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV9Id = 0 ;
+      P0_Id = new short[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new iduf__default(), new Object[] {new Object[] {P0_Id}});
+   }
+
+   private String AV8Chave ;
+   private long AV9Id ;
+   private short[] P0_Id ;
+   private IDataStoreProvider pr_default ;
+   private long[] aP1 ;
+}
