@@ -1473,6 +1473,7 @@ CREATE TABLE Meio (
     Mei_AVista BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
+    Mei_Letra VARCHAR(1),
     Mei_LinkImagem VARCHAR,
     Mei_NivelTela SMALLINT,
     Mei_Ordem VARCHAR,

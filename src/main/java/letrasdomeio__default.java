@@ -1,0 +1,44 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class letrasdomeio__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("PLETMEI", "SELECT T1.Mei_Letra, T1.Mei_NivelTela, T2.Mei_Letra FROM Meio T1 LEFT JOIN Meio T2 ON T2.Mei_Id = T1.Mei_TipoId WHERE T1.Mei_Id = ? ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((short[]) buf[1])[0] = rslt.getShort(2) ;
+            ((String[]) buf[2])[0] = rslt.getVarchar(3) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setShort(1, ((Number)parms[0]).shortValue());
+            return;
+      }
+   }
+}
