@@ -8,6 +8,7 @@ import com.genexus.GXutil;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.*;
 import java.time.LocalDate;
 import java.util.Date;
@@ -46,7 +47,8 @@ public class GXCallableStatement implements IFieldGetter, IFieldSetter {
 
     public BigDecimal getBigDecimal(int n, int decimals) throws SQLException {
         Object v = get(n);
-        return v == null ? BigDecimal.ZERO : v instanceof BigDecimal ? (BigDecimal) v : new BigDecimal(v.toString());
+        BigDecimal d = v == null ? BigDecimal.ZERO : v instanceof BigDecimal ? (BigDecimal) v : new BigDecimal(v.toString());
+        return d.setScale(decimals, RoundingMode.HALF_UP);
     }
     public boolean getBoolean(int n) throws SQLException {
         Object v = get(n);
