@@ -17,26 +17,31 @@ public class GXWebRow {
     }
 
     public void AddColumnProperties(String type, int colType, boolean ajax, Object[] p) {
-        String name, shown, link = "";
+        String name, value, shown, link = "";
         switch (type) {
             case "cell": httpContext.writeText("<td>"); return;
             case "edit":
                 name = (String) p[0];
-                shown = ((String) p[2]).isEmpty() ? (String) p[1] : (String) p[2];
+                value = (String) p[1];
+                shown = ((String) p[2]).isEmpty() ? value : (String) p[2];
                 link = (String) p[5];
                 if (((Number) p[17]).intValue() != 0) {
-                    httpContext.writeText("<input name=\"" + name + "\" id=\"" + name + "\" value=\"" + HttpContext.htmlEncode(shown) + "\">");
+                    httpContext.writeText("<input" + attr("name", name) + attr("id", name) + attr("value", shown) + ">");
                     return;
                 }
                 break;
-            case "checkbox": name = (String) p[0]; shown = p[1].equals(p[6]) ? "\u2611" : "\u2610"; break;
-            case "combobox": name = (String) p[1]; shown = description((HTMLChoice) p[0], (String) p[2]); break;
-            case "bitmap": httpContext.writeText(((String) p[1]).isEmpty() ? "" : "<img id=\"" + p[0] + "\" src=\"" + HttpContext.htmlEncode((String) p[1]) + "\">"); return;
+            case "checkbox": name = (String) p[0]; value = (String) p[1]; shown = value.equals(p[6]) ? "\u2611" : "\u2610"; break;
+            case "combobox": name = (String) p[1]; value = (String) p[2]; shown = description((HTMLChoice) p[0], value); break;
+            case "bitmap": httpContext.writeText(((String) p[1]).isEmpty() ? "" : "<img" + attr("id", (String) p[0]) + attr("src", (String) p[1]) + ">"); return;
             default: return;
         }
+        // Shown as text, and posted back unchanged (the page reads every row of its grids on a post).
         String text = HttpContext.htmlEncode(shown);
-        httpContext.writeText("<span id=\"" + name + "\">" + (link.isEmpty() ? text : "<a href=\"" + HttpContext.htmlEncode(link) + "\">" + text + "</a>") + "</span>");
+        httpContext.writeText("<span" + attr("id", name) + ">" + (link.isEmpty() ? text : "<a" + attr("href", link) + ">" + text + "</a>") + "</span>"
+            + "<input type=\"hidden\"" + attr("name", name) + attr("value", value) + ">");
     }
+
+    private static String attr(String name, String value) { return " " + name + "=\"" + HttpContext.htmlEncode(value) + "\""; }
 
     private static String description(HTMLChoice choice, String value) {
         for (String[] item : choice.items) if (item[0].trim().equals(value.trim())) return item[1];
