@@ -317,6 +317,7 @@ ALTER SEQUENCE Ct3_Id OWNED BY Categoria3.Ct3_Id;
 
 CREATE TABLE CFOP (
     CFOP_Id SMALLINT NOT NULL,
+    CFOP_Chave VARCHAR(20),
     CFOP_DemCompraCF VARCHAR,
     CFOP_DemCompraRevenda VARCHAR,
     CFOP_DemConsumoInternoCF VARCHAR,
@@ -365,6 +366,8 @@ ALTER SEQUENCE Chv_Id OWNED BY Chave.Chv_Id;
 CREATE TABLE Cidade (
     Cid_Id BIGINT NOT NULL,
     Cid_Ativa BOOLEAN,
+    Cid_Chave VARCHAR(20),
+    Cid_CodigoIBGE BIGINT,
     Cid_Nome VARCHAR,
     Cid_UFId SMALLINT,
     CONSTRAINT Cidade_pkey PRIMARY KEY (Cid_Id)
@@ -1534,6 +1537,7 @@ CREATE TABLE Meio (
     Mei_AVista BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
+    Mei_Letra VARCHAR(1),
     Mei_LinkImagem VARCHAR,
     Mei_NivelTela SMALLINT,
     Mei_Ordem VARCHAR,
@@ -1991,7 +1995,7 @@ CREATE TABLE Produto (
     Pro_DescontoMaximo NUMERIC(18,4),
     Pro_Divisao VARCHAR,
     Pro_ForcaSubstituido BOOLEAN,
-    Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(coalesce(Pro_Busca, '')))))) STORED,
+    Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(Translate(coalesce(Pro_Busca, ''), ',', '.')))))) STORED,
     Pro_kit BOOLEAN,
     Pro_Lote BOOLEAN,
     Pro_LotePorUnidade BOOLEAN,
@@ -2096,6 +2100,12 @@ CREATE TABLE Saldo (
     Sal_Reserva NUMERIC(18,4),
     Sal_Transito NUMERIC(18,4),
     CONSTRAINT Saldo_pkey PRIMARY KEY (Sal_Id)
+);
+
+CREATE TABLE SangriaReforco (
+    SanRef_Id SMALLINT NOT NULL,
+    SanRef_Chave VARCHAR(20),
+    CONSTRAINT SangriaReforco_pkey PRIMARY KEY (SanRef_Id)
 );
 
 CREATE TABLE Serie (
