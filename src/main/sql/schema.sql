@@ -224,10 +224,24 @@ CREATE TABLE campanhapromocaogatilho (
 
 CREATE TABLE Cancelamento (
     Can_Id BIGINT NOT NULL,
+    Can_ChaveAcesso VARCHAR,
+    Can_CupId BIGINT,
+    Can_DDD VARCHAR,
+    Can_DocumentoDoParticipante VARCHAR,
+    Can_eMail VARCHAR,
+    Can_Multa NUMERIC(18,2),
+    Can_NomeDoParticipante VARCHAR,
+    Can_Numero INTEGER,
+    Can_NumeroCFeSAT INTEGER,
+    Can_Observacao VARCHAR,
     Can_ParId BIGINT,
+    Can_Sefaz VARCHAR,
     Can_Situacao VARCHAR,
+    Can_Telefone VARCHAR,
     Can_Trn2Id BIGINT,
     Can_TrnId BIGINT,
+    Can_Valor NUMERIC(18,2),
+    MotDev_Id SMALLINT,
     CONSTRAINT Cancelamento_pkey PRIMARY KEY (Can_Id)
 );
 
@@ -640,8 +654,13 @@ CREATE TABLE Contrato (
 
 CREATE TABLE CorrespondenteBancario (
     CorBan_Id SMALLINT NOT NULL,
+    CorBan_Ativo BOOLEAN,
     CorBan_Chave VARCHAR(20),
+    CorBan_Estornavel BOOLEAN,
     CorBan_Lista VARCHAR(55),
+    CorBan_Nome VARCHAR,
+    CorBan_OnLine BOOLEAN,
+    CorBan_Tipo SMALLINT,
     CONSTRAINT CorrespondenteBancario_pkey PRIMARY KEY (CorBan_Id)
 );
 
@@ -1560,7 +1579,9 @@ CREATE TABLE Moeda (
 
 CREATE TABLE MotivoDevolucao (
     MotDev_Id SMALLINT NOT NULL,
+    MotDev_Chave VARCHAR(20),
     MotDev_Descricao VARCHAR(40),
+    MotDev_EstId SMALLINT,
     CONSTRAINT MotivoDevolucao_pkey PRIMARY KEY (MotDev_Id)
 );
 
@@ -1977,7 +1998,9 @@ ALTER SEQUENCE Por_Id OWNED BY Portador.Por_Id;
 CREATE TABLE Produto (
     Pro_Id BIGINT NOT NULL,
     Pro_AceitaDecimais BOOLEAN,
+    Pro_Ativo BOOLEAN,
     Pro_Busca TEXT,
+    Pro_CEST VARCHAR,
     Pro_Chave VARCHAR,
     Pro_ChaveAlternativa VARCHAR(20),
     Pro_Cl1Id SMALLINT,
@@ -1988,31 +2011,42 @@ CREATE TABLE Produto (
     Pro_CodigoNCM VARCHAR,
     Pro_CodigoServico BIGINT,
     Pro_Comissao NUMERIC(18,4),
+    Pro_Complemento VARCHAR,
     Pro_ControleEstoque SMALLINT,
     Pro_CustoCompra NUMERIC(18,4),
     Pro_DepId SMALLINT,
     Pro_DescAcresIdeal NUMERIC(18,4),
     Pro_DescontoMaximo NUMERIC(18,4),
+    Pro_DescricaoDetalhada VARCHAR,
     Pro_Divisao VARCHAR,
+    Pro_EnquadramentoIPI SMALLINT,
     Pro_ForcaSubstituido BOOLEAN,
     Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(Translate(coalesce(Pro_Busca, ''), ',', '.')))))) STORED,
+    Pro_GruImgId SMALLINT,
     Pro_kit BOOLEAN,
     Pro_Lote BOOLEAN,
     Pro_LotePorUnidade BOOLEAN,
     Pro_Manufatura VARCHAR,
     Pro_MarId BIGINT,
+    Pro_MoeId SMALLINT,
     Pro_Nome VARCHAR(120),
     Pro_NomeDivisao VARCHAR,
     Pro_NomeEcf VARCHAR,
     Pro_NomeSubDivisao VARCHAR,
     Pro_NumeroExterno BOOLEAN,
+    Pro_Origem SMALLINT,
     Pro_PesoBruto NUMERIC(18,4),
     Pro_PesoLiquido NUMERIC(18,4),
+    Pro_Preco NUMERIC(18,2),
+    Pro_QuantidadeEmbalagem NUMERIC(18,2),
     Pro_Referencia VARCHAR,
     Pro_ReferenciaBasica VARCHAR,
+    Pro_Saldo NUMERIC(18,2),
     Pro_SubDivisao VARCHAR,
+    Pro_Tara NUMERIC(18,2),
     Pro_UltimaCargaSaldo TIMESTAMP,
     Pro_Unidade VARCHAR,
+    Pro_UnidadeEmbalagem VARCHAR,
     CONSTRAINT Produto_pkey PRIMARY KEY (Pro_Id)
 );
 
@@ -2221,6 +2255,7 @@ CREATE TABLE Transacao (
     Trn_Assinatura VARCHAR,
     Trn_Busca TEXT,
     Trn_CaiId BIGINT,
+    Trn_COO INTEGER,
     Trn_CupId BIGINT,
     Trn_DiaId BIGINT,
     Trn_EcfAtivo BOOLEAN,
