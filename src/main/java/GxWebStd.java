@@ -14,6 +14,8 @@ public final class GxWebStd
    public static void gx_html_headers( HttpContext httpContext, int type, String a, String b, HTMLChoice meta, Object metaEquiv, boolean c )
    {
       set_html_headers( httpContext, type, a, b) ;
+      // What the page wrote before its headers (hidden fields it writes again inside its form) has no place in it.
+      ((java.io.ByteArrayOutputStream) httpContext.getOutputStream()).reset() ;
       httpContext.writeTextNL( "<!DOCTYPE html>") ;
       httpContext.writeTextNL( "<html>") ;
       httpContext.writeTextNL( "<head>") ;
@@ -140,8 +142,15 @@ public final class GxWebStd
       gx_single_line_edit( httpContext, name, value, formatted, tags, eventJs, link, target, tooltip, placeholder, jsonclick, a, cls, style, roClass, b, c, visible, enabled, d, type, e, width, widthUnit, height, heightUnit, maxLength, password, f, g, h, i, j, k, domain, align, l, m, help) ;
    }
 
-   public static void gx_html_textarea( HttpContext httpContext, String name, String value, String a, String tags, int b, int visible, int enabled, int c, int cols, String colsUnit, int rows, String rowsUnit, String style, String cls, String d, String e, String maxLength, int f, int g, String h, String i, int j, boolean k, String l, String eventJs, int m, String help )
+   /* A text that is not enabled and in HTML format (1) is shown as HTML, and posted back unchanged. */
+   public static void gx_html_textarea( HttpContext httpContext, String name, String value, String a, String tags, int format, int visible, int enabled, int c, int cols, String colsUnit, int rows, String rowsUnit, String style, String cls, String d, String e, String maxLength, int f, int g, String h, String i, int j, boolean k, String l, String eventJs, int m, String help )
    {
+      if ( format == 1 && enabled == 0 )
+      {
+         httpContext.writeText( "<div" + attr( "class", cls) + attr( "style", style + hidden( visible)) + ">" + value + "</div>") ;
+         gx_hidden_field( httpContext, name, value) ;
+         return ;
+      }
       httpContext.writeText( "<textarea" + attr( "name", name) + attr( "id", name) + attr( "class", cls) + attr( "style", style + hidden( visible)) + " cols=\"" + cols + "\" rows=\"" + rows + "\"" + ( enabled == 0 ? " readonly" : "") + ">" + HttpContext.htmlEncode( value) + "</textarea>") ;
    }
 
@@ -175,7 +184,8 @@ public final class GxWebStd
       httpContext.writeText( "<button type=\"submit\"" + ( event.length() > 0 ? attr( "name", "_EventName") + attr( "value", event) : "") + attr( "id", name) + attr( "class", cls) + attr( "title", tooltip) + attr( "style", style + hidden( visible)) + ( enabled == 0 || event.isEmpty() ? " disabled" : "") + ">" + content + "</button>") ;
    }
 
-   /* The event of "'prefix',isValid,'event'", without the quoting; "" for none or for the empty event. */
+   /* The server event of "'prefix',isValid,'event'", without the quoting; "" for none, for the empty
+      event and for an event of the browser's script (such as 'e20ew1_client'). */
    static String eventOf( String eventJs )
    {
       int comma = eventJs.indexOf( ',', eventJs.indexOf( ',') + 1) ;
@@ -186,7 +196,7 @@ public final class GxWebStd
       String event = eventJs.substring( comma + 2, eventJs.length() - 1).replace( "\\'", "'") ;
       String prefix = eventJs.substring( 1, eventJs.indexOf( '\'', 1)) ;
       String bare = event.startsWith( prefix) ? event.substring( prefix.length()) : event ;
-      return ( bare.equals( "E.") || bare.equals( "E_MPAGE.") ) ? "" : event ;
+      return ( ! bare.startsWith( "E") || ! bare.endsWith( ".") || bare.equals( "E.") || bare.equals( "E_MPAGE.") ) ? "" : event ;
    }
 
    private static String hidden( int visible )
