@@ -32,6 +32,7 @@ public class GXutil {
     public static Date eomdate(Date p0) { return null; }
     public static String format(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9) { return null; }
     public static String formatDateTimeParm(Date p0) { return null; }
+    public static long hour(Date p0) { Calendar c = Calendar.getInstance(); c.setTime(p0); return c.get(Calendar.HOUR_OF_DAY); }
     public static short iif(boolean p0, int p1, short p2) { return 0; }
     public static int Int(double p0) { return 0; }
     public static int Int(long p0) { return 0; }
@@ -48,6 +49,7 @@ public class GXutil {
     public static String ltrimstr(int p0, int p1, int p2) { return null; }
     public static String ltrimstr(byte p0, int p1, int p2) { return null; }
     public static int lval(String p0) { return 0; }
+    public static long minute(Date p0) { Calendar c = Calendar.getInstance(); c.setTime(p0); return c.get(Calendar.MINUTE); }
     public static long month(Date p0) { return 0; }
     public static String newLine() { return null; }
     public static boolean notNumeric(String p0) { return false; }
@@ -66,6 +68,7 @@ public class GXutil {
     public static BigDecimal roundDecimal(BigDecimal p0, short p1) { return null; }
     public static BigDecimal roundDecimal(BigDecimal p0, int p1) { return null; }
     public static String rtrim(String p0) { return null; }
+    public static long second(Date p0) { Calendar c = Calendar.getInstance(); c.setTime(p0); return c.get(Calendar.SECOND); }
     public static long sleep(int p0) { return 0; }
     public static long sleep(long p0) { return 0; }
     public static String str(long p0, int p1, int p2) { return null; }

@@ -1,0 +1,176 @@
+import com.genexus.*;
+import com.genexus.xml.*;
+
+public final  class SdtSdt_RetornoRest extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtSdt_RetornoRest( )
+   {
+      this(  new ModelContext(SdtSdt_RetornoRest.class));
+   }
+
+   public SdtSdt_RetornoRest( ModelContext context )
+   {
+      super( context, "SdtSdt_RetornoRest");
+   }
+
+   public SdtSdt_RetornoRest( int remoteHandle ,
+                              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSdt_RetornoRest");
+   }
+
+   private static java.util.HashMap mapper = new java.util.HashMap();
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1 ;
+      formatError = false ;
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = (short)(0) ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "error") )
+            {
+               gxTv_SdtSdt_RetornoRest_Error = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "result") )
+            {
+               gxTv_SdtSdt_RetornoRest_Result = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( ( readOk == 0 ) || formatError )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "Sdt_RetornoRest" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+      }
+      oWriter.writeElement("error", GXutil.rtrim( gxTv_SdtSdt_RetornoRest_Error));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("result", GXutil.rtrim( gxTv_SdtSdt_RetornoRest_Result));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      tojson( includeState, true) ;
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("error", gxTv_SdtSdt_RetornoRest_Error, false, false);
+      AddObjectProperty("result", gxTv_SdtSdt_RetornoRest_Result, false, false);
+   }
+
+   public String getgxTv_SdtSdt_RetornoRest_Error( )
+   {
+      return gxTv_SdtSdt_RetornoRest_Error ;
+   }
+
+   public void setgxTv_SdtSdt_RetornoRest_Error( String value )
+   {
+      gxTv_SdtSdt_RetornoRest_Error = value ;
+   }
+
+   public String getgxTv_SdtSdt_RetornoRest_Result( )
+   {
+      return gxTv_SdtSdt_RetornoRest_Result ;
+   }
+
+   public void setgxTv_SdtSdt_RetornoRest_Result( String value )
+   {
+      gxTv_SdtSdt_RetornoRest_Result = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSdt_RetornoRest_Error = "" ;
+      gxTv_SdtSdt_RetornoRest_Result = "" ;
+      sTagName = "" ;
+   }
+
+   public SdtSdt_RetornoRest Clone( )
+   {
+      try
+      {
+         return (SdtSdt_RetornoRest)(clone()) ;
+      }
+      catch ( Throwable e )
+      {
+         throw new RuntimeException(e) ;
+      }
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String gxTv_SdtSdt_RetornoRest_Error ;
+   protected String gxTv_SdtSdt_RetornoRest_Result ;
+   protected String sTagName ;
+   protected boolean formatError ;
+}

@@ -1,0 +1,20 @@
+public final  class StructSdtSdt_Preferencias_Recebimento implements Cloneable, java.io.Serializable
+{
+   public StructSdtSdt_Preferencias_Recebimento( )
+   {
+   }
+
+   public Object clone()
+   {
+      Object cloned = null;
+      try
+      {
+         cloned = super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+      }
+      return cloned;
+   }
+
+}
