@@ -181,6 +181,9 @@ public class GXutil {
     public static long year(Date d) { return isNull(d) ? 0 : cal(d).get(Calendar.YEAR); }
     public static long month(Date d) { return isNull(d) ? 0 : cal(d).get(Calendar.MONTH) + 1; }
     public static long day(Date d) { return isNull(d) ? 0 : cal(d).get(Calendar.DAY_OF_MONTH); }
+    public static long hour(Date d) { return isNull(d) ? 0 : cal(d).get(Calendar.HOUR_OF_DAY); }
+    public static long minute(Date d) { return isNull(d) ? 0 : cal(d).get(Calendar.MINUTE); }
+    public static long second(Date d) { return isNull(d) ? 0 : cal(d).get(Calendar.SECOND); }
     private static Date add(Date d, int field, int amount) {
         if (isNull(d)) return nullDate();
         Calendar c = cal(d); c.add(field, amount);
