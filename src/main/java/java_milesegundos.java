@@ -17,6 +17,13 @@ public final class java_milesegundos extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
+   public long executeUdp(  )
+   {
+      long[] result = new long[] {0};
+      execute(result);
+      return result[0];
+   }
+
    public void execute( long[] aP0 )
    {
       java_milesegundos.this.aP0 = aP0;
