@@ -185,6 +185,23 @@ CREATE TABLE Bloqueio (
     CONSTRAINT Bloqueio_pkey PRIMARY KEY (Blo_Id)
 );
 
+CREATE TABLE Caixa (
+    Cai_Id BIGINT NOT NULL,
+    Cai_SemContagem BOOLEAN,
+    Cai_Situacao VARCHAR,
+    CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
+);
+
+CREATE TABLE CaixaContagem (
+    Cai_Id BIGINT NOT NULL,
+    Mei_Id SMALLINT NOT NULL,
+    CaiCon_QtdLancamentos BIGINT,
+    CaiCon_ValorApurado NUMERIC(18,2),
+    CaiCon_ValorCancelado NUMERIC(18,2),
+    CaiCon_ValorContado NUMERIC(18,2),
+    CONSTRAINT CaixaContagem_pkey PRIMARY KEY (Cai_Id, Mei_Id)
+);
+
 CREATE TABLE Cambio (
     Cam_Id BIGINT DEFAULT nextval('Cam_Id') NOT NULL,
     Cam_AlteradoEm TIMESTAMP,
@@ -1118,7 +1135,12 @@ CREATE TABLE DocumentoItemFiscal (
 
 CREATE TABLE DocumentoVendedor (
     Doc_Id BIGINT NOT NULL,
+    DocVdd_Assinatura VARCHAR(50),
+    DocVdd_ChaveOrigem VARCHAR,
     DocVdd_Id SMALLINT NOT NULL,
+    DocVdd_NumeroOrigem VARCHAR,
+    DocVdd_Valor NUMERIC(18,2),
+    DocVdd_VddId BIGINT,
     CONSTRAINT DocumentoVendedor_pkey PRIMARY KEY (Doc_Id, DocVdd_Id)
 );
 
@@ -1558,6 +1580,7 @@ CREATE TABLE Meio (
     Mei_Descricao VARCHAR,
     Mei_Letra VARCHAR(1),
     Mei_LinkImagem VARCHAR,
+    Mei_MeioChave SMALLINT,
     Mei_NivelTela SMALLINT,
     Mei_Ordem VARCHAR,
     Mei_PlanosEspecificos BOOLEAN,
