@@ -123,16 +123,16 @@ public final class contrato_bc
       else
       {
         checkExtendedTable1842( ) ;
-        // The zm1842 steps run only once the extended table checks have passed.
+        // The saveCurrentAsOriginal steps run only once the extended table checks have passed.
         if ( AnyError == 0 )
         {
-          zm1842(27) ;
-          zm1842(28) ;
-          zm1842(29) ;
-          zm1842(30) ;
-          zm1842(31) ;
-          zm1842(32) ;
-          zm1842(33) ;
+          saveCurrentAsOriginal(27) ;
+          saveCurrentAsOriginal(28) ;
+          saveCurrentAsOriginal(29) ;
+          saveCurrentAsOriginal(30) ;
+          saveCurrentAsOriginal(31) ;
+          saveCurrentAsOriginal(32) ;
+          saveCurrentAsOriginal(33) ;
         }
         // The cursors are closed whether or not the checks above failed.
         closeExtendedTableCursors1842( ) ;
@@ -1162,7 +1162,7 @@ public final class contrato_bc
       pr_default.execute(19, new Object[] {Long.valueOf(A273Ctt_Id)});
       if ( (pr_default.getStatus(19) != 101) )
       {
-         zm1842(25);
+         saveCurrentAsOriginal(25);
          RcdFound42 = (short)(1) ;
          A273Ctt_Id = BC001821_A273Ctt_Id[0] ;
          A3112Ctt_ValorOriginal = BC001821_A3112Ctt_ValorOriginal[0] ;
@@ -1323,7 +1323,7 @@ public final class contrato_bc
       }
       if ( AnyError == 0 )
       {
-         zm1842(0);
+         saveCurrentAsOriginal(0);
          checkOptimisticConcurrency1842( ) ;
          if ( AnyError == 0 )
          {
@@ -1712,6 +1712,546 @@ public final class contrato_bc
 	 * Business-component side of the Contrato transaction. It implements IGxSilentTrn and copies its
 	 * field state into an SdtContrato through VarsToRow42 and KeyVarsToRow42.
 	 */
+
+
+   public void readRow1842( )
+   {
+      RowToVars42( bcContrato, 1) ;
+   }
+
+   public void addRow1842( )
+   {
+      VarsToRow42( bcContrato) ;
+   }
+
+   public void beforeInsert1842( )
+   {
+   }
+
+   public void beforeUpdate1842( )
+   {
+   }
+
+   public void beforeDelete1842( )
+   {
+   }
+
+   public void beforeComplete1842( )
+   {
+   }
+
+   public void beforeValidate1842( )
+   {
+   }
+
+   /**
+    * The stored signature is checked against the data as loaded (the O values). A new signature is
+    * made from the current data on insert, or when that check passed.
+    */
+   public void afterConfirm1842( )
+   {
+      GXt_boolean4 = false ;
+      GXv_boolean5[0] = GXt_boolean4 ;
+      new validaassinatura(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), O3107Ctt_DadosAssinados, O3123Ctt_Assinatura, GXv_boolean5) ;
+      GXt_boolean4 = GXv_boolean5[0] ;
+      if ( isIns( ) || GXt_boolean4 )
+      {
+         GXt_char6 = A3123Ctt_Assinatura ;
+         GXv_char7[0] = GXt_char6 ;
+         new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A3107Ctt_DadosAssinados, GXv_char7) ;
+         GXt_char6 = GXv_char7[0] ;
+         A3123Ctt_Assinatura = GXt_char6 ;
+      }
+   }
+
+   public void scanKeyLoad1842( )
+   {
+      sMode42 = Gx_mode ;
+      Gx_mode = "DSP" ;
+      if ( (pr_default.getStatus(30) != 101) )
+      {
+         RcdFound42 = (short)(1) ;
+         A273Ctt_Id = BC001832_A273Ctt_Id[0] ;
+         A3112Ctt_ValorOriginal = BC001832_A3112Ctt_ValorOriginal[0] ;
+         A3113Ctt_PercentualOriginal = BC001832_A3113Ctt_PercentualOriginal[0] ;
+         A3110Ctt_Validade = BC001832_A3110Ctt_Validade[0] ;
+         A3109Ctt_TipoDeValidade = BC001832_A3109Ctt_TipoDeValidade[0] ;
+         A3114Ctt_PercentualDeIOF = BC001832_A3114Ctt_PercentualDeIOF[0] ;
+         A3120Ctt_Fim = BC001832_A3120Ctt_Fim[0] ;
+         A3111Ctt_Valor = BC001832_A3111Ctt_Valor[0] ;
+         A3115Ctt_ValorDeIOF = BC001832_A3115Ctt_ValorDeIOF[0] ;
+         A3116Ctt_ValorDeComissao = BC001832_A3116Ctt_ValorDeComissao[0] ;
+         A3123Ctt_Assinatura = BC001832_A3123Ctt_Assinatura[0] ;
+         A280Ctt_Numero = BC001832_A280Ctt_Numero[0] ;
+         A3104Ctt_TrnInicio = BC001832_A3104Ctt_TrnInicio[0] ;
+         A3105Ctt_TrnSituacao = BC001832_A3105Ctt_TrnSituacao[0] ;
+         A3106Ctt_TrnTipo = BC001832_A3106Ctt_TrnTipo[0] ;
+         A3108Ctt_Chave = BC001832_A3108Ctt_Chave[0] ;
+         n3108Ctt_Chave = BC001832_n3108Ctt_Chave[0] ;
+         A3134Ctt_AdcProChave = BC001832_A3134Ctt_AdcProChave[0] ;
+         A3125Ctt_Produto = BC001832_A3125Ctt_Produto[0] ;
+         A3126Ctt_CodigoNaSeguradora = BC001832_A3126Ctt_CodigoNaSeguradora[0] ;
+         A3128Ctt_ValorDoProduto = BC001832_A3128Ctt_ValorDoProduto[0] ;
+         A3129Ctt_PercentualDoProduto = BC001832_A3129Ctt_PercentualDoProduto[0] ;
+         A3164Ctt_AdicionalChave = BC001832_A3164Ctt_AdicionalChave[0] ;
+         A3130Ctt_AdcNome = BC001832_A3130Ctt_AdcNome[0] ;
+         A3131Ctt_AdcTipoDeValidade = BC001832_A3131Ctt_AdcTipoDeValidade[0] ;
+         A3132Ctt_AdcValidade = BC001832_A3132Ctt_AdcValidade[0] ;
+         A3133Ctt_AdcPercentualDeIOF = BC001832_A3133Ctt_AdcPercentualDeIOF[0] ;
+         A3139Ctt_AdcFormulaDoNumero = BC001832_A3139Ctt_AdcFormulaDoNumero[0] ;
+         A3293Ctt_AdcFormulaEmValidacao = BC001832_A3293Ctt_AdcFormulaEmValidacao[0] ;
+         n3293Ctt_AdcFormulaEmValidacao = BC001832_n3293Ctt_AdcFormulaEmValidacao[0] ;
+         A3294Ctt_AdcFormulaValidacao = BC001832_A3294Ctt_AdcFormulaValidacao[0] ;
+         n3294Ctt_AdcFormulaValidacao = BC001832_n3294Ctt_AdcFormulaValidacao[0] ;
+         A3140Ctt_AdcFormatoImpressao = BC001832_A3140Ctt_AdcFormatoImpressao[0] ;
+         A3291Ctt_AdcFormatoEmValidacao = BC001832_A3291Ctt_AdcFormatoEmValidacao[0] ;
+         n3291Ctt_AdcFormatoEmValidacao = BC001832_n3291Ctt_AdcFormatoEmValidacao[0] ;
+         A3292Ctt_AdcFormatoValidacao = BC001832_A3292Ctt_AdcFormatoValidacao[0] ;
+         n3292Ctt_AdcFormatoValidacao = BC001832_n3292Ctt_AdcFormatoValidacao[0] ;
+         A3137Ctt_ValorAvulso = BC001832_A3137Ctt_ValorAvulso[0] ;
+         A3135Ctt_ChaveOrigem = BC001832_A3135Ctt_ChaveOrigem[0] ;
+         n3135Ctt_ChaveOrigem = BC001832_n3135Ctt_ChaveOrigem[0] ;
+         A3136Ctt_ItemOrigem = BC001832_A3136Ctt_ItemOrigem[0] ;
+         n3136Ctt_ItemOrigem = BC001832_n3136Ctt_ItemOrigem[0] ;
+         A3138Ctt_PercentualDeComissao = BC001832_A3138Ctt_PercentualDeComissao[0] ;
+         A3117Ctt_CodigoAvulso = BC001832_A3117Ctt_CodigoAvulso[0] ;
+         n3117Ctt_CodigoAvulso = BC001832_n3117Ctt_CodigoAvulso[0] ;
+         A3118Ctt_SomaTotal = BC001832_A3118Ctt_SomaTotal[0] ;
+         A3119Ctt_Inicio = BC001832_A3119Ctt_Inicio[0] ;
+         A3121Ctt_CodigoIMEI = BC001832_A3121Ctt_CodigoIMEI[0] ;
+         n3121Ctt_CodigoIMEI = BC001832_n3121Ctt_CodigoIMEI[0] ;
+         A3122Ctt_Observacao = BC001832_A3122Ctt_Observacao[0] ;
+         n3122Ctt_Observacao = BC001832_n3122Ctt_Observacao[0] ;
+         A276Ctt_AdcProId = BC001832_A276Ctt_AdcProId[0] ;
+         n276Ctt_AdcProId = BC001832_n276Ctt_AdcProId[0] ;
+         A277Ctt_AdicionalId = BC001832_A277Ctt_AdicionalId[0] ;
+         A274Ctt_DocId = BC001832_A274Ctt_DocId[0] ;
+         n274Ctt_DocId = BC001832_n274Ctt_DocId[0] ;
+         A278Ctt_ParId = BC001832_A278Ctt_ParId[0] ;
+         n278Ctt_ParId = BC001832_n278Ctt_ParId[0] ;
+         A275Ctt_DocIteId = BC001832_A275Ctt_DocIteId[0] ;
+         n275Ctt_DocIteId = BC001832_n275Ctt_DocIteId[0] ;
+         A281Ctt_TrnId = BC001832_A281Ctt_TrnId[0] ;
+         A279Ctt_EndId = BC001832_A279Ctt_EndId[0] ;
+         n279Ctt_EndId = BC001832_n279Ctt_EndId[0] ;
+         A3124Ctt_ProId = BC001832_A3124Ctt_ProId[0] ;
+      }
+      Gx_mode = sMode42 ;
+   }
+
+   public void scanKeyEnd1842( )
+   {
+      pr_default.close(30);
+   }
+
+   /**
+    * Resets every non-key field, its null flag and its Z copy. The key is left as it is.
+    */
+   public void initializeNonKey1842( )
+   {
+      A3112Ctt_ValorOriginal = DecimalUtil.ZERO ;
+      A3113Ctt_PercentualOriginal = DecimalUtil.ZERO ;
+      A3110Ctt_Validade = (short)(0) ;
+      A3109Ctt_TipoDeValidade = (byte)(0) ;
+      A3114Ctt_PercentualDeIOF = DecimalUtil.ZERO ;
+      A3120Ctt_Fim = GXutil.nullDate() ;
+      A3111Ctt_Valor = DecimalUtil.ZERO ;
+      A3115Ctt_ValorDeIOF = DecimalUtil.ZERO ;
+      A3116Ctt_ValorDeComissao = DecimalUtil.ZERO ;
+      A3123Ctt_Assinatura = "" ;
+      A3107Ctt_DadosAssinados = "" ;
+      A280Ctt_Numero = 0 ;
+      A281Ctt_TrnId = 0 ;
+      A3104Ctt_TrnInicio = GXutil.resetTime( GXutil.nullDate() ) ;
+      A3105Ctt_TrnSituacao = "" ;
+      A3106Ctt_TrnTipo = (short)(0) ;
+      A3108Ctt_Chave = "" ;
+      n3108Ctt_Chave = false ;
+      A276Ctt_AdcProId = 0 ;
+      n276Ctt_AdcProId = false ;
+      A3134Ctt_AdcProChave = "" ;
+      A3124Ctt_ProId = 0 ;
+      A3125Ctt_Produto = "" ;
+      A3126Ctt_CodigoNaSeguradora = "" ;
+      A3128Ctt_ValorDoProduto = DecimalUtil.ZERO ;
+      A3129Ctt_PercentualDoProduto = DecimalUtil.ZERO ;
+      A277Ctt_AdicionalId = (short)(0) ;
+      A3164Ctt_AdicionalChave = "" ;
+      A3130Ctt_AdcNome = "" ;
+      A3131Ctt_AdcTipoDeValidade = (byte)(0) ;
+      A3132Ctt_AdcValidade = (short)(0) ;
+      A3133Ctt_AdcPercentualDeIOF = DecimalUtil.ZERO ;
+      A3139Ctt_AdcFormulaDoNumero = "" ;
+      A3293Ctt_AdcFormulaEmValidacao = false ;
+      n3293Ctt_AdcFormulaEmValidacao = false ;
+      A3294Ctt_AdcFormulaValidacao = "" ;
+      n3294Ctt_AdcFormulaValidacao = false ;
+      A3140Ctt_AdcFormatoImpressao = "" ;
+      A3291Ctt_AdcFormatoEmValidacao = false ;
+      n3291Ctt_AdcFormatoEmValidacao = false ;
+      A3292Ctt_AdcFormatoValidacao = "" ;
+      n3292Ctt_AdcFormatoValidacao = false ;
+      A3137Ctt_ValorAvulso = DecimalUtil.ZERO ;
+      A274Ctt_DocId = 0 ;
+      n274Ctt_DocId = false ;
+      A275Ctt_DocIteId = (short)(0) ;
+      n275Ctt_DocIteId = false ;
+      A3135Ctt_ChaveOrigem = "" ;
+      n3135Ctt_ChaveOrigem = false ;
+      A3136Ctt_ItemOrigem = (short)(0) ;
+      n3136Ctt_ItemOrigem = false ;
+      A3138Ctt_PercentualDeComissao = DecimalUtil.ZERO ;
+      A3117Ctt_CodigoAvulso = "" ;
+      n3117Ctt_CodigoAvulso = false ;
+      A3118Ctt_SomaTotal = false ;
+      A3119Ctt_Inicio = GXutil.nullDate() ;
+      A3121Ctt_CodigoIMEI = "" ;
+      n3121Ctt_CodigoIMEI = false ;
+      A3122Ctt_Observacao = "" ;
+      n3122Ctt_Observacao = false ;
+      A278Ctt_ParId = 0 ;
+      n278Ctt_ParId = false ;
+      A279Ctt_EndId = (short)(0) ;
+      n279Ctt_EndId = false ;
+      O3107Ctt_DadosAssinados = A3107Ctt_DadosAssinados ;
+      O3123Ctt_Assinatura = A3123Ctt_Assinatura ;
+      Z280Ctt_Numero = 0 ;
+      Z281Ctt_TrnId = 0 ;
+      Z3104Ctt_TrnInicio = GXutil.resetTime( GXutil.nullDate() ) ;
+      Z3105Ctt_TrnSituacao = "" ;
+      Z3106Ctt_TrnTipo = (short)(0) ;
+      Z3108Ctt_Chave = "" ;
+      Z276Ctt_AdcProId = 0 ;
+      Z3134Ctt_AdcProChave = "" ;
+      Z3124Ctt_ProId = 0 ;
+      Z3125Ctt_Produto = "" ;
+      Z3126Ctt_CodigoNaSeguradora = "" ;
+      Z3128Ctt_ValorDoProduto = DecimalUtil.ZERO ;
+      Z3129Ctt_PercentualDoProduto = DecimalUtil.ZERO ;
+      Z277Ctt_AdicionalId = (short)(0) ;
+      Z3164Ctt_AdicionalChave = "" ;
+      Z3130Ctt_AdcNome = "" ;
+      Z3131Ctt_AdcTipoDeValidade = (byte)(0) ;
+      Z3132Ctt_AdcValidade = (short)(0) ;
+      Z3133Ctt_AdcPercentualDeIOF = DecimalUtil.ZERO ;
+      Z3293Ctt_AdcFormulaEmValidacao = false ;
+      Z3291Ctt_AdcFormatoEmValidacao = false ;
+      Z3137Ctt_ValorAvulso = DecimalUtil.ZERO ;
+      Z274Ctt_DocId = 0 ;
+      Z275Ctt_DocIteId = (short)(0) ;
+      Z3135Ctt_ChaveOrigem = "" ;
+      Z3136Ctt_ItemOrigem = (short)(0) ;
+      Z3109Ctt_TipoDeValidade = (byte)(0) ;
+      Z3110Ctt_Validade = (short)(0) ;
+      Z3111Ctt_Valor = DecimalUtil.ZERO ;
+      Z3112Ctt_ValorOriginal = DecimalUtil.ZERO ;
+      Z3113Ctt_PercentualOriginal = DecimalUtil.ZERO ;
+      Z3114Ctt_PercentualDeIOF = DecimalUtil.ZERO ;
+      Z3115Ctt_ValorDeIOF = DecimalUtil.ZERO ;
+      Z3138Ctt_PercentualDeComissao = DecimalUtil.ZERO ;
+      Z3116Ctt_ValorDeComissao = DecimalUtil.ZERO ;
+      Z3117Ctt_CodigoAvulso = "" ;
+      Z3118Ctt_SomaTotal = false ;
+      Z3119Ctt_Inicio = GXutil.nullDate() ;
+      Z3120Ctt_Fim = GXutil.nullDate() ;
+      Z3121Ctt_CodigoIMEI = "" ;
+      Z278Ctt_ParId = 0 ;
+      Z279Ctt_EndId = (short)(0) ;
+      Z3123Ctt_Assinatura = "" ;
+   }
+
+   public boolean isIns( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "INS")==0 ) ;
+   }
+
+   public boolean isDlt( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "DLT")==0 ) ;
+   }
+
+   public boolean isUpd( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "UPD")==0 ) ;
+   }
+
+   /**
+    * Copies the SDT into the working fields: A from the plain getters, Z (and O, where kept) from
+    * the _Z getters, and the null flags from the _N getters.
+    */
+   public void RowToVars42( SdtContrato obj42 ,
+                             int forceLoad )
+   {
+      Gx_mode = obj42.getgxTv_SdtContrato_Mode() ;
+      A3112Ctt_ValorOriginal = obj42.getgxTv_SdtContrato_Ctt_valororiginal() ;
+      A3113Ctt_PercentualOriginal = obj42.getgxTv_SdtContrato_Ctt_percentualoriginal() ;
+      A3110Ctt_Validade = obj42.getgxTv_SdtContrato_Ctt_validade() ;
+      A3109Ctt_TipoDeValidade = obj42.getgxTv_SdtContrato_Ctt_tipodevalidade() ;
+      A3114Ctt_PercentualDeIOF = obj42.getgxTv_SdtContrato_Ctt_percentualdeiof() ;
+      A3120Ctt_Fim = obj42.getgxTv_SdtContrato_Ctt_fim() ;
+      A3111Ctt_Valor = obj42.getgxTv_SdtContrato_Ctt_valor() ;
+      A3115Ctt_ValorDeIOF = obj42.getgxTv_SdtContrato_Ctt_valordeiof() ;
+      A3116Ctt_ValorDeComissao = obj42.getgxTv_SdtContrato_Ctt_valordecomissao() ;
+      A3123Ctt_Assinatura = obj42.getgxTv_SdtContrato_Ctt_assinatura() ;
+      A3107Ctt_DadosAssinados = obj42.getgxTv_SdtContrato_Ctt_dadosassinados() ;
+      A280Ctt_Numero = obj42.getgxTv_SdtContrato_Ctt_numero() ;
+      A281Ctt_TrnId = obj42.getgxTv_SdtContrato_Ctt_trnid() ;
+      A3104Ctt_TrnInicio = obj42.getgxTv_SdtContrato_Ctt_trninicio() ;
+      A3105Ctt_TrnSituacao = obj42.getgxTv_SdtContrato_Ctt_trnsituacao() ;
+      A3106Ctt_TrnTipo = obj42.getgxTv_SdtContrato_Ctt_trntipo() ;
+      A3108Ctt_Chave = obj42.getgxTv_SdtContrato_Ctt_chave() ;
+      n3108Ctt_Chave = false ;
+      A276Ctt_AdcProId = obj42.getgxTv_SdtContrato_Ctt_adcproid() ;
+      n276Ctt_AdcProId = false ;
+      A3134Ctt_AdcProChave = obj42.getgxTv_SdtContrato_Ctt_adcprochave() ;
+      A3124Ctt_ProId = obj42.getgxTv_SdtContrato_Ctt_proid() ;
+      A3125Ctt_Produto = obj42.getgxTv_SdtContrato_Ctt_produto() ;
+      A3126Ctt_CodigoNaSeguradora = obj42.getgxTv_SdtContrato_Ctt_codigonaseguradora() ;
+      A3128Ctt_ValorDoProduto = obj42.getgxTv_SdtContrato_Ctt_valordoproduto() ;
+      A3129Ctt_PercentualDoProduto = obj42.getgxTv_SdtContrato_Ctt_percentualdoproduto() ;
+      A277Ctt_AdicionalId = obj42.getgxTv_SdtContrato_Ctt_adicionalid() ;
+      A3164Ctt_AdicionalChave = obj42.getgxTv_SdtContrato_Ctt_adicionalchave() ;
+      A3130Ctt_AdcNome = obj42.getgxTv_SdtContrato_Ctt_adcnome() ;
+      A3131Ctt_AdcTipoDeValidade = obj42.getgxTv_SdtContrato_Ctt_adctipodevalidade() ;
+      A3132Ctt_AdcValidade = obj42.getgxTv_SdtContrato_Ctt_adcvalidade() ;
+      A3133Ctt_AdcPercentualDeIOF = obj42.getgxTv_SdtContrato_Ctt_adcpercentualdeiof() ;
+      A3139Ctt_AdcFormulaDoNumero = obj42.getgxTv_SdtContrato_Ctt_adcformuladonumero() ;
+      A3293Ctt_AdcFormulaEmValidacao = obj42.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao() ;
+      n3293Ctt_AdcFormulaEmValidacao = false ;
+      A3294Ctt_AdcFormulaValidacao = obj42.getgxTv_SdtContrato_Ctt_adcformulavalidacao() ;
+      n3294Ctt_AdcFormulaValidacao = false ;
+      A3140Ctt_AdcFormatoImpressao = obj42.getgxTv_SdtContrato_Ctt_adcformatoimpressao() ;
+      A3291Ctt_AdcFormatoEmValidacao = obj42.getgxTv_SdtContrato_Ctt_adcformatoemvalidacao() ;
+      n3291Ctt_AdcFormatoEmValidacao = false ;
+      A3292Ctt_AdcFormatoValidacao = obj42.getgxTv_SdtContrato_Ctt_adcformatovalidacao() ;
+      n3292Ctt_AdcFormatoValidacao = false ;
+      A3137Ctt_ValorAvulso = obj42.getgxTv_SdtContrato_Ctt_valoravulso() ;
+      A274Ctt_DocId = obj42.getgxTv_SdtContrato_Ctt_docid() ;
+      n274Ctt_DocId = false ;
+      A275Ctt_DocIteId = obj42.getgxTv_SdtContrato_Ctt_dociteid() ;
+      n275Ctt_DocIteId = false ;
+      A3135Ctt_ChaveOrigem = obj42.getgxTv_SdtContrato_Ctt_chaveorigem() ;
+      n3135Ctt_ChaveOrigem = false ;
+      A3136Ctt_ItemOrigem = obj42.getgxTv_SdtContrato_Ctt_itemorigem() ;
+      n3136Ctt_ItemOrigem = false ;
+      A3138Ctt_PercentualDeComissao = obj42.getgxTv_SdtContrato_Ctt_percentualdecomissao() ;
+      A3117Ctt_CodigoAvulso = obj42.getgxTv_SdtContrato_Ctt_codigoavulso() ;
+      n3117Ctt_CodigoAvulso = false ;
+      A3118Ctt_SomaTotal = obj42.getgxTv_SdtContrato_Ctt_somatotal() ;
+      A3119Ctt_Inicio = obj42.getgxTv_SdtContrato_Ctt_inicio() ;
+      A3121Ctt_CodigoIMEI = obj42.getgxTv_SdtContrato_Ctt_codigoimei() ;
+      n3121Ctt_CodigoIMEI = false ;
+      A3122Ctt_Observacao = obj42.getgxTv_SdtContrato_Ctt_observacao() ;
+      n3122Ctt_Observacao = false ;
+      A278Ctt_ParId = obj42.getgxTv_SdtContrato_Ctt_parid() ;
+      n278Ctt_ParId = false ;
+      A279Ctt_EndId = obj42.getgxTv_SdtContrato_Ctt_endid() ;
+      n279Ctt_EndId = false ;
+      A273Ctt_Id = obj42.getgxTv_SdtContrato_Ctt_id() ;
+      Z273Ctt_Id = obj42.getgxTv_SdtContrato_Ctt_id_Z() ;
+      Z280Ctt_Numero = obj42.getgxTv_SdtContrato_Ctt_numero_Z() ;
+      Z281Ctt_TrnId = obj42.getgxTv_SdtContrato_Ctt_trnid_Z() ;
+      Z3104Ctt_TrnInicio = obj42.getgxTv_SdtContrato_Ctt_trninicio_Z() ;
+      Z3105Ctt_TrnSituacao = obj42.getgxTv_SdtContrato_Ctt_trnsituacao_Z() ;
+      Z3106Ctt_TrnTipo = obj42.getgxTv_SdtContrato_Ctt_trntipo_Z() ;
+      Z3108Ctt_Chave = obj42.getgxTv_SdtContrato_Ctt_chave_Z() ;
+      Z276Ctt_AdcProId = obj42.getgxTv_SdtContrato_Ctt_adcproid_Z() ;
+      Z3134Ctt_AdcProChave = obj42.getgxTv_SdtContrato_Ctt_adcprochave_Z() ;
+      Z3124Ctt_ProId = obj42.getgxTv_SdtContrato_Ctt_proid_Z() ;
+      Z3125Ctt_Produto = obj42.getgxTv_SdtContrato_Ctt_produto_Z() ;
+      Z3126Ctt_CodigoNaSeguradora = obj42.getgxTv_SdtContrato_Ctt_codigonaseguradora_Z() ;
+      Z3128Ctt_ValorDoProduto = obj42.getgxTv_SdtContrato_Ctt_valordoproduto_Z() ;
+      Z3129Ctt_PercentualDoProduto = obj42.getgxTv_SdtContrato_Ctt_percentualdoproduto_Z() ;
+      Z277Ctt_AdicionalId = obj42.getgxTv_SdtContrato_Ctt_adicionalid_Z() ;
+      Z3164Ctt_AdicionalChave = obj42.getgxTv_SdtContrato_Ctt_adicionalchave_Z() ;
+      Z3130Ctt_AdcNome = obj42.getgxTv_SdtContrato_Ctt_adcnome_Z() ;
+      Z3131Ctt_AdcTipoDeValidade = obj42.getgxTv_SdtContrato_Ctt_adctipodevalidade_Z() ;
+      Z3132Ctt_AdcValidade = obj42.getgxTv_SdtContrato_Ctt_adcvalidade_Z() ;
+      Z3133Ctt_AdcPercentualDeIOF = obj42.getgxTv_SdtContrato_Ctt_adcpercentualdeiof_Z() ;
+      Z3293Ctt_AdcFormulaEmValidacao = obj42.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao_Z() ;
+      Z3291Ctt_AdcFormatoEmValidacao = obj42.getgxTv_SdtContrato_Ctt_adcformatoemvalidacao_Z() ;
+      Z3137Ctt_ValorAvulso = obj42.getgxTv_SdtContrato_Ctt_valoravulso_Z() ;
+      Z274Ctt_DocId = obj42.getgxTv_SdtContrato_Ctt_docid_Z() ;
+      Z275Ctt_DocIteId = obj42.getgxTv_SdtContrato_Ctt_dociteid_Z() ;
+      Z3135Ctt_ChaveOrigem = obj42.getgxTv_SdtContrato_Ctt_chaveorigem_Z() ;
+      Z3136Ctt_ItemOrigem = obj42.getgxTv_SdtContrato_Ctt_itemorigem_Z() ;
+      Z3109Ctt_TipoDeValidade = obj42.getgxTv_SdtContrato_Ctt_tipodevalidade_Z() ;
+      Z3110Ctt_Validade = obj42.getgxTv_SdtContrato_Ctt_validade_Z() ;
+      Z3111Ctt_Valor = obj42.getgxTv_SdtContrato_Ctt_valor_Z() ;
+      Z3112Ctt_ValorOriginal = obj42.getgxTv_SdtContrato_Ctt_valororiginal_Z() ;
+      Z3113Ctt_PercentualOriginal = obj42.getgxTv_SdtContrato_Ctt_percentualoriginal_Z() ;
+      Z3114Ctt_PercentualDeIOF = obj42.getgxTv_SdtContrato_Ctt_percentualdeiof_Z() ;
+      Z3115Ctt_ValorDeIOF = obj42.getgxTv_SdtContrato_Ctt_valordeiof_Z() ;
+      Z3138Ctt_PercentualDeComissao = obj42.getgxTv_SdtContrato_Ctt_percentualdecomissao_Z() ;
+      Z3116Ctt_ValorDeComissao = obj42.getgxTv_SdtContrato_Ctt_valordecomissao_Z() ;
+      Z3117Ctt_CodigoAvulso = obj42.getgxTv_SdtContrato_Ctt_codigoavulso_Z() ;
+      Z3118Ctt_SomaTotal = obj42.getgxTv_SdtContrato_Ctt_somatotal_Z() ;
+      Z3119Ctt_Inicio = obj42.getgxTv_SdtContrato_Ctt_inicio_Z() ;
+      Z3120Ctt_Fim = obj42.getgxTv_SdtContrato_Ctt_fim_Z() ;
+      Z3121Ctt_CodigoIMEI = obj42.getgxTv_SdtContrato_Ctt_codigoimei_Z() ;
+      Z278Ctt_ParId = obj42.getgxTv_SdtContrato_Ctt_parid_Z() ;
+      Z279Ctt_EndId = obj42.getgxTv_SdtContrato_Ctt_endid_Z() ;
+      Z3123Ctt_Assinatura = obj42.getgxTv_SdtContrato_Ctt_assinatura_Z() ;
+      O3123Ctt_Assinatura = obj42.getgxTv_SdtContrato_Ctt_assinatura_Z() ;
+      n3108Ctt_Chave = (boolean)(obj42.getgxTv_SdtContrato_Ctt_chave_N()!=0) ;
+      n276Ctt_AdcProId = (boolean)(obj42.getgxTv_SdtContrato_Ctt_adcproid_N()!=0) ;
+      n3293Ctt_AdcFormulaEmValidacao = (boolean)(obj42.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao_N()!=0) ;
+      n3294Ctt_AdcFormulaValidacao = (boolean)(obj42.getgxTv_SdtContrato_Ctt_adcformulavalidacao_N()!=0) ;
+      n3291Ctt_AdcFormatoEmValidacao = (boolean)(obj42.getgxTv_SdtContrato_Ctt_adcformatoemvalidacao_N()!=0) ;
+      n3292Ctt_AdcFormatoValidacao = (boolean)(obj42.getgxTv_SdtContrato_Ctt_adcformatovalidacao_N()!=0) ;
+      n274Ctt_DocId = (boolean)(obj42.getgxTv_SdtContrato_Ctt_docid_N()!=0) ;
+      n275Ctt_DocIteId = (boolean)(obj42.getgxTv_SdtContrato_Ctt_dociteid_N()!=0) ;
+      n3135Ctt_ChaveOrigem = (boolean)(obj42.getgxTv_SdtContrato_Ctt_chaveorigem_N()!=0) ;
+      n3136Ctt_ItemOrigem = (boolean)(obj42.getgxTv_SdtContrato_Ctt_itemorigem_N()!=0) ;
+      n3117Ctt_CodigoAvulso = (boolean)(obj42.getgxTv_SdtContrato_Ctt_codigoavulso_N()!=0) ;
+      n3121Ctt_CodigoIMEI = (boolean)(obj42.getgxTv_SdtContrato_Ctt_codigoimei_N()!=0) ;
+      n3122Ctt_Observacao = (boolean)(obj42.getgxTv_SdtContrato_Ctt_observacao_N()!=0) ;
+      n278Ctt_ParId = (boolean)(obj42.getgxTv_SdtContrato_Ctt_parid_N()!=0) ;
+      n279Ctt_EndId = (boolean)(obj42.getgxTv_SdtContrato_Ctt_endid_N()!=0) ;
+      Gx_mode = obj42.getgxTv_SdtContrato_Mode() ;
+   }
+
+   /**
+    * Shared save logic. The key must match the one last loaded (the Z fields), or the key is reset
+    * and the save is rejected.
+    */
+   public void saveImpl( )
+   {
+      nKeyPressed = (byte)(1) ;
+      getKey1842( ) ;
+      if ( isIns( ) )
+      {
+         /* Insert record */
+         insert1842( ) ;
+      }
+      else
+      {
+         if ( RcdFound42 == 1 )
+         {
+            if ( A273Ctt_Id != Z273Ctt_Id )
+            {
+               A273Ctt_Id = Z273Ctt_Id ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( isDlt( ) )
+            {
+               delete( ) ;
+               afterTrn( ) ;
+            }
+            else
+            {
+               Gx_mode = "UPD" ;
+               /* Update record */
+               update1842( ) ;
+            }
+         }
+         else
+         {
+            if ( isDlt( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( A273Ctt_Id == Z273Ctt_Id )
+            {
+               if ( isUpd( ) )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+                  AnyError = (short)(1) ;
+               }
+               else
+               {
+                  Gx_mode = "INS" ;
+                  /* Insert record */
+                  insert1842( ) ;
+               }
+            }
+            else if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               /* Insert record */
+               insert1842( ) ;
+            }
+         }
+      }
+      afterTrn( ) ;
+   }
+
+   /**
+    * Loads the row for the key held in the bound SDT, in update mode, or sets insert mode when the
+    * key is not found. Messages go to the local list while it runs.
+    */
+   public void Load( )
+   {
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      RowToVars42( bcContrato, 0) ;
+      scanKeyStart1842( ) ;
+      if ( RcdFound42 == 0 )
+      {
+         Gx_mode = "INS" ;
+      }
+      else
+      {
+         Gx_mode = "UPD" ;
+         Z273Ctt_Id = A273Ctt_Id ;
+         O3107Ctt_DadosAssinados = A3107Ctt_DadosAssinados ;
+         O3123Ctt_Assinatura = A3123Ctt_Assinatura ;
+      }
+      saveCurrentAsOriginal( -25) ;
+      onLoadActions1842( ) ;
+      addRow1842( ) ;
+      scanKeyEnd1842( ) ;
+      if ( RcdFound42 == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Loads the record for the key in obj, in update mode, or sets insert mode when no row exists.
+    */
+   public void LoadKey( Object[] obj )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      A273Ctt_Id = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      initializeNonKey1842( ) ;
+      scanKeyStart1842( ) ;
+      if ( RcdFound42 == 0 )
+      {
+         Gx_mode = "INS" ;
+      }
+      else
+      {
+         Gx_mode = "UPD" ;
+         Z273Ctt_Id = A273Ctt_Id ;
+         O3107Ctt_DadosAssinados = A3107Ctt_DadosAssinados ;
+         O3123Ctt_Assinatura = A3123Ctt_Assinatura ;
+      }
+      saveCurrentAsOriginal( -25) ;
+      onLoadActions1842( ) ;
+      addRow1842( ) ;
+      scanKeyEnd1842( ) ;
+      if ( RcdFound42 == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
 
 	/**
 	 * Copies the whole current state into obj42: the mode, every A value, the _Z values, and the
@@ -2699,4 +3239,132 @@ public final class contrato_bc
    private BigDecimal[] BC001811_A3116Ctt_ValorDeComissao ;
    private String[] BC001811_A3123Ctt_Assinatura ;
    private long[] BC001811_A280Ctt_Numero ;
+  private byte[] BC001811_A3131Ctt_AdcTipoDeValidade ;
+  private byte[] BC001822_A3109Ctt_TipoDeValidade ;
+  private byte[] BC001832_A3109Ctt_TipoDeValidade ;
+  private byte[] BC001832_A3131Ctt_AdcTipoDeValidade ;
+  private short[] BC001811_A3106Ctt_TrnTipo ;
+  private short[] BC001811_A3132Ctt_AdcValidade ;
+  private short[] BC001811_A3136Ctt_ItemOrigem ;
+  private short[] BC001811_A277Ctt_AdicionalId ;
+  private short[] BC001811_A275Ctt_DocIteId ;
+  private short[] BC001811_A279Ctt_EndId ;
+  private short[] BC001818_A3136Ctt_ItemOrigem ;
+  private short[] BC001822_A3110Ctt_Validade ;
+  private short[] BC001822_A277Ctt_AdicionalId ;
+  private short[] BC001822_A275Ctt_DocIteId ;
+  private short[] BC001822_A279Ctt_EndId ;
+  private short[] BC001832_A3110Ctt_Validade ;
+  private short[] BC001832_A3106Ctt_TrnTipo ;
+  private short[] BC001832_A3132Ctt_AdcValidade ;
+  private long[] BC001811_A276Ctt_AdcProId ;
+  private long[] BC001811_A274Ctt_DocId ;
+  private long[] BC001811_A278Ctt_ParId ;
+  private long[] BC001811_A281Ctt_TrnId ;
+  private long[] BC001811_A3124Ctt_ProId ;
+  private long[] BC001822_A280Ctt_Numero ;
+  private long[] BC001822_A276Ctt_AdcProId ;
+  private long[] BC001822_A274Ctt_DocId ;
+  private long[] BC001822_A278Ctt_ParId ;
+  private long[] BC001822_A281Ctt_TrnId ;
+  private long[] BC001824_A273Ctt_Id ;
+  private long[] BC001832_A273Ctt_Id ;
+  private long[] BC001832_A280Ctt_Numero ;
+  private long[] BC001812_A281Ctt_TrnId ;
+  private long[] BC001817_A274Ctt_DocId ;
+  private long[] BC001819_A278Ctt_ParId ;
+  private long[] BC001820_A273Ctt_Id ;
+  private long[] BC001822_A273Ctt_Id ;
+  private BigDecimal[] BC001811_A3128Ctt_ValorDoProduto ;
+  private BigDecimal[] BC001811_A3129Ctt_PercentualDoProduto ;
+  private BigDecimal[] BC001811_A3133Ctt_AdcPercentualDeIOF ;
+  private BigDecimal[] BC001811_A3137Ctt_ValorAvulso ;
+  private BigDecimal[] BC001811_A3138Ctt_PercentualDeComissao ;
+  private BigDecimal[] BC001816_A3137Ctt_ValorAvulso ;
+  private BigDecimal[] BC001816_A3138Ctt_PercentualDeComissao ;
+  private BigDecimal[] BC001822_A3112Ctt_ValorOriginal ;
+  private BigDecimal[] BC001822_A3113Ctt_PercentualOriginal ;
+  private BigDecimal[] BC001822_A3114Ctt_PercentualDeIOF ;
+  private BigDecimal[] BC001822_A3111Ctt_Valor ;
+  private BigDecimal[] BC001822_A3115Ctt_ValorDeIOF ;
+  private BigDecimal[] BC001822_A3116Ctt_ValorDeComissao ;
+  private BigDecimal[] BC001832_A3112Ctt_ValorOriginal ;
+  private BigDecimal[] BC001832_A3113Ctt_PercentualOriginal ;
+  private BigDecimal[] BC001832_A3114Ctt_PercentualDeIOF ;
+  private BigDecimal[] BC001832_A3111Ctt_Valor ;
+  private BigDecimal[] BC001832_A3115Ctt_ValorDeIOF ;
+  private BigDecimal[] BC001832_A3116Ctt_ValorDeComissao ;
+  private BigDecimal[] BC001832_A3128Ctt_ValorDoProduto ;
+  private BigDecimal[] BC001832_A3129Ctt_PercentualDoProduto ;
+  private BigDecimal[] BC001832_A3133Ctt_AdcPercentualDeIOF ;
+  private String[] BC001811_A3105Ctt_TrnSituacao ;
+  private String[] BC001811_A3108Ctt_Chave ;
+  private String[] BC001811_A3134Ctt_AdcProChave ;
+  private String[] BC001811_A3125Ctt_Produto ;
+  private String[] BC001811_A3126Ctt_CodigoNaSeguradora ;
+  private String[] BC001811_A3164Ctt_AdicionalChave ;
+  private String[] BC001811_A3130Ctt_AdcNome ;
+  private String[] BC001811_A3139Ctt_AdcFormulaDoNumero ;
+  private String[] BC001811_A3294Ctt_AdcFormulaValidacao ;
+  private String[] BC001811_A3140Ctt_AdcFormatoImpressao ;
+  private String[] BC001811_A3292Ctt_AdcFormatoValidacao ;
+  private String[] BC001811_A3135Ctt_ChaveOrigem ;
+  private String[] BC001811_A3117Ctt_CodigoAvulso ;
+  private String[] BC001811_A3121Ctt_CodigoIMEI ;
+  private String[] BC001811_A3122Ctt_Observacao ;
+  private String[] BC001818_A3135Ctt_ChaveOrigem ;
+  private String[] BC001822_A3123Ctt_Assinatura ;
+  private String[] BC001822_A3108Ctt_Chave ;
+  private String[] BC001822_A3117Ctt_CodigoAvulso ;
+  private String[] BC001822_A3121Ctt_CodigoIMEI ;
+  private String[] BC001832_A3123Ctt_Assinatura ;
+  private String[] BC001832_A3105Ctt_TrnSituacao ;
+  private String[] BC001832_A3108Ctt_Chave ;
+  private String[] BC001832_A3134Ctt_AdcProChave ;
+  private String[] BC001832_A3125Ctt_Produto ;
+  private String[] BC001832_A3126Ctt_CodigoNaSeguradora ;
+  private String[] BC001832_A3164Ctt_AdicionalChave ;
+  private String[] BC001832_A3130Ctt_AdcNome ;
+  private String[] BC001822_A3122Ctt_Observacao ;
+  private Date[] BC001811_A3104Ctt_TrnInicio ;
+  private Date[] BC001811_A3119Ctt_Inicio ;
+  private Date[] BC001822_A3120Ctt_Fim ;
+  private Date[] BC001822_A3119Ctt_Inicio ;
+  private Date[] BC001832_A3120Ctt_Fim ;
+  private Date[] BC001832_A3104Ctt_TrnInicio ;
+  private boolean Gx_longc ;
+  private boolean GXt_boolean4 ;
+  private boolean[] BC001811_n3108Ctt_Chave ;
+  private boolean[] BC001811_A3293Ctt_AdcFormulaEmValidacao ;
+  private boolean[] BC001811_n3293Ctt_AdcFormulaEmValidacao ;
+  private boolean[] BC001811_n3294Ctt_AdcFormulaValidacao ;
+  private boolean[] BC001811_A3291Ctt_AdcFormatoEmValidacao ;
+  private boolean[] BC001811_n3291Ctt_AdcFormatoEmValidacao ;
+  private boolean[] BC001811_n3292Ctt_AdcFormatoValidacao ;
+  private boolean[] BC001811_n3135Ctt_ChaveOrigem ;
+  private boolean[] BC001811_n3136Ctt_ItemOrigem ;
+  private boolean[] BC001811_n3117Ctt_CodigoAvulso ;
+  private boolean[] BC001811_A3118Ctt_SomaTotal ;
+  private boolean[] BC001811_n3121Ctt_CodigoIMEI ;
+  private boolean[] BC001811_n3122Ctt_Observacao ;
+  private boolean[] BC001811_n276Ctt_AdcProId ;
+  private boolean[] BC001811_n274Ctt_DocId ;
+  private boolean[] BC001811_n278Ctt_ParId ;
+  private boolean[] BC001811_n275Ctt_DocIteId ;
+  private boolean[] BC001811_n279Ctt_EndId ;
+  private boolean[] BC001818_n3135Ctt_ChaveOrigem ;
+  private boolean[] BC001818_n3136Ctt_ItemOrigem ;
+  private boolean[] BC001822_A3118Ctt_SomaTotal ;
+  private boolean[] BC001832_n3108Ctt_Chave ;
+  private boolean[] BC001817_n274Ctt_DocId ;
+  private boolean[] BC001819_n278Ctt_ParId ;
+  private boolean[] BC001822_n3108Ctt_Chave ;
+  private boolean[] BC001822_n3117Ctt_CodigoAvulso ;
+  private boolean[] BC001822_n3121Ctt_CodigoIMEI ;
+  private boolean[] BC001822_n3122Ctt_Observacao ;
+  private boolean[] BC001822_n276Ctt_AdcProId ;
+  private boolean[] BC001822_n274Ctt_DocId ;
+  private boolean[] BC001822_n278Ctt_ParId ;
+  private boolean[] BC001822_n275Ctt_DocIteId ;
+  private boolean[] BC001822_n279Ctt_EndId ;
 }

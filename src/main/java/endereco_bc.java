@@ -710,7 +710,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
             A216Par_ParIdVinculado = BC001210_A216Par_ParIdVinculado[0];
             n216Par_ParIdVinculado = BC001210_n216Par_ParIdVinculado[0];
             A857End_UFId = BC001210_A857End_UFId[0];
-            zm1236(-32);
+            copyLevelFields(-32);
         }
         pr_default.close(8);
         // Runs even when no row was found, so the derived fields are then computed from whatever
@@ -1051,7 +1051,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
 		pr_default.execute(17, new Object[] {Long.valueOf(A215Par_Id), Short.valueOf(A233End_Id)});
 		// Status 101 means no row matched Par_Id and End_Id.
 		if (pr_default.getStatus(17) != 101) {
-			zm1236( 32) ;
+			copyLevelFields( 32) ;
 			RcdFound36 = (short)(1);
 			A233End_Id = BC001219_A233End_Id[0];
 			A813End_InclusoEm = BC001219_A813End_InclusoEm[0];
@@ -1214,7 +1214,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
 		}
 		if ( AnyError == 0 )
 		{
-			zm1236( 0) ;
+			copyLevelFields( 0) ;
 			checkOptimisticConcurrency1236( ) ;
 			if ( AnyError == 0 )
 			{
@@ -1678,6 +1678,699 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
     * key.
     */
 
+
+   public void readRow1236( )
+   {
+      RowToVars36( bcEndereco, 1) ;
+   }
+
+   public void addRow1236( )
+   {
+      VarsToRow36( bcEndereco) ;
+   }
+
+   public void beforeInsert1236( )
+   {
+   }
+
+   public void beforeUpdate1236( )
+   {
+   }
+
+   public void beforeDelete1236( )
+   {
+   }
+
+   public void beforeComplete1236( )
+   {
+   }
+
+   public void beforeValidate1236( )
+   {
+   }
+
+   public void scanKeyLoad1236( )
+   {
+      sMode36 = Gx_mode ;
+      Gx_mode = "DSP" ;
+      if ( (pr_default.getStatus(34) != 101) )
+      {
+         RcdFound36 = (short)(1) ;
+         A233End_Id = BC001236_A233End_Id[0] ;
+         A813End_InclusoEm = BC001236_A813End_InclusoEm[0] ;
+         A814End_AlteradoEm = BC001236_A814End_AlteradoEm[0] ;
+         A238End_Documento = BC001236_A238End_Documento[0] ;
+         A831End_Endereco = BC001236_A831End_Endereco[0] ;
+         A839End_Numero = BC001236_A839End_Numero[0] ;
+         A830End_Documento2 = BC001236_A830End_Documento2[0] ;
+         A1899End_Assinatura = BC001236_A1899End_Assinatura[0] ;
+         A237End_Chave = BC001236_A237End_Chave[0] ;
+         A226Par_RazaoSocial = BC001236_A226Par_RazaoSocial[0] ;
+         A227Par_NomeFantasia = BC001236_A227Par_NomeFantasia[0] ;
+         A695Par_TipoPessoa = BC001236_A695Par_TipoPessoa[0] ;
+         A225Par_Chave = BC001236_A225Par_Chave[0] ;
+         A2011Par_Celular = BC001236_A2011Par_Celular[0] ;
+         n2011Par_Celular = BC001236_n2011Par_Celular[0] ;
+         A229Par_Documento = BC001236_A229Par_Documento[0] ;
+         n229Par_Documento = BC001236_n229Par_Documento[0] ;
+         A718Par_Suframa = BC001236_A718Par_Suframa[0] ;
+         A702Par_ParDocumento = BC001236_A702Par_ParDocumento[0] ;
+         n702Par_ParDocumento = BC001236_n702Par_ParDocumento[0] ;
+         A712Par_Documento2 = BC001236_A712Par_Documento2[0] ;
+         A2825Par_ParDocumento2 = BC001236_A2825Par_ParDocumento2[0] ;
+         A679End_Tipo = BC001236_A679End_Tipo[0] ;
+         A3099End_TipoChave = BC001236_A3099End_TipoChave[0] ;
+         A3103End_TipoAceitaDuplicidade = BC001236_A3103End_TipoAceitaDuplicidade[0] ;
+         A837End_Estrangeiro = BC001236_A837End_Estrangeiro[0] ;
+         A838End_TipoLogradouro = BC001236_A838End_TipoLogradouro[0] ;
+         A834End_Complemento = BC001236_A834End_Complemento[0] ;
+         A840End_Bairro = BC001236_A840End_Bairro[0] ;
+         A841End_Cidade = BC001236_A841End_Cidade[0] ;
+         A1376End_CidChave = BC001236_A1376End_CidChave[0] ;
+         A858End_UF = BC001236_A858End_UF[0] ;
+         A3360End_PaiChave = BC001236_A3360End_PaiChave[0] ;
+         A1377End_Pais = BC001236_A1377End_Pais[0] ;
+         A3369End_PaiIBGE = BC001236_A3369End_PaiIBGE[0] ;
+         A1378End_CidCodigoIBGE = BC001236_A1378End_CidCodigoIBGE[0] ;
+         A842End_CodigoIBGE = BC001236_A842End_CodigoIBGE[0] ;
+         A832End_CEP = BC001236_A832End_CEP[0] ;
+         A833End_Logradouro = BC001236_A833End_Logradouro[0] ;
+         A835End_DDD = BC001236_A835End_DDD[0] ;
+         A836End_Telefone = BC001236_A836End_Telefone[0] ;
+         A827End_Cobranca = BC001236_A827End_Cobranca[0] ;
+         A828End_Correspondencia = BC001236_A828End_Correspondencia[0] ;
+         A829End_NotaFiscal = BC001236_A829End_NotaFiscal[0] ;
+         A1898End_InscricaoMunicipal = BC001236_A1898End_InscricaoMunicipal[0] ;
+         n1898End_InscricaoMunicipal = BC001236_n1898End_InscricaoMunicipal[0] ;
+         A239End_LocalInclusao = BC001236_A239End_LocalInclusao[0] ;
+         n239End_LocalInclusao = BC001236_n239End_LocalInclusao[0] ;
+         A3577End_NomeRecebedor = BC001236_A3577End_NomeRecebedor[0] ;
+         n3577End_NomeRecebedor = BC001236_n3577End_NomeRecebedor[0] ;
+         A240End_IdInclusao = BC001236_A240End_IdInclusao[0] ;
+         n240End_IdInclusao = BC001236_n240End_IdInclusao[0] ;
+         A812End_Ativo = BC001236_A812End_Ativo[0] ;
+         A215Par_Id = BC001236_A215Par_Id[0] ;
+         A235End_TipoId = BC001236_A235End_TipoId[0] ;
+         A234End_CidId = BC001236_A234End_CidId[0] ;
+         A236End_PaiId = BC001236_A236End_PaiId[0] ;
+         n236End_PaiId = BC001236_n236End_PaiId[0] ;
+         A216Par_ParIdVinculado = BC001236_A216Par_ParIdVinculado[0] ;
+         n216Par_ParIdVinculado = BC001236_n216Par_ParIdVinculado[0] ;
+         A857End_UFId = BC001236_A857End_UFId[0] ;
+      }
+      Gx_mode = sMode36 ;
+   }
+
+   public void scanKeyEnd1236( )
+   {
+      pr_default.close(34);
+   }
+
+   /**
+    * Resets every non-key field, its null flag and its Z copy. The key is left as it is.
+    */
+   public void initializeNonKey1236( )
+   {
+      A813End_InclusoEm = GXutil.resetTime( GXutil.nullDate() ) ;
+      A814End_AlteradoEm = GXutil.resetTime( GXutil.nullDate() ) ;
+      A238End_Documento = "" ;
+      A831End_Endereco = "" ;
+      A839End_Numero = "" ;
+      A830End_Documento2 = "" ;
+      A1899End_Assinatura = "" ;
+      A1379End_CodigoIBGENota = 0 ;
+      A2828End_InscricaoEstadual = "" ;
+      A2826Par_InscricaoEstadual = "" ;
+      A2623Par_DocumentoFiscal = "" ;
+      A2827End_DocumentoFiscal = "" ;
+      A694Par_Nome = "" ;
+      A1164End_IdComposto = "" ;
+      A1897End_DadosAssinados = "" ;
+      A237End_Chave = "" ;
+      A226Par_RazaoSocial = "" ;
+      A227Par_NomeFantasia = "" ;
+      A695Par_TipoPessoa = (byte)(0) ;
+      A225Par_Chave = "" ;
+      A2011Par_Celular = "" ;
+      n2011Par_Celular = false ;
+      A229Par_Documento = "" ;
+      n229Par_Documento = false ;
+      A718Par_Suframa = 0 ;
+      A216Par_ParIdVinculado = 0 ;
+      n216Par_ParIdVinculado = false ;
+      A702Par_ParDocumento = "" ;
+      n702Par_ParDocumento = false ;
+      A712Par_Documento2 = "" ;
+      A2825Par_ParDocumento2 = "" ;
+      A235End_TipoId = (short)(0) ;
+      A679End_Tipo = "" ;
+      A3099End_TipoChave = "" ;
+      A3103End_TipoAceitaDuplicidade = false ;
+      A837End_Estrangeiro = false ;
+      A838End_TipoLogradouro = "" ;
+      A834End_Complemento = "" ;
+      A840End_Bairro = "" ;
+      A234End_CidId = 0 ;
+      A841End_Cidade = "" ;
+      A1376End_CidChave = "" ;
+      A857End_UFId = (short)(0) ;
+      A858End_UF = "" ;
+      A236End_PaiId = (short)(0) ;
+      n236End_PaiId = false ;
+      A3360End_PaiChave = "" ;
+      A1377End_Pais = "" ;
+      A3369End_PaiIBGE = 0 ;
+      A1378End_CidCodigoIBGE = 0 ;
+      A842End_CodigoIBGE = 0 ;
+      A832End_CEP = "" ;
+      A833End_Logradouro = "" ;
+      A835End_DDD = "" ;
+      A836End_Telefone = "" ;
+      A827End_Cobranca = false ;
+      A828End_Correspondencia = false ;
+      A829End_NotaFiscal = false ;
+      A1898End_InscricaoMunicipal = "" ;
+      n1898End_InscricaoMunicipal = false ;
+      A239End_LocalInclusao = "" ;
+      n239End_LocalInclusao = false ;
+      A3577End_NomeRecebedor = "" ;
+      n3577End_NomeRecebedor = false ;
+      A240End_IdInclusao = (short)(0) ;
+      n240End_IdInclusao = false ;
+      A812End_Ativo = true ;
+      Z237End_Chave = "" ;
+      Z1164End_IdComposto = "" ;
+      Z226Par_RazaoSocial = "" ;
+      Z227Par_NomeFantasia = "" ;
+      Z695Par_TipoPessoa = (byte)(0) ;
+      Z694Par_Nome = "" ;
+      Z225Par_Chave = "" ;
+      Z2011Par_Celular = "" ;
+      Z229Par_Documento = "" ;
+      Z718Par_Suframa = 0 ;
+      Z216Par_ParIdVinculado = 0 ;
+      Z702Par_ParDocumento = "" ;
+      Z712Par_Documento2 = "" ;
+      Z2825Par_ParDocumento2 = "" ;
+      Z2623Par_DocumentoFiscal = "" ;
+      Z2826Par_InscricaoEstadual = "" ;
+      Z2827End_DocumentoFiscal = "" ;
+      Z2828End_InscricaoEstadual = "" ;
+      Z235End_TipoId = (short)(0) ;
+      Z679End_Tipo = "" ;
+      Z3099End_TipoChave = "" ;
+      Z3103End_TipoAceitaDuplicidade = false ;
+      Z238End_Documento = "" ;
+      Z830End_Documento2 = "" ;
+      Z837End_Estrangeiro = false ;
+      Z838End_TipoLogradouro = "" ;
+      Z831End_Endereco = "" ;
+      Z839End_Numero = "" ;
+      Z834End_Complemento = "" ;
+      Z840End_Bairro = "" ;
+      Z234End_CidId = 0 ;
+      Z841End_Cidade = "" ;
+      Z1376End_CidChave = "" ;
+      Z857End_UFId = (short)(0) ;
+      Z858End_UF = "" ;
+      Z236End_PaiId = (short)(0) ;
+      Z3360End_PaiChave = "" ;
+      Z1377End_Pais = "" ;
+      Z3369End_PaiIBGE = 0 ;
+      Z1378End_CidCodigoIBGE = 0 ;
+      Z842End_CodigoIBGE = 0 ;
+      Z1379End_CodigoIBGENota = 0 ;
+      Z832End_CEP = "" ;
+      Z833End_Logradouro = "" ;
+      Z835End_DDD = "" ;
+      Z836End_Telefone = "" ;
+      Z827End_Cobranca = false ;
+      Z828End_Correspondencia = false ;
+      Z829End_NotaFiscal = false ;
+      Z1898End_InscricaoMunicipal = "" ;
+      Z239End_LocalInclusao = "" ;
+      Z3577End_NomeRecebedor = "" ;
+      Z240End_IdInclusao = (short)(0) ;
+      Z812End_Ativo = true ;
+      Z813End_InclusoEm = GXutil.resetTime( GXutil.nullDate() ) ;
+      Z814End_AlteradoEm = GXutil.resetTime( GXutil.nullDate() ) ;
+      Z1899End_Assinatura = "" ;
+   }
+
+   public boolean isIns( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "INS")==0 ) ;
+   }
+
+   public boolean isDlt( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "DLT")==0 ) ;
+   }
+
+   public boolean isUpd( )
+   {
+      return ( GXutil.strcmp(Gx_mode, "UPD")==0 ) ;
+   }
+
+   /**
+    * Shared save logic. The key must match the one last loaded (the Z fields), or the key is reset
+    * and the save is rejected.
+    */
+   public void saveImpl( )
+   {
+      nKeyPressed = (byte)(1) ;
+      getKey1236( ) ;
+      if ( isIns( ) )
+      {
+         /* Insert record */
+         insert1236( ) ;
+      }
+      else
+      {
+         if ( RcdFound36 == 1 )
+         {
+            if ( A215Par_Id != Z215Par_Id || A233End_Id != Z233End_Id )
+            {
+               A215Par_Id = Z215Par_Id ;
+               A233End_Id = Z233End_Id ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( isDlt( ) )
+            {
+               delete( ) ;
+               afterTrn( ) ;
+            }
+            else
+            {
+               Gx_mode = "UPD" ;
+               /* Update record */
+               update1236( ) ;
+            }
+         }
+         else
+         {
+            if ( isDlt( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( A215Par_Id == Z215Par_Id && A233End_Id == Z233End_Id )
+            {
+               if ( isUpd( ) )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+                  AnyError = (short)(1) ;
+               }
+               else
+               {
+                  Gx_mode = "INS" ;
+                  /* Insert record */
+                  insert1236( ) ;
+               }
+            }
+            else if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               /* Insert record */
+               insert1236( ) ;
+            }
+         }
+      }
+      afterTrn( ) ;
+   }
+
+   /**
+    * Loads the row for the key held in the bound SDT, in update mode, or sets insert mode when the
+    * key is not found. Messages go to the local list while it runs.
+    */
+   public void Load( )
+   {
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      RowToVars36( bcEndereco, 0) ;
+      scanKeyStart1236( ) ;
+      if ( RcdFound36 == 0 )
+      {
+         Gx_mode = "INS" ;
+         /* Using cursor BC001239 */
+         pr_default.execute(37, new Object[] {Long.valueOf(A215Par_Id)});
+         if ( (pr_default.getStatus(37) == 101) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'Participante'.", "ForeignKeyNotFound", 1, "PAR_ID");
+            AnyError = (short)(1) ;
+         }
+         A226Par_RazaoSocial = BC001239_A226Par_RazaoSocial[0] ;
+         A227Par_NomeFantasia = BC001239_A227Par_NomeFantasia[0] ;
+         A695Par_TipoPessoa = BC001239_A695Par_TipoPessoa[0] ;
+         A225Par_Chave = BC001239_A225Par_Chave[0] ;
+         A2011Par_Celular = BC001239_A2011Par_Celular[0] ;
+         n2011Par_Celular = BC001239_n2011Par_Celular[0] ;
+         A229Par_Documento = BC001239_A229Par_Documento[0] ;
+         n229Par_Documento = BC001239_n229Par_Documento[0] ;
+         A718Par_Suframa = BC001239_A718Par_Suframa[0] ;
+         A712Par_Documento2 = BC001239_A712Par_Documento2[0] ;
+         A216Par_ParIdVinculado = BC001239_A216Par_ParIdVinculado[0] ;
+         n216Par_ParIdVinculado = BC001239_n216Par_ParIdVinculado[0] ;
+         pr_default.close(37);
+         /* Using cursor BC001240 */
+         pr_default.execute(38, new Object[] {Boolean.valueOf(n216Par_ParIdVinculado), Long.valueOf(A216Par_ParIdVinculado)});
+         if ( (pr_default.getStatus(38) == 101) && ( (0 != A216Par_ParIdVinculado) ) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'Vínculo'.", "ForeignKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         A702Par_ParDocumento = BC001240_A702Par_ParDocumento[0] ;
+         n702Par_ParDocumento = BC001240_n702Par_ParDocumento[0] ;
+         A2825Par_ParDocumento2 = BC001240_A2825Par_ParDocumento2[0] ;
+         pr_default.close(38);
+      }
+      else
+      {
+         Gx_mode = "UPD" ;
+         Z215Par_Id = A215Par_Id ;
+         Z233End_Id = A233End_Id ;
+      }
+      copyLevelFields( -32) ;
+      onLoadActions1236( ) ;
+      addRow1236( ) ;
+      scanKeyEnd1236( ) ;
+      if ( RcdFound36 == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   public void Save( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars36( bcEndereco, 0) ;
+      saveImpl( ) ;
+      VarsToRow36( bcEndereco) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+
+   public boolean Insert( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars36( bcEndereco, 0) ;
+      Gx_mode = "INS" ;
+      /* Insert record */
+      insert1236( ) ;
+      afterTrn( ) ;
+      VarsToRow36( bcEndereco) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return (AnyError==0) ;
+   }
+
+
+   public void updateImpl( )
+   {
+      if ( isUpd( ) )
+      {
+         saveImpl( ) ;
+      }
+      else
+      {
+         /* Load the stored record, apply the changed fields and save it */
+         IGxSilentTrn trn ;
+         SdtEndereco t ;
+         t = new SdtEndereco( remoteHandle, context);
+         trn = t.getTransaction() ;
+         t.Load(A215Par_Id, A233End_Id);
+         if ( trn.Errors() == 0 )
+         {
+            t.updateDirties( bcEndereco);
+            t.Save();
+         }
+         LclMsgLst = trn.GetMessages() ;
+         AnyError = (short)(trn.Errors()) ;
+         httpContext.GX_msglist = LclMsgLst ;
+         if ( trn.Errors() == 0 )
+         {
+            Gx_mode = trn.GetMode() ;
+            afterTrn( ) ;
+         }
+      }
+   }
+
+
+   public boolean Update( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars36( bcEndereco, 0) ;
+      /* Update record */
+      updateImpl( ) ;
+      VarsToRow36( bcEndereco) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return (AnyError==0) ;
+   }
+
+
+   public boolean InsertOrUpdate( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars36( bcEndereco, 0) ;
+      Gx_mode = "INS" ;
+      /* Insert record */
+      insert1236( ) ;
+      if ( AnyError == 1 )
+      {
+         if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )
+         {
+            AnyError = (short)(0) ;
+            httpContext.GX_msglist.removeAllItems();
+            updateImpl( ) ;
+         }
+      }
+      else
+      {
+         afterTrn( ) ;
+      }
+      VarsToRow36( bcEndereco) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return (AnyError==0) ;
+   }
+
+
+   public void Check( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars36( bcEndereco, 0) ;
+      nKeyPressed = (byte)(3) ;
+      IsConfirmed = (short)(0) ;
+      getKey1236( ) ;
+      if ( RcdFound36 == 1 )
+      {
+         if ( isIns( ) )
+         {
+            /* No update */
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            if ( A215Par_Id != Z215Par_Id || A233End_Id != Z233End_Id )
+            {
+               A215Par_Id = Z215Par_Id ;
+               A233End_Id = Z233End_Id ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               if ( isDlt( ) )
+               {
+                  delete_check( ) ;
+               }
+               else
+               {
+                  /* Update record */
+                  Gx_mode = "UPD" ;
+                  update_check( ) ;
+               }
+            }
+         }
+      }
+      else
+      {
+         if ( A215Par_Id != Z215Par_Id || A233End_Id != Z233End_Id )
+         {
+            Gx_mode = "INS" ;
+            /* Insert record */
+            insert_check( ) ;
+         }
+         else
+         {
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               /* Insert record */
+               insert_check( ) ;
+            }
+         }
+      }
+      Application.rollbackDataStores(context,remoteHandle, pr_default,"endereco_bc");
+      VarsToRow36( bcEndereco) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+
+   @Override
+   public int Errors( )
+   {
+      if ( AnyError == 0 )
+      {
+         return (0) ;
+      }
+      return (1) ;
+   }
+
+
+   @Override
+   public MsgList GetMessages( )
+   {
+      return LclMsgLst ;
+   }
+
+
+   @Override
+   public String GetMode( )
+   {
+      Gx_mode = bcEndereco.getgxTv_SdtEndereco_Mode() ;
+      return Gx_mode ;
+   }
+
+
+   public void SetMode( String lMode )
+   {
+      Gx_mode = lMode ;
+      bcEndereco.setgxTv_SdtEndereco_Mode( Gx_mode );
+   }
+
+
+   public void SetSDT( SdtEndereco sdt ,
+                       byte sdtToBc )
+   {
+      if ( sdt != bcEndereco )
+      {
+         bcEndereco = sdt ;
+         if ( GXutil.strcmp(bcEndereco.getgxTv_SdtEndereco_Mode(), "") == 0 )
+         {
+            bcEndereco.setgxTv_SdtEndereco_Mode( "INS" );
+         }
+         if ( sdtToBc == 1 )
+         {
+            VarsToRow36( bcEndereco) ;
+         }
+         else
+         {
+            RowToVars36( bcEndereco, 1) ;
+         }
+      }
+      else
+      {
+         if ( GXutil.strcmp(bcEndereco.getgxTv_SdtEndereco_Mode(), "") == 0 )
+         {
+            bcEndereco.setgxTv_SdtEndereco_Mode( "INS" );
+         }
+      }
+   }
+
+
+   public void ReloadFromSDT( )
+   {
+      RowToVars36( bcEndereco, 1) ;
+   }
+
+
+   public void ForceCommitOnExit( )
+   {
+      mustCommit = true ;
+   }
+
+
+   public SdtEndereco getEndereco_BC( )
+   {
+      return bcEndereco ;
+   }
+
+
+   public void webExecute( )
+   {
+   }
+
+
+   protected void createObjects( )
+   {
+   }
+
+
+   protected void Process( )
+   {
+   }
+
+
+   @Override
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+
+   /**
+    * Signs the data of the address (End_DadosAssinados) with the context's key material. The result
+    * replaces End_Assinatura.
+    */
+   public void afterConfirm1236( )
+   {
+      GXt_char2 = A1899End_Assinatura ;
+      GXv_char3[0] = GXt_char2 ;
+      new assinadados(remoteHandle, context).execute( AV15Context.getgxTv_SdtContext_Criptografia(), A1897End_DadosAssinados, GXv_char3) ;
+      GXt_char2 = GXv_char3[0] ;
+      A1899End_Assinatura = GXt_char2 ;
+   }
+
    /**
     * Copies the whole record state into obj36 in three groups. A-prefixed fields go to the plain
     * setters, Z-prefixed fields go to the _Z setters, and n-prefixed flags go to the _N setters.
@@ -2070,7 +2763,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       }
       // These steps run in both modes, so a new record and an existing one reach the same
       // row-building path.
-      zm1236( -32) ;
+      copyLevelFields( -32) ;
       onLoadActions1236( ) ;
       addRow1236( ) ;
       scanKeyEnd1236( ) ;
@@ -2121,7 +2814,7 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
    /**
     * Once this method has run, no String or Date field of the class is null. Each String gets ""
     * and each Date gets the time-reset null date. The order is fixed: allocate the result buffers,
-    * build pr_default over them, set the program name and End_Ativo defaults, run e12122, then
+    * build pr_default over them, set the program name and End_Ativo defaults, run loadContext, then
     * call standaloneNotModal.
     */
    public void initialize( )
@@ -2684,17 +3377,186 @@ public final  class endereco_bc extends GXWebPanel implements IGxSilentTrn
       AV19Pgmname = "Endereco_BC";
       // The End_Ativo flag starts true in its Z, A and i copies alike, so all three agree before
       // anything is read. Setting only one of them would leave the copies disagreeing from the
-      // start. These defaults are assigned after pr_default is built and before e12122 runs, so
+      // start. These defaults are assigned after pr_default is built and before loadContext runs, so
       // any value that event gives these fields takes precedence over them.
       Z812End_Ativo = true;
       A812End_Ativo = true;
       i812End_Ativo = true;
-      /* Execute user event: e12122 */
-      e12122 ();
-      // This call runs last, after the buffers, pr_default, the End_Ativo defaults and e12122, so
+      /* Execute user event: loadContext */
+      loadContext();
+      // This call runs last, after the buffers, pr_default, the End_Ativo defaults and loadContext, so
       // it works on the state all of those have left. Moving it above the event would let the
       // event overwrite whatever it sets.
       standaloneNotModal( ) ;
    }
-
+	  private byte nKeyPressed ;
+	  private byte[] BC001211_A695Par_TipoPessoa ;
+	  private byte[] BC001239_A695Par_TipoPessoa ;
+	  private byte[] BC001237_A695Par_TipoPessoa ;
+	  private short nIsDirty_36 ;
+	  private short[] BC001210_A240End_IdInclusao ;
+	  private short[] BC001210_A235End_TipoId ;
+	  private short[] BC001210_A236End_PaiId ;
+	  private short[] BC001210_A857End_UFId ;
+	  private short[] BC001215_A857End_UFId ;
+	  private short[] BC001220_A240End_IdInclusao ;
+	  private short[] BC001220_A235End_TipoId ;
+	  private short[] BC001220_A236End_PaiId ;
+	  private short[] BC001236_A240End_IdInclusao ;
+	  private short[] BC001236_A235End_TipoId ;
+	  private short[] BC001236_A236End_PaiId ;
+	  private short[] BC001236_A857End_UFId ;
+	  private short[] BC001218_A233End_Id ;
+	  private short[] BC001220_A233End_Id ;
+	  private short[] BC001230_A25Fil_Id ;
+	  private short[] BC00122_A233End_Id ;
+	  private int[] BC001211_A718Par_Suframa ;
+	  private int[] BC001236_A718Par_Suframa ;
+	  private int[] BC001239_A718Par_Suframa ;
+	  private int[] BC001237_A718Par_Suframa ;
+	  private long[] BC001210_A234End_CidId ;
+	  private long[] BC001210_A216Par_ParIdVinculado ;
+	  private long[] BC001211_A216Par_ParIdVinculado ;
+	  private long[] BC001215_A1378End_CidCodigoIBGE ;
+	  private long[] BC001217_A3369End_PaiIBGE ;
+	  private long[] BC001220_A842End_CodigoIBGE ;
+	  private long[] BC001220_A234End_CidId ;
+	  private long[] BC001236_A3369End_PaiIBGE ;
+	  private long[] BC001236_A1378End_CidCodigoIBGE ;
+	  private long[] BC001236_A842End_CodigoIBGE ;
+	  private long[] BC001236_A215Par_Id ;
+	  private long[] BC001236_A234End_CidId ;
+	  private long[] BC001236_A216Par_ParIdVinculado ;
+	  private long[] BC001239_A216Par_ParIdVinculado ;
+	  private long[] BC001237_A216Par_ParIdVinculado ;
+	  private long[] BC001210_A215Par_Id ;
+	  private long[] BC001213_A215Par_Id ;
+	  private long[] BC001218_A215Par_Id ;
+	  private long[] BC001220_A215Par_Id ;
+	  private long[] BC001231_A345Can_Id ;
+	  private long[] BC001232_A273Ctt_Id ;
+	  private long[] BC001233_A102Doc_Id ;
+	  private long[] BC001234_A102Doc_Id ;
+	  private long[] BC001235_A102Doc_Id ;
+	  private String[] BC001210_A3577End_NomeRecebedor ;
+	  private String[] BC001211_A226Par_RazaoSocial ;
+	  private String[] BC001211_A227Par_NomeFantasia ;
+	  private String[] BC001211_A225Par_Chave ;
+	  private String[] BC001211_A2011Par_Celular ;
+	  private String[] BC001211_A229Par_Documento ;
+	  private String[] BC001211_A712Par_Documento2 ;
+	  private String[] BC001212_A702Par_ParDocumento ;
+	  private String[] BC001212_A2825Par_ParDocumento2 ;
+	  private String[] BC001214_A679End_Tipo ;
+	  private String[] BC001214_A3099End_TipoChave ;
+	  private String[] BC001215_A841End_Cidade ;
+	  private String[] BC001215_A1376End_CidChave ;
+	  private String[] BC001216_A858End_UF ;
+	  private String[] BC001217_A3360End_PaiChave ;
+	  private String[] BC001217_A1377End_Pais ;
+	  private String[] BC001220_A237End_Chave ;
+	  private String[] BC001220_A838End_TipoLogradouro ;
+	  private String[] BC001220_A834End_Complemento ;
+	  private String[] BC001220_A840End_Bairro ;
+	  private String[] BC001220_A832End_CEP ;
+	  private String[] BC001220_A833End_Logradouro ;
+	  private String[] BC001220_A835End_DDD ;
+	  private String[] BC001220_A836End_Telefone ;
+	  private String[] BC001220_A1898End_InscricaoMunicipal ;
+	  private String[] BC001220_A239End_LocalInclusao ;
+	  private String[] BC001220_A3577End_NomeRecebedor ;
+	  private String[] BC001236_A225Par_Chave ;
+	  private String[] BC001236_A2011Par_Celular ;
+	  private String[] BC001236_A229Par_Documento ;
+	  private String[] BC001236_A702Par_ParDocumento ;
+	  private String[] BC001236_A712Par_Documento2 ;
+	  private String[] BC001236_A2825Par_ParDocumento2 ;
+	  private String[] BC001236_A679End_Tipo ;
+	  private String[] BC001236_A3099End_TipoChave ;
+	  private String[] BC001236_A838End_TipoLogradouro ;
+	  private String[] BC001236_A834End_Complemento ;
+	  private String[] BC001236_A840End_Bairro ;
+	  private String[] BC001236_A841End_Cidade ;
+	  private String[] BC001236_A1376End_CidChave ;
+	  private String[] BC001236_A858End_UF ;
+	  private String[] BC001236_A3360End_PaiChave ;
+	  private String[] BC001236_A1377End_Pais ;
+	  private String[] BC001236_A832End_CEP ;
+	  private String[] BC001236_A833End_Logradouro ;
+	  private String[] BC001236_A835End_DDD ;
+	  private String[] BC001236_A836End_Telefone ;
+	  private String[] BC001236_A1898End_InscricaoMunicipal ;
+	  private String[] BC001236_A239End_LocalInclusao ;
+	  private String[] BC001236_A3577End_NomeRecebedor ;
+	  private String[] BC001239_A226Par_RazaoSocial ;
+	  private String[] BC001239_A227Par_NomeFantasia ;
+	  private String[] BC001239_A225Par_Chave ;
+	  private String[] BC001239_A2011Par_Celular ;
+	  private String[] BC001239_A229Par_Documento ;
+	  private String[] BC001239_A712Par_Documento2 ;
+	  private String[] BC001240_A702Par_ParDocumento ;
+	  private String[] BC001240_A2825Par_ParDocumento2 ;
+	  private String[] BC001237_A226Par_RazaoSocial ;
+	  private String[] BC001237_A227Par_NomeFantasia ;
+	  private String[] BC001237_A225Par_Chave ;
+	  private String[] BC001237_A2011Par_Celular ;
+	  private String[] BC001237_A229Par_Documento ;
+	  private String[] BC001237_A712Par_Documento2 ;
+	  private String[] BC001238_A702Par_ParDocumento ;
+	  private String[] BC001238_A2825Par_ParDocumento2 ;
+	  private String[] BC00122_A238End_Documento ;
+	  private String[] BC00122_A831End_Endereco ;
+	  private String[] BC00122_A839End_Numero ;
+	  private String[] BC00122_A830End_Documento2 ;
+	  private String[] BC00122_A1899End_Assinatura ;
+	  private String[] BC00122_A237End_Chave ;
+	  private Date[] BC00122_A813End_InclusoEm ;
+	  private Date[] BC00122_A814End_AlteradoEm ;
+	  private boolean mustCommit ;
+	  private boolean[] BC001210_n1898End_InscricaoMunicipal ;
+	  private boolean[] BC001210_n239End_LocalInclusao ;
+	  private boolean[] BC001210_n3577End_NomeRecebedor ;
+	  private boolean[] BC001210_n240End_IdInclusao ;
+	  private boolean[] BC001210_A812End_Ativo ;
+	  private boolean[] BC001210_n236End_PaiId ;
+	  private boolean[] BC001210_n216Par_ParIdVinculado ;
+	  private boolean[] BC001211_n2011Par_Celular ;
+	  private boolean[] BC001211_n229Par_Documento ;
+	  private boolean[] BC001211_n216Par_ParIdVinculado ;
+	  private boolean[] BC001212_n702Par_ParDocumento ;
+	  private boolean[] BC001214_A3103End_TipoAceitaDuplicidade ;
+	  private boolean[] BC001220_A837End_Estrangeiro ;
+	  private boolean[] BC001220_A827End_Cobranca ;
+	  private boolean[] BC001220_A828End_Correspondencia ;
+	  private boolean[] BC001220_A829End_NotaFiscal ;
+	  private boolean[] BC001220_A812End_Ativo ;
+	  private boolean[] BC001236_n2011Par_Celular ;
+	  private boolean[] BC001236_n229Par_Documento ;
+	  private boolean[] BC001236_n702Par_ParDocumento ;
+	  private boolean[] BC001236_A3103End_TipoAceitaDuplicidade ;
+	  private boolean[] BC001236_A837End_Estrangeiro ;
+	  private boolean[] BC001236_A827End_Cobranca ;
+	  private boolean[] BC001236_A828End_Correspondencia ;
+	  private boolean[] BC001236_A829End_NotaFiscal ;
+	  private boolean[] BC001236_n1898End_InscricaoMunicipal ;
+	  private boolean[] BC001236_n239End_LocalInclusao ;
+	  private boolean[] BC001236_n3577End_NomeRecebedor ;
+	  private boolean[] BC001236_n240End_IdInclusao ;
+	  private boolean[] BC001236_A812End_Ativo ;
+	  private boolean[] BC001236_n236End_PaiId ;
+	  private boolean[] BC001236_n216Par_ParIdVinculado ;
+	  private boolean[] BC001239_n2011Par_Celular ;
+	  private boolean[] BC001239_n229Par_Documento ;
+	  private boolean[] BC001239_n216Par_ParIdVinculado ;
+	  private boolean[] BC001240_n702Par_ParDocumento ;
+	  private boolean[] BC001237_n2011Par_Celular ;
+	  private boolean[] BC001237_n229Par_Documento ;
+	  private boolean[] BC001237_n216Par_ParIdVinculado ;
+	  private boolean[] BC001238_n702Par_ParDocumento ;
+	  private boolean[] BC001220_n1898End_InscricaoMunicipal ;
+	  private boolean[] BC001220_n239End_LocalInclusao ;
+	  private boolean[] BC001220_n3577End_NomeRecebedor ;
+	  private boolean[] BC001220_n240End_IdInclusao ;
+	  private boolean[] BC001220_n236End_PaiId ;
+	  private SdtEndereco bcEndereco ;
 }

@@ -2,9 +2,12 @@ import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
+import com.genexus.search.GXContentInfo;
 import com.genexus.webpanels.GXWebPanel;
 
 import java.math.BigDecimal;
@@ -589,6 +592,840 @@ public final class promocao_bc extends GXWebPanel implements IGxSilentTrn
     * columns, ValidaAte, ProId and TabPreId. Database access goes through numbered cursors on
     * pr_default, and status 101 is treated as "no row".
     */
+
+
+   /**
+    * Copies the SDT into the working fields: A from the plain getters, Z (and O, where kept) from
+    * the _Z getters, and the null flags from the _N getters.
+    */
+   public void RowToVars8( SdtPromocao obj8 ,
+                             int forceLoad )
+   {
+      Gx_mode = obj8.getgxTv_SdtPromocao_Mode() ;
+      A1043Promo_InclusaEm = obj8.getgxTv_SdtPromocao_Promo_inclusaem() ;
+      A1044Promo_AlteradaEm = obj8.getgxTv_SdtPromocao_Promo_alteradaem() ;
+      A1105Promo_Sobre = obj8.getgxTv_SdtPromocao_Promo_sobre() ;
+      A2115Promo_Assinatura = obj8.getgxTv_SdtPromocao_Promo_assinatura() ;
+      A1353Promo_SobreFormula = obj8.getgxTv_SdtPromocao_Promo_sobreformula() ;
+      A2114Promo_DadosAssinados = obj8.getgxTv_SdtPromocao_Promo_dadosassinados() ;
+      A58Promo_Chave = obj8.getgxTv_SdtPromocao_Promo_chave() ;
+      A48Promo_ProId = obj8.getgxTv_SdtPromocao_Promo_proid() ;
+      n48Promo_ProId = false ;
+      A1314Promo_ProChave = obj8.getgxTv_SdtPromocao_Promo_prochave() ;
+      A1106Promo_Produto = obj8.getgxTv_SdtPromocao_Promo_produto() ;
+      A57Promo_TabPreId = obj8.getgxTv_SdtPromocao_Promo_tabpreid() ;
+      n57Promo_TabPreId = false ;
+      A3253Promo_TabPreChave = obj8.getgxTv_SdtPromocao_Promo_tabprechave() ;
+      A1355Promo_TabelaPreco = obj8.getgxTv_SdtPromocao_Promo_tabelapreco() ;
+      A56Promo_MarId = obj8.getgxTv_SdtPromocao_Promo_marid() ;
+      A1719Promo_MarChave = obj8.getgxTv_SdtPromocao_Promo_marchave() ;
+      A1354Promo_Marca = obj8.getgxTv_SdtPromocao_Promo_marca() ;
+      A1313Promo_PlaChave = obj8.getgxTv_SdtPromocao_Promo_plachave() ;
+      A1103Promo_Plano = obj8.getgxTv_SdtPromocao_Promo_plano() ;
+      A1312Promo_FilChave = obj8.getgxTv_SdtPromocao_Promo_filchave() ;
+      A1102Promo_Filial = obj8.getgxTv_SdtPromocao_Promo_filial() ;
+      A1315Promo_UfChave = obj8.getgxTv_SdtPromocao_Promo_ufchave() ;
+      A1104Promo_UF = obj8.getgxTv_SdtPromocao_Promo_uf() ;
+      A1307Promo_Cl1Chave = obj8.getgxTv_SdtPromocao_Promo_cl1chave() ;
+      A1100Promo_Classe1 = obj8.getgxTv_SdtPromocao_Promo_classe1() ;
+      A1308Promo_Cl2Chave = obj8.getgxTv_SdtPromocao_Promo_cl2chave() ;
+      A1099Promo_Classe2 = obj8.getgxTv_SdtPromocao_Promo_classe2() ;
+      A1309Promo_Cl3Chave = obj8.getgxTv_SdtPromocao_Promo_cl3chave() ;
+      A1098Promo_Classe3 = obj8.getgxTv_SdtPromocao_Promo_classe3() ;
+      A1310Promo_Cl4Chave = obj8.getgxTv_SdtPromocao_Promo_cl4chave() ;
+      A1097Promo_Classe4 = obj8.getgxTv_SdtPromocao_Promo_classe4() ;
+      A1311Promo_DepChave = obj8.getgxTv_SdtPromocao_Promo_depchave() ;
+      A1101Promo_Departamento = obj8.getgxTv_SdtPromocao_Promo_departamento() ;
+      A60Promo_ValidaDesde = obj8.getgxTv_SdtPromocao_Promo_validadesde() ;
+      A973Promo_ValidaAte = obj8.getgxTv_SdtPromocao_Promo_validaate() ;
+      n973Promo_ValidaAte = false ;
+      A1713Promo_MultiploQuantidade = obj8.getgxTv_SdtPromocao_Promo_multiploquantidade() ;
+      A803Promo_Percentual = obj8.getgxTv_SdtPromocao_Promo_percentual() ;
+      A1060Promo_Valor = obj8.getgxTv_SdtPromocao_Promo_valor() ;
+      A1720Promo_Ordem = obj8.getgxTv_SdtPromocao_Promo_ordem() ;
+      A3876Promo_QuantidadeDisponivel = obj8.getgxTv_SdtPromocao_Promo_quantidadedisponivel() ;
+      A3877Promo_QuantidadeVendida = obj8.getgxTv_SdtPromocao_Promo_quantidadevendida() ;
+      A49Promo_PlaId = obj8.getgxTv_SdtPromocao_Promo_plaid() ;
+      A61Promo_FilId = obj8.getgxTv_SdtPromocao_Promo_filid() ;
+      A50Promo_UfId = obj8.getgxTv_SdtPromocao_Promo_ufid() ;
+      A51Promo_Cl1Id = obj8.getgxTv_SdtPromocao_Promo_cl1id() ;
+      A52Promo_Cl2Id = obj8.getgxTv_SdtPromocao_Promo_cl2id() ;
+      A53Promo_Cl3Id = obj8.getgxTv_SdtPromocao_Promo_cl3id() ;
+      A54Promo_Cl4Id = obj8.getgxTv_SdtPromocao_Promo_cl4id() ;
+      A55Promo_DepId = obj8.getgxTv_SdtPromocao_Promo_depid() ;
+      A59Promo_Ativa = obj8.getgxTv_SdtPromocao_Promo_ativa() ;
+      A47Promo_Id = obj8.getgxTv_SdtPromocao_Promo_id() ;
+      Z47Promo_Id = obj8.getgxTv_SdtPromocao_Promo_id_Z() ;
+      Z58Promo_Chave = obj8.getgxTv_SdtPromocao_Promo_chave_Z() ;
+      Z1353Promo_SobreFormula = obj8.getgxTv_SdtPromocao_Promo_sobreformula_Z() ;
+      Z1105Promo_Sobre = obj8.getgxTv_SdtPromocao_Promo_sobre_Z() ;
+      Z48Promo_ProId = obj8.getgxTv_SdtPromocao_Promo_proid_Z() ;
+      Z1314Promo_ProChave = obj8.getgxTv_SdtPromocao_Promo_prochave_Z() ;
+      Z1106Promo_Produto = obj8.getgxTv_SdtPromocao_Promo_produto_Z() ;
+      Z57Promo_TabPreId = obj8.getgxTv_SdtPromocao_Promo_tabpreid_Z() ;
+      Z3253Promo_TabPreChave = obj8.getgxTv_SdtPromocao_Promo_tabprechave_Z() ;
+      Z1355Promo_TabelaPreco = obj8.getgxTv_SdtPromocao_Promo_tabelapreco_Z() ;
+      Z56Promo_MarId = obj8.getgxTv_SdtPromocao_Promo_marid_Z() ;
+      Z1719Promo_MarChave = obj8.getgxTv_SdtPromocao_Promo_marchave_Z() ;
+      Z1354Promo_Marca = obj8.getgxTv_SdtPromocao_Promo_marca_Z() ;
+      Z49Promo_PlaId = obj8.getgxTv_SdtPromocao_Promo_plaid_Z() ;
+      Z1313Promo_PlaChave = obj8.getgxTv_SdtPromocao_Promo_plachave_Z() ;
+      Z1103Promo_Plano = obj8.getgxTv_SdtPromocao_Promo_plano_Z() ;
+      Z61Promo_FilId = obj8.getgxTv_SdtPromocao_Promo_filid_Z() ;
+      Z1312Promo_FilChave = obj8.getgxTv_SdtPromocao_Promo_filchave_Z() ;
+      Z1102Promo_Filial = obj8.getgxTv_SdtPromocao_Promo_filial_Z() ;
+      Z50Promo_UfId = obj8.getgxTv_SdtPromocao_Promo_ufid_Z() ;
+      Z1315Promo_UfChave = obj8.getgxTv_SdtPromocao_Promo_ufchave_Z() ;
+      Z1104Promo_UF = obj8.getgxTv_SdtPromocao_Promo_uf_Z() ;
+      Z51Promo_Cl1Id = obj8.getgxTv_SdtPromocao_Promo_cl1id_Z() ;
+      Z1307Promo_Cl1Chave = obj8.getgxTv_SdtPromocao_Promo_cl1chave_Z() ;
+      Z1100Promo_Classe1 = obj8.getgxTv_SdtPromocao_Promo_classe1_Z() ;
+      Z52Promo_Cl2Id = obj8.getgxTv_SdtPromocao_Promo_cl2id_Z() ;
+      Z1308Promo_Cl2Chave = obj8.getgxTv_SdtPromocao_Promo_cl2chave_Z() ;
+      Z1099Promo_Classe2 = obj8.getgxTv_SdtPromocao_Promo_classe2_Z() ;
+      Z53Promo_Cl3Id = obj8.getgxTv_SdtPromocao_Promo_cl3id_Z() ;
+      Z1309Promo_Cl3Chave = obj8.getgxTv_SdtPromocao_Promo_cl3chave_Z() ;
+      Z1098Promo_Classe3 = obj8.getgxTv_SdtPromocao_Promo_classe3_Z() ;
+      Z54Promo_Cl4Id = obj8.getgxTv_SdtPromocao_Promo_cl4id_Z() ;
+      Z1310Promo_Cl4Chave = obj8.getgxTv_SdtPromocao_Promo_cl4chave_Z() ;
+      Z1097Promo_Classe4 = obj8.getgxTv_SdtPromocao_Promo_classe4_Z() ;
+      Z55Promo_DepId = obj8.getgxTv_SdtPromocao_Promo_depid_Z() ;
+      Z1311Promo_DepChave = obj8.getgxTv_SdtPromocao_Promo_depchave_Z() ;
+      Z1101Promo_Departamento = obj8.getgxTv_SdtPromocao_Promo_departamento_Z() ;
+      Z60Promo_ValidaDesde = obj8.getgxTv_SdtPromocao_Promo_validadesde_Z() ;
+      Z973Promo_ValidaAte = obj8.getgxTv_SdtPromocao_Promo_validaate_Z() ;
+      Z1713Promo_MultiploQuantidade = obj8.getgxTv_SdtPromocao_Promo_multiploquantidade_Z() ;
+      Z803Promo_Percentual = obj8.getgxTv_SdtPromocao_Promo_percentual_Z() ;
+      Z1060Promo_Valor = obj8.getgxTv_SdtPromocao_Promo_valor_Z() ;
+      Z59Promo_Ativa = obj8.getgxTv_SdtPromocao_Promo_ativa_Z() ;
+      Z1720Promo_Ordem = obj8.getgxTv_SdtPromocao_Promo_ordem_Z() ;
+      Z1043Promo_InclusaEm = obj8.getgxTv_SdtPromocao_Promo_inclusaem_Z() ;
+      Z1044Promo_AlteradaEm = obj8.getgxTv_SdtPromocao_Promo_alteradaem_Z() ;
+      Z2115Promo_Assinatura = obj8.getgxTv_SdtPromocao_Promo_assinatura_Z() ;
+      O2115Promo_Assinatura = obj8.getgxTv_SdtPromocao_Promo_assinatura_Z() ;
+      Z3876Promo_QuantidadeDisponivel = obj8.getgxTv_SdtPromocao_Promo_quantidadedisponivel_Z() ;
+      Z3877Promo_QuantidadeVendida = obj8.getgxTv_SdtPromocao_Promo_quantidadevendida_Z() ;
+      n48Promo_ProId = (boolean)(obj8.getgxTv_SdtPromocao_Promo_proid_N()!=0) ;
+      n57Promo_TabPreId = (boolean)(obj8.getgxTv_SdtPromocao_Promo_tabpreid_N()!=0) ;
+      n973Promo_ValidaAte = (boolean)(obj8.getgxTv_SdtPromocao_Promo_validaate_N()!=0) ;
+      Gx_mode = obj8.getgxTv_SdtPromocao_Mode() ;
+   }
+
+   /**
+    * Shared save logic. The key must match the one last loaded (the Z fields), or the key is reset
+    * and the save is rejected.
+    */
+   public void saveImpl( )
+   {
+      nKeyPressed = (byte)(1) ;
+      getKey098( ) ;
+      if ( isIns( ) )
+      {
+         /* Insert record */
+         insert098( ) ;
+      }
+      else
+      {
+         if ( RcdFound8 == 1 )
+         {
+            if ( A47Promo_Id != Z47Promo_Id )
+            {
+               A47Promo_Id = Z47Promo_Id ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( isDlt( ) )
+            {
+               delete( ) ;
+               afterTrn( ) ;
+            }
+            else
+            {
+               Gx_mode = "UPD" ;
+               /* Update record */
+               update098( ) ;
+            }
+         }
+         else
+         {
+            if ( isDlt( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else if ( A47Promo_Id == Z47Promo_Id )
+            {
+               if ( isUpd( ) )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+                  AnyError = (short)(1) ;
+               }
+               else
+               {
+                  Gx_mode = "INS" ;
+                  /* Insert record */
+                  insert098( ) ;
+               }
+            }
+            else if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               /* Insert record */
+               insert098( ) ;
+            }
+         }
+      }
+      afterTrn( ) ;
+   }
+
+   /**
+    * Loads the row for the key held in the bound SDT, in update mode, or sets insert mode when the
+    * key is not found. Messages go to the local list while it runs.
+    */
+   public void Load( )
+   {
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      RowToVars8( bcPromocao, 0) ;
+      scanKeyStart098( ) ;
+      if ( RcdFound8 == 0 )
+      {
+         Gx_mode = "INS" ;
+      }
+      else
+      {
+         Gx_mode = "UPD" ;
+         Z47Promo_Id = A47Promo_Id ;
+         O2114Promo_DadosAssinados = A2114Promo_DadosAssinados ;
+         O2115Promo_Assinatura = A2115Promo_Assinatura ;
+      }
+      zm098( -23) ;
+      onLoadActions098( ) ;
+      addRow098( ) ;
+      scanKeyEnd098( ) ;
+      if ( RcdFound8 == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   /**
+    * Loads the record for the key in obj, in update mode, or sets insert mode when no row exists.
+    */
+   public void LoadKey( Object[] obj )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      A47Promo_Id = ((Number) GXutil.testNumericType( getParm(obj,0), 4)).longValue() ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
+      initializeNonKey098( ) ;
+      scanKeyStart098( ) ;
+      if ( RcdFound8 == 0 )
+      {
+         Gx_mode = "INS" ;
+      }
+      else
+      {
+         Gx_mode = "UPD" ;
+         Z47Promo_Id = A47Promo_Id ;
+         O2114Promo_DadosAssinados = A2114Promo_DadosAssinados ;
+         O2115Promo_Assinatura = A2115Promo_Assinatura ;
+      }
+      zm098( -23) ;
+      onLoadActions098( ) ;
+      addRow098( ) ;
+      scanKeyEnd098( ) ;
+      if ( RcdFound8 == 0 )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+   public void Save( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars8( bcPromocao, 0) ;
+      saveImpl( ) ;
+      VarsToRow8( bcPromocao) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+
+   public boolean Insert( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars8( bcPromocao, 0) ;
+      Gx_mode = "INS" ;
+      /* Insert record */
+      insert098( ) ;
+      afterTrn( ) ;
+      VarsToRow8( bcPromocao) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return (AnyError==0) ;
+   }
+
+
+   public void updateImpl( )
+   {
+      if ( isUpd( ) )
+      {
+         saveImpl( ) ;
+      }
+      else
+      {
+         /* Load the stored record, apply the changed fields and save it */
+         IGxSilentTrn trn ;
+         SdtPromocao t ;
+         t = new SdtPromocao( remoteHandle, context);
+         trn = t.getTransaction() ;
+         t.Load(A47Promo_Id);
+         if ( trn.Errors() == 0 )
+         {
+            t.updateDirties( bcPromocao);
+            t.Save();
+         }
+         LclMsgLst = trn.GetMessages() ;
+         AnyError = (short)(trn.Errors()) ;
+         httpContext.GX_msglist = LclMsgLst ;
+         if ( trn.Errors() == 0 )
+         {
+            Gx_mode = trn.GetMode() ;
+            afterTrn( ) ;
+         }
+      }
+   }
+
+
+   public boolean Update( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars8( bcPromocao, 0) ;
+      /* Update record */
+      updateImpl( ) ;
+      VarsToRow8( bcPromocao) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return (AnyError==0) ;
+   }
+
+
+   public boolean InsertOrUpdate( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      IsConfirmed = (short)(1) ;
+      RowToVars8( bcPromocao, 0) ;
+      Gx_mode = "INS" ;
+      /* Insert record */
+      insert098( ) ;
+      if ( AnyError == 1 )
+      {
+         if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )
+         {
+            AnyError = (short)(0) ;
+            httpContext.GX_msglist.removeAllItems();
+            updateImpl( ) ;
+         }
+      }
+      else
+      {
+         afterTrn( ) ;
+      }
+      VarsToRow8( bcPromocao) ;
+      httpContext.GX_msglist = BackMsgLst ;
+      return (AnyError==0) ;
+   }
+
+
+   public void Check( )
+   {
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
+      RowToVars8( bcPromocao, 0) ;
+      nKeyPressed = (byte)(3) ;
+      IsConfirmed = (short)(0) ;
+      getKey098( ) ;
+      if ( RcdFound8 == 1 )
+      {
+         if ( isIns( ) )
+         {
+            /* No update */
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            if ( A47Promo_Id != Z47Promo_Id )
+            {
+               A47Promo_Id = Z47Promo_Id ;
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               if ( isDlt( ) )
+               {
+                  delete_check( ) ;
+               }
+               else
+               {
+                  /* Update record */
+                  Gx_mode = "UPD" ;
+                  update_check( ) ;
+               }
+            }
+         }
+      }
+      else
+      {
+         if ( A47Promo_Id != Z47Promo_Id )
+         {
+            Gx_mode = "INS" ;
+            /* Insert record */
+            insert_check( ) ;
+         }
+         else
+         {
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               /* Insert record */
+               insert_check( ) ;
+            }
+         }
+      }
+      Application.rollbackDataStores(context,remoteHandle, pr_default,"promocao_bc");
+      VarsToRow8( bcPromocao) ;
+      httpContext.GX_msglist = BackMsgLst ;
+   }
+
+
+   @Override
+   public int Errors( )
+   {
+      if ( AnyError == 0 )
+      {
+         return (0) ;
+      }
+      return (1) ;
+   }
+
+
+   @Override
+   public MsgList GetMessages( )
+   {
+      return LclMsgLst ;
+   }
+
+
+   @Override
+   public String GetMode( )
+   {
+      Gx_mode = bcPromocao.getgxTv_SdtPromocao_Mode() ;
+      return Gx_mode ;
+   }
+
+
+   public void SetMode( String lMode )
+   {
+      Gx_mode = lMode ;
+      bcPromocao.setgxTv_SdtPromocao_Mode( Gx_mode );
+   }
+
+
+   public void SetSDT( SdtPromocao sdt ,
+                       byte sdtToBc )
+   {
+      if ( sdt != bcPromocao )
+      {
+         bcPromocao = sdt ;
+         if ( GXutil.strcmp(bcPromocao.getgxTv_SdtPromocao_Mode(), "") == 0 )
+         {
+            bcPromocao.setgxTv_SdtPromocao_Mode( "INS" );
+         }
+         if ( sdtToBc == 1 )
+         {
+            VarsToRow8( bcPromocao) ;
+         }
+         else
+         {
+            RowToVars8( bcPromocao, 1) ;
+         }
+      }
+      else
+      {
+         if ( GXutil.strcmp(bcPromocao.getgxTv_SdtPromocao_Mode(), "") == 0 )
+         {
+            bcPromocao.setgxTv_SdtPromocao_Mode( "INS" );
+         }
+      }
+   }
+
+
+   public void ReloadFromSDT( )
+   {
+      RowToVars8( bcPromocao, 1) ;
+   }
+
+
+   public void ForceCommitOnExit( )
+   {
+      mustCommit = true ;
+   }
+
+
+   public SdtPromocao getPromocao_BC( )
+   {
+      return bcPromocao ;
+   }
+
+
+   public void webExecute( )
+   {
+   }
+
+
+   protected void createObjects( )
+   {
+   }
+
+
+   protected void Process( )
+   {
+   }
+
+
+   @Override
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+
+   public promocao_bc( HttpContext context )
+   {
+      super(context);
+   }
+
+   public promocao_bc( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(promocao_bc.class));
+   }
+
+   public promocao_bc( int remoteHandle ,
+                       ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+   public void inittrn( )
+   {
+   }
+
+   public void getInsDefault( )
+   {
+      readRow098( ) ;
+      standaloneNotModal( ) ;
+      initializeNonKey098( ) ;
+      standaloneModal( ) ;
+      addRow098( ) ;
+      Gx_mode = "INS" ;
+   }
+
+   /**
+    * Once a transaction has ended, shows its message and recomputes the standalone values. After
+    * an insert the key is kept as read and the mode becomes update.
+    */
+   public void afterTrn( )
+   {
+      if ( trnEnded == 1 )
+      {
+         if ( GXutil.strcmp("", endTrnMsgTxt) != 0 )
+         {
+            httpContext.GX_msglist.addItem(endTrnMsgTxt, endTrnMsgCod, 0, "", true);
+         }
+         trnEnded = 0 ;
+         standaloneNotModal( ) ;
+         standaloneModal( ) ;
+         if ( isIns( ) )
+         {
+            Z47Promo_Id = A47Promo_Id ;
+            SetMode( "UPD") ;
+         }
+      }
+      endTrnMsgTxt = "" ;
+   }
+
+   public String toString( )
+   {
+      return "" ;
+   }
+
+   public GXContentInfo getContentInfo( )
+   {
+      return (GXContentInfo)(null) ;
+   }
+
+   public boolean Reindex( )
+   {
+      return true ;
+   }
+
+   /**
+    * Sets IsConfirmed only if every check leaves AnyError at 0. A delete runs only the delete
+    * controls; other modes validate the related tables, then keep the looked-up names as read.
+    */
+   public void confirm_090( )
+   {
+      beforeValidate098( ) ;
+      if ( AnyError == 0 )
+      {
+         if ( isDlt( ) )
+         {
+            onDeleteControls098( ) ;
+         }
+         else
+         {
+            checkExtendedTable098( ) ;
+            if ( AnyError == 0 )
+            {
+               zm098( 24) ;
+               zm098( 25) ;
+               zm098( 26) ;
+               zm098( 27) ;
+               zm098( 28) ;
+               zm098( 29) ;
+               zm098( 30) ;
+               zm098( 31) ;
+               zm098( 32) ;
+               zm098( 33) ;
+               zm098( 34) ;
+            }
+            closeExtendedTableCursors098( ) ;
+         }
+      }
+      if ( AnyError == 0 )
+      {
+         IsConfirmed = (short)(1) ;
+      }
+   }
+
+   public void e12092( )
+   {
+      /* Loads the session context */
+      GXv_SdtContext1[0] = AV22Context ;
+      new loadcontext(remoteHandle, context).execute( GXv_SdtContext1);
+      AV22Context = GXv_SdtContext1[0] ;
+   }
+
+   /**
+    * Copies the current values (A) into the values as read (Z) for one level: 23 is the promotion
+    * row, 24 to 34 the looked-up names, 0 all of them, and -23 everything including the key.
+    */
+   public void zm098( int GX_JID )
+   {
+      if ( ( GX_JID == 23 ) || ( GX_JID == 0 ) )
+      {
+         Z1043Promo_InclusaEm = A1043Promo_InclusaEm ;
+         Z1044Promo_AlteradaEm = A1044Promo_AlteradaEm ;
+         Z1105Promo_Sobre = A1105Promo_Sobre ;
+         Z2115Promo_Assinatura = A2115Promo_Assinatura ;
+         Z58Promo_Chave = A58Promo_Chave ;
+         Z60Promo_ValidaDesde = A60Promo_ValidaDesde ;
+         Z973Promo_ValidaAte = A973Promo_ValidaAte ;
+         Z1713Promo_MultiploQuantidade = A1713Promo_MultiploQuantidade ;
+         Z803Promo_Percentual = A803Promo_Percentual ;
+         Z1060Promo_Valor = A1060Promo_Valor ;
+         Z59Promo_Ativa = A59Promo_Ativa ;
+         Z1720Promo_Ordem = A1720Promo_Ordem ;
+         Z3876Promo_QuantidadeDisponivel = A3876Promo_QuantidadeDisponivel ;
+         Z3877Promo_QuantidadeVendida = A3877Promo_QuantidadeVendida ;
+         Z48Promo_ProId = A48Promo_ProId ;
+         Z57Promo_TabPreId = A57Promo_TabPreId ;
+         Z56Promo_MarId = A56Promo_MarId ;
+         Z49Promo_PlaId = A49Promo_PlaId ;
+         Z61Promo_FilId = A61Promo_FilId ;
+         Z50Promo_UfId = A50Promo_UfId ;
+         Z51Promo_Cl1Id = A51Promo_Cl1Id ;
+         Z52Promo_Cl2Id = A52Promo_Cl2Id ;
+         Z53Promo_Cl3Id = A53Promo_Cl3Id ;
+         Z54Promo_Cl4Id = A54Promo_Cl4Id ;
+         Z55Promo_DepId = A55Promo_DepId ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 24 ) || ( GX_JID == 0 ) )
+      {
+         Z1314Promo_ProChave = A1314Promo_ProChave ;
+         Z1106Promo_Produto = A1106Promo_Produto ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 25 ) || ( GX_JID == 0 ) )
+      {
+         Z3253Promo_TabPreChave = A3253Promo_TabPreChave ;
+         Z1355Promo_TabelaPreco = A1355Promo_TabelaPreco ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 26 ) || ( GX_JID == 0 ) )
+      {
+         Z1719Promo_MarChave = A1719Promo_MarChave ;
+         Z1354Promo_Marca = A1354Promo_Marca ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 27 ) || ( GX_JID == 0 ) )
+      {
+         Z1313Promo_PlaChave = A1313Promo_PlaChave ;
+         Z1103Promo_Plano = A1103Promo_Plano ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 28 ) || ( GX_JID == 0 ) )
+      {
+         Z1312Promo_FilChave = A1312Promo_FilChave ;
+         Z1102Promo_Filial = A1102Promo_Filial ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 29 ) || ( GX_JID == 0 ) )
+      {
+         Z1315Promo_UfChave = A1315Promo_UfChave ;
+         Z1104Promo_UF = A1104Promo_UF ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 30 ) || ( GX_JID == 0 ) )
+      {
+         Z1307Promo_Cl1Chave = A1307Promo_Cl1Chave ;
+         Z1100Promo_Classe1 = A1100Promo_Classe1 ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 31 ) || ( GX_JID == 0 ) )
+      {
+         Z1308Promo_Cl2Chave = A1308Promo_Cl2Chave ;
+         Z1099Promo_Classe2 = A1099Promo_Classe2 ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 32 ) || ( GX_JID == 0 ) )
+      {
+         Z1309Promo_Cl3Chave = A1309Promo_Cl3Chave ;
+         Z1098Promo_Classe3 = A1098Promo_Classe3 ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 33 ) || ( GX_JID == 0 ) )
+      {
+         Z1310Promo_Cl4Chave = A1310Promo_Cl4Chave ;
+         Z1097Promo_Classe4 = A1097Promo_Classe4 ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( ( GX_JID == 34 ) || ( GX_JID == 0 ) )
+      {
+         Z1311Promo_DepChave = A1311Promo_DepChave ;
+         Z1101Promo_Departamento = A1101Promo_Departamento ;
+         Z1353Promo_SobreFormula = A1353Promo_SobreFormula ;
+      }
+      if ( GX_JID == -23 )
+      {
+         Z47Promo_Id = A47Promo_Id ;
+         Z1043Promo_InclusaEm = A1043Promo_InclusaEm ;
+         Z1044Promo_AlteradaEm = A1044Promo_AlteradaEm ;
+         Z1105Promo_Sobre = A1105Promo_Sobre ;
+         Z2115Promo_Assinatura = A2115Promo_Assinatura ;
+         Z58Promo_Chave = A58Promo_Chave ;
+         Z60Promo_ValidaDesde = A60Promo_ValidaDesde ;
+         Z973Promo_ValidaAte = A973Promo_ValidaAte ;
+         Z1713Promo_MultiploQuantidade = A1713Promo_MultiploQuantidade ;
+         Z803Promo_Percentual = A803Promo_Percentual ;
+         Z1060Promo_Valor = A1060Promo_Valor ;
+         Z59Promo_Ativa = A59Promo_Ativa ;
+         Z1720Promo_Ordem = A1720Promo_Ordem ;
+         Z3876Promo_QuantidadeDisponivel = A3876Promo_QuantidadeDisponivel ;
+         Z3877Promo_QuantidadeVendida = A3877Promo_QuantidadeVendida ;
+         Z48Promo_ProId = A48Promo_ProId ;
+         Z57Promo_TabPreId = A57Promo_TabPreId ;
+         Z56Promo_MarId = A56Promo_MarId ;
+         Z49Promo_PlaId = A49Promo_PlaId ;
+         Z61Promo_FilId = A61Promo_FilId ;
+         Z50Promo_UfId = A50Promo_UfId ;
+         Z51Promo_Cl1Id = A51Promo_Cl1Id ;
+         Z52Promo_Cl2Id = A52Promo_Cl2Id ;
+         Z53Promo_Cl3Id = A53Promo_Cl3Id ;
+         Z54Promo_Cl4Id = A54Promo_Cl4Id ;
+         Z55Promo_DepId = A55Promo_DepId ;
+         Z1314Promo_ProChave = A1314Promo_ProChave ;
+         Z1106Promo_Produto = A1106Promo_Produto ;
+         Z3253Promo_TabPreChave = A3253Promo_TabPreChave ;
+         Z1355Promo_TabelaPreco = A1355Promo_TabelaPreco ;
+         Z1719Promo_MarChave = A1719Promo_MarChave ;
+         Z1354Promo_Marca = A1354Promo_Marca ;
+         Z1313Promo_PlaChave = A1313Promo_PlaChave ;
+         Z1103Promo_Plano = A1103Promo_Plano ;
+         Z1312Promo_FilChave = A1312Promo_FilChave ;
+         Z1102Promo_Filial = A1102Promo_Filial ;
+         Z1315Promo_UfChave = A1315Promo_UfChave ;
+         Z1104Promo_UF = A1104Promo_UF ;
+         Z1307Promo_Cl1Chave = A1307Promo_Cl1Chave ;
+         Z1100Promo_Classe1 = A1100Promo_Classe1 ;
+         Z1308Promo_Cl2Chave = A1308Promo_Cl2Chave ;
+         Z1099Promo_Classe2 = A1099Promo_Classe2 ;
+         Z1309Promo_Cl3Chave = A1309Promo_Cl3Chave ;
+         Z1098Promo_Classe3 = A1098Promo_Classe3 ;
+         Z1310Promo_Cl4Chave = A1310Promo_Cl4Chave ;
+         Z1097Promo_Classe4 = A1097Promo_Classe4 ;
+         Z1311Promo_DepChave = A1311Promo_DepChave ;
+         Z1101Promo_Departamento = A1101Promo_Departamento ;
+      }
+   }
+
+   public void standaloneNotModal( )
+   {
+      AV26Pgmname = "Promocao_BC" ;
+   }
+
+   /**
+    * The inclusion time is set on insert; the change time on every pass.
+    */
+   public void standaloneModal( )
+   {
+      if ( isIns( ) )
+      {
+         A1043Promo_InclusaEm = GXutil.now( ) ;
+      }
+      A1044Promo_AlteradaEm = GXutil.now( ) ;
+   }
 
    /**
     * Loads the row for A47Promo_Id into the fields. If no row exists, every field keeps its old
@@ -2431,4 +3268,32 @@ public final class promocao_bc extends GXWebPanel implements IGxSilentTrn
       e12092 ();
       standaloneNotModal( ) ;
    }
+   private String[] BC00095_A3253Promo_TabPreChave ;
+   private String[] BC00095_A1355Promo_TabelaPreco ;
+   private String[] BC00096_A1719Promo_MarChave ;
+   private String[] BC00096_A1354Promo_Marca ;
+   private String[] BC00097_A1313Promo_PlaChave ;
+   private String[] BC00097_A1103Promo_Plano ;
+   private String[] BC00098_A1312Promo_FilChave ;
+   private String[] BC00098_A1102Promo_Filial ;
+   private String[] BC00099_A1315Promo_UfChave ;
+   private String[] BC00099_A1104Promo_UF ;
+   private String[] BC000910_A1307Promo_Cl1Chave ;
+   private String[] BC000910_A1100Promo_Classe1 ;
+   private String[] BC000911_A1308Promo_Cl2Chave ;
+   private String[] BC000911_A1099Promo_Classe2 ;
+   private String[] BC000912_A1309Promo_Cl3Chave ;
+   private String[] BC000912_A1098Promo_Classe3 ;
+   private String[] BC000913_A1310Promo_Cl4Chave ;
+   private String[] BC000913_A1097Promo_Classe4 ;
+   private String[] BC000914_A1311Promo_DepChave ;
+   private String[] BC000914_A1101Promo_Departamento ;
+   private boolean[] BC00092_n973Promo_ValidaAte ;
+   private boolean[] BC00092_n48Promo_ProId ;
+   private boolean[] BC00092_n57Promo_TabPreId ;
+   private boolean[] BC00093_n973Promo_ValidaAte ;
+   private boolean[] BC00093_n48Promo_ProId ;
+   private boolean[] BC00093_n57Promo_TabPreId ;
+   private SdtContext[] GXv_SdtContext1 ;
+   private SdtContext AV22Context ;
 }
