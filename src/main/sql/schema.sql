@@ -14,6 +14,7 @@ CREATE SEQUENCE IF NOT EXISTS Con_Id;
 CREATE SEQUENCE IF NOT EXISTS cpr_id;
 CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
 CREATE SEQUENCE IF NOT EXISTS Ct3_Id;
+CREATE SEQUENCE IF NOT EXISTS Ctt_Id;
 CREATE SEQUENCE IF NOT EXISTS Cup_Id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
@@ -38,6 +39,7 @@ CREATE SEQUENCE IF NOT EXISTS Par_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
+CREATE SEQUENCE IF NOT EXISTS Promo_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
@@ -146,6 +148,7 @@ ALTER SEQUENCE AliVal_Id OWNED BY AliquotaValidade.AliVal_Id;
 CREATE TABLE Ambiente (
     Amb_Id BIGINT NOT NULL,
     Amb_ImpressoraModelo SMALLINT,
+    Amb_ViasDeNotaManual SMALLINT,
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
 );
 
@@ -185,6 +188,11 @@ CREATE TABLE Bloqueio (
     CONSTRAINT Bloqueio_pkey PRIMARY KEY (Blo_Id)
 );
 
+CREATE TABLE Caixa (
+    Cai_Id BIGINT NOT NULL,
+    Cai_Situacao VARCHAR,
+    CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
+);
 CREATE TABLE Cambio (
     Cam_Id BIGINT DEFAULT nextval('Cam_Id') NOT NULL,
     Cam_AlteradoEm TIMESTAMP,
@@ -224,6 +232,7 @@ CREATE TABLE campanhapromocaogatilho (
 
 CREATE TABLE Cancelamento (
     Can_Id BIGINT NOT NULL,
+    Can_EndId SMALLINT,
     Can_ParId BIGINT,
     Can_Situacao VARCHAR,
     Can_Trn2Id BIGINT,
@@ -611,7 +620,7 @@ CREATE TABLE ContaCorrente (
 );
 
 CREATE TABLE Contrato (
-    Ctt_Id BIGINT NOT NULL,
+    Ctt_Id BIGINT DEFAULT nextval('Ctt_Id') NOT NULL,
     Ctt_AdcProId BIGINT,
     Ctt_AdicionalId SMALLINT,
     Ctt_Assinatura VARCHAR,
@@ -620,6 +629,7 @@ CREATE TABLE Contrato (
     Ctt_CodigoIMEI VARCHAR,
     Ctt_DocId BIGINT,
     Ctt_DocIteId SMALLINT,
+    Ctt_EndId SMALLINT,
     Ctt_Fim DATE,
     Ctt_Inicio DATE,
     Ctt_Numero BIGINT,
@@ -637,6 +647,7 @@ CREATE TABLE Contrato (
     Ctt_ValorOriginal NUMERIC(18,2),
     CONSTRAINT Contrato_pkey PRIMARY KEY (Ctt_Id)
 );
+ALTER SEQUENCE Ctt_Id OWNED BY Contrato.Ctt_Id;
 
 CREATE TABLE CorrespondenteBancario (
     CorBan_Id SMALLINT NOT NULL,
@@ -822,6 +833,7 @@ CREATE TABLE Documento (
     Doc_ValorPISRetido NUMERIC,
     Doc_ValorPrimeiraDeDAV NUMERIC,
     Doc_ValorSeguro NUMERIC(14,2),
+    Doc_ValorST NUMERIC(14,2),
     Doc_VendaDevolucao BOOLEAN,
     Doc_Vinculado BOOLEAN,
     Doc_VinculoFuturoComTributacao BOOLEAN,
@@ -1161,11 +1173,34 @@ CREATE TABLE ECF (
 CREATE TABLE Endereco (
     Par_Id BIGINT NOT NULL,
     End_Id SMALLINT NOT NULL,
+    End_AlteradoEm TIMESTAMP,
+    End_Assinatura VARCHAR,
     End_Ativo BOOLEAN,
+    End_Bairro VARCHAR,
+    End_CEP VARCHAR,
     End_Chave VARCHAR(20),
     End_CidId BIGINT,
+    End_Cobranca BOOLEAN,
+    End_CodigoIBGE BIGINT,
+    End_Complemento VARCHAR,
+    End_Correspondencia BOOLEAN,
+    End_DDD VARCHAR,
     End_Documento VARCHAR,
+    End_Documento2 VARCHAR,
+    End_Endereco VARCHAR,
+    End_Estrangeiro BOOLEAN,
+    End_IdInclusao SMALLINT,
+    End_InclusoEm TIMESTAMP,
+    End_InscricaoMunicipal VARCHAR,
+    End_LocalInclusao VARCHAR,
+    End_Logradouro VARCHAR,
+    End_NomeRecebedor VARCHAR,
+    End_NotaFiscal BOOLEAN,
+    End_Numero VARCHAR,
+    End_PaiId SMALLINT,
+    End_Telefone VARCHAR,
     End_TipoId SMALLINT,
+    End_TipoLogradouro VARCHAR,
     CONSTRAINT Endereco_pkey PRIMARY KEY (Par_Id, End_Id)
 );
 
@@ -1296,7 +1331,23 @@ CREATE TABLE FinanceiroCCC (
 CREATE TABLE FinanceiroCheque (
     Fin_Id BIGINT NOT NULL,
     FinChe_Id SMALLINT NOT NULL,
+    FinChe_Agencia SMALLINT,
+    FinChe_Alteracoes SMALLINT,
+    FinChe_Assinatura VARCHAR,
+    FinChe_Autorizacao VARCHAR,
+    FinChe_Banco SMALLINT,
+    FinChe_C1 SMALLINT,
+    FinChe_C3 SMALLINT,
+    FinChe_CMC7 VARCHAR,
+    FinChe_Compensacao SMALLINT,
+    FinChe_Conta INTEGER,
+    FinChe_DigitoConta VARCHAR,
+    FinChe_Documento VARCHAR,
+    FinChe_Nome VARCHAR,
+    FinChe_Numero INTEGER,
     FinChe_Situacao VARCHAR,
+    FinChe_TrnSaidaId BIGINT,
+    FinChe_UnicidadeId BIGINT,
     FinChe_Valor NUMERIC(14,2),
     FinChe_Vencimento DATE,
     CONSTRAINT FinanceiroCheque_pkey PRIMARY KEY (Fin_Id, FinChe_Id)
@@ -2017,8 +2068,9 @@ CREATE TABLE Produto (
 );
 
 CREATE TABLE Promocao (
-    Promo_Id BIGINT NOT NULL,
+    Promo_Id BIGINT DEFAULT nextval('Promo_Id') NOT NULL,
     Promo_AlteradaEm TIMESTAMP,
+    Promo_Assinatura VARCHAR,
     Promo_Ativa BOOLEAN,
     Promo_Chave VARCHAR,
     Promo_Cl1Id SMALLINT,
@@ -2044,6 +2096,7 @@ CREATE TABLE Promocao (
     Promo_Valor NUMERIC(18,2),
     CONSTRAINT Promocao_pkey PRIMARY KEY (Promo_Id)
 );
+ALTER SEQUENCE Promo_Id OWNED BY Promocao.Promo_Id;
 
 CREATE TABLE Recebimento (
     Rec_Id BIGINT NOT NULL,
