@@ -67,7 +67,7 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Movcai_uso") )
             {
-               gxTv_SdtSdt_MovtoCaixa_Movcai_uso = oReader.getValue() ;
+               gxTv_SdtSdt_MovtoCaixa_Movcai_uso = (byte)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -144,7 +144,7 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Movcai_uso", GXutil.rtrim( gxTv_SdtSdt_MovtoCaixa_Movcai_uso));
+      oWriter.writeElement("Movcai_uso", GXutil.trim( GXutil.str( gxTv_SdtSdt_MovtoCaixa_Movcai_uso, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -222,12 +222,12 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
       gxTv_SdtSdt_MovtoCaixa_Sanref_nome = value ;
    }
 
-   public String getgxTv_SdtSdt_MovtoCaixa_Movcai_uso( )
+   public byte getgxTv_SdtSdt_MovtoCaixa_Movcai_uso( )
    {
       return gxTv_SdtSdt_MovtoCaixa_Movcai_uso ;
    }
 
-   public void setgxTv_SdtSdt_MovtoCaixa_Movcai_uso( String value )
+   public void setgxTv_SdtSdt_MovtoCaixa_Movcai_uso( byte value )
    {
       gxTv_SdtSdt_MovtoCaixa_Movcai_uso = value ;
    }
@@ -260,7 +260,6 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
    public void initialize( )
    {
       gxTv_SdtSdt_MovtoCaixa_Sanref_nome = "" ;
-      gxTv_SdtSdt_MovtoCaixa_Movcai_uso = "" ;
       gxTv_SdtSdt_MovtoCaixa_Movcai_valor = DecimalUtil.ZERO ;
       sTagName = "" ;
    }
@@ -279,11 +278,11 @@ public final  class SdtSdt_MovtoCaixa extends GXXMLSerializable implements Clone
 
    protected short readOk ;
    protected short nOutParmCount ;
+   protected byte gxTv_SdtSdt_MovtoCaixa_Movcai_uso ;
    protected long gxTv_SdtSdt_MovtoCaixa_Movcai_id ;
    protected long gxTv_SdtSdt_MovtoCaixa_Sanref_id ;
    protected java.math.BigDecimal gxTv_SdtSdt_MovtoCaixa_Movcai_valor ;
    protected String gxTv_SdtSdt_MovtoCaixa_Sanref_nome ;
-   protected String gxTv_SdtSdt_MovtoCaixa_Movcai_uso ;
    protected boolean gxTv_SdtSdt_MovtoCaixa_Ok ;
    protected String sTagName ;
    protected boolean formatError ;

@@ -152,7 +152,7 @@ public final  class SdtSdt_OS extends GXXMLSerializable implements Cloneable, ja
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_TrnId") )
             {
-               gxTv_SdtSdt_OS_Doc_trnid = (int)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_OS_Doc_trnid = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -161,7 +161,7 @@ public final  class SdtSdt_OS extends GXXMLSerializable implements Cloneable, ja
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Doc_Id") )
             {
-               gxTv_SdtSdt_OS_Doc_id = (int)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_OS_Doc_id = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -323,12 +323,12 @@ public final  class SdtSdt_OS extends GXXMLSerializable implements Cloneable, ja
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Doc_TrnId", GXutil.trim( GXutil.str( gxTv_SdtSdt_OS_Doc_trnid, 9, 0)));
+      oWriter.writeElement("Doc_TrnId", GXutil.trim( GXutil.str( gxTv_SdtSdt_OS_Doc_trnid, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Doc_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_OS_Doc_id, 9, 0)));
+      oWriter.writeElement("Doc_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_OS_Doc_id, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -525,22 +525,22 @@ public final  class SdtSdt_OS extends GXXMLSerializable implements Cloneable, ja
       gxTv_SdtSdt_OS_Doc_ossolicitacao = value ;
    }
 
-   public int getgxTv_SdtSdt_OS_Doc_trnid( )
+   public long getgxTv_SdtSdt_OS_Doc_trnid( )
    {
       return gxTv_SdtSdt_OS_Doc_trnid ;
    }
 
-   public void setgxTv_SdtSdt_OS_Doc_trnid( int value )
+   public void setgxTv_SdtSdt_OS_Doc_trnid( long value )
    {
       gxTv_SdtSdt_OS_Doc_trnid = value ;
    }
 
-   public int getgxTv_SdtSdt_OS_Doc_id( )
+   public long getgxTv_SdtSdt_OS_Doc_id( )
    {
       return gxTv_SdtSdt_OS_Doc_id ;
    }
 
-   public void setgxTv_SdtSdt_OS_Doc_id( int value )
+   public void setgxTv_SdtSdt_OS_Doc_id( long value )
    {
       gxTv_SdtSdt_OS_Doc_id = value ;
    }
@@ -668,8 +668,8 @@ public final  class SdtSdt_OS extends GXXMLSerializable implements Cloneable, ja
    protected short gxTv_SdtSdt_OS_Doc_osclasse1id ;
    protected short gxTv_SdtSdt_OS_Doc_osclasse2id ;
    protected short gxTv_SdtSdt_OS_Doc_ossituacaoid ;
-   protected int gxTv_SdtSdt_OS_Doc_trnid ;
-   protected int gxTv_SdtSdt_OS_Doc_id ;
+   protected long gxTv_SdtSdt_OS_Doc_trnid ;
+   protected long gxTv_SdtSdt_OS_Doc_id ;
    protected long gxTv_SdtSdt_OS_Doc_osresponsavelid ;
    protected String gxTv_SdtSdt_OS_Doc_osmarca ;
    protected String gxTv_SdtSdt_OS_Doc_osmodelo ;

@@ -40,7 +40,7 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pla_Id") )
             {
-               gxTv_SdtSdt_Plano_Pla_id = getnumericvalue( oReader.getValue()) ;
+               gxTv_SdtSdt_Plano_Pla_id = (short)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -827,7 +827,7 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Pla_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Plano_Pla_id, 18, 0)));
+      oWriter.writeElement("Pla_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Plano_Pla_id, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1400,12 +1400,12 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
       AddObjectProperty("Origem", gxTv_SdtSdt_Plano_Origem, false, false);
    }
 
-   public long getgxTv_SdtSdt_Plano_Pla_id( )
+   public short getgxTv_SdtSdt_Plano_Pla_id( )
    {
       return gxTv_SdtSdt_Plano_Pla_id ;
    }
 
-   public void setgxTv_SdtSdt_Plano_Pla_id( long value )
+   public void setgxTv_SdtSdt_Plano_Pla_id( short value )
    {
       gxTv_SdtSdt_Plano_Pla_id = value ;
    }
@@ -2287,6 +2287,7 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
    protected byte gxTv_SdtSdt_Plano_Pla_juros ;
    protected byte gxTv_SdtSdt_Plano_Pla_nivelusuario ;
    protected byte gxTv_SdtSdt_Plano_Pla_instrucaoprotesto ;
+   protected short gxTv_SdtSdt_Plano_Pla_id ;
    protected short gxTv_SdtSdt_Plano_Pla_financeiraid ;
    protected short gxTv_SdtSdt_Plano_Pla_outmeiid ;
    protected short gxTv_SdtSdt_Plano_Pla_cccid ;
@@ -2308,7 +2309,6 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
    protected int gxTv_SdtSdt_Plano_Pla_intervaloparcelas ;
    protected int gxTv_SdtSdt_Plano_Pla_diasdescontoantecipado ;
    protected int gxTv_SdtSdt_Plano_Pla_diaschequepre ;
-   protected long gxTv_SdtSdt_Plano_Pla_id ;
    protected java.math.BigDecimal gxTv_SdtSdt_Plano_Pla_comissaoentrada ;
    protected java.math.BigDecimal gxTv_SdtSdt_Plano_Pla_comissaoparcelas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Plano_Pla_perc1rectominimo ;

@@ -397,7 +397,7 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pro_codigoaliquota") )
             {
-               gxTv_SdtSdt_Produto_Pro_codigoaliquota = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Produto_Pro_codigoaliquota = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1381,7 +1381,7 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Pro_codigoaliquota", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Produto_Pro_codigoaliquota, 18, 6)));
+      oWriter.writeElement("Pro_codigoaliquota", GXutil.rtrim( gxTv_SdtSdt_Produto_Pro_codigoaliquota));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -2380,12 +2380,12 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Produto_Pro_codigoexcecaoipi = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_Produto_Pro_codigoaliquota( )
+   public String getgxTv_SdtSdt_Produto_Pro_codigoaliquota( )
    {
       return gxTv_SdtSdt_Produto_Pro_codigoaliquota ;
    }
 
-   public void setgxTv_SdtSdt_Produto_Pro_codigoaliquota( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_Produto_Pro_codigoaliquota( String value )
    {
       gxTv_SdtSdt_Produto_Pro_codigoaliquota = value ;
    }
@@ -3240,7 +3240,7 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Produto_Pro_tipoproduto = "" ;
       gxTv_SdtSdt_Produto_Pro_linkimagemgrupo = "" ;
       gxTv_SdtSdt_Produto_Pro_linkimagem = "" ;
-      gxTv_SdtSdt_Produto_Pro_codigoaliquota = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Produto_Pro_codigoaliquota = "" ;
       gxTv_SdtSdt_Produto_Pro_referenciaembalagem = "" ;
       gxTv_SdtSdt_Produto_Pro_quantidadeembalagem = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Produto_Pro_unidadeembalagem = "" ;
@@ -3596,7 +3596,6 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
    protected long gxTv_SdtSdt_Produto_Pro_codigoanp ;
    protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_preco ;
    protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_aliquotaipi ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_codigoaliquota ;
    protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_quantidadeembalagem ;
    protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_valorpis ;
    protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_aliquotapis ;
@@ -3645,6 +3644,7 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
    protected String gxTv_SdtSdt_Produto_Pro_tipoproduto ;
    protected String gxTv_SdtSdt_Produto_Pro_linkimagemgrupo ;
    protected String gxTv_SdtSdt_Produto_Pro_linkimagem ;
+   protected String gxTv_SdtSdt_Produto_Pro_codigoaliquota ;
    protected String gxTv_SdtSdt_Produto_Pro_referenciaembalagem ;
    protected String gxTv_SdtSdt_Produto_Pro_unidadeembalagem ;
    protected String gxTv_SdtSdt_Produto_Pro_cest ;

@@ -91,7 +91,14 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ultimacargapinpad") )
             {
-               gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = oReader.getValue() ;
+               if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
+               }
+               else
+               {
+                  gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = GXutil.nullDate() ;
+               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -109,7 +116,7 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Portapinpad") )
             {
-               gxTv_SdtSdt_ServidorTEF_Portapinpad = oReader.getValue() ;
+               gxTv_SdtSdt_ServidorTEF_Portapinpad = (short)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -241,7 +248,34 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Ultimacargapinpad", GXutil.rtrim( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad));
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad) )
+      {
+         oWriter.writeStartElement("Ultimacargapinpad");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Ultimacargapinpad", sDateCnv);
+      }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -251,7 +285,7 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Portapinpad", GXutil.rtrim( gxTv_SdtSdt_ServidorTEF_Portapinpad));
+      oWriter.writeElement("Portapinpad", GXutil.trim( GXutil.str( gxTv_SdtSdt_ServidorTEF_Portapinpad, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -321,7 +355,25 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       AddObjectProperty("Ipservidor", gxTv_SdtSdt_ServidorTEF_Ipservidor, false, false);
       AddObjectProperty("Codigodaloja", gxTv_SdtSdt_ServidorTEF_Codigodaloja, false, false);
       AddObjectProperty("CodigoTerminal", gxTv_SdtSdt_ServidorTEF_Codigoterminal, false, false);
-      AddObjectProperty("Ultimacargapinpad", gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad, false, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Ultimacargapinpad", sDateCnv, false, false);
       AddObjectProperty("Sistematef", gxTv_SdtSdt_ServidorTEF_Sistematef, false, false);
       AddObjectProperty("Portapinpad", gxTv_SdtSdt_ServidorTEF_Portapinpad, false, false);
       AddObjectProperty("Codigoestabelecimento", gxTv_SdtSdt_ServidorTEF_Codigoestabelecimento, false, false);
@@ -383,12 +435,12 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_ServidorTEF_Codigoterminal = value ;
    }
 
-   public String getgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad( )
+   public java.util.Date getgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad( )
    {
       return gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
    }
 
-   public void setgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad( String value )
+   public void setgxTv_SdtSdt_ServidorTEF_Ultimacargapinpad( java.util.Date value )
    {
       gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = value ;
    }
@@ -403,12 +455,12 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_ServidorTEF_Sistematef = value ;
    }
 
-   public String getgxTv_SdtSdt_ServidorTEF_Portapinpad( )
+   public short getgxTv_SdtSdt_ServidorTEF_Portapinpad( )
    {
       return gxTv_SdtSdt_ServidorTEF_Portapinpad ;
    }
 
-   public void setgxTv_SdtSdt_ServidorTEF_Portapinpad( String value )
+   public void setgxTv_SdtSdt_ServidorTEF_Portapinpad( short value )
    {
       gxTv_SdtSdt_ServidorTEF_Portapinpad = value ;
    }
@@ -494,8 +546,7 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_ServidorTEF_Ipservidor = "" ;
       gxTv_SdtSdt_ServidorTEF_Codigodaloja = "" ;
       gxTv_SdtSdt_ServidorTEF_Codigoterminal = "" ;
-      gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = "" ;
-      gxTv_SdtSdt_ServidorTEF_Portapinpad = "" ;
+      gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = GXutil.nullDate() ;
       gxTv_SdtSdt_ServidorTEF_Codigoestabelecimento = "" ;
       gxTv_SdtSdt_ServidorTEF_Comandosavista = "" ;
       gxTv_SdtSdt_ServidorTEF_Comandosaprazo = "" ;
@@ -503,6 +554,8 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_ServidorTEF_Parametros = "" ;
       gxTv_SdtSdt_ServidorTEF_Display = "" ;
       sTagName = "" ;
+      sDateCnv = "" ;
+      sNumToPad = "" ;
    }
 
    public SdtSdt_ServidorTEF Clone( )
@@ -561,19 +614,21 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
    protected short nOutParmCount ;
    protected short gxTv_SdtSdt_ServidorTEF_Pendencias ;
    protected short gxTv_SdtSdt_ServidorTEF_Sistematef ;
+   protected short gxTv_SdtSdt_ServidorTEF_Portapinpad ;
    protected String gxTv_SdtSdt_ServidorTEF_Erro ;
    protected String gxTv_SdtSdt_ServidorTEF_Ipservidor ;
    protected String gxTv_SdtSdt_ServidorTEF_Codigodaloja ;
    protected String gxTv_SdtSdt_ServidorTEF_Codigoterminal ;
-   protected String gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
-   protected String gxTv_SdtSdt_ServidorTEF_Portapinpad ;
    protected String gxTv_SdtSdt_ServidorTEF_Codigoestabelecimento ;
    protected String gxTv_SdtSdt_ServidorTEF_Comandosavista ;
    protected String gxTv_SdtSdt_ServidorTEF_Comandosaprazo ;
    protected String gxTv_SdtSdt_ServidorTEF_Comandosadicionais ;
    protected String gxTv_SdtSdt_ServidorTEF_Parametros ;
    protected String gxTv_SdtSdt_ServidorTEF_Display ;
+   protected java.util.Date gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
    protected boolean gxTv_SdtSdt_ServidorTEF_Ativado ;
    protected String sTagName ;
+   protected String sDateCnv ;
+   protected String sNumToPad ;
    protected boolean formatError ;
 }

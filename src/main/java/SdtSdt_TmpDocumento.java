@@ -350,7 +350,7 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tmpdoc_modelofiscal") )
             {
-               gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal = (byte)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -586,7 +586,7 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Tmpdoc_modelofiscal", GXutil.rtrim( gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal));
+      oWriter.writeElement("Tmpdoc_modelofiscal", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1000,12 +1000,12 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_chaveautorizacao = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal( )
+   public byte getgxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal( )
    {
       return gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal( String value )
+   public void setgxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal( byte value )
    {
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal = value ;
    }
@@ -1041,7 +1041,6 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_uninegchave = "" ;
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_tipooperacao = "" ;
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_chaveautorizacao = "" ;
-      gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal = "" ;
       sTagName = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -1140,6 +1139,7 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
    protected short readOk ;
    protected short nOutParmCount ;
    protected byte gxTv_SdtSdt_TmpDocumento_Tmpdoc_partipopessoa ;
+   protected byte gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal ;
    protected short gxTv_SdtSdt_TmpDocumento_Tmpdoc_trncro ;
    protected int gxTv_SdtSdt_TmpDocumento_Tmpdoc_trncoo ;
    protected long gxTv_SdtSdt_TmpDocumento_Tmptrn_id ;
@@ -1168,7 +1168,6 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
    protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_uninegchave ;
    protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_tipooperacao ;
    protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_chaveautorizacao ;
-   protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumento_Tmpdoc_datahora ;
    protected boolean gxTv_SdtSdt_TmpDocumento_Tmpdoc_financeiro ;
    protected boolean gxTv_SdtSdt_TmpDocumento_Tmpdoc_reserva ;

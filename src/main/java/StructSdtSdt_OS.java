@@ -136,22 +136,22 @@ public final  class StructSdtSdt_OS implements Cloneable, java.io.Serializable
       gxTv_SdtSdt_OS_Doc_ossolicitacao = value ;
    }
 
-   public int getDoc_trnid( )
+   public long getDoc_trnid( )
    {
       return gxTv_SdtSdt_OS_Doc_trnid ;
    }
 
-   public void setDoc_trnid( int value )
+   public void setDoc_trnid( long value )
    {
       gxTv_SdtSdt_OS_Doc_trnid = value ;
    }
 
-   public int getDoc_id( )
+   public long getDoc_id( )
    {
       return gxTv_SdtSdt_OS_Doc_id ;
    }
 
-   public void setDoc_id( int value )
+   public void setDoc_id( long value )
    {
       gxTv_SdtSdt_OS_Doc_id = value ;
    }
@@ -207,8 +207,8 @@ public final  class StructSdtSdt_OS implements Cloneable, java.io.Serializable
    protected String gxTv_SdtSdt_OS_Doc_osacessorios ;
    protected String gxTv_SdtSdt_OS_Doc_ossolucao ;
    protected String gxTv_SdtSdt_OS_Doc_ossolicitacao ;
-   protected int gxTv_SdtSdt_OS_Doc_trnid ;
-   protected int gxTv_SdtSdt_OS_Doc_id ;
+   protected long gxTv_SdtSdt_OS_Doc_trnid ;
+   protected long gxTv_SdtSdt_OS_Doc_id ;
    protected byte gxTv_SdtSdt_OS_Doc_osprioridade ;
    protected String gxTv_SdtSdt_OS_Doc_ossituacao ;
    protected String gxTv_SdtSdt_OS_Doc_osresponsavel ;

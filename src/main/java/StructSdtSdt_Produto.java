@@ -25,7 +25,7 @@ public final  class StructSdtSdt_Produto implements Cloneable, java.io.Serializa
       gxTv_SdtSdt_Produto_Pro_tipoproduto = "" ;
       gxTv_SdtSdt_Produto_Pro_linkimagemgrupo = "" ;
       gxTv_SdtSdt_Produto_Pro_linkimagem = "" ;
-      gxTv_SdtSdt_Produto_Pro_codigoaliquota = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_Produto_Pro_codigoaliquota = "" ;
       gxTv_SdtSdt_Produto_Pro_referenciaembalagem = "" ;
       gxTv_SdtSdt_Produto_Pro_quantidadeembalagem = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Produto_Pro_unidadeembalagem = "" ;
@@ -493,12 +493,12 @@ public final  class StructSdtSdt_Produto implements Cloneable, java.io.Serializa
       gxTv_SdtSdt_Produto_Pro_codigoexcecaoipi = value ;
    }
 
-   public java.math.BigDecimal getPro_codigoaliquota( )
+   public String getPro_codigoaliquota( )
    {
       return gxTv_SdtSdt_Produto_Pro_codigoaliquota ;
    }
 
-   public void setPro_codigoaliquota( java.math.BigDecimal value )
+   public void setPro_codigoaliquota( String value )
    {
       gxTv_SdtSdt_Produto_Pro_codigoaliquota = value ;
    }
@@ -1362,7 +1362,7 @@ public final  class StructSdtSdt_Produto implements Cloneable, java.io.Serializa
    protected String gxTv_SdtSdt_Produto_Pro_linkimagemgrupo ;
    protected String gxTv_SdtSdt_Produto_Pro_linkimagem ;
    protected short gxTv_SdtSdt_Produto_Pro_codigoexcecaoipi ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_codigoaliquota ;
+   protected String gxTv_SdtSdt_Produto_Pro_codigoaliquota ;
    protected boolean gxTv_SdtSdt_Produto_Pro_nacional ;
    protected String gxTv_SdtSdt_Produto_Pro_referenciaembalagem ;
    protected java.math.BigDecimal gxTv_SdtSdt_Produto_Pro_quantidadeembalagem ;

@@ -6,8 +6,7 @@ public final  class StructSdtSdt_ServidorTEF implements Cloneable, java.io.Seria
       gxTv_SdtSdt_ServidorTEF_Ipservidor = "" ;
       gxTv_SdtSdt_ServidorTEF_Codigodaloja = "" ;
       gxTv_SdtSdt_ServidorTEF_Codigoterminal = "" ;
-      gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = "" ;
-      gxTv_SdtSdt_ServidorTEF_Portapinpad = "" ;
+      gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_ServidorTEF_Codigoestabelecimento = "" ;
       gxTv_SdtSdt_ServidorTEF_Comandosavista = "" ;
       gxTv_SdtSdt_ServidorTEF_Comandosaprazo = "" ;
@@ -79,12 +78,12 @@ public final  class StructSdtSdt_ServidorTEF implements Cloneable, java.io.Seria
       gxTv_SdtSdt_ServidorTEF_Codigoterminal = value ;
    }
 
-   public String getUltimacargapinpad( )
+   public java.util.Date getUltimacargapinpad( )
    {
       return gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
    }
 
-   public void setUltimacargapinpad( String value )
+   public void setUltimacargapinpad( java.util.Date value )
    {
       gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad = value ;
    }
@@ -99,12 +98,12 @@ public final  class StructSdtSdt_ServidorTEF implements Cloneable, java.io.Seria
       gxTv_SdtSdt_ServidorTEF_Sistematef = value ;
    }
 
-   public String getPortapinpad( )
+   public short getPortapinpad( )
    {
       return gxTv_SdtSdt_ServidorTEF_Portapinpad ;
    }
 
-   public void setPortapinpad( String value )
+   public void setPortapinpad( short value )
    {
       gxTv_SdtSdt_ServidorTEF_Portapinpad = value ;
    }
@@ -184,9 +183,9 @@ public final  class StructSdtSdt_ServidorTEF implements Cloneable, java.io.Seria
    protected String gxTv_SdtSdt_ServidorTEF_Ipservidor ;
    protected String gxTv_SdtSdt_ServidorTEF_Codigodaloja ;
    protected String gxTv_SdtSdt_ServidorTEF_Codigoterminal ;
-   protected String gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
+   protected java.util.Date gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad ;
    protected short gxTv_SdtSdt_ServidorTEF_Sistematef ;
-   protected String gxTv_SdtSdt_ServidorTEF_Portapinpad ;
+   protected short gxTv_SdtSdt_ServidorTEF_Portapinpad ;
    protected String gxTv_SdtSdt_ServidorTEF_Codigoestabelecimento ;
    protected String gxTv_SdtSdt_ServidorTEF_Comandosavista ;
    protected String gxTv_SdtSdt_ServidorTEF_Comandosaprazo ;

@@ -26,7 +26,6 @@ public final  class StructSdtSdt_TmpDocumento implements Cloneable, java.io.Seri
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_uninegchave = "" ;
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_tipooperacao = "" ;
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_chaveautorizacao = "" ;
-      gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal = "" ;
    }
 
    public Object clone()
@@ -372,12 +371,12 @@ public final  class StructSdtSdt_TmpDocumento implements Cloneable, java.io.Seri
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_chaveautorizacao = value ;
    }
 
-   public String getTmpdoc_modelofiscal( )
+   public byte getTmpdoc_modelofiscal( )
    {
       return gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal ;
    }
 
-   public void setTmpdoc_modelofiscal( String value )
+   public void setTmpdoc_modelofiscal( byte value )
    {
       gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal = value ;
    }
@@ -415,5 +414,5 @@ public final  class StructSdtSdt_TmpDocumento implements Cloneable, java.io.Seri
    protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_uninegchave ;
    protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_tipooperacao ;
    protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_chaveautorizacao ;
-   protected String gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal ;
+   protected byte gxTv_SdtSdt_TmpDocumento_Tmpdoc_modelofiscal ;
 }
