@@ -734,7 +734,7 @@ public final  class agravatransacao extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(gravatransacao.class );
+		GXutil.refClasses(agravatransacao.class );
 		return new GXcfg() ;
 	}
 

@@ -170,7 +170,7 @@ public final  class chamagravatransacao extends GXProcedure
                // On success the connection is released and any error from disconnect is ignored.
                // On failure the connection is cleaned up and the stack trace printed; nothing is
                // passed on to the caller.
-               new gravatransacao(handle, context).execute( (SdtControl)cmdBuffer[0] , (String)cmdBuffer[1] , (String)cmdBuffer[2] , ((Number) cmdBuffer[3]).longValue() , ((Number) cmdBuffer[4]).shortValue() , ((Boolean) cmdBuffer[5]).booleanValue() , (String)cmdBuffer[6] , (String)cmdBuffer[7] , ((Boolean) cmdBuffer[8]).booleanValue() , ((Number) cmdBuffer[9]).byteValue() , ((Number) cmdBuffer[10]).longValue() , (SdtSdt_FormatoImpressao)cmdBuffer[11] , (String)cmdBuffer[12] , (String)cmdBuffer[13] ) ;
+               new agravatransacao(handle, context).execute( (SdtControl)cmdBuffer[0] , (String)cmdBuffer[1] , (String)cmdBuffer[2] , ((Number) cmdBuffer[3]).longValue() , ((Number) cmdBuffer[4]).shortValue() , ((Boolean) cmdBuffer[5]).booleanValue() , (String)cmdBuffer[6] , (String)cmdBuffer[7] , ((Boolean) cmdBuffer[8]).booleanValue() , ((Number) cmdBuffer[9]).byteValue() , ((Number) cmdBuffer[10]).longValue() , (SdtSdt_FormatoImpressao)cmdBuffer[11] , (String)cmdBuffer[12] , (String)cmdBuffer[13] ) ;
                try
                {
                   Application.getConnectionManager().disconnect(handle);

@@ -1,0 +1,45 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class dadosassinadosdatransacao__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("PDADASTR", "SELECT Trn_Id, Trn_Tipo, Trn_UsuId, Trn_Inicio FROM Transacao WHERE Trn_Id = ? ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1) ;
+            ((short[]) buf[1])[0] = rslt.getShort(2) ;
+            ((long[]) buf[2])[0] = rslt.getLong(3) ;
+            ((java.util.Date[]) buf[3])[0] = rslt.getGXDateTime(4) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setLong(1, ((Number)parms[0]).longValue());
+            return;
+      }
+   }
+}
