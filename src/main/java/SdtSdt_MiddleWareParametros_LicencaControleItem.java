@@ -79,7 +79,7 @@ public final  class SdtSdt_MiddleWareParametros_LicencaControleItem extends GXXM
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
-         sName = "Sdt_MiddleWareParametros_LicencaControleItem" ;
+         sName = "Sdt_MiddleWareParametros.LicencaControleItem" ;
       }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )

@@ -88,7 +88,7 @@ public final  class SdtSdt_PAF_Identificacao_ListaArquivo extends GXXMLSerializa
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
-         sName = "Sdt_PAF_Identificacao_ListaArquivo" ;
+         sName = "Sdt_PAF_Identificacao.ListaArquivo" ;
       }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )

@@ -79,7 +79,7 @@ public final  class SdtSdt_PAF_Registros_ListaProdutos extends GXXMLSerializable
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
-         sName = "Sdt_PAF_Registros_ListaProdutos" ;
+         sName = "Sdt_PAF_Registros.ListaProdutos" ;
       }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )

@@ -100,7 +100,7 @@ public final  class SdtTabOptions_TabOptionsItem extends GXXMLSerializable imple
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
-         sName = "TabOptions_TabOptionsItem" ;
+         sName = "TabOptionsItem" ;
       }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
