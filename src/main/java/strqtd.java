@@ -20,6 +20,13 @@ public final class strqtd extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
+   public String executeUdp( java.math.BigDecimal aP0, byte aP1, String aP2 )
+   {
+      String[] result = new String[] {""};
+      execute(aP0, aP1, aP2, result);
+      return result[0];
+   }
+
    public void execute( java.math.BigDecimal aP0, byte aP1, String aP2, String[] aP3 )
    {
       strqtd.this.AV8Qtd = aP0;
