@@ -14,6 +14,7 @@ CREATE SEQUENCE IF NOT EXISTS Con_Id;
 CREATE SEQUENCE IF NOT EXISTS cpr_id;
 CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
 CREATE SEQUENCE IF NOT EXISTS Ct3_Id;
+CREATE SEQUENCE IF NOT EXISTS Ctt_Id;
 CREATE SEQUENCE IF NOT EXISTS Cup_Id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
@@ -38,6 +39,7 @@ CREATE SEQUENCE IF NOT EXISTS Par_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
+CREATE SEQUENCE IF NOT EXISTS Promo_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
@@ -146,6 +148,7 @@ ALTER SEQUENCE AliVal_Id OWNED BY AliquotaValidade.AliVal_Id;
 CREATE TABLE Ambiente (
     Amb_Id BIGINT NOT NULL,
     Amb_ImpressoraModelo SMALLINT,
+    Amb_ViasDeNotaManual SMALLINT,
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
 );
 
@@ -183,6 +186,23 @@ CREATE TABLE Bloqueio (
     Blo_Observacao VARCHAR,
     Blo_TrnId BIGINT,
     CONSTRAINT Bloqueio_pkey PRIMARY KEY (Blo_Id)
+);
+
+CREATE TABLE Caixa (
+    Cai_Id BIGINT NOT NULL,
+    Cai_SemContagem BOOLEAN,
+    Cai_Situacao VARCHAR,
+    CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
+);
+
+CREATE TABLE CaixaContagem (
+    Cai_Id BIGINT NOT NULL,
+    Mei_Id SMALLINT NOT NULL,
+    CaiCon_QtdLancamentos BIGINT,
+    CaiCon_ValorApurado NUMERIC(18,2),
+    CaiCon_ValorCancelado NUMERIC(18,2),
+    CaiCon_ValorContado NUMERIC(18,2),
+    CONSTRAINT CaixaContagem_pkey PRIMARY KEY (Cai_Id, Mei_Id)
 );
 
 CREATE TABLE Cambio (
@@ -224,10 +244,25 @@ CREATE TABLE campanhapromocaogatilho (
 
 CREATE TABLE Cancelamento (
     Can_Id BIGINT NOT NULL,
+    Can_ChaveAcesso VARCHAR,
+    Can_CupId BIGINT,
+    Can_DDD VARCHAR,
+    Can_DocumentoDoParticipante VARCHAR,
+    Can_eMail VARCHAR,
+    Can_EndId SMALLINT,
+    Can_Multa NUMERIC(18,2),
+    Can_NomeDoParticipante VARCHAR,
+    Can_Numero INTEGER,
+    Can_NumeroCFeSAT INTEGER,
+    Can_Observacao VARCHAR,
     Can_ParId BIGINT,
+    Can_Sefaz VARCHAR,
     Can_Situacao VARCHAR,
+    Can_Telefone VARCHAR,
     Can_Trn2Id BIGINT,
     Can_TrnId BIGINT,
+    Can_Valor NUMERIC(18,2),
+    MotDev_Id SMALLINT,
     CONSTRAINT Cancelamento_pkey PRIMARY KEY (Can_Id)
 );
 
@@ -611,7 +646,7 @@ CREATE TABLE ContaCorrente (
 );
 
 CREATE TABLE Contrato (
-    Ctt_Id BIGINT NOT NULL,
+    Ctt_Id BIGINT DEFAULT nextval('Ctt_Id') NOT NULL,
     Ctt_AdcProId BIGINT,
     Ctt_AdicionalId SMALLINT,
     Ctt_Assinatura VARCHAR,
@@ -620,6 +655,7 @@ CREATE TABLE Contrato (
     Ctt_CodigoIMEI VARCHAR,
     Ctt_DocId BIGINT,
     Ctt_DocIteId SMALLINT,
+    Ctt_EndId SMALLINT,
     Ctt_Fim DATE,
     Ctt_Inicio DATE,
     Ctt_Numero BIGINT,
@@ -637,11 +673,17 @@ CREATE TABLE Contrato (
     Ctt_ValorOriginal NUMERIC(18,2),
     CONSTRAINT Contrato_pkey PRIMARY KEY (Ctt_Id)
 );
+ALTER SEQUENCE Ctt_Id OWNED BY Contrato.Ctt_Id;
 
 CREATE TABLE CorrespondenteBancario (
     CorBan_Id SMALLINT NOT NULL,
+    CorBan_Ativo BOOLEAN,
     CorBan_Chave VARCHAR(20),
+    CorBan_Estornavel BOOLEAN,
     CorBan_Lista VARCHAR(55),
+    CorBan_Nome VARCHAR,
+    CorBan_OnLine BOOLEAN,
+    CorBan_Tipo SMALLINT,
     CONSTRAINT CorrespondenteBancario_pkey PRIMARY KEY (CorBan_Id)
 );
 
@@ -822,6 +864,7 @@ CREATE TABLE Documento (
     Doc_ValorPISRetido NUMERIC,
     Doc_ValorPrimeiraDeDAV NUMERIC,
     Doc_ValorSeguro NUMERIC(14,2),
+    Doc_ValorST NUMERIC(14,2),
     Doc_VendaDevolucao BOOLEAN,
     Doc_Vinculado BOOLEAN,
     Doc_VinculoFuturoComTributacao BOOLEAN,
@@ -1099,7 +1142,12 @@ CREATE TABLE DocumentoItemFiscal (
 
 CREATE TABLE DocumentoVendedor (
     Doc_Id BIGINT NOT NULL,
+    DocVdd_Assinatura VARCHAR(50),
+    DocVdd_ChaveOrigem VARCHAR,
     DocVdd_Id SMALLINT NOT NULL,
+    DocVdd_NumeroOrigem VARCHAR,
+    DocVdd_Valor NUMERIC(18,2),
+    DocVdd_VddId BIGINT,
     CONSTRAINT DocumentoVendedor_pkey PRIMARY KEY (Doc_Id, DocVdd_Id)
 );
 
@@ -1161,11 +1209,34 @@ CREATE TABLE ECF (
 CREATE TABLE Endereco (
     Par_Id BIGINT NOT NULL,
     End_Id SMALLINT NOT NULL,
+    End_AlteradoEm TIMESTAMP,
+    End_Assinatura VARCHAR,
     End_Ativo BOOLEAN,
+    End_Bairro VARCHAR,
+    End_CEP VARCHAR,
     End_Chave VARCHAR(20),
     End_CidId BIGINT,
+    End_Cobranca BOOLEAN,
+    End_CodigoIBGE BIGINT,
+    End_Complemento VARCHAR,
+    End_Correspondencia BOOLEAN,
+    End_DDD VARCHAR,
     End_Documento VARCHAR,
+    End_Documento2 VARCHAR,
+    End_Endereco VARCHAR,
+    End_Estrangeiro BOOLEAN,
+    End_IdInclusao SMALLINT,
+    End_InclusoEm TIMESTAMP,
+    End_InscricaoMunicipal VARCHAR,
+    End_LocalInclusao VARCHAR,
+    End_Logradouro VARCHAR,
+    End_NomeRecebedor VARCHAR,
+    End_NotaFiscal BOOLEAN,
+    End_Numero VARCHAR,
+    End_PaiId SMALLINT,
+    End_Telefone VARCHAR,
     End_TipoId SMALLINT,
+    End_TipoLogradouro VARCHAR,
     CONSTRAINT Endereco_pkey PRIMARY KEY (Par_Id, End_Id)
 );
 
@@ -1296,7 +1367,23 @@ CREATE TABLE FinanceiroCCC (
 CREATE TABLE FinanceiroCheque (
     Fin_Id BIGINT NOT NULL,
     FinChe_Id SMALLINT NOT NULL,
+    FinChe_Agencia SMALLINT,
+    FinChe_Alteracoes SMALLINT,
+    FinChe_Assinatura VARCHAR,
+    FinChe_Autorizacao VARCHAR,
+    FinChe_Banco SMALLINT,
+    FinChe_C1 SMALLINT,
+    FinChe_C3 SMALLINT,
+    FinChe_CMC7 VARCHAR,
+    FinChe_Compensacao SMALLINT,
+    FinChe_Conta INTEGER,
+    FinChe_DigitoConta VARCHAR,
+    FinChe_Documento VARCHAR,
+    FinChe_Nome VARCHAR,
+    FinChe_Numero INTEGER,
     FinChe_Situacao VARCHAR,
+    FinChe_TrnSaidaId BIGINT,
+    FinChe_UnicidadeId BIGINT,
     FinChe_Valor NUMERIC(14,2),
     FinChe_Vencimento DATE,
     CONSTRAINT FinanceiroCheque_pkey PRIMARY KEY (Fin_Id, FinChe_Id)
@@ -1539,6 +1626,7 @@ CREATE TABLE Meio (
     Mei_Descricao VARCHAR,
     Mei_Letra VARCHAR(1),
     Mei_LinkImagem VARCHAR,
+    Mei_MeioChave SMALLINT,
     Mei_NivelTela SMALLINT,
     Mei_Ordem VARCHAR,
     Mei_PlanosEspecificos BOOLEAN,
@@ -1560,7 +1648,9 @@ CREATE TABLE Moeda (
 
 CREATE TABLE MotivoDevolucao (
     MotDev_Id SMALLINT NOT NULL,
+    MotDev_Chave VARCHAR(20),
     MotDev_Descricao VARCHAR(40),
+    MotDev_EstId SMALLINT,
     CONSTRAINT MotivoDevolucao_pkey PRIMARY KEY (MotDev_Id)
 );
 
@@ -1977,7 +2067,9 @@ ALTER SEQUENCE Por_Id OWNED BY Portador.Por_Id;
 CREATE TABLE Produto (
     Pro_Id BIGINT NOT NULL,
     Pro_AceitaDecimais BOOLEAN,
+    Pro_Ativo BOOLEAN,
     Pro_Busca TEXT,
+    Pro_CEST VARCHAR,
     Pro_Chave VARCHAR,
     Pro_ChaveAlternativa VARCHAR(20),
     Pro_Cl1Id SMALLINT,
@@ -1988,37 +2080,49 @@ CREATE TABLE Produto (
     Pro_CodigoNCM VARCHAR,
     Pro_CodigoServico BIGINT,
     Pro_Comissao NUMERIC(18,4),
+    Pro_Complemento VARCHAR,
     Pro_ControleEstoque SMALLINT,
     Pro_CustoCompra NUMERIC(18,4),
     Pro_DepId SMALLINT,
     Pro_DescAcresIdeal NUMERIC(18,4),
     Pro_DescontoMaximo NUMERIC(18,4),
+    Pro_DescricaoDetalhada VARCHAR,
     Pro_Divisao VARCHAR,
+    Pro_EnquadramentoIPI SMALLINT,
     Pro_ForcaSubstituido BOOLEAN,
     Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(Translate(coalesce(Pro_Busca, ''), ',', '.')))))) STORED,
+    Pro_GruImgId SMALLINT,
     Pro_kit BOOLEAN,
     Pro_Lote BOOLEAN,
     Pro_LotePorUnidade BOOLEAN,
     Pro_Manufatura VARCHAR,
     Pro_MarId BIGINT,
+    Pro_MoeId SMALLINT,
     Pro_Nome VARCHAR(120),
     Pro_NomeDivisao VARCHAR,
     Pro_NomeEcf VARCHAR,
     Pro_NomeSubDivisao VARCHAR,
     Pro_NumeroExterno BOOLEAN,
+    Pro_Origem SMALLINT,
     Pro_PesoBruto NUMERIC(18,4),
     Pro_PesoLiquido NUMERIC(18,4),
+    Pro_Preco NUMERIC(18,2),
+    Pro_QuantidadeEmbalagem NUMERIC(18,2),
     Pro_Referencia VARCHAR,
     Pro_ReferenciaBasica VARCHAR,
+    Pro_Saldo NUMERIC(18,2),
     Pro_SubDivisao VARCHAR,
+    Pro_Tara NUMERIC(18,2),
     Pro_UltimaCargaSaldo TIMESTAMP,
     Pro_Unidade VARCHAR,
+    Pro_UnidadeEmbalagem VARCHAR,
     CONSTRAINT Produto_pkey PRIMARY KEY (Pro_Id)
 );
 
 CREATE TABLE Promocao (
-    Promo_Id BIGINT NOT NULL,
+    Promo_Id BIGINT DEFAULT nextval('Promo_Id') NOT NULL,
     Promo_AlteradaEm TIMESTAMP,
+    Promo_Assinatura VARCHAR,
     Promo_Ativa BOOLEAN,
     Promo_Chave VARCHAR,
     Promo_Cl1Id SMALLINT,
@@ -2044,6 +2148,7 @@ CREATE TABLE Promocao (
     Promo_Valor NUMERIC(18,2),
     CONSTRAINT Promocao_pkey PRIMARY KEY (Promo_Id)
 );
+ALTER SEQUENCE Promo_Id OWNED BY Promocao.Promo_Id;
 
 CREATE TABLE Recebimento (
     Rec_Id BIGINT NOT NULL,
@@ -2221,6 +2326,7 @@ CREATE TABLE Transacao (
     Trn_Assinatura VARCHAR,
     Trn_Busca TEXT,
     Trn_CaiId BIGINT,
+    Trn_COO INTEGER,
     Trn_CupId BIGINT,
     Trn_DiaId BIGINT,
     Trn_EcfAtivo BOOLEAN,
