@@ -16,6 +16,7 @@ CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
 CREATE SEQUENCE IF NOT EXISTS Ct3_Id;
 CREATE SEQUENCE IF NOT EXISTS Ctt_Id;
 CREATE SEQUENCE IF NOT EXISTS Cup_Id;
+CREATE SEQUENCE IF NOT EXISTS cupdes_id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
@@ -642,6 +643,7 @@ CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
     CCC_Chave VARCHAR(20),
     CCC_Lista VARCHAR(55),
+    CCC_Validade SMALLINT,
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
 
@@ -717,11 +719,20 @@ CREATE TABLE Cupom (
 );
 
 CREATE TABLE cupomdesconto (
-    cupdes_id BIGINT NOT NULL,
+    cupdes_id BIGINT DEFAULT nextval('cupdes_id') NOT NULL,
+    cupdes_ativo BOOLEAN,
     cupdes_chave VARCHAR(13),
     cupdes_cprid BIGINT,
+    cupdes_datafim TIMESTAMP,
+    cupdes_datainclusao TIMESTAMP,
+    cupdes_datainicio TIMESTAMP,
+    cupdes_descricao VARCHAR,
     cupdes_numerocupom VARCHAR,
+    cupdes_numeromaximouso SMALLINT,
+    cupdes_numeromaximousoporcliente SMALLINT,
+    cupdes_tipoimpressao VARCHAR,
     cupdes_TrnId BIGINT,
+    cupdes_ultimaatualizacao TIMESTAMP,
     CONSTRAINT cupomdesconto_pkey PRIMARY KEY (cupdes_id)
 );
 
@@ -1321,6 +1332,8 @@ CREATE TABLE Financeiro (
     Fin_DataPrimeira DATE,
     Fin_DebitoCredito VARCHAR,
     Fin_DescontoPromocao NUMERIC(18,2),
+    Fin_Intervalo INTEGER,
+    Fin_LanctoCompleto BOOLEAN,
     Fin_MeiId SMALLINT,
     Fin_MotPreId SMALLINT,
     Fin_Observacao VARCHAR,
@@ -1344,22 +1357,38 @@ CREATE TABLE Financeiro (
 
 CREATE TABLE FinanceiroCartaoManual (
     Fin_Id BIGINT NOT NULL,
+    Car_Id SMALLINT,
+    FinMan_AnoValidade SMALLINT,
+    FinMan_Assinatura VARCHAR,
+    FinMan_Autorizacao VARCHAR,
+    FinMan_Cartao VARCHAR,
     FinMan_Id SMALLINT NOT NULL,
+    FinMan_MesValidade SMALLINT,
+    FinMan_NSU VARCHAR,
+    FinMan_Parcelas VARCHAR,
     FinMan_Valor NUMERIC(14,2),
     CONSTRAINT FinanceiroCartaoManual_pkey PRIMARY KEY (Fin_Id, FinMan_Id)
 );
 
 CREATE TABLE FinanceiroCarteira (
     Fin_Id BIGINT NOT NULL,
+    FinCar_Assinatura VARCHAR,
     FinCar_Id SMALLINT NOT NULL,
     FinCar_Valor NUMERIC,
+    FinCar_Vencimento DATE,
+    Por_Id SMALLINT,
     CONSTRAINT FinanceiroCarteira_pkey PRIMARY KEY (Fin_Id, FinCar_Id)
 );
 
 CREATE TABLE FinanceiroCCC (
     Fin_Id BIGINT NOT NULL,
+    CCC_Id SMALLINT,
+    FinCCC_Assinatura VARCHAR,
+    FinCCC_Bonus NUMERIC(14,2),
+    FinCCC_Complemento VARCHAR,
     FinCCC_Id SMALLINT NOT NULL,
     FinCCC_ParId BIGINT,
+    FinCCC_Tipo VARCHAR,
     FinCCC_Valor NUMERIC(14,2),
     CONSTRAINT FinanceiroCCC_pkey PRIMARY KEY (Fin_Id, FinCCC_Id)
 );
@@ -1391,21 +1420,30 @@ CREATE TABLE FinanceiroCheque (
 
 CREATE TABLE FinanceiroMoeda (
     Fin_Id BIGINT NOT NULL,
+    FinMoe_Assinatura VARCHAR,
+    FinMoe_Cotacao NUMERIC(14,2),
     FinMoe_Id SMALLINT NOT NULL,
     FinMoe_Valor NUMERIC(18,2),
+    FinMoe_ValorOriginal NUMERIC(14,2),
+    Moe_Id SMALLINT,
     CONSTRAINT FinanceiroMoeda_pkey PRIMARY KEY (Fin_Id, FinMoe_Id)
 );
 
 CREATE TABLE FinanceiroOutros (
     Fin_Id BIGINT NOT NULL,
+    FinOut_Assinatura VARCHAR,
+    FinOut_Documento VARCHAR,
     FinOut_Id BIGINT NOT NULL,
     FinOut_Valor NUMERIC(18,2),
+    OutMei_Id SMALLINT,
     CONSTRAINT FinanceiroOutros_pkey PRIMARY KEY (Fin_Id, FinOut_Id)
 );
 
 CREATE TABLE FinanceiroPendencia (
     Fin_Id BIGINT NOT NULL,
+    FinPen_Assinatura VARCHAR,
     FinPen_Id SMALLINT NOT NULL,
+    FinPen_Resolvido BOOLEAN,
     FinPen_Valor NUMERIC(14,2),
     CONSTRAINT FinanceiroPendencia_pkey PRIMARY KEY (Fin_Id, FinPen_Id)
 );
@@ -1622,6 +1660,7 @@ CREATE TABLE Meio (
     Mei_Id SMALLINT NOT NULL,
     Mei_Ativo BOOLEAN,
     Mei_AVista BOOLEAN,
+    Mei_Complemento BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
     Mei_Letra VARCHAR(1),
@@ -1826,6 +1865,7 @@ CREATE TABLE Participante (
     Par_ImuneARestricoes BOOLEAN,
     Par_InclusoEm TIMESTAMP,
     Par_IndicadorId BIGINT,
+    Par_InscricaoEstadual VARCHAR,
     Par_IsentoImpostos BOOLEAN,
     Par_LimiteCheque NUMERIC(18,2),
     Par_LimiteCredito NUMERIC(18,2),
@@ -1856,6 +1896,7 @@ CREATE TABLE Participante (
     Par_SaldoLimiteCredito NUMERIC(18,2),
     Par_Sexo SMALLINT,
     Par_SimplesNacional BOOLEAN,
+    Par_Sobrenome VARCHAR,
     Par_Suframa INTEGER,
     Par_TemSPC BOOLEAN,
     Par_TipoPessoa SMALLINT,
@@ -1880,6 +1921,13 @@ CREATE TABLE ParticipanteCCC (
     ParCCC_CCCId SMALLINT,
     ParCCC_ParId BIGINT,
     CONSTRAINT ParticipanteCCC_pkey PRIMARY KEY (ParCCC_Id)
+);
+
+CREATE TABLE PendenciaCaixa (
+    PenCai_Id BIGINT NOT NULL,
+    PenCai_FinId BIGINT,
+    PenCai_FinPenId SMALLINT,
+    CONSTRAINT PendenciaCaixa_pkey PRIMARY KEY (PenCai_Id)
 );
 
 CREATE TABLE Periodo (
