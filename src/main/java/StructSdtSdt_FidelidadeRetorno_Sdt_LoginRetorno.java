@@ -1,0 +1,31 @@
+public final  class StructSdtSdt_FidelidadeRetorno_Sdt_LoginRetorno implements Cloneable, java.io.Serializable
+{
+   public StructSdtSdt_FidelidadeRetorno_Sdt_LoginRetorno( )
+   {
+   }
+
+   public Object clone()
+   {
+      Object cloned = null;
+      try
+      {
+         cloned = super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+      }
+      return cloned;
+   }
+
+   public StructSdtSdt_FidelidadeRetorno_Sdt_LoginRetorno_Result getResult( )
+   {
+      return gxTv_SdtSdt_FidelidadeRetorno_Sdt_LoginRetorno_Result ;
+   }
+
+   public void setResult( StructSdtSdt_FidelidadeRetorno_Sdt_LoginRetorno_Result value )
+   {
+      gxTv_SdtSdt_FidelidadeRetorno_Sdt_LoginRetorno_Result = value ;
+   }
+
+   protected StructSdtSdt_FidelidadeRetorno_Sdt_LoginRetorno_Result gxTv_SdtSdt_FidelidadeRetorno_Sdt_LoginRetorno_Result ;
+}
