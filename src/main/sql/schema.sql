@@ -14,7 +14,9 @@ CREATE SEQUENCE IF NOT EXISTS Con_Id;
 CREATE SEQUENCE IF NOT EXISTS cpr_id;
 CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
 CREATE SEQUENCE IF NOT EXISTS Ct3_Id;
+CREATE SEQUENCE IF NOT EXISTS Ctt_Id;
 CREATE SEQUENCE IF NOT EXISTS Cup_Id;
+CREATE SEQUENCE IF NOT EXISTS cupdes_id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
@@ -38,6 +40,7 @@ CREATE SEQUENCE IF NOT EXISTS Par_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
+CREATE SEQUENCE IF NOT EXISTS Promo_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
@@ -146,6 +149,7 @@ ALTER SEQUENCE AliVal_Id OWNED BY AliquotaValidade.AliVal_Id;
 CREATE TABLE Ambiente (
     Amb_Id BIGINT NOT NULL,
     Amb_ImpressoraModelo SMALLINT,
+    Amb_ViasDeNotaManual SMALLINT,
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
 );
 
@@ -246,6 +250,7 @@ CREATE TABLE Cancelamento (
     Can_DDD VARCHAR,
     Can_DocumentoDoParticipante VARCHAR,
     Can_eMail VARCHAR,
+    Can_EndId SMALLINT,
     Can_Multa NUMERIC(18,2),
     Can_NomeDoParticipante VARCHAR,
     Can_Numero INTEGER,
@@ -638,11 +643,12 @@ CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
     CCC_Chave VARCHAR(20),
     CCC_Lista VARCHAR(55),
+    CCC_Validade SMALLINT,
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
 
 CREATE TABLE Contrato (
-    Ctt_Id BIGINT NOT NULL,
+    Ctt_Id BIGINT DEFAULT nextval('Ctt_Id') NOT NULL,
     Ctt_AdcProId BIGINT,
     Ctt_AdicionalId SMALLINT,
     Ctt_Assinatura VARCHAR,
@@ -651,6 +657,7 @@ CREATE TABLE Contrato (
     Ctt_CodigoIMEI VARCHAR,
     Ctt_DocId BIGINT,
     Ctt_DocIteId SMALLINT,
+    Ctt_EndId SMALLINT,
     Ctt_Fim DATE,
     Ctt_Inicio DATE,
     Ctt_Numero BIGINT,
@@ -668,6 +675,7 @@ CREATE TABLE Contrato (
     Ctt_ValorOriginal NUMERIC(18,2),
     CONSTRAINT Contrato_pkey PRIMARY KEY (Ctt_Id)
 );
+ALTER SEQUENCE Ctt_Id OWNED BY Contrato.Ctt_Id;
 
 CREATE TABLE CorrespondenteBancario (
     CorBan_Id SMALLINT NOT NULL,
@@ -711,11 +719,20 @@ CREATE TABLE Cupom (
 );
 
 CREATE TABLE cupomdesconto (
-    cupdes_id BIGINT NOT NULL,
+    cupdes_id BIGINT DEFAULT nextval('cupdes_id') NOT NULL,
+    cupdes_ativo BOOLEAN,
     cupdes_chave VARCHAR(13),
     cupdes_cprid BIGINT,
+    cupdes_datafim TIMESTAMP,
+    cupdes_datainclusao TIMESTAMP,
+    cupdes_datainicio TIMESTAMP,
+    cupdes_descricao VARCHAR,
     cupdes_numerocupom VARCHAR,
+    cupdes_numeromaximouso SMALLINT,
+    cupdes_numeromaximousoporcliente SMALLINT,
+    cupdes_tipoimpressao VARCHAR,
     cupdes_TrnId BIGINT,
+    cupdes_ultimaatualizacao TIMESTAMP,
     CONSTRAINT cupomdesconto_pkey PRIMARY KEY (cupdes_id)
 );
 
@@ -858,6 +875,7 @@ CREATE TABLE Documento (
     Doc_ValorPISRetido NUMERIC,
     Doc_ValorPrimeiraDeDAV NUMERIC,
     Doc_ValorSeguro NUMERIC(14,2),
+    Doc_ValorST NUMERIC(14,2),
     Doc_VendaDevolucao BOOLEAN,
     Doc_Vinculado BOOLEAN,
     Doc_VinculoFuturoComTributacao BOOLEAN,
@@ -1202,11 +1220,34 @@ CREATE TABLE ECF (
 CREATE TABLE Endereco (
     Par_Id BIGINT NOT NULL,
     End_Id SMALLINT NOT NULL,
+    End_AlteradoEm TIMESTAMP,
+    End_Assinatura VARCHAR,
     End_Ativo BOOLEAN,
+    End_Bairro VARCHAR,
+    End_CEP VARCHAR,
     End_Chave VARCHAR(20),
     End_CidId BIGINT,
+    End_Cobranca BOOLEAN,
+    End_CodigoIBGE BIGINT,
+    End_Complemento VARCHAR,
+    End_Correspondencia BOOLEAN,
+    End_DDD VARCHAR,
     End_Documento VARCHAR,
+    End_Documento2 VARCHAR,
+    End_Endereco VARCHAR,
+    End_Estrangeiro BOOLEAN,
+    End_IdInclusao SMALLINT,
+    End_InclusoEm TIMESTAMP,
+    End_InscricaoMunicipal VARCHAR,
+    End_LocalInclusao VARCHAR,
+    End_Logradouro VARCHAR,
+    End_NomeRecebedor VARCHAR,
+    End_NotaFiscal BOOLEAN,
+    End_Numero VARCHAR,
+    End_PaiId SMALLINT,
+    End_Telefone VARCHAR,
     End_TipoId SMALLINT,
+    End_TipoLogradouro VARCHAR,
     CONSTRAINT Endereco_pkey PRIMARY KEY (Par_Id, End_Id)
 );
 
@@ -1291,6 +1332,8 @@ CREATE TABLE Financeiro (
     Fin_DataPrimeira DATE,
     Fin_DebitoCredito VARCHAR,
     Fin_DescontoPromocao NUMERIC(18,2),
+    Fin_Intervalo INTEGER,
+    Fin_LanctoCompleto BOOLEAN,
     Fin_MeiId SMALLINT,
     Fin_MotPreId SMALLINT,
     Fin_Observacao VARCHAR,
@@ -1314,22 +1357,38 @@ CREATE TABLE Financeiro (
 
 CREATE TABLE FinanceiroCartaoManual (
     Fin_Id BIGINT NOT NULL,
+    Car_Id SMALLINT,
+    FinMan_AnoValidade SMALLINT,
+    FinMan_Assinatura VARCHAR,
+    FinMan_Autorizacao VARCHAR,
+    FinMan_Cartao VARCHAR,
     FinMan_Id SMALLINT NOT NULL,
+    FinMan_MesValidade SMALLINT,
+    FinMan_NSU VARCHAR,
+    FinMan_Parcelas VARCHAR,
     FinMan_Valor NUMERIC(14,2),
     CONSTRAINT FinanceiroCartaoManual_pkey PRIMARY KEY (Fin_Id, FinMan_Id)
 );
 
 CREATE TABLE FinanceiroCarteira (
     Fin_Id BIGINT NOT NULL,
+    FinCar_Assinatura VARCHAR,
     FinCar_Id SMALLINT NOT NULL,
     FinCar_Valor NUMERIC,
+    FinCar_Vencimento DATE,
+    Por_Id SMALLINT,
     CONSTRAINT FinanceiroCarteira_pkey PRIMARY KEY (Fin_Id, FinCar_Id)
 );
 
 CREATE TABLE FinanceiroCCC (
     Fin_Id BIGINT NOT NULL,
+    CCC_Id SMALLINT,
+    FinCCC_Assinatura VARCHAR,
+    FinCCC_Bonus NUMERIC(14,2),
+    FinCCC_Complemento VARCHAR,
     FinCCC_Id SMALLINT NOT NULL,
     FinCCC_ParId BIGINT,
+    FinCCC_Tipo VARCHAR,
     FinCCC_Valor NUMERIC(14,2),
     CONSTRAINT FinanceiroCCC_pkey PRIMARY KEY (Fin_Id, FinCCC_Id)
 );
@@ -1337,7 +1396,23 @@ CREATE TABLE FinanceiroCCC (
 CREATE TABLE FinanceiroCheque (
     Fin_Id BIGINT NOT NULL,
     FinChe_Id SMALLINT NOT NULL,
+    FinChe_Agencia SMALLINT,
+    FinChe_Alteracoes SMALLINT,
+    FinChe_Assinatura VARCHAR,
+    FinChe_Autorizacao VARCHAR,
+    FinChe_Banco SMALLINT,
+    FinChe_C1 SMALLINT,
+    FinChe_C3 SMALLINT,
+    FinChe_CMC7 VARCHAR,
+    FinChe_Compensacao SMALLINT,
+    FinChe_Conta INTEGER,
+    FinChe_DigitoConta VARCHAR,
+    FinChe_Documento VARCHAR,
+    FinChe_Nome VARCHAR,
+    FinChe_Numero INTEGER,
     FinChe_Situacao VARCHAR,
+    FinChe_TrnSaidaId BIGINT,
+    FinChe_UnicidadeId BIGINT,
     FinChe_Valor NUMERIC(14,2),
     FinChe_Vencimento DATE,
     CONSTRAINT FinanceiroCheque_pkey PRIMARY KEY (Fin_Id, FinChe_Id)
@@ -1345,21 +1420,30 @@ CREATE TABLE FinanceiroCheque (
 
 CREATE TABLE FinanceiroMoeda (
     Fin_Id BIGINT NOT NULL,
+    FinMoe_Assinatura VARCHAR,
+    FinMoe_Cotacao NUMERIC(14,2),
     FinMoe_Id SMALLINT NOT NULL,
     FinMoe_Valor NUMERIC(18,2),
+    FinMoe_ValorOriginal NUMERIC(14,2),
+    Moe_Id SMALLINT,
     CONSTRAINT FinanceiroMoeda_pkey PRIMARY KEY (Fin_Id, FinMoe_Id)
 );
 
 CREATE TABLE FinanceiroOutros (
     Fin_Id BIGINT NOT NULL,
+    FinOut_Assinatura VARCHAR,
+    FinOut_Documento VARCHAR,
     FinOut_Id BIGINT NOT NULL,
     FinOut_Valor NUMERIC(18,2),
+    OutMei_Id SMALLINT,
     CONSTRAINT FinanceiroOutros_pkey PRIMARY KEY (Fin_Id, FinOut_Id)
 );
 
 CREATE TABLE FinanceiroPendencia (
     Fin_Id BIGINT NOT NULL,
+    FinPen_Assinatura VARCHAR,
     FinPen_Id SMALLINT NOT NULL,
+    FinPen_Resolvido BOOLEAN,
     FinPen_Valor NUMERIC(14,2),
     CONSTRAINT FinanceiroPendencia_pkey PRIMARY KEY (Fin_Id, FinPen_Id)
 );
@@ -1576,6 +1660,7 @@ CREATE TABLE Meio (
     Mei_Id SMALLINT NOT NULL,
     Mei_Ativo BOOLEAN,
     Mei_AVista BOOLEAN,
+    Mei_Complemento BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
     Mei_Letra VARCHAR(1),
@@ -1780,6 +1865,7 @@ CREATE TABLE Participante (
     Par_ImuneARestricoes BOOLEAN,
     Par_InclusoEm TIMESTAMP,
     Par_IndicadorId BIGINT,
+    Par_InscricaoEstadual VARCHAR,
     Par_IsentoImpostos BOOLEAN,
     Par_LimiteCheque NUMERIC(18,2),
     Par_LimiteCredito NUMERIC(18,2),
@@ -1810,6 +1896,7 @@ CREATE TABLE Participante (
     Par_SaldoLimiteCredito NUMERIC(18,2),
     Par_Sexo SMALLINT,
     Par_SimplesNacional BOOLEAN,
+    Par_Sobrenome VARCHAR,
     Par_Suframa INTEGER,
     Par_TemSPC BOOLEAN,
     Par_TipoPessoa SMALLINT,
@@ -1834,6 +1921,13 @@ CREATE TABLE ParticipanteCCC (
     ParCCC_CCCId SMALLINT,
     ParCCC_ParId BIGINT,
     CONSTRAINT ParticipanteCCC_pkey PRIMARY KEY (ParCCC_Id)
+);
+
+CREATE TABLE PendenciaCaixa (
+    PenCai_Id BIGINT NOT NULL,
+    PenCai_FinId BIGINT,
+    PenCai_FinPenId SMALLINT,
+    CONSTRAINT PendenciaCaixa_pkey PRIMARY KEY (PenCai_Id)
 );
 
 CREATE TABLE Periodo (
@@ -2074,8 +2168,9 @@ CREATE TABLE Produto (
 );
 
 CREATE TABLE Promocao (
-    Promo_Id BIGINT NOT NULL,
+    Promo_Id BIGINT DEFAULT nextval('Promo_Id') NOT NULL,
     Promo_AlteradaEm TIMESTAMP,
+    Promo_Assinatura VARCHAR,
     Promo_Ativa BOOLEAN,
     Promo_Chave VARCHAR,
     Promo_Cl1Id SMALLINT,
@@ -2101,6 +2196,7 @@ CREATE TABLE Promocao (
     Promo_Valor NUMERIC(18,2),
     CONSTRAINT Promocao_pkey PRIMARY KEY (Promo_Id)
 );
+ALTER SEQUENCE Promo_Id OWNED BY Promocao.Promo_Id;
 
 CREATE TABLE Recebimento (
     Rec_Id BIGINT NOT NULL,
