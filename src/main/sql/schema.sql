@@ -293,13 +293,19 @@ CREATE TABLE Bloqueio (
 
 CREATE TABLE Caixa (
     Cai_Id BIGINT NOT NULL,
+    Cai_Aberto TIMESTAMP,
+    Cai_Assinatura VARCHAR,
+    Cai_DiaId BIGINT,
     Cai_SemContagem BOOLEAN,
     Cai_Situacao VARCHAR,
+    Cai_SupId BIGINT,
+    Cai_UsuId BIGINT,
     CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
 );
 
 CREATE TABLE CaixaContagem (
     Cai_Id BIGINT NOT NULL,
+    CaiCon_Assinatura VARCHAR,
     Mei_Id SMALLINT NOT NULL,
     CaiCon_QtdLancamentos BIGINT,
     CaiCon_ValorApurado NUMERIC(18,2),
@@ -526,15 +532,25 @@ ALTER SEQUENCE Cl1_Id OWNED BY Classe1.Cl1_Id;
 
 CREATE TABLE Classe2 (
     Cl2_Id SMALLINT NOT NULL,
+    Cl2_AlteradaEm TIMESTAMP,
+    Cl2_Assinatura VARCHAR,
+    Cl2_Ativa BOOLEAN,
     Cl2_Chave VARCHAR,
+    Cl2_InclusaEm TIMESTAMP,
     Cl2_Lista VARCHAR,
+    Cl2_Nome VARCHAR,
     CONSTRAINT Classe2_pkey PRIMARY KEY (Cl2_Id)
 );
 
 CREATE TABLE Classe3 (
     Cl3_Id SMALLINT NOT NULL,
+    Cl3_AlteradaEm TIMESTAMP,
+    Cl3_Assinatura VARCHAR,
+    Cl3_Ativa BOOLEAN,
     Cl3_Chave VARCHAR,
+    Cl3_InclusaEm TIMESTAMP,
     Cl3_Lista VARCHAR,
+    Cl3_Nome VARCHAR,
     CONSTRAINT Classe3_pkey PRIMARY KEY (Cl3_Id)
 );
 
@@ -745,6 +761,7 @@ CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
     CCC_Chave VARCHAR(20),
     CCC_Lista VARCHAR(55),
+    CCC_Nome VARCHAR,
     CCC_Validade SMALLINT,
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
@@ -878,6 +895,7 @@ ALTER SEQUENCE Dep_Id OWNED BY Departamento.Dep_Id;
 
 CREATE TABLE Dia (
     Dia_Id BIGINT NOT NULL,
+    Dia_CRO SMALLINT,
     Dia_Data DATE,
     Dia_Situacao VARCHAR,
     CONSTRAINT Dia_pkey PRIMARY KEY (Dia_Id)
@@ -1777,6 +1795,7 @@ CREATE TABLE Meio (
     Mei_Id SMALLINT NOT NULL,
     Mei_Ativo BOOLEAN,
     Mei_AVista BOOLEAN,
+    Mei_Chave VARCHAR,
     Mei_Complemento BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,

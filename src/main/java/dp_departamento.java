@@ -1,0 +1,119 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Reads a department by id or, with id 0, by key into an SdtSdt_Dados: id, key, name, whether it is
+ * active and, in Ok, whether its signature holds. Origem names the caller.
+ */
+public final  class dp_departamento extends GXProcedure
+{
+   public dp_departamento( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( dp_departamento.class ), "" );
+   }
+
+   public dp_departamento( int remoteHandle ,
+                           ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public SdtSdt_Dados executeUdp( String aP0 ,
+                                   short aP1 ,
+                                   String aP2 ,
+                                   String aP3 )
+   {
+      dp_departamento.this.aP4 = new SdtSdt_Dados[] {new SdtSdt_Dados()};
+      execute_int(aP0, aP1, aP2, aP3, dp_departamento.this.aP4);
+      return aP4[0];
+   }
+
+   public void execute( String aP0 ,
+                        short aP1 ,
+                        String aP2 ,
+                        String aP3 ,
+                        SdtSdt_Dados[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( String aP0 ,
+                             short aP1 ,
+                             String aP2 ,
+                             String aP3 ,
+                             SdtSdt_Dados[] aP4 )
+   {
+      dp_departamento.this.AV5ChaveCriptografia = aP0;
+      dp_departamento.this.AV6Id = aP1;
+      dp_departamento.this.AV7Chave = aP2;
+      dp_departamento.this.AV8Origem = aP3;
+      dp_departamento.this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      /* Using cursor P00DEP2 */
+      pr_default.execute(0, new Object[] {Short.valueOf(AV6Id), Short.valueOf(AV6Id), Short.valueOf(AV6Id), AV7Chave});
+      if ( (pr_default.getStatus(0) != 101) )
+      {
+         Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Id( P00DEP2_ADep_Id[0] );
+         Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Chave( P00DEP2_ADep_Chave[0] );
+         Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Nome( P00DEP2_ADep_Nome[0] );
+         Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ativo( P00DEP2_ADep_Ativo[0] );
+         GXv_boolean2[0] = false;
+         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, GXutil.str( P00DEP2_ADep_Id[0], 4, 0), P00DEP2_ADep_Assinatura[0], GXv_boolean2) ;
+         Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Ok( GXv_boolean2[0] );
+      }
+      pr_default.close(0);
+      Gxm1sdt_dados.setgxTv_SdtSdt_Dados_Origem( AV8Origem );
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP4[0] = dp_departamento.this.Gxm1sdt_dados;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      Gxm1sdt_dados = new SdtSdt_Dados(remoteHandle, context);
+      P00DEP2_ADep_Id = new short[1] ;
+      P00DEP2_ADep_Chave = new String[] {""} ;
+      P00DEP2_ADep_Nome = new String[] {""} ;
+      P00DEP2_ADep_Ativo = new boolean[] {false} ;
+      P00DEP2_ADep_Assinatura = new String[] {""} ;
+      GXv_boolean2 = new boolean[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new dp_departamento__default(),
+         new Object[] {
+             new Object[] {
+            P00DEP2_ADep_Id, P00DEP2_ADep_Chave, P00DEP2_ADep_Nome, P00DEP2_ADep_Ativo, P00DEP2_ADep_Assinatura
+            }
+         }
+      );
+   }
+
+   private String AV5ChaveCriptografia ;
+   private short AV6Id ;
+   private String AV7Chave ;
+   private String AV8Origem ;
+   private SdtSdt_Dados[] aP4 ;
+   private SdtSdt_Dados Gxm1sdt_dados ;
+   private short[] P00DEP2_ADep_Id ;
+   private String[] P00DEP2_ADep_Chave ;
+   private String[] P00DEP2_ADep_Nome ;
+   private boolean[] P00DEP2_ADep_Ativo ;
+   private String[] P00DEP2_ADep_Assinatura ;
+   private boolean[] GXv_boolean2 ;
+   private IDataStoreProvider pr_default ;
+}
