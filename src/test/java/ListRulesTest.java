@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.genexus.GXBaseCollection;
 import org.junit.jupiter.api.Test;
 
 /** The lists that the procedures build, sort and walk. */
@@ -8,5 +9,14 @@ class ListRulesTest {
     void separatiposdecaracteresListsEachWordVariantOnceInOrder() {
         assertEquals("12 12C AB AB-12C AB12 C", new separatiposdecaracteres(-1).executeUdp("ab-12c"));
         assertEquals("COCA COLA", new separatiposdecaracteres(-1).executeUdp(" coca cola "));
+    }
+
+    @Test
+    void atributostefReadsTheAttributesOfAJsonList() {
+        GXBaseCollection<SdtSdt_AtributosTEF> a = new atributostef(-1).executeUdp("[{\"Cod\":1,\"Vlr\":\"x\"}, {\"cod\":\"2\",\"Vlr\":\"2.50\"}]");
+        assertEquals(2, a.size());
+        assertEquals(2, a.elementAt(1).getgxTv_SdtSdt_AtributosTEF_Cod());
+        assertEquals("x", a.elementAt(0).getgxTv_SdtSdt_AtributosTEF_Vlr());
+        assertEquals(0, new atributostef(-1).executeUdp("{not json").size());
     }
 }
