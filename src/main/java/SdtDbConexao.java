@@ -166,7 +166,7 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Diferencadatahorasefaz") )
             {
-               gxTv_SdtDbConexao_Diferencadatahorasefaz = (int)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtDbConexao_Diferencadatahorasefaz = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -220,7 +220,7 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Idcsrt") )
             {
-               gxTv_SdtDbConexao_Idcsrt = oReader.getValue() ;
+               gxTv_SdtDbConexao_Idcsrt = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -544,7 +544,7 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Diferencadatahorasefaz", GXutil.trim( GXutil.str( gxTv_SdtDbConexao_Diferencadatahorasefaz, 9, 0)));
+      oWriter.writeElement("Diferencadatahorasefaz", GXutil.trim( GXutil.str( gxTv_SdtDbConexao_Diferencadatahorasefaz, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -574,7 +574,7 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Idcsrt", GXutil.rtrim( gxTv_SdtDbConexao_Idcsrt));
+      oWriter.writeElement("Idcsrt", GXutil.trim( GXutil.str( gxTv_SdtDbConexao_Idcsrt, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -878,12 +878,12 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
       gxTv_SdtDbConexao_Wslocalporta = value ;
    }
 
-   public int getgxTv_SdtDbConexao_Diferencadatahorasefaz( )
+   public long getgxTv_SdtDbConexao_Diferencadatahorasefaz( )
    {
       return gxTv_SdtDbConexao_Diferencadatahorasefaz ;
    }
 
-   public void setgxTv_SdtDbConexao_Diferencadatahorasefaz( int value )
+   public void setgxTv_SdtDbConexao_Diferencadatahorasefaz( long value )
    {
       gxTv_SdtDbConexao_Diferencadatahorasefaz = value ;
    }
@@ -938,12 +938,12 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
       gxTv_SdtDbConexao_Csrt = value ;
    }
 
-   public String getgxTv_SdtDbConexao_Idcsrt( )
+   public long getgxTv_SdtDbConexao_Idcsrt( )
    {
       return gxTv_SdtDbConexao_Idcsrt ;
    }
 
-   public void setgxTv_SdtDbConexao_Idcsrt( String value )
+   public void setgxTv_SdtDbConexao_Idcsrt( long value )
    {
       gxTv_SdtDbConexao_Idcsrt = value ;
    }
@@ -1146,7 +1146,6 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
       gxTv_SdtDbConexao_Token = "" ;
       gxTv_SdtDbConexao_Tokenid = "" ;
       gxTv_SdtDbConexao_Csrt = "" ;
-      gxTv_SdtDbConexao_Idcsrt = "" ;
       gxTv_SdtDbConexao_Servidorprevenda = "" ;
       gxTv_SdtDbConexao_Hostmiddlesat = "" ;
       gxTv_SdtDbConexao_Hostmiddlebanco = "" ;
@@ -1266,8 +1265,9 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
    protected short gxTv_SdtDbConexao_Portarfid ;
    protected short gxTv_SdtDbConexao_Portamiddlefiscal ;
    protected int gxTv_SdtDbConexao_Rfid ;
-   protected int gxTv_SdtDbConexao_Diferencadatahorasefaz ;
    protected long gxTv_SdtDbConexao_Middleidbanco ;
+   protected long gxTv_SdtDbConexao_Diferencadatahorasefaz ;
+   protected long gxTv_SdtDbConexao_Idcsrt ;
    protected long gxTv_SdtDbConexao_Middleidfiscal ;
    protected long gxTv_SdtDbConexao_Middleidsat ;
    protected java.math.BigDecimal gxTv_SdtDbConexao_Versaobanco ;
@@ -1278,7 +1278,6 @@ public final  class SdtDbConexao extends GXXMLSerializable implements Cloneable,
    protected String gxTv_SdtDbConexao_Token ;
    protected String gxTv_SdtDbConexao_Tokenid ;
    protected String gxTv_SdtDbConexao_Csrt ;
-   protected String gxTv_SdtDbConexao_Idcsrt ;
    protected String gxTv_SdtDbConexao_Servidorprevenda ;
    protected String gxTv_SdtDbConexao_Hostmiddlesat ;
    protected String gxTv_SdtDbConexao_Hostmiddlebanco ;

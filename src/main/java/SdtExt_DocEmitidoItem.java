@@ -476,7 +476,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Quantidadetributada") )
             {
-               gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = oReader.getValue() ;
+               gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -485,7 +485,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valorunitariotributado") )
             {
-               gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = oReader.getValue() ;
+               gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -692,7 +692,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Baseiss") )
             {
-               gxTv_SdtExt_DocEmitidoItem_Baseiss = oReader.getValue() ;
+               gxTv_SdtExt_DocEmitidoItem_Baseiss = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -701,7 +701,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valoriss") )
             {
-               gxTv_SdtExt_DocEmitidoItem_Valoriss = oReader.getValue() ;
+               gxTv_SdtExt_DocEmitidoItem_Valoriss = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -908,7 +908,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorST") )
             {
-               gxTv_SdtExt_DocEmitidoItem_Valorst = oReader.getValue() ;
+               gxTv_SdtExt_DocEmitidoItem_Valorst = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -917,7 +917,7 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valorfuturost") )
             {
-               gxTv_SdtExt_DocEmitidoItem_Valorfuturost = oReader.getValue() ;
+               gxTv_SdtExt_DocEmitidoItem_Valorfuturost = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1998,12 +1998,12 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Quantidadetributada", GXutil.rtrim( gxTv_SdtExt_DocEmitidoItem_Quantidadetributada));
+      oWriter.writeElement("Quantidadetributada", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocEmitidoItem_Quantidadetributada, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Valorunitariotributado", GXutil.rtrim( gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado));
+      oWriter.writeElement("Valorunitariotributado", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -2118,12 +2118,12 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Baseiss", GXutil.rtrim( gxTv_SdtExt_DocEmitidoItem_Baseiss));
+      oWriter.writeElement("Baseiss", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocEmitidoItem_Baseiss, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Valoriss", GXutil.rtrim( gxTv_SdtExt_DocEmitidoItem_Valoriss));
+      oWriter.writeElement("Valoriss", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocEmitidoItem_Valoriss, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -2238,12 +2238,12 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ValorST", GXutil.rtrim( gxTv_SdtExt_DocEmitidoItem_Valorst));
+      oWriter.writeElement("ValorST", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocEmitidoItem_Valorst, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Valorfuturost", GXutil.rtrim( gxTv_SdtExt_DocEmitidoItem_Valorfuturost));
+      oWriter.writeElement("Valorfuturost", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocEmitidoItem_Valorfuturost, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -3378,22 +3378,22 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       gxTv_SdtExt_DocEmitidoItem_Unidadetributada = value ;
    }
 
-   public String getgxTv_SdtExt_DocEmitidoItem_Quantidadetributada( )
+   public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Quantidadetributada( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Quantidadetributada ;
    }
 
-   public void setgxTv_SdtExt_DocEmitidoItem_Quantidadetributada( String value )
+   public void setgxTv_SdtExt_DocEmitidoItem_Quantidadetributada( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = value ;
    }
 
-   public String getgxTv_SdtExt_DocEmitidoItem_Valorunitariotributado( )
+   public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Valorunitariotributado( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado ;
    }
 
-   public void setgxTv_SdtExt_DocEmitidoItem_Valorunitariotributado( String value )
+   public void setgxTv_SdtExt_DocEmitidoItem_Valorunitariotributado( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = value ;
    }
@@ -3618,22 +3618,22 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       gxTv_SdtExt_DocEmitidoItem_Aliquotaiss = value ;
    }
 
-   public String getgxTv_SdtExt_DocEmitidoItem_Baseiss( )
+   public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Baseiss( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Baseiss ;
    }
 
-   public void setgxTv_SdtExt_DocEmitidoItem_Baseiss( String value )
+   public void setgxTv_SdtExt_DocEmitidoItem_Baseiss( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Baseiss = value ;
    }
 
-   public String getgxTv_SdtExt_DocEmitidoItem_Valoriss( )
+   public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Valoriss( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valoriss ;
    }
 
-   public void setgxTv_SdtExt_DocEmitidoItem_Valoriss( String value )
+   public void setgxTv_SdtExt_DocEmitidoItem_Valoriss( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valoriss = value ;
    }
@@ -3858,22 +3858,22 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       gxTv_SdtExt_DocEmitidoItem_Basest = value ;
    }
 
-   public String getgxTv_SdtExt_DocEmitidoItem_Valorst( )
+   public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Valorst( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valorst ;
    }
 
-   public void setgxTv_SdtExt_DocEmitidoItem_Valorst( String value )
+   public void setgxTv_SdtExt_DocEmitidoItem_Valorst( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valorst = value ;
    }
 
-   public String getgxTv_SdtExt_DocEmitidoItem_Valorfuturost( )
+   public java.math.BigDecimal getgxTv_SdtExt_DocEmitidoItem_Valorfuturost( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valorfuturost ;
    }
 
-   public void setgxTv_SdtExt_DocEmitidoItem_Valorfuturost( String value )
+   public void setgxTv_SdtExt_DocEmitidoItem_Valorfuturost( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valorfuturost = value ;
    }
@@ -4793,8 +4793,8 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       gxTv_SdtExt_DocEmitidoItem_Unidade = "" ;
       gxTv_SdtExt_DocEmitidoItem_Valorunitario = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Unidadetributada = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = "" ;
+      gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = DecimalUtil.ZERO ;
+      gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Desconto = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Acrescimo = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Codigoexterno = "" ;
@@ -4814,8 +4814,8 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       gxTv_SdtExt_DocEmitidoItem_Valoripicalculado = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Cst_ipi = "" ;
       gxTv_SdtExt_DocEmitidoItem_Aliquotaiss = DecimalUtil.ZERO ;
-      gxTv_SdtExt_DocEmitidoItem_Baseiss = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Valoriss = "" ;
+      gxTv_SdtExt_DocEmitidoItem_Baseiss = DecimalUtil.ZERO ;
+      gxTv_SdtExt_DocEmitidoItem_Valoriss = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Situacaoiss = "" ;
       gxTv_SdtExt_DocEmitidoItem_Aliquotairrf = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Valorirrf = DecimalUtil.ZERO ;
@@ -4838,8 +4838,8 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
       gxTv_SdtExt_DocEmitidoItem_Valorcofinsretido = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Valorcsllretido = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Basest = DecimalUtil.ZERO ;
-      gxTv_SdtExt_DocEmitidoItem_Valorst = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Valorfuturost = "" ;
+      gxTv_SdtExt_DocEmitidoItem_Valorst = DecimalUtil.ZERO ;
+      gxTv_SdtExt_DocEmitidoItem_Valorfuturost = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Aliquotacreditosimples = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Valorcreditosimples = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Basestcompra = DecimalUtil.ZERO ;
@@ -5342,6 +5342,8 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Produtokitquantidade ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Mva ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorunitario ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Quantidadetributada ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Desconto ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Acrescimo ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotareducao ;
@@ -5355,6 +5357,8 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotaipicalculado ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valoripicalculado ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotaiss ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Baseiss ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valoriss ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotairrf ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorirrf ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Basepis ;
@@ -5374,6 +5378,8 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorcofinsretido ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorcsllretido ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Basest ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorst ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorfuturost ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotacreditosimples ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorcreditosimples ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Basestcompra ;
@@ -5461,21 +5467,15 @@ public final  class SdtExt_DocEmitidoItem extends GXXMLSerializable implements C
    protected String gxTv_SdtExt_DocEmitidoItem_Calculost ;
    protected String gxTv_SdtExt_DocEmitidoItem_Unidade ;
    protected String gxTv_SdtExt_DocEmitidoItem_Unidadetributada ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Quantidadetributada ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado ;
    protected String gxTv_SdtExt_DocEmitidoItem_Codigoexterno ;
    protected String gxTv_SdtExt_DocEmitidoItem_Situacao ;
    protected String gxTv_SdtExt_DocEmitidoItem_Lancaestoque ;
    protected String gxTv_SdtExt_DocEmitidoItem_Naturezafiscal ;
    protected String gxTv_SdtExt_DocEmitidoItem_Cst_icms ;
    protected String gxTv_SdtExt_DocEmitidoItem_Cst_ipi ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Baseiss ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valoriss ;
    protected String gxTv_SdtExt_DocEmitidoItem_Situacaoiss ;
    protected String gxTv_SdtExt_DocEmitidoItem_Cst_pis ;
    protected String gxTv_SdtExt_DocEmitidoItem_Cst_cofins ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valorst ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valorfuturost ;
    protected String gxTv_SdtExt_DocEmitidoItem_Entregafutura ;
    protected String gxTv_SdtExt_DocEmitidoItem_Filreservachave ;
    protected String gxTv_SdtExt_DocEmitidoItem_Periodochave ;

@@ -59,7 +59,7 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CurrentPage") )
             {
-               gxTv_SdtGridState_Currentpage = (short)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtGridState_Currentpage = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -116,7 +116,7 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
          }
          gxTv_SdtGridState_Filtervalues.writexmlcollection(oWriter, "Filtervalues", sNameSpace1, "GridState_FilterValue", sNameSpace1);
       }
-      oWriter.writeElement("CurrentPage", GXutil.trim( GXutil.str( gxTv_SdtGridState_Currentpage, 4, 0)));
+      oWriter.writeElement("CurrentPage", GXutil.trim( GXutil.str( gxTv_SdtGridState_Currentpage, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -169,12 +169,12 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
       gxTv_SdtGridState_Filtervalues = value ;
    }
 
-   public short getgxTv_SdtGridState_Currentpage( )
+   public int getgxTv_SdtGridState_Currentpage( )
    {
       return gxTv_SdtGridState_Currentpage ;
    }
 
-   public void setgxTv_SdtGridState_Currentpage( short value )
+   public void setgxTv_SdtGridState_Currentpage( int value )
    {
       gxTv_SdtGridState_Currentpage = value ;
    }
@@ -205,7 +205,7 @@ public final  class SdtGridState extends GXXMLSerializable implements Cloneable,
    protected byte gxTv_SdtGridState_Filtervalues_N ;
    protected short readOk ;
    protected short nOutParmCount ;
-   protected short gxTv_SdtGridState_Currentpage ;
+   protected int gxTv_SdtGridState_Currentpage ;
    protected String sTagName ;
    protected boolean formatError ;
    protected GXBaseCollection<SdtGridState_FilterValue> gxTv_SdtGridState_Filtervalues=null ;

@@ -196,7 +196,14 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_ultimacargapinpadfim") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = oReader.getValue() ;
+               if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+               }
+               else
+               {
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = GXutil.nullDate() ;
+               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -286,7 +293,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_gaveta") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_gaveta = oReader.getValue() ;
+               gxTv_SdtSdt_Ambiente_Amb_gaveta = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -491,7 +498,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_diferencadatasefaz") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz = oReader.getValue() ;
+               gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -527,7 +534,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_idcsrt") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_idcsrt = oReader.getValue() ;
+               gxTv_SdtSdt_Ambiente_Amb_idcsrt = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -554,7 +561,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_cmc7modelo") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_cmc7modelo = oReader.getValue() ;
+               gxTv_SdtSdt_Ambiente_Amb_cmc7modelo = (byte)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -563,7 +570,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_cmc7porta") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_cmc7porta = oReader.getValue() ;
+               gxTv_SdtSdt_Ambiente_Amb_cmc7porta = (byte)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -680,7 +687,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_rfid") )
             {
-               gxTv_SdtSdt_Ambiente_Amb_rfid = oReader.getValue() ;
+               gxTv_SdtSdt_Ambiente_Amb_rfid = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1200,7 +1207,25 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_ultimacargapinpadfim", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim));
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim) )
+      {
+         oWriter.writeStartElement("Amb_ultimacargapinpadfim");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Amb_ultimacargapinpadfim", sDateCnv);
+      }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1250,7 +1275,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_gaveta", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_gaveta));
+      oWriter.writeElement("Amb_gaveta", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_gaveta, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1387,7 +1412,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_diferencadatasefaz", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz));
+      oWriter.writeElement("Amb_diferencadatasefaz", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1407,7 +1432,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_idcsrt", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_idcsrt));
+      oWriter.writeElement("Amb_idcsrt", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_idcsrt, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1422,12 +1447,12 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_cmc7modelo", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_cmc7modelo));
+      oWriter.writeElement("Amb_cmc7modelo", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_cmc7modelo, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_cmc7porta", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_cmc7porta));
+      oWriter.writeElement("Amb_cmc7porta", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_cmc7porta, 2, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1492,7 +1517,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Amb_rfid", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Amb_rfid));
+      oWriter.writeElement("Amb_rfid", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_rfid, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1785,7 +1810,16 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       AddObjectProperty("Amb_ecf", gxTv_SdtSdt_Ambiente_Amb_ecf, false, false);
       AddObjectProperty("Amb_laboratoriocidadeid", gxTv_SdtSdt_Ambiente_Amb_laboratoriocidadeid, false, false);
       AddObjectProperty("Amb_laboratoriocargaresumida", gxTv_SdtSdt_Ambiente_Amb_laboratoriocargaresumida, false, false);
-      AddObjectProperty("Amb_ultimacargapinpadfim", gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim, false, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Amb_ultimacargapinpadfim", sDateCnv, false, false);
       AddObjectProperty("Amb_PortaPinPad", gxTv_SdtSdt_Ambiente_Amb_portapinpad, false, false);
       AddObjectProperty("Amb_wslocalporta", gxTv_SdtSdt_Ambiente_Amb_wslocalporta, false, false);
       AddObjectProperty("Amb_maxtitulo", gxTv_SdtSdt_Ambiente_Amb_maxtitulo, false, false);
@@ -2064,12 +2098,12 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_laboratoriocargaresumida = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim( )
+   public java.util.Date getgxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim( java.util.Date value )
    {
       gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = value ;
    }
@@ -2164,12 +2198,12 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_linhasgridsimples = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_gaveta( )
+   public int getgxTv_SdtSdt_Ambiente_Amb_gaveta( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_gaveta ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_gaveta( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_gaveta( int value )
    {
       gxTv_SdtSdt_Ambiente_Amb_gaveta = value ;
    }
@@ -2384,12 +2418,12 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_servidortimeoutconsultas = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz( )
+   public long getgxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz( long value )
    {
       gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz = value ;
    }
@@ -2424,12 +2458,12 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_tokenid = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_idcsrt( )
+   public long getgxTv_SdtSdt_Ambiente_Amb_idcsrt( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_idcsrt ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_idcsrt( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_idcsrt( long value )
    {
       gxTv_SdtSdt_Ambiente_Amb_idcsrt = value ;
    }
@@ -2454,22 +2488,22 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_senhacertificado = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_cmc7modelo( )
+   public byte getgxTv_SdtSdt_Ambiente_Amb_cmc7modelo( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_cmc7modelo ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_cmc7modelo( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_cmc7modelo( byte value )
    {
       gxTv_SdtSdt_Ambiente_Amb_cmc7modelo = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_cmc7porta( )
+   public byte getgxTv_SdtSdt_Ambiente_Amb_cmc7porta( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_cmc7porta ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_cmc7porta( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_cmc7porta( byte value )
    {
       gxTv_SdtSdt_Ambiente_Amb_cmc7porta = value ;
    }
@@ -2594,12 +2628,12 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_chequebitstop = value ;
    }
 
-   public String getgxTv_SdtSdt_Ambiente_Amb_rfid( )
+   public int getgxTv_SdtSdt_Ambiente_Amb_rfid( )
    {
       return gxTv_SdtSdt_Ambiente_Amb_rfid ;
    }
 
-   public void setgxTv_SdtSdt_Ambiente_Amb_rfid( String value )
+   public void setgxTv_SdtSdt_Ambiente_Amb_rfid( int value )
    {
       gxTv_SdtSdt_Ambiente_Amb_rfid = value ;
    }
@@ -2987,8 +3021,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_primeiracarga = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Origem = "" ;
       gxTv_SdtSdt_Ambiente_Amb_ecf = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_gaveta = "" ;
+      gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_numeroserie = "" ;
       gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem = "" ;
       gxTv_SdtSdt_Ambiente_Amb_nomeimpressoraa4 = "" ;
@@ -2996,16 +3029,11 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_datamaximadetrace = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_servidornome = "" ;
       gxTv_SdtSdt_Ambiente_Amb_chavedobanco = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz = "" ;
       gxTv_SdtSdt_Ambiente_Amb_consultadatasefaz = "" ;
       gxTv_SdtSdt_Ambiente_Amb_token = "" ;
       gxTv_SdtSdt_Ambiente_Amb_tokenid = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_idcsrt = "" ;
       gxTv_SdtSdt_Ambiente_Amb_csrt = "" ;
       gxTv_SdtSdt_Ambiente_Amb_senhacertificado = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_cmc7modelo = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_cmc7porta = "" ;
-      gxTv_SdtSdt_Ambiente_Amb_rfid = "" ;
       gxTv_SdtSdt_Ambiente_Amb_hostrfid = "" ;
       gxTv_SdtSdt_Ambiente_Amb_serialsufixo = "" ;
       gxTv_SdtSdt_Ambiente_Amb_ultimacargafim = GXutil.nullDate() ;
@@ -3037,6 +3065,8 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected byte gxTv_SdtSdt_Ambiente_Amb_impressoraporta ;
    protected byte gxTv_SdtSdt_Ambiente_Amb_impressoravelocidade ;
    protected byte gxTv_SdtSdt_Ambiente_Amb_empresaresponsavel ;
+   protected byte gxTv_SdtSdt_Ambiente_Amb_cmc7modelo ;
+   protected byte gxTv_SdtSdt_Ambiente_Amb_cmc7porta ;
    protected byte gxTv_SdtSdt_Ambiente_Amb_cmc7velocidade ;
    protected byte gxTv_SdtSdt_Ambiente_Amb_cmc7bitdados ;
    protected byte gxTv_SdtSdt_Ambiente_Amb_cmc7bitparidade ;
@@ -3089,7 +3119,9 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected short gxTv_SdtSdt_Ambiente_Amb_serialtimeout ;
    protected short gxTv_SdtSdt_Ambiente_Amb_sinaleiratimeout ;
    protected int gxTv_SdtSdt_Ambiente_Amb_ultimoacessoid ;
+   protected int gxTv_SdtSdt_Ambiente_Amb_gaveta ;
    protected int gxTv_SdtSdt_Ambiente_Amb_impressoratimeout ;
+   protected int gxTv_SdtSdt_Ambiente_Amb_rfid ;
    protected int gxTv_SdtSdt_Ambiente_Amb_enviodealertas ;
    protected int gxTv_SdtSdt_Ambiente_Amb_cargaparticipante ;
    protected long gxTv_SdtSdt_Ambiente_Amb_acessoatualid ;
@@ -3097,33 +3129,29 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected long gxTv_SdtSdt_Ambiente_Amb_versaoatual ;
    protected long gxTv_SdtSdt_Ambiente_Amb_laboratoriocidadeid ;
    protected long gxTv_SdtSdt_Ambiente_Amb_ultimocoo ;
+   protected long gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz ;
+   protected long gxTv_SdtSdt_Ambiente_Amb_idcsrt ;
    protected String gxTv_SdtSdt_Ambiente_Amb_acessoatualsituacao ;
    protected String gxTv_SdtSdt_Ambiente_Origem ;
    protected String gxTv_SdtSdt_Ambiente_Amb_ecf ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_gaveta ;
    protected String gxTv_SdtSdt_Ambiente_Amb_numeroserie ;
    protected String gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem ;
    protected String gxTv_SdtSdt_Ambiente_Amb_nomeimpressoraa4 ;
    protected String gxTv_SdtSdt_Ambiente_Amb_hostsat ;
    protected String gxTv_SdtSdt_Ambiente_Amb_servidornome ;
    protected String gxTv_SdtSdt_Ambiente_Amb_chavedobanco ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz ;
    protected String gxTv_SdtSdt_Ambiente_Amb_consultadatasefaz ;
    protected String gxTv_SdtSdt_Ambiente_Amb_token ;
    protected String gxTv_SdtSdt_Ambiente_Amb_tokenid ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_idcsrt ;
    protected String gxTv_SdtSdt_Ambiente_Amb_csrt ;
    protected String gxTv_SdtSdt_Ambiente_Amb_senhacertificado ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_cmc7modelo ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_cmc7porta ;
-   protected String gxTv_SdtSdt_Ambiente_Amb_rfid ;
    protected String gxTv_SdtSdt_Ambiente_Amb_hostrfid ;
    protected String gxTv_SdtSdt_Ambiente_Amb_serialsufixo ;
    protected String gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_primeiracarga ;
+   protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacargafim ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_datamaximadetrace ;

@@ -49,7 +49,7 @@ public final  class SdtSdt_Context extends GXXMLSerializable implements Cloneabl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Titulo") )
             {
-               gxTv_SdtSdt_Context_Titulo = oReader.getValue() ;
+               gxTv_SdtSdt_Context_Titulo = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -107,7 +107,7 @@ public final  class SdtSdt_Context extends GXXMLSerializable implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Titulo", GXutil.rtrim( gxTv_SdtSdt_Context_Titulo));
+      oWriter.writeElement("Titulo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Context_Titulo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -148,12 +148,12 @@ public final  class SdtSdt_Context extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Context_Nome = value ;
    }
 
-   public String getgxTv_SdtSdt_Context_Titulo( )
+   public boolean getgxTv_SdtSdt_Context_Titulo( )
    {
       return gxTv_SdtSdt_Context_Titulo ;
    }
 
-   public void setgxTv_SdtSdt_Context_Titulo( String value )
+   public void setgxTv_SdtSdt_Context_Titulo( boolean value )
    {
       gxTv_SdtSdt_Context_Titulo = value ;
    }
@@ -176,7 +176,6 @@ public final  class SdtSdt_Context extends GXXMLSerializable implements Cloneabl
    public void initialize( )
    {
       gxTv_SdtSdt_Context_Nome = "" ;
-      gxTv_SdtSdt_Context_Titulo = "" ;
       gxTv_SdtSdt_Context_Dado = "" ;
       sTagName = "" ;
    }
@@ -196,8 +195,8 @@ public final  class SdtSdt_Context extends GXXMLSerializable implements Cloneabl
    protected short readOk ;
    protected short nOutParmCount ;
    protected String gxTv_SdtSdt_Context_Nome ;
-   protected String gxTv_SdtSdt_Context_Titulo ;
    protected String gxTv_SdtSdt_Context_Dado ;
+   protected boolean gxTv_SdtSdt_Context_Titulo ;
    protected String sTagName ;
    protected boolean formatError ;
 }

@@ -184,7 +184,7 @@ public final  class SdtSdt_DadosLegais extends GXXMLSerializable implements Clon
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Devolvevinculo") )
             {
-               gxTv_SdtSdt_DadosLegais_Devolvevinculo = oReader.getValue() ;
+               gxTv_SdtSdt_DadosLegais_Devolvevinculo = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -326,7 +326,7 @@ public final  class SdtSdt_DadosLegais extends GXXMLSerializable implements Clon
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Devolvevinculo", GXutil.rtrim( gxTv_SdtSdt_DadosLegais_Devolvevinculo));
+      oWriter.writeElement("Devolvevinculo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_DadosLegais_Devolvevinculo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -547,12 +547,12 @@ public final  class SdtSdt_DadosLegais extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_DadosLegais_Consumidorfinal = value ;
    }
 
-   public String getgxTv_SdtSdt_DadosLegais_Devolvevinculo( )
+   public boolean getgxTv_SdtSdt_DadosLegais_Devolvevinculo( )
    {
       return gxTv_SdtSdt_DadosLegais_Devolvevinculo ;
    }
 
-   public void setgxTv_SdtSdt_DadosLegais_Devolvevinculo( String value )
+   public void setgxTv_SdtSdt_DadosLegais_Devolvevinculo( boolean value )
    {
       gxTv_SdtSdt_DadosLegais_Devolvevinculo = value ;
    }
@@ -590,7 +590,6 @@ public final  class SdtSdt_DadosLegais extends GXXMLSerializable implements Clon
       gxTv_SdtSdt_DadosLegais_Emails = "" ;
       gxTv_SdtSdt_DadosLegais_Tipoitens = "" ;
       gxTv_SdtSdt_DadosLegais_Preco = "" ;
-      gxTv_SdtSdt_DadosLegais_Devolvevinculo = "" ;
       gxTv_SdtSdt_DadosLegais_Naturezadescricao = "" ;
       sTagName = "" ;
    }
@@ -619,7 +618,6 @@ public final  class SdtSdt_DadosLegais extends GXXMLSerializable implements Clon
    protected String gxTv_SdtSdt_DadosLegais_Emails ;
    protected String gxTv_SdtSdt_DadosLegais_Tipoitens ;
    protected String gxTv_SdtSdt_DadosLegais_Preco ;
-   protected String gxTv_SdtSdt_DadosLegais_Devolvevinculo ;
    protected String gxTv_SdtSdt_DadosLegais_Naturezadescricao ;
    protected boolean gxTv_SdtSdt_DadosLegais_Alertadosuframa ;
    protected boolean gxTv_SdtSdt_DadosLegais_Internoestado ;
@@ -628,6 +626,7 @@ public final  class SdtSdt_DadosLegais extends GXXMLSerializable implements Clon
    protected boolean gxTv_SdtSdt_DadosLegais_Contribuinte ;
    protected boolean gxTv_SdtSdt_DadosLegais_Simplesnacional ;
    protected boolean gxTv_SdtSdt_DadosLegais_Consumidorfinal ;
+   protected boolean gxTv_SdtSdt_DadosLegais_Devolvevinculo ;
    protected String sTagName ;
    protected boolean formatError ;
 }

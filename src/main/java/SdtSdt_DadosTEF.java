@@ -128,12 +128,22 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Atributos") )
             {
-               gxTv_SdtSdt_DadosTEF_Atributos = oReader.getValue() ;
+               if ( gxTv_SdtSdt_DadosTEF_Atributos == null )
+               {
+                  gxTv_SdtSdt_DadosTEF_Atributos = new GXBaseCollection<SdtSdt_AtributosTEF>(SdtSdt_AtributosTEF.class, "Sdt_AtributosTEF", "TotallCheckOut4g", remoteHandle) ;
+               }
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  GXSoapError = gxTv_SdtSdt_DadosTEF_Atributos.readxmlcollection(oReader, "Atributos", "Atributo") ;
+               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader.read() ;
+               if ( GXutil.strcmp2( oReader.getLocalName(), "Atributos") )
+               {
+                  GXSoapError = oReader.read() ;
+               }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NSU") )
             {
@@ -272,7 +282,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PlanoId") )
             {
-               gxTv_SdtSdt_DadosTEF_Planoid = getnumericvalue( oReader.getValue()) ;
+               gxTv_SdtSdt_DadosTEF_Planoid = (short)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -434,10 +444,18 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Atributos", GXutil.rtrim( gxTv_SdtSdt_DadosTEF_Atributos));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      if ( gxTv_SdtSdt_DadosTEF_Atributos != null )
       {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
+         }
+         else
+         {
+            sNameSpace1 = "TotallCheckOut4g" ;
+         }
+         gxTv_SdtSdt_DadosTEF_Atributos.writexmlcollection(oWriter, "Atributos", sNameSpace1, "Atributo", sNameSpace1);
       }
       oWriter.writeElement("NSU", GXutil.rtrim( gxTv_SdtSdt_DadosTEF_Nsu));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -514,7 +532,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("PlanoId", GXutil.trim( GXutil.str( gxTv_SdtSdt_DadosTEF_Planoid, 18, 0)));
+      oWriter.writeElement("PlanoId", GXutil.trim( GXutil.str( gxTv_SdtSdt_DadosTEF_Planoid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -617,7 +635,10 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       AddObjectProperty("Bandeira", gxTv_SdtSdt_DadosTEF_Bandeira, false, false);
       AddObjectProperty("Valor", gxTv_SdtSdt_DadosTEF_Valor, false, false);
       AddObjectProperty("Id", gxTv_SdtSdt_DadosTEF_Id, false, false);
-      AddObjectProperty("Atributos", gxTv_SdtSdt_DadosTEF_Atributos, false, false);
+      if ( gxTv_SdtSdt_DadosTEF_Atributos != null )
+      {
+         AddObjectProperty("Atributos", gxTv_SdtSdt_DadosTEF_Atributos, false, false);
+      }
       AddObjectProperty("NSU", gxTv_SdtSdt_DadosTEF_Nsu, false, false);
       AddObjectProperty("NsuTEF", gxTv_SdtSdt_DadosTEF_Nsutef, false, false);
       AddObjectProperty("Autorizacao", gxTv_SdtSdt_DadosTEF_Autorizacao, false, false);
@@ -747,13 +768,19 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_DadosTEF_Id = value ;
    }
 
-   public String getgxTv_SdtSdt_DadosTEF_Atributos( )
+   public GXBaseCollection<SdtSdt_AtributosTEF> getgxTv_SdtSdt_DadosTEF_Atributos( )
    {
+      if ( gxTv_SdtSdt_DadosTEF_Atributos == null )
+      {
+         gxTv_SdtSdt_DadosTEF_Atributos = new GXBaseCollection<SdtSdt_AtributosTEF>(SdtSdt_AtributosTEF.class, "Sdt_AtributosTEF", "TotallCheckOut4g", remoteHandle) ;
+      }
+      gxTv_SdtSdt_DadosTEF_Atributos_N = (byte)(0) ;
       return gxTv_SdtSdt_DadosTEF_Atributos ;
    }
 
-   public void setgxTv_SdtSdt_DadosTEF_Atributos( String value )
+   public void setgxTv_SdtSdt_DadosTEF_Atributos( GXBaseCollection<SdtSdt_AtributosTEF> value )
    {
+      gxTv_SdtSdt_DadosTEF_Atributos_N = (byte)(0) ;
       gxTv_SdtSdt_DadosTEF_Atributos = value ;
    }
 
@@ -907,12 +934,12 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_DadosTEF_Erros = value ;
    }
 
-   public long getgxTv_SdtSdt_DadosTEF_Planoid( )
+   public short getgxTv_SdtSdt_DadosTEF_Planoid( )
    {
       return gxTv_SdtSdt_DadosTEF_Planoid ;
    }
 
-   public void setgxTv_SdtSdt_DadosTEF_Planoid( long value )
+   public void setgxTv_SdtSdt_DadosTEF_Planoid( short value )
    {
       gxTv_SdtSdt_DadosTEF_Planoid = value ;
    }
@@ -997,7 +1024,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_DadosTEF_Digitacao_N = (byte)(1) ;
       gxTv_SdtSdt_DadosTEF_Bandeira = "" ;
       gxTv_SdtSdt_DadosTEF_Valor = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_DadosTEF_Atributos = "" ;
+      gxTv_SdtSdt_DadosTEF_Atributos_N = (byte)(1) ;
       gxTv_SdtSdt_DadosTEF_Nsu = "" ;
       gxTv_SdtSdt_DadosTEF_Nsutef = "" ;
       gxTv_SdtSdt_DadosTEF_Autorizacao = "" ;
@@ -1051,7 +1078,16 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       setgxTv_SdtSdt_DadosTEF_Bandeira(struct.getBandeira());
       setgxTv_SdtSdt_DadosTEF_Valor(struct.getValor());
       setgxTv_SdtSdt_DadosTEF_Id(struct.getId());
-      setgxTv_SdtSdt_DadosTEF_Atributos(struct.getAtributos());
+      GXBaseCollection<SdtSdt_AtributosTEF> gxTv_SdtSdt_DadosTEF_Atributos_aux = new GXBaseCollection<SdtSdt_AtributosTEF>(SdtSdt_AtributosTEF.class, "Sdt_AtributosTEF", "TotallCheckOut4g", remoteHandle) ;
+      java.util.Vector gxTv_SdtSdt_DadosTEF_Atributos_struct = struct.getAtributos();
+      if ( gxTv_SdtSdt_DadosTEF_Atributos_struct != null )
+      {
+         for (int i = 0; i < gxTv_SdtSdt_DadosTEF_Atributos_struct.size(); i++)
+         {
+            gxTv_SdtSdt_DadosTEF_Atributos_aux.add(new SdtSdt_AtributosTEF((StructSdtSdt_AtributosTEF)gxTv_SdtSdt_DadosTEF_Atributos_struct.elementAt(i)));
+         }
+      }
+      setgxTv_SdtSdt_DadosTEF_Atributos(gxTv_SdtSdt_DadosTEF_Atributos_aux);
       setgxTv_SdtSdt_DadosTEF_Nsu(struct.getNsu());
       setgxTv_SdtSdt_DadosTEF_Nsutef(struct.getNsutef());
       setgxTv_SdtSdt_DadosTEF_Autorizacao(struct.getAutorizacao());
@@ -1088,7 +1124,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       struct.setBandeira(getgxTv_SdtSdt_DadosTEF_Bandeira());
       struct.setValor(getgxTv_SdtSdt_DadosTEF_Valor());
       struct.setId(getgxTv_SdtSdt_DadosTEF_Id());
-      struct.setAtributos(getgxTv_SdtSdt_DadosTEF_Atributos());
+      struct.setAtributos(getgxTv_SdtSdt_DadosTEF_Atributos().getStruct());
       struct.setNsu(getgxTv_SdtSdt_DadosTEF_Nsu());
       struct.setNsutef(getgxTv_SdtSdt_DadosTEF_Nsutef());
       struct.setAutorizacao(getgxTv_SdtSdt_DadosTEF_Autorizacao());
@@ -1116,22 +1152,22 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
    }
 
    protected byte gxTv_SdtSdt_DadosTEF_Digitacao_N ;
+   protected byte gxTv_SdtSdt_DadosTEF_Atributos_N ;
    protected short readOk ;
    protected short nOutParmCount ;
    protected short gxTv_SdtSdt_DadosTEF_Modalidade ;
    protected short gxTv_SdtSdt_DadosTEF_Cartaoid ;
    protected short gxTv_SdtSdt_DadosTEF_Tipotrnoriginal ;
+   protected short gxTv_SdtSdt_DadosTEF_Planoid ;
    protected short gxTv_SdtSdt_DadosTEF_Colunas ;
    protected int gxTv_SdtSdt_DadosTEF_Numero ;
    protected int gxTv_SdtSdt_DadosTEF_Cupom ;
    protected long gxTv_SdtSdt_DadosTEF_Idpendencia ;
    protected long gxTv_SdtSdt_DadosTEF_Id ;
-   protected long gxTv_SdtSdt_DadosTEF_Planoid ;
    protected java.math.BigDecimal gxTv_SdtSdt_DadosTEF_Valor ;
    protected java.math.BigDecimal gxTv_SdtSdt_DadosTEF_Saque ;
    protected java.math.BigDecimal gxTv_SdtSdt_DadosTEF_Premio ;
    protected String gxTv_SdtSdt_DadosTEF_Bandeira ;
-   protected String gxTv_SdtSdt_DadosTEF_Atributos ;
    protected String gxTv_SdtSdt_DadosTEF_Nsu ;
    protected String gxTv_SdtSdt_DadosTEF_Nsutef ;
    protected String gxTv_SdtSdt_DadosTEF_Autorizacao ;
@@ -1154,4 +1190,5 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
    protected String sNumToPad ;
    protected boolean formatError ;
    protected GXBaseCollection<SdtSdt_DigitacaoTEF> gxTv_SdtSdt_DadosTEF_Digitacao=null ;
+   protected GXBaseCollection<SdtSdt_AtributosTEF> gxTv_SdtSdt_DadosTEF_Atributos=null ;
 }

@@ -46,7 +46,11 @@ public final  class SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorn
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Result") )
             {
-               gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = oReader.getValue() ;
+               if ( gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result == null )
+               {
+                  gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = new SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result(remoteHandle, context) ;
+               }
+               GXSoapError = gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result.readxml(oReader, "Result") ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -90,10 +94,18 @@ public final  class SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorn
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Result", GXutil.rtrim( gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      if ( gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result != null )
       {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
+         }
+         else
+         {
+            sNameSpace1 = "TotallCheckOut4g" ;
+         }
+         gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result.writexml(oWriter, "Result", sNameSpace1, sIncludeState);
       }
       oWriter.writeEndElement();
    }
@@ -111,16 +123,25 @@ public final  class SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorn
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
-      AddObjectProperty("Result", gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result, false, false);
+      if ( gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result != null )
+      {
+         AddObjectProperty("Result", gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result, false, false);
+      }
    }
 
-   public String getgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result( )
+   public SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result getgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result( )
    {
+      if ( gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result == null )
+      {
+         gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = new SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result(remoteHandle, context) ;
+      }
+      gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result_N = (byte)(0) ;
       return gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result ;
    }
 
-   public void setgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result( String value )
+   public void setgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result( SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result value )
    {
+      gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result_N = (byte)(0) ;
       gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = value ;
    }
 
@@ -131,7 +152,7 @@ public final  class SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorn
 
    public void initialize( )
    {
-      gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = "" ;
+      gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result_N = (byte)(1) ;
       sTagName = "" ;
    }
 
@@ -149,19 +170,20 @@ public final  class SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorn
 
    public void setStruct( StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno struct )
    {
-      setgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result(struct.getResult());
+      setgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result(new SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result(struct.getResult()));
    }
 
    public StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno getStruct( )
    {
       StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno struct = new StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno ();
-      struct.setResult(getgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result());
+      struct.setResult(getgxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result().getStruct());
       return struct ;
    }
 
+   protected byte gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result_N ;
    protected short readOk ;
    protected short nOutParmCount ;
-   protected String gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result ;
    protected String sTagName ;
    protected boolean formatError ;
+   protected SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result=null ;
 }

@@ -154,7 +154,14 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dataerrobackoffice") )
             {
-               gxTv_SdtSdt_Geral_Dataerrobackoffice = oReader.getValue() ;
+               if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtSdt_Geral_Dataerrobackoffice = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+               }
+               else
+               {
+                  gxTv_SdtSdt_Geral_Dataerrobackoffice = GXutil.nullDate() ;
+               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -860,7 +867,25 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Dataerrobackoffice", GXutil.rtrim( gxTv_SdtSdt_Geral_Dataerrobackoffice));
+      if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Geral_Dataerrobackoffice) )
+      {
+         oWriter.writeStartElement("Dataerrobackoffice");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         oWriter.writeElement("Dataerrobackoffice", sDateCnv);
+      }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1262,7 +1287,16 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       AddObjectProperty("Errodeambiente", gxTv_SdtSdt_Geral_Errodeambiente, false, false);
       AddObjectProperty("Cargaresumida", gxTv_SdtSdt_Geral_Cargaresumida, false, false);
       AddObjectProperty("Errobackoffice", gxTv_SdtSdt_Geral_Errobackoffice, false, false);
-      AddObjectProperty("Dataerrobackoffice", gxTv_SdtSdt_Geral_Dataerrobackoffice, false, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      AddObjectProperty("Dataerrobackoffice", sDateCnv, false, false);
       AddObjectProperty("Errosefaz", gxTv_SdtSdt_Geral_Errosefaz, false, false);
       AddObjectProperty("CargaParticipante", gxTv_SdtSdt_Geral_Cargaparticipante, false, false);
       AddObjectProperty("BAIXAOUTRASFILIAIS", gxTv_SdtSdt_Geral_Baixaoutrasfiliais, false, false);
@@ -1464,12 +1498,12 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       gxTv_SdtSdt_Geral_Errobackoffice = value ;
    }
 
-   public String getgxTv_SdtSdt_Geral_Dataerrobackoffice( )
+   public java.util.Date getgxTv_SdtSdt_Geral_Dataerrobackoffice( )
    {
       return gxTv_SdtSdt_Geral_Dataerrobackoffice ;
    }
 
-   public void setgxTv_SdtSdt_Geral_Dataerrobackoffice( String value )
+   public void setgxTv_SdtSdt_Geral_Dataerrobackoffice( java.util.Date value )
    {
       gxTv_SdtSdt_Geral_Dataerrobackoffice = value ;
    }
@@ -2157,7 +2191,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       gxTv_SdtSdt_Geral_Ecf = "" ;
       gxTv_SdtSdt_Geral_Errodeambiente = "" ;
       gxTv_SdtSdt_Geral_Errobackoffice = "" ;
-      gxTv_SdtSdt_Geral_Dataerrobackoffice = "" ;
+      gxTv_SdtSdt_Geral_Dataerrobackoffice = GXutil.nullDate() ;
       gxTv_SdtSdt_Geral_Errosefaz = "" ;
       gxTv_SdtSdt_Geral_Prevenda_N = (byte)(1) ;
       gxTv_SdtSdt_Geral_Gabaritos_N = (byte)(1) ;
@@ -2189,6 +2223,8 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       gxTv_SdtSdt_Geral_Prefixomatricula = "" ;
       gxTv_SdtSdt_Geral_Descontovendasql = "" ;
       sTagName = "" ;
+      sDateCnv = "" ;
+      sNumToPad = "" ;
    }
 
    public SdtSdt_Geral Clone( )
@@ -2400,7 +2436,6 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
    protected String gxTv_SdtSdt_Geral_Ecf ;
    protected String gxTv_SdtSdt_Geral_Errodeambiente ;
    protected String gxTv_SdtSdt_Geral_Errobackoffice ;
-   protected String gxTv_SdtSdt_Geral_Dataerrobackoffice ;
    protected String gxTv_SdtSdt_Geral_Errosefaz ;
    protected String gxTv_SdtSdt_Geral_Moeda ;
    protected String gxTv_SdtSdt_Geral_Siglauf ;
@@ -2425,6 +2460,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
    protected String gxTv_SdtSdt_Geral_Tabelapreco ;
    protected String gxTv_SdtSdt_Geral_Prefixomatricula ;
    protected String gxTv_SdtSdt_Geral_Descontovendasql ;
+   protected java.util.Date gxTv_SdtSdt_Geral_Dataerrobackoffice ;
    protected boolean gxTv_SdtSdt_Geral_Obrigavolumenfe ;
    protected boolean gxTv_SdtSdt_Geral_Obrigapesonfe ;
    protected boolean gxTv_SdtSdt_Geral_Adicionacarenciaavalidadedarelease ;
@@ -2456,6 +2492,8 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
    protected boolean gxTv_SdtSdt_Geral_Ignoramenufuncoes ;
    protected boolean gxTv_SdtSdt_Geral_Permitirsomardescontodoplano ;
    protected String sTagName ;
+   protected String sDateCnv ;
+   protected String sNumToPad ;
    protected boolean formatError ;
    protected SdtSdt_Geral_PreVenda gxTv_SdtSdt_Geral_Prevenda=null ;
    protected GXBaseCollection<SdtSdt_Gabarito> gxTv_SdtSdt_Geral_Gabaritos=null ;

@@ -55,7 +55,7 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Etiquetadecliente") )
             {
-               gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = oReader.getValue() ;
+               gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -64,7 +64,7 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Etiquetadevolume") )
             {
-               gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = oReader.getValue() ;
+               gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -113,12 +113,12 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Etiquetadecliente", GXutil.rtrim( gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente));
+      oWriter.writeElement("Etiquetadecliente", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Etiquetadevolume", GXutil.rtrim( gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume));
+      oWriter.writeElement("Etiquetadevolume", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -154,22 +154,22 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
       gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual = value ;
    }
 
-   public String getgxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente( )
+   public boolean getgxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente( )
    {
       return gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente ;
    }
 
-   public void setgxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente( String value )
+   public void setgxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente( boolean value )
    {
       gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = value ;
    }
 
-   public String getgxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume( )
+   public boolean getgxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume( )
    {
       return gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume ;
    }
 
-   public void setgxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume( String value )
+   public void setgxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume( boolean value )
    {
       gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = value ;
    }
@@ -181,8 +181,6 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
 
    public void initialize( )
    {
-      gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = "" ;
-      gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = "" ;
       sTagName = "" ;
    }
 
@@ -216,9 +214,9 @@ public final  class SdtSdt_Geral_PreVenda extends GXXMLSerializable implements C
 
    protected short readOk ;
    protected short nOutParmCount ;
-   protected String gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente ;
-   protected String gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume ;
    protected boolean gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual ;
+   protected boolean gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente ;
+   protected boolean gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume ;
    protected String sTagName ;
    protected boolean formatError ;
 }

@@ -40,7 +40,7 @@ public final  class SdtSdt_Id extends GXXMLSerializable implements Cloneable, ja
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_Id_Id = (short)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_Id_Id = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -380,7 +380,7 @@ public final  class SdtSdt_Id extends GXXMLSerializable implements Cloneable, ja
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      oWriter.writeElement("Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Id_Id, 4, 0)));
+      oWriter.writeElement("Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Id_Id, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -655,12 +655,12 @@ public final  class SdtSdt_Id extends GXXMLSerializable implements Cloneable, ja
       AddObjectProperty("OrigemItem", gxTv_SdtSdt_Id_Origemitem, false, false);
    }
 
-   public short getgxTv_SdtSdt_Id_Id( )
+   public long getgxTv_SdtSdt_Id_Id( )
    {
       return gxTv_SdtSdt_Id_Id ;
    }
 
-   public void setgxTv_SdtSdt_Id_Id( short value )
+   public void setgxTv_SdtSdt_Id_Id( long value )
    {
       gxTv_SdtSdt_Id_Id = value ;
    }
@@ -1031,11 +1031,11 @@ public final  class SdtSdt_Id extends GXXMLSerializable implements Cloneable, ja
    protected byte gxTv_SdtSdt_Id_Icid_exigibilidadeissqn ;
    protected byte gxTv_SdtSdt_Id_Icid_tipotributacaonfse ;
    protected byte gxTv_SdtSdt_Id_Origemitem ;
-   protected short gxTv_SdtSdt_Id_Id ;
    protected short gxTv_SdtSdt_Id_Icid_naturezaoperacaonfse ;
    protected short gxTv_SdtSdt_Id_Itemorigem ;
    protected short gxTv_SdtSdt_Id_Channelid ;
    protected int gxTv_SdtSdt_Id_Numero ;
+   protected long gxTv_SdtSdt_Id_Id ;
    protected long gxTv_SdtSdt_Id_Proid ;
    protected long gxTv_SdtSdt_Id_Codigoservico ;
    protected long gxTv_SdtSdt_Id_Origemid ;

@@ -58,7 +58,7 @@ public final  class SdtSdt_ImpressaoCupom extends GXXMLSerializable implements C
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TipoPessoa") )
             {
-               gxTv_SdtSdt_ImpressaoCupom_Tipopessoa = (byte)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_ImpressaoCupom_Tipopessoa = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -305,7 +305,7 @@ public final  class SdtSdt_ImpressaoCupom extends GXXMLSerializable implements C
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TipoPessoa", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressaoCupom_Tipopessoa, 2, 0)));
+      oWriter.writeElement("TipoPessoa", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressaoCupom_Tipopessoa, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -497,12 +497,12 @@ public final  class SdtSdt_ImpressaoCupom extends GXXMLSerializable implements C
       gxTv_SdtSdt_ImpressaoCupom_Documento = value ;
    }
 
-   public byte getgxTv_SdtSdt_ImpressaoCupom_Tipopessoa( )
+   public int getgxTv_SdtSdt_ImpressaoCupom_Tipopessoa( )
    {
       return gxTv_SdtSdt_ImpressaoCupom_Tipopessoa ;
    }
 
-   public void setgxTv_SdtSdt_ImpressaoCupom_Tipopessoa( byte value )
+   public void setgxTv_SdtSdt_ImpressaoCupom_Tipopessoa( int value )
    {
       gxTv_SdtSdt_ImpressaoCupom_Tipopessoa = value ;
    }
@@ -765,9 +765,9 @@ public final  class SdtSdt_ImpressaoCupom extends GXXMLSerializable implements C
    protected byte gxTv_SdtSdt_ImpressaoCupom_Impostos_N ;
    protected short readOk ;
    protected short nOutParmCount ;
-   protected byte gxTv_SdtSdt_ImpressaoCupom_Tipopessoa ;
    protected short gxTv_SdtSdt_ImpressaoCupom_Colunas ;
    protected short gxTv_SdtSdt_ImpressaoCupom_Vias ;
+   protected int gxTv_SdtSdt_ImpressaoCupom_Tipopessoa ;
    protected int gxTv_SdtSdt_ImpressaoCupom_Numero ;
    protected java.math.BigDecimal gxTv_SdtSdt_ImpressaoCupom_Troco ;
    protected java.math.BigDecimal gxTv_SdtSdt_ImpressaoCupom_Valor ;

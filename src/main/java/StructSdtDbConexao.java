@@ -13,7 +13,6 @@ public final  class StructSdtDbConexao implements Cloneable, java.io.Serializabl
       gxTv_SdtDbConexao_Token = "" ;
       gxTv_SdtDbConexao_Tokenid = "" ;
       gxTv_SdtDbConexao_Csrt = "" ;
-      gxTv_SdtDbConexao_Idcsrt = "" ;
       gxTv_SdtDbConexao_Servidorprevenda = "" ;
       gxTv_SdtDbConexao_Hostmiddlesat = "" ;
       gxTv_SdtDbConexao_Hostmiddlebanco = "" ;
@@ -148,12 +147,12 @@ public final  class StructSdtDbConexao implements Cloneable, java.io.Serializabl
       gxTv_SdtDbConexao_Wslocalporta = value ;
    }
 
-   public int getDiferencadatahorasefaz( )
+   public long getDiferencadatahorasefaz( )
    {
       return gxTv_SdtDbConexao_Diferencadatahorasefaz ;
    }
 
-   public void setDiferencadatahorasefaz( int value )
+   public void setDiferencadatahorasefaz( long value )
    {
       gxTv_SdtDbConexao_Diferencadatahorasefaz = value ;
    }
@@ -208,12 +207,12 @@ public final  class StructSdtDbConexao implements Cloneable, java.io.Serializabl
       gxTv_SdtDbConexao_Csrt = value ;
    }
 
-   public String getIdcsrt( )
+   public long getIdcsrt( )
    {
       return gxTv_SdtDbConexao_Idcsrt ;
    }
 
-   public void setIdcsrt( String value )
+   public void setIdcsrt( long value )
    {
       gxTv_SdtDbConexao_Idcsrt = value ;
    }
@@ -409,13 +408,13 @@ public final  class StructSdtDbConexao implements Cloneable, java.io.Serializabl
    protected java.util.Date gxTv_SdtDbConexao_Ultimacomunicacaosefaz ;
    protected String gxTv_SdtDbConexao_Errochavedobanco ;
    protected short gxTv_SdtDbConexao_Wslocalporta ;
-   protected int gxTv_SdtDbConexao_Diferencadatahorasefaz ;
+   protected long gxTv_SdtDbConexao_Diferencadatahorasefaz ;
    protected java.math.BigDecimal gxTv_SdtDbConexao_Wslocalversao ;
    protected String gxTv_SdtDbConexao_Senhacertificado ;
    protected String gxTv_SdtDbConexao_Token ;
    protected String gxTv_SdtDbConexao_Tokenid ;
    protected String gxTv_SdtDbConexao_Csrt ;
-   protected String gxTv_SdtDbConexao_Idcsrt ;
+   protected long gxTv_SdtDbConexao_Idcsrt ;
    protected short gxTv_SdtDbConexao_Timeoutcarga ;
    protected boolean gxTv_SdtDbConexao_Zerarnumerodenota ;
    protected String gxTv_SdtDbConexao_Servidorprevenda ;

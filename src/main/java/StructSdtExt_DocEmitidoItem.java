@@ -44,8 +44,8 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
       gxTv_SdtExt_DocEmitidoItem_Unidade = "" ;
       gxTv_SdtExt_DocEmitidoItem_Valorunitario = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Unidadetributada = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = "" ;
+      gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = java.math.BigDecimal.ZERO ;
+      gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Desconto = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Acrescimo = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Codigoexterno = "" ;
@@ -65,8 +65,8 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
       gxTv_SdtExt_DocEmitidoItem_Valoripicalculado = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Cst_ipi = "" ;
       gxTv_SdtExt_DocEmitidoItem_Aliquotaiss = java.math.BigDecimal.ZERO ;
-      gxTv_SdtExt_DocEmitidoItem_Baseiss = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Valoriss = "" ;
+      gxTv_SdtExt_DocEmitidoItem_Baseiss = java.math.BigDecimal.ZERO ;
+      gxTv_SdtExt_DocEmitidoItem_Valoriss = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Situacaoiss = "" ;
       gxTv_SdtExt_DocEmitidoItem_Aliquotairrf = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Valorirrf = java.math.BigDecimal.ZERO ;
@@ -89,8 +89,8 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
       gxTv_SdtExt_DocEmitidoItem_Valorcofinsretido = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Valorcsllretido = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Basest = java.math.BigDecimal.ZERO ;
-      gxTv_SdtExt_DocEmitidoItem_Valorst = "" ;
-      gxTv_SdtExt_DocEmitidoItem_Valorfuturost = "" ;
+      gxTv_SdtExt_DocEmitidoItem_Valorst = java.math.BigDecimal.ZERO ;
+      gxTv_SdtExt_DocEmitidoItem_Valorfuturost = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Aliquotacreditosimples = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Valorcreditosimples = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_DocEmitidoItem_Basestcompra = java.math.BigDecimal.ZERO ;
@@ -648,22 +648,22 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
       gxTv_SdtExt_DocEmitidoItem_Unidadetributada = value ;
    }
 
-   public String getQuantidadetributada( )
+   public java.math.BigDecimal getQuantidadetributada( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Quantidadetributada ;
    }
 
-   public void setQuantidadetributada( String value )
+   public void setQuantidadetributada( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Quantidadetributada = value ;
    }
 
-   public String getValorunitariotributado( )
+   public java.math.BigDecimal getValorunitariotributado( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado ;
    }
 
-   public void setValorunitariotributado( String value )
+   public void setValorunitariotributado( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado = value ;
    }
@@ -888,22 +888,22 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
       gxTv_SdtExt_DocEmitidoItem_Aliquotaiss = value ;
    }
 
-   public String getBaseiss( )
+   public java.math.BigDecimal getBaseiss( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Baseiss ;
    }
 
-   public void setBaseiss( String value )
+   public void setBaseiss( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Baseiss = value ;
    }
 
-   public String getValoriss( )
+   public java.math.BigDecimal getValoriss( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valoriss ;
    }
 
-   public void setValoriss( String value )
+   public void setValoriss( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valoriss = value ;
    }
@@ -1128,22 +1128,22 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
       gxTv_SdtExt_DocEmitidoItem_Basest = value ;
    }
 
-   public String getValorst( )
+   public java.math.BigDecimal getValorst( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valorst ;
    }
 
-   public void setValorst( String value )
+   public void setValorst( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valorst = value ;
    }
 
-   public String getValorfuturost( )
+   public java.math.BigDecimal getValorfuturost( )
    {
       return gxTv_SdtExt_DocEmitidoItem_Valorfuturost ;
    }
 
-   public void setValorfuturost( String value )
+   public void setValorfuturost( java.math.BigDecimal value )
    {
       gxTv_SdtExt_DocEmitidoItem_Valorfuturost = value ;
    }
@@ -2055,8 +2055,8 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
    protected String gxTv_SdtExt_DocEmitidoItem_Unidade ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorunitario ;
    protected String gxTv_SdtExt_DocEmitidoItem_Unidadetributada ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Quantidadetributada ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Quantidadetributada ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorunitariotributado ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Desconto ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Acrescimo ;
    protected String gxTv_SdtExt_DocEmitidoItem_Codigoexterno ;
@@ -2079,8 +2079,8 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valoripicalculado ;
    protected String gxTv_SdtExt_DocEmitidoItem_Cst_ipi ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotaiss ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Baseiss ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valoriss ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Baseiss ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valoriss ;
    protected String gxTv_SdtExt_DocEmitidoItem_Situacaoiss ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotairrf ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorirrf ;
@@ -2103,8 +2103,8 @@ public final  class StructSdtExt_DocEmitidoItem implements Cloneable, java.io.Se
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorcofinsretido ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorcsllretido ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Basest ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valorst ;
-   protected String gxTv_SdtExt_DocEmitidoItem_Valorfuturost ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorst ;
+   protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorfuturost ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Aliquotacreditosimples ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Valorcreditosimples ;
    protected java.math.BigDecimal gxTv_SdtExt_DocEmitidoItem_Basestcompra ;

@@ -10,6 +10,7 @@ public final  class StructSdtSdt_Autorizacao implements Cloneable, java.io.Seria
       gxTv_SdtSdt_Autorizacao_Texto = "" ;
       gxTv_SdtSdt_Autorizacao_Autorizadorchave = "" ;
       gxTv_SdtSdt_Autorizacao_Autorizador = "" ;
+      gxTv_SdtSdt_Autorizacao_Situacao = "" ;
       gxTv_SdtSdt_Autorizacao_Situacao_gxi = "" ;
       gxTv_SdtSdt_Autorizacao_Valor = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Autorizacao_Lotechave = "" ;
@@ -199,12 +200,12 @@ public final  class StructSdtSdt_Autorizacao implements Cloneable, java.io.Seria
       gxTv_SdtSdt_Autorizacao_Pelaorigem = value ;
    }
 
-   public Object getSituacao( )
+   public String getSituacao( )
    {
       return gxTv_SdtSdt_Autorizacao_Situacao ;
    }
 
-   public void setSituacao( Object value )
+   public void setSituacao( String value )
    {
       gxTv_SdtSdt_Autorizacao_Situacao = value ;
    }
@@ -296,7 +297,7 @@ public final  class StructSdtSdt_Autorizacao implements Cloneable, java.io.Seria
    protected String gxTv_SdtSdt_Autorizacao_Autorizador ;
    protected boolean gxTv_SdtSdt_Autorizacao_Automatica ;
    protected boolean gxTv_SdtSdt_Autorizacao_Pelaorigem ;
-   protected Object gxTv_SdtSdt_Autorizacao_Situacao ;
+   protected String gxTv_SdtSdt_Autorizacao_Situacao ;
    protected String gxTv_SdtSdt_Autorizacao_Situacao_gxi ;
    protected java.math.BigDecimal gxTv_SdtSdt_Autorizacao_Valor ;
    protected long gxTv_SdtSdt_Autorizacao_Loteid ;

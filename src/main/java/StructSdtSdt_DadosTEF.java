@@ -4,7 +4,6 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
    {
       gxTv_SdtSdt_DadosTEF_Bandeira = "" ;
       gxTv_SdtSdt_DadosTEF_Valor = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_DadosTEF_Atributos = "" ;
       gxTv_SdtSdt_DadosTEF_Nsu = "" ;
       gxTv_SdtSdt_DadosTEF_Nsutef = "" ;
       gxTv_SdtSdt_DadosTEF_Autorizacao = "" ;
@@ -117,12 +116,12 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
       gxTv_SdtSdt_DadosTEF_Id = value ;
    }
 
-   public String getAtributos( )
+   public java.util.Vector getAtributos( )
    {
       return gxTv_SdtSdt_DadosTEF_Atributos ;
    }
 
-   public void setAtributos( String value )
+   public void setAtributos( java.util.Vector value )
    {
       gxTv_SdtSdt_DadosTEF_Atributos = value ;
    }
@@ -277,12 +276,12 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
       gxTv_SdtSdt_DadosTEF_Erros = value ;
    }
 
-   public long getPlanoid( )
+   public short getPlanoid( )
    {
       return gxTv_SdtSdt_DadosTEF_Planoid ;
    }
 
-   public void setPlanoid( long value )
+   public void setPlanoid( short value )
    {
       gxTv_SdtSdt_DadosTEF_Planoid = value ;
    }
@@ -365,7 +364,7 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
    protected String gxTv_SdtSdt_DadosTEF_Bandeira ;
    protected java.math.BigDecimal gxTv_SdtSdt_DadosTEF_Valor ;
    protected long gxTv_SdtSdt_DadosTEF_Id ;
-   protected String gxTv_SdtSdt_DadosTEF_Atributos ;
+   protected java.util.Vector gxTv_SdtSdt_DadosTEF_Atributos ;
    protected String gxTv_SdtSdt_DadosTEF_Nsu ;
    protected String gxTv_SdtSdt_DadosTEF_Nsutef ;
    protected String gxTv_SdtSdt_DadosTEF_Autorizacao ;
@@ -381,7 +380,7 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
    protected String gxTv_SdtSdt_DadosTEF_Tipomeio ;
    protected boolean gxTv_SdtSdt_DadosTEF_Ok ;
    protected String gxTv_SdtSdt_DadosTEF_Erros ;
-   protected long gxTv_SdtSdt_DadosTEF_Planoid ;
+   protected short gxTv_SdtSdt_DadosTEF_Planoid ;
    protected boolean gxTv_SdtSdt_DadosTEF_Abortado ;
    protected String gxTv_SdtSdt_DadosTEF_Criptografia ;
    protected short gxTv_SdtSdt_DadosTEF_Colunas ;

@@ -2,7 +2,6 @@ public final  class StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentes
 {
    public StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno( )
    {
-      gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = "" ;
    }
 
    public Object clone()
@@ -18,15 +17,15 @@ public final  class StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentes
       return cloned;
    }
 
-   public String getResult( )
+   public StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result getResult( )
    {
       return gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result ;
    }
 
-   public void setResult( String value )
+   public void setResult( StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result value )
    {
       gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result = value ;
    }
 
-   protected String gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result ;
+   protected StructSdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result gxTv_SdtSdt_FidelidadeRetorno_Sdt_ListaProvisoriosPendentesRetorno_Result ;
 }

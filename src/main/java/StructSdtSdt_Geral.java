@@ -8,7 +8,7 @@ public final  class StructSdtSdt_Geral implements Cloneable, java.io.Serializabl
       gxTv_SdtSdt_Geral_Ecf = "" ;
       gxTv_SdtSdt_Geral_Errodeambiente = "" ;
       gxTv_SdtSdt_Geral_Errobackoffice = "" ;
-      gxTv_SdtSdt_Geral_Dataerrobackoffice = "" ;
+      gxTv_SdtSdt_Geral_Dataerrobackoffice = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Geral_Errosefaz = "" ;
       gxTv_SdtSdt_Geral_Moeda = "" ;
       gxTv_SdtSdt_Geral_Siglauf = "" ;
@@ -169,12 +169,12 @@ public final  class StructSdtSdt_Geral implements Cloneable, java.io.Serializabl
       gxTv_SdtSdt_Geral_Errobackoffice = value ;
    }
 
-   public String getDataerrobackoffice( )
+   public java.util.Date getDataerrobackoffice( )
    {
       return gxTv_SdtSdt_Geral_Dataerrobackoffice ;
    }
 
-   public void setDataerrobackoffice( String value )
+   public void setDataerrobackoffice( java.util.Date value )
    {
       gxTv_SdtSdt_Geral_Dataerrobackoffice = value ;
    }
@@ -831,7 +831,7 @@ public final  class StructSdtSdt_Geral implements Cloneable, java.io.Serializabl
    protected String gxTv_SdtSdt_Geral_Errodeambiente ;
    protected boolean gxTv_SdtSdt_Geral_Cargaresumida ;
    protected String gxTv_SdtSdt_Geral_Errobackoffice ;
-   protected String gxTv_SdtSdt_Geral_Dataerrobackoffice ;
+   protected java.util.Date gxTv_SdtSdt_Geral_Dataerrobackoffice ;
    protected String gxTv_SdtSdt_Geral_Errosefaz ;
    protected byte gxTv_SdtSdt_Geral_Cargaparticipante ;
    protected byte gxTv_SdtSdt_Geral_Baixaoutrasfiliais ;

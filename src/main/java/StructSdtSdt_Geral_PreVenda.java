@@ -2,8 +2,6 @@ public final  class StructSdtSdt_Geral_PreVenda implements Cloneable, java.io.Se
 {
    public StructSdtSdt_Geral_PreVenda( )
    {
-      gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = "" ;
-      gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = "" ;
    }
 
    public Object clone()
@@ -29,27 +27,27 @@ public final  class StructSdtSdt_Geral_PreVenda implements Cloneable, java.io.Se
       gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual = value ;
    }
 
-   public String getEtiquetadecliente( )
+   public boolean getEtiquetadecliente( )
    {
       return gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente ;
    }
 
-   public void setEtiquetadecliente( String value )
+   public void setEtiquetadecliente( boolean value )
    {
       gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente = value ;
    }
 
-   public String getEtiquetadevolume( )
+   public boolean getEtiquetadevolume( )
    {
       return gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume ;
    }
 
-   public void setEtiquetadevolume( String value )
+   public void setEtiquetadevolume( boolean value )
    {
       gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume = value ;
    }
 
    protected boolean gxTv_SdtSdt_Geral_PreVenda_Conferenciamanual ;
-   protected String gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente ;
-   protected String gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume ;
+   protected boolean gxTv_SdtSdt_Geral_PreVenda_Etiquetadecliente ;
+   protected boolean gxTv_SdtSdt_Geral_PreVenda_Etiquetadevolume ;
 }

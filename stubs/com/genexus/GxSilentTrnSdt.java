@@ -27,6 +27,8 @@ public class GxSilentTrnSdt extends GXXMLSerializable {
 
     public void Save() { transaction.Save(); }
 
+    public boolean Update() { return transaction.Update(); }
+
     /** Saves in delete mode: the transaction deletes the row loaded before. */
     public void Delete() {
         transaction.SetMode("DLT");

@@ -9,4 +9,6 @@ public interface IGxSilentTrn {
     void SetMode(String mode);
     void LoadKey(Object[] key);
     void Save();
+    /** Saves the fields changed on the row loaded before; a transaction without its own saves as it is. */
+    default boolean Update() { Save(); return Errors() == 0; }
 }
