@@ -237,7 +237,7 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Enderecodeentregaid") )
             {
-               gxTv_SdtExt_Documento_Enderecodeentregaid = oReader.getValue() ;
+               gxTv_SdtExt_Documento_Enderecodeentregaid = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -353,7 +353,7 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Valorfunrural") )
             {
-               gxTv_SdtExt_Documento_Valorfunrural = oReader.getValue() ;
+               gxTv_SdtExt_Documento_Valorfunrural = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -595,7 +595,7 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
          }
          gxTv_SdtExt_Documento_Frete.writexml(oWriter, "Frete", sNameSpace1, sIncludeState);
       }
-      oWriter.writeElement("Enderecodeentregaid", GXutil.rtrim( gxTv_SdtExt_Documento_Enderecodeentregaid));
+      oWriter.writeElement("Enderecodeentregaid", GXutil.trim( GXutil.str( gxTv_SdtExt_Documento_Enderecodeentregaid, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -671,7 +671,7 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Valorfunrural", GXutil.rtrim( gxTv_SdtExt_Documento_Valorfunrural));
+      oWriter.writeElement("Valorfunrural", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_Documento_Valorfunrural, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1018,12 +1018,12 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
       gxTv_SdtExt_Documento_Frete = value ;
    }
 
-   public String getgxTv_SdtExt_Documento_Enderecodeentregaid( )
+   public long getgxTv_SdtExt_Documento_Enderecodeentregaid( )
    {
       return gxTv_SdtExt_Documento_Enderecodeentregaid ;
    }
 
-   public void setgxTv_SdtExt_Documento_Enderecodeentregaid( String value )
+   public void setgxTv_SdtExt_Documento_Enderecodeentregaid( long value )
    {
       gxTv_SdtExt_Documento_Enderecodeentregaid = value ;
    }
@@ -1150,12 +1150,12 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
       gxTv_SdtExt_Documento_Tipopessoa = value ;
    }
 
-   public String getgxTv_SdtExt_Documento_Valorfunrural( )
+   public java.math.BigDecimal getgxTv_SdtExt_Documento_Valorfunrural( )
    {
       return gxTv_SdtExt_Documento_Valorfunrural ;
    }
 
-   public void setgxTv_SdtExt_Documento_Valorfunrural( String value )
+   public void setgxTv_SdtExt_Documento_Valorfunrural( java.math.BigDecimal value )
    {
       gxTv_SdtExt_Documento_Valorfunrural = value ;
    }
@@ -1253,7 +1253,6 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
       gxTv_SdtExt_Documento_Participantedocumento = "" ;
       gxTv_SdtExt_Documento_Destinatario_N = (byte)(1) ;
       gxTv_SdtExt_Documento_Frete_N = (byte)(1) ;
-      gxTv_SdtExt_Documento_Enderecodeentregaid = "" ;
       gxTv_SdtExt_Documento_Entrega_N = (byte)(1) ;
       gxTv_SdtExt_Documento_Seriechave = "" ;
       gxTv_SdtExt_Documento_Seriecodigo = "" ;
@@ -1261,7 +1260,7 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
       gxTv_SdtExt_Documento_Totalitens = DecimalUtil.ZERO ;
       gxTv_SdtExt_Documento_Impostostotais = DecimalUtil.ZERO ;
       gxTv_SdtExt_Documento_Total = DecimalUtil.ZERO ;
-      gxTv_SdtExt_Documento_Valorfunrural = "" ;
+      gxTv_SdtExt_Documento_Valorfunrural = DecimalUtil.ZERO ;
       gxTv_SdtExt_Documento_Aliquotaimpostostotais = DecimalUtil.ZERO ;
       gxTv_SdtExt_Documento_Vendedores = "" ;
       gxTv_SdtExt_Documento_Enderecodecobrancachave = "" ;
@@ -1386,10 +1385,12 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
    protected short gxTv_SdtExt_Documento_Transacaotipo ;
    protected int gxTv_SdtExt_Documento_Numero ;
    protected long gxTv_SdtExt_Documento_Id ;
+   protected long gxTv_SdtExt_Documento_Enderecodeentregaid ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Impostosmunicipais ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Totalitens ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Impostostotais ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Total ;
+   protected java.math.BigDecimal gxTv_SdtExt_Documento_Valorfunrural ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Aliquotaimpostostotais ;
    protected String gxTv_SdtExt_Documento_Omnichannel ;
    protected String gxTv_SdtExt_Documento_Impostosfederais ;
@@ -1401,10 +1402,8 @@ public final  class SdtExt_Documento extends GXXMLSerializable implements Clonea
    protected String gxTv_SdtExt_Documento_Inscricaoestadual ;
    protected String gxTv_SdtExt_Documento_Autorizacoesxml ;
    protected String gxTv_SdtExt_Documento_Participantedocumento ;
-   protected String gxTv_SdtExt_Documento_Enderecodeentregaid ;
    protected String gxTv_SdtExt_Documento_Seriechave ;
    protected String gxTv_SdtExt_Documento_Seriecodigo ;
-   protected String gxTv_SdtExt_Documento_Valorfunrural ;
    protected String gxTv_SdtExt_Documento_Vendedores ;
    protected String gxTv_SdtExt_Documento_Enderecodecobrancachave ;
    protected String gxTv_SdtExt_Documento_Enderecodefaturachave ;

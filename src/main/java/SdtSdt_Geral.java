@@ -444,7 +444,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tabelaprecosql") )
             {
-               gxTv_SdtSdt_Geral_Tabelaprecosql = oReader.getValue() ;
+               gxTv_SdtSdt_Geral_Tabelaprecosql = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1062,7 +1062,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Tabelaprecosql", GXutil.rtrim( gxTv_SdtSdt_Geral_Tabelaprecosql));
+      oWriter.writeElement("Tabelaprecosql", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Geral_Tabelaprecosql, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1812,12 +1812,12 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       gxTv_SdtSdt_Geral_Bonusdeindicador = value ;
    }
 
-   public String getgxTv_SdtSdt_Geral_Tabelaprecosql( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Geral_Tabelaprecosql( )
    {
       return gxTv_SdtSdt_Geral_Tabelaprecosql ;
    }
 
-   public void setgxTv_SdtSdt_Geral_Tabelaprecosql( String value )
+   public void setgxTv_SdtSdt_Geral_Tabelaprecosql( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Geral_Tabelaprecosql = value ;
    }
@@ -2205,7 +2205,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       gxTv_SdtSdt_Geral_Vendedorpadrao = "" ;
       gxTv_SdtSdt_Geral_Os_N = (byte)(1) ;
       gxTv_SdtSdt_Geral_Empresa = "" ;
-      gxTv_SdtSdt_Geral_Tabelaprecosql = "" ;
+      gxTv_SdtSdt_Geral_Tabelaprecosql = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Geral_Empresachave = "" ;
       gxTv_SdtSdt_Geral_Filial = "" ;
       gxTv_SdtSdt_Geral_Categoriapadraocliente = "" ;
@@ -2430,6 +2430,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
    protected short gxTv_SdtSdt_Geral_Tamanhomatricula ;
    protected long gxTv_SdtSdt_Geral_Intervalocargasaldos ;
    protected java.math.BigDecimal gxTv_SdtSdt_Geral_Comissaoprodutosugerido ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Geral_Tabelaprecosql ;
    protected String gxTv_SdtSdt_Geral_Nomesupervisor ;
    protected String gxTv_SdtSdt_Geral_Matricula ;
    protected String gxTv_SdtSdt_Geral_Operador ;
@@ -2444,7 +2445,6 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
    protected String gxTv_SdtSdt_Geral_Avistachave ;
    protected String gxTv_SdtSdt_Geral_Vendedorpadrao ;
    protected String gxTv_SdtSdt_Geral_Empresa ;
-   protected String gxTv_SdtSdt_Geral_Tabelaprecosql ;
    protected String gxTv_SdtSdt_Geral_Empresachave ;
    protected String gxTv_SdtSdt_Geral_Filial ;
    protected String gxTv_SdtSdt_Geral_Categoriapadraocliente ;

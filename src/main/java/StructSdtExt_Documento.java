@@ -13,13 +13,12 @@ public final  class StructSdtExt_Documento implements Cloneable, java.io.Seriali
       gxTv_SdtExt_Documento_Inscricaoestadual = "" ;
       gxTv_SdtExt_Documento_Autorizacoesxml = "" ;
       gxTv_SdtExt_Documento_Participantedocumento = "" ;
-      gxTv_SdtExt_Documento_Enderecodeentregaid = "" ;
       gxTv_SdtExt_Documento_Seriechave = "" ;
       gxTv_SdtExt_Documento_Seriecodigo = "" ;
       gxTv_SdtExt_Documento_Totalitens = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_Documento_Impostostotais = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_Documento_Total = java.math.BigDecimal.ZERO ;
-      gxTv_SdtExt_Documento_Valorfunrural = "" ;
+      gxTv_SdtExt_Documento_Valorfunrural = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_Documento_Aliquotaimpostostotais = java.math.BigDecimal.ZERO ;
       gxTv_SdtExt_Documento_Vendedores = "" ;
       gxTv_SdtExt_Documento_Enderecodecobrancachave = "" ;
@@ -231,12 +230,12 @@ public final  class StructSdtExt_Documento implements Cloneable, java.io.Seriali
       gxTv_SdtExt_Documento_Frete = value ;
    }
 
-   public String getEnderecodeentregaid( )
+   public long getEnderecodeentregaid( )
    {
       return gxTv_SdtExt_Documento_Enderecodeentregaid ;
    }
 
-   public void setEnderecodeentregaid( String value )
+   public void setEnderecodeentregaid( long value )
    {
       gxTv_SdtExt_Documento_Enderecodeentregaid = value ;
    }
@@ -351,12 +350,12 @@ public final  class StructSdtExt_Documento implements Cloneable, java.io.Seriali
       gxTv_SdtExt_Documento_Tipopessoa = value ;
    }
 
-   public String getValorfunrural( )
+   public java.math.BigDecimal getValorfunrural( )
    {
       return gxTv_SdtExt_Documento_Valorfunrural ;
    }
 
-   public void setValorfunrural( String value )
+   public void setValorfunrural( java.math.BigDecimal value )
    {
       gxTv_SdtExt_Documento_Valorfunrural = value ;
    }
@@ -450,7 +449,7 @@ public final  class StructSdtExt_Documento implements Cloneable, java.io.Seriali
    protected StructSdtExt_Destinatario gxTv_SdtExt_Documento_Destinatario ;
    protected short gxTv_SdtExt_Documento_Enderecodefaturaid ;
    protected StructSdtExt_DocumentoFrete gxTv_SdtExt_Documento_Frete ;
-   protected String gxTv_SdtExt_Documento_Enderecodeentregaid ;
+   protected long gxTv_SdtExt_Documento_Enderecodeentregaid ;
    protected StructSdtExt_Entrega gxTv_SdtExt_Documento_Entrega ;
    protected byte gxTv_SdtExt_Documento_Modelo ;
    protected String gxTv_SdtExt_Documento_Seriechave ;
@@ -462,7 +461,7 @@ public final  class StructSdtExt_Documento implements Cloneable, java.io.Seriali
    protected boolean gxTv_SdtExt_Documento_Televendas ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Total ;
    protected byte gxTv_SdtExt_Documento_Tipopessoa ;
-   protected String gxTv_SdtExt_Documento_Valorfunrural ;
+   protected java.math.BigDecimal gxTv_SdtExt_Documento_Valorfunrural ;
    protected java.math.BigDecimal gxTv_SdtExt_Documento_Aliquotaimpostostotais ;
    protected String gxTv_SdtExt_Documento_Vendedores ;
    protected boolean gxTv_SdtExt_Documento_Financeiro ;

@@ -18,7 +18,7 @@ public final  class StructSdtSdt_Geral implements Cloneable, java.io.Serializabl
       gxTv_SdtSdt_Geral_Avistachave = "" ;
       gxTv_SdtSdt_Geral_Vendedorpadrao = "" ;
       gxTv_SdtSdt_Geral_Empresa = "" ;
-      gxTv_SdtSdt_Geral_Tabelaprecosql = "" ;
+      gxTv_SdtSdt_Geral_Tabelaprecosql = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Geral_Empresachave = "" ;
       gxTv_SdtSdt_Geral_Filial = "" ;
       gxTv_SdtSdt_Geral_Categoriapadraocliente = "" ;
@@ -459,12 +459,12 @@ public final  class StructSdtSdt_Geral implements Cloneable, java.io.Serializabl
       gxTv_SdtSdt_Geral_Bonusdeindicador = value ;
    }
 
-   public String getTabelaprecosql( )
+   public java.math.BigDecimal getTabelaprecosql( )
    {
       return gxTv_SdtSdt_Geral_Tabelaprecosql ;
    }
 
-   public void setTabelaprecosql( String value )
+   public void setTabelaprecosql( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Geral_Tabelaprecosql = value ;
    }
@@ -860,7 +860,7 @@ public final  class StructSdtSdt_Geral implements Cloneable, java.io.Serializabl
    protected String gxTv_SdtSdt_Geral_Empresa ;
    protected boolean gxTv_SdtSdt_Geral_Usaemissaodenf ;
    protected boolean gxTv_SdtSdt_Geral_Bonusdeindicador ;
-   protected String gxTv_SdtSdt_Geral_Tabelaprecosql ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Geral_Tabelaprecosql ;
    protected long gxTv_SdtSdt_Geral_Intervalocargasaldos ;
    protected String gxTv_SdtSdt_Geral_Empresachave ;
    protected byte gxTv_SdtSdt_Geral_Parceiro ;
