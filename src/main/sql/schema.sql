@@ -240,6 +240,12 @@ CREATE TABLE campanhapromocao (
 
 CREATE TABLE campanhapromocaogatilho (
     cprxgat_id BIGINT NOT NULL,
+    cprxgat_ativo BOOLEAN,
+    cprxgat_chave VARCHAR,
+    cprxgat_cprfutchave VARCHAR,
+    cprxgat_cprid BIGINT,
+    cprxgat_tipogatilho VARCHAR,
+    cprxgat_tipoobrigatoriedade VARCHAR,
     CONSTRAINT campanhapromocaogatilho_pkey PRIMARY KEY (cprxgat_id)
 );
 
@@ -284,7 +290,10 @@ CREATE TABLE CancelamentoItem (
 
 CREATE TABLE Cartao (
     Car_Id SMALLINT NOT NULL,
+    Car_Assinatura VARCHAR,
     Car_Ativo BOOLEAN,
+    Car_BandeiraCredito VARCHAR,
+    Car_BandeiraDebito VARCHAR,
     Car_Chave VARCHAR(20),
     Car_CodigoCredenciadora VARCHAR(3),
     Car_DiasCredito SMALLINT,
@@ -679,9 +688,14 @@ ALTER SEQUENCE Ctt_Id OWNED BY Contrato.Ctt_Id;
 
 CREATE TABLE CorrespondenteBancario (
     CorBan_Id SMALLINT NOT NULL,
+    CorBan_AlteradoEm TIMESTAMP,
+    CorBan_Assinatura VARCHAR,
     CorBan_Ativo BOOLEAN,
     CorBan_Chave VARCHAR(20),
     CorBan_Estornavel BOOLEAN,
+    CorBan_FormatoBarras VARCHAR,
+    CorBan_FormatoDigitacao VARCHAR,
+    CorBan_InclusoEm TIMESTAMP,
     CorBan_Lista VARCHAR(55),
     CorBan_Nome VARCHAR,
     CorBan_OnLine BOOLEAN,
@@ -1506,13 +1520,34 @@ ALTER SEQUENCE Gab_Id OWNED BY Gabarito.Gab_Id;
 
 CREATE TABLE gatilhoaplicacao (
     gatxapl_id SMALLINT NOT NULL,
+    gatxapl_aplicasobremultiplos BOOLEAN,
+    gatxapl_ativo BOOLEAN,
+    gatxapl_chave VARCHAR,
+    gatxapl_cl1id SMALLINT,
+    gatxapl_cl2id SMALLINT,
+    gatxapl_cl3id SMALLINT,
+    gatxapl_cl4id SMALLINT,
+    gatxapl_cprgatid BIGINT,
     gatxapl_depid SMALLINT,
+    gatxapl_divchave VARCHAR,
+    gatxapl_grachave VARCHAR,
+    gatxapl_prochave VARCHAR,
+    gatxapl_quantidadeaplicada NUMERIC(18,4),
+    gatxapl_subchave VARCHAR,
+    gatxapl_tipoaplicacao VARCHAR,
+    gatxapl_valoraplicado NUMERIC(18,2),
     CONSTRAINT gatilhoaplicacao_pkey PRIMARY KEY (gatxapl_id)
 );
 
 CREATE TABLE gatilhocliente (
     gatxcli_id BIGINT NOT NULL,
     cpr_id BIGINT,
+    gatxcli_ativo BOOLEAN,
+    gatxcli_chave VARCHAR,
+    gatxcli_cprgatid BIGINT,
+    gatxcli_ct1id SMALLINT,
+    gatxcli_ct2id SMALLINT,
+    gatxcli_ct3id SMALLINT,
     gatxcli_parid BIGINT,
     CONSTRAINT gatilhocliente_pkey PRIMARY KEY (gatxcli_id)
 );
