@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
 import com.genexus.GXutil;
@@ -43,6 +44,26 @@ class DataStoreTest {
         assertEquals(906, new idfinanceira(-1).executeUdp("", (short) 902));
         assertEquals(907, new idfinanceira(-1).executeUdp("F3", (short) 0));
         assertEquals(0, new idfinanceira(-1).executeUdp("F3", (short) 902));
+    }
+
+    @Test
+    void aDiscountCouponUseSavedThroughItsBusinessComponentIsInsertedWithANewId() throws SQLException {
+        sql("DELETE FROM cupomdescontouso WHERE cupxuso_TrnId = 950", "DELETE FROM Participante WHERE Par_Id = 950",
+            "DELETE FROM Transacao WHERE Trn_Id = 950", "DELETE FROM DocumentoItem WHERE Doc_Id = 950",
+            "INSERT INTO Participante(Par_Id) VALUES (950)", "INSERT INTO Transacao(Trn_Id, Trn_Situacao) VALUES (950, 'A')",
+            "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id) VALUES (950, 1)");
+        Sdtcupomdescontouso use = new Sdtcupomdescontouso(-1);
+        use.setgxTv_Sdtcupomdescontouso_Cupxuso_parid(950);
+        use.setgxTv_Sdtcupomdescontouso_Cupxuso_trnid(950);
+        use.setgxTv_Sdtcupomdescontouso_Cupxuso_docid(950);
+        use.setgxTv_Sdtcupomdescontouso_Cupxuso_dociteid((short) 1);
+        use.setgxTv_Sdtcupomdescontouso_Cupxuso_venchave("V1");
+        use.setgxTv_Sdtcupomdescontouso_Cupxuso_chave("C1");
+        use.Save();
+        assertTrue(use.Success());
+        Application.commitDataStores(null, -1, null, "test");
+        assertEquals(sql("SELECT max(cupxuso_id) FROM cupomdescontouso"), String.valueOf(use.getgxTv_Sdtcupomdescontouso_Cupxuso_id()));
+        assertEquals("C1", sql("SELECT cupxuso_chave FROM cupomdescontouso WHERE cupxuso_TrnId = 950 AND cupxuso_DocIteId = 1"));
     }
 
     @Test
