@@ -604,7 +604,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 	}
 
 	/**
-	 * CloneNotSupportedException is rethrown unchecked through rethrow, so Clone declares no
+	 * Whatever super.clone() throws is rethrown unchecked through rethrow, so Clone declares no
 	 * checked exception.
 	 */
 	public SdtExt_Caixa Clone() {
@@ -612,7 +612,7 @@ public final  class SdtExt_Caixa extends GXXMLSerializable implements Cloneable,
 		try {
 			sdt = (SdtExt_Caixa)(super.clone());
 			return sdt;
-		} catch (CloneNotSupportedException e) {
+		} catch (RuntimeException e) {
 			throw rethrow(e);
 		}
 	}

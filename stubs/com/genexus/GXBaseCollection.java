@@ -74,7 +74,7 @@ public class GXBaseCollection<T> extends GXXMLSerializable {
             for (T item : items)
                 c.items.add(item instanceof GXXMLSerializable ? (T) item.getClass().getMethod("Clone").invoke(item) : item);
             return c;
-        } catch (ReflectiveOperationException | CloneNotSupportedException e) {
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

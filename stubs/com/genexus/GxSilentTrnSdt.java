@@ -42,12 +42,8 @@ public class GxSilentTrnSdt extends GXXMLSerializable {
     /** A field-by-field copy that shares the transaction (the SDT's Clone binds it to the copy). */
     @Override
     public Object clone() {
-        try {
-            GxSilentTrnSdt c = (GxSilentTrnSdt) super.clone();
-            c.dirty = new HashSet<>(dirty);
-            return c;
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
+        GxSilentTrnSdt c = (GxSilentTrnSdt) super.clone();
+        c.dirty = new HashSet<>(dirty);
+        return c;
     }
 }

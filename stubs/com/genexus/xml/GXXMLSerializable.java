@@ -43,6 +43,16 @@ public class GXXMLSerializable implements Cloneable {
 
     public String getJsonMap(String value) { return null; }
 
+    /** A field-by-field copy, which the SDTs' Clone() take with no checked exception to catch. */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---- XML ----
 
     public short readxml(XMLReader reader, String name) { return 0; }
