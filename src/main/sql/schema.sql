@@ -348,6 +348,12 @@ CREATE TABLE campanhapromocao (
 
 CREATE TABLE campanhapromocaogatilho (
     cprxgat_id BIGINT NOT NULL,
+    cprxgat_ativo BOOLEAN,
+    cprxgat_chave VARCHAR,
+    cprxgat_cprfutchave VARCHAR,
+    cprxgat_cprid BIGINT,
+    cprxgat_tipogatilho VARCHAR,
+    cprxgat_tipoobrigatoriedade VARCHAR,
     CONSTRAINT campanhapromocaogatilho_pkey PRIMARY KEY (cprxgat_id)
 );
 
@@ -392,7 +398,10 @@ CREATE TABLE CancelamentoItem (
 
 CREATE TABLE Cartao (
     Car_Id SMALLINT NOT NULL,
+    Car_Assinatura VARCHAR,
     Car_Ativo BOOLEAN,
+    Car_BandeiraCredito VARCHAR,
+    Car_BandeiraDebito VARCHAR,
     Car_Chave VARCHAR(20),
     Car_CodigoCredenciadora VARCHAR(3),
     Car_DiasCredito SMALLINT,
@@ -798,9 +807,14 @@ ALTER SEQUENCE Ctt_Id OWNED BY Contrato.Ctt_Id;
 
 CREATE TABLE CorrespondenteBancario (
     CorBan_Id SMALLINT NOT NULL,
+    CorBan_AlteradoEm TIMESTAMP,
+    CorBan_Assinatura VARCHAR,
     CorBan_Ativo BOOLEAN,
     CorBan_Chave VARCHAR(20),
     CorBan_Estornavel BOOLEAN,
+    CorBan_FormatoBarras VARCHAR,
+    CorBan_FormatoDigitacao VARCHAR,
+    CorBan_InclusoEm TIMESTAMP,
     CorBan_Lista VARCHAR(55),
     CorBan_Nome VARCHAR,
     CorBan_OnLine BOOLEAN,
@@ -1452,6 +1466,9 @@ CREATE TABLE Financeiro (
     Fin_CupId BIGINT,
     Fin_DataPrimeira DATE,
     Fin_DebitoCredito VARCHAR,
+    Fin_DescontoFidelidade NUMERIC(18,2),
+    Fin_DescontoFidelidadeFatorConversao NUMERIC(18,4),
+    Fin_DescontoFidelidadePontos BIGINT,
     Fin_DescontoPromocao NUMERIC(18,2),
     Fin_Intervalo INTEGER,
     Fin_LanctoCompleto BOOLEAN,
@@ -1466,8 +1483,10 @@ CREATE TABLE Financeiro (
     Fin_TrnId BIGINT,
     Fin_ValorAcrescimo NUMERIC(18,2),
     Fin_ValorDesconto NUMERIC(18,2),
+    Fin_ValorDescontoEspecial NUMERIC(18,2),
     Fin_ValorEntrada NUMERIC(18,2),
     Fin_ValorParcelas NUMERIC(14,2),
+    Fin_ValorPremio NUMERIC(18,2),
     Fin_ValorPrimeira NUMERIC(14,2),
     Fin_ValorSaque NUMERIC(18,2),
     Fin_ValorST NUMERIC(18,2),
@@ -1627,13 +1646,34 @@ ALTER SEQUENCE Gab_Id OWNED BY Gabarito.Gab_Id;
 
 CREATE TABLE gatilhoaplicacao (
     gatxapl_id SMALLINT NOT NULL,
+    gatxapl_aplicasobremultiplos BOOLEAN,
+    gatxapl_ativo BOOLEAN,
+    gatxapl_chave VARCHAR,
+    gatxapl_cl1id SMALLINT,
+    gatxapl_cl2id SMALLINT,
+    gatxapl_cl3id SMALLINT,
+    gatxapl_cl4id SMALLINT,
+    gatxapl_cprgatid BIGINT,
     gatxapl_depid SMALLINT,
+    gatxapl_divchave VARCHAR,
+    gatxapl_grachave VARCHAR,
+    gatxapl_prochave VARCHAR,
+    gatxapl_quantidadeaplicada NUMERIC(18,4),
+    gatxapl_subchave VARCHAR,
+    gatxapl_tipoaplicacao VARCHAR,
+    gatxapl_valoraplicado NUMERIC(18,2),
     CONSTRAINT gatilhoaplicacao_pkey PRIMARY KEY (gatxapl_id)
 );
 
 CREATE TABLE gatilhocliente (
     gatxcli_id BIGINT NOT NULL,
     cpr_id BIGINT,
+    gatxcli_ativo BOOLEAN,
+    gatxcli_chave VARCHAR,
+    gatxcli_cprgatid BIGINT,
+    gatxcli_ct1id SMALLINT,
+    gatxcli_ct2id SMALLINT,
+    gatxcli_ct3id SMALLINT,
     gatxcli_parid BIGINT,
     CONSTRAINT gatilhocliente_pkey PRIMARY KEY (gatxcli_id)
 );
@@ -1793,21 +1833,30 @@ ALTER SEQUENCE Med_Id OWNED BY Medico.Med_Id;
 
 CREATE TABLE Meio (
     Mei_Id SMALLINT NOT NULL,
+    Mei_AceitaDepositoRetirada BOOLEAN,
+    Mei_Assinatura VARCHAR,
     Mei_Ativo BOOLEAN,
     Mei_AVista BOOLEAN,
     Mei_Chave VARCHAR,
     Mei_Complemento BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
+    Mei_EditaPrimeiraParcela BOOLEAN,
+    Mei_Grupo VARCHAR,
     Mei_Letra VARCHAR(1),
+    Mei_LimiteNoCaixa NUMERIC(18,2),
     Mei_LinkImagem VARCHAR,
     Mei_MeioChave SMALLINT,
     Mei_NivelTela SMALLINT,
     Mei_Ordem VARCHAR,
+    Mei_Participante BOOLEAN,
     Mei_PlanosEspecificos BOOLEAN,
+    Mei_RegistradorECF VARCHAR,
     Mei_SangriaReforco BOOLEAN,
+    Mei_TamanhoAutorizacao SMALLINT,
     Mei_Tipo VARCHAR,
     Mei_TipoId SMALLINT,
+    Mei_TipoTrocoAceito SMALLINT,
     Mei_UsadoComoTroco BOOLEAN,
     Mei_ValorDoBonus NUMERIC(14,4),
     CONSTRAINT Meio_pkey PRIMARY KEY (Mei_Id)
@@ -1843,10 +1892,29 @@ CREATE TABLE MovimentoCaixa (
 
 CREATE TABLE Natureza (
     Nat_Id SMALLINT NOT NULL,
+    Nat_Assinatura VARCHAR,
+    Nat_Ativa BOOLEAN,
+    Nat_CalculaTributos BOOLEAN,
     Nat_Chave VARCHAR(20),
+    Nat_Codigo SMALLINT,
+    Nat_ConsumoFinal BOOLEAN,
+    Nat_ConsumoLocal BOOLEAN,
+    Nat_CSTCOFINS VARCHAR,
+    Nat_CSTPIS VARCHAR,
     Nat_Descricao VARCHAR(40),
+    Nat_DevolveVinculo BOOLEAN,
+    Nat_EstadualCFOP VARCHAR,
+    Nat_Funcao SMALLINT,
+    Nat_InterestadualCFOP VARCHAR,
+    Nat_LancaFinanceiros BOOLEAN,
     Nat_Lista VARCHAR,
+    Nat_NormalCST VARCHAR,
+    Nat_Preco VARCHAR,
     Nat_SerieVinculadaId SMALLINT,
+    Nat_SubstituicaoCST VARCHAR,
+    Nat_Tipo VARCHAR,
+    Nat_Venda BOOLEAN,
+    NatRev_Id SMALLINT,
     CONSTRAINT Natureza_pkey PRIMARY KEY (Nat_Id)
 );
 
