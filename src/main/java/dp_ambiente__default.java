@@ -36,7 +36,7 @@ final  class dp_ambiente__default extends DataStoreHelperBase implements ILocalD
                ((String[]) buf[10])[0] = rslt.getVarchar(11);
                ((long[]) buf[11])[0] = rslt.getLong(12);
                ((boolean[]) buf[12])[0] = rslt.getBoolean(13);
-               ((String[]) buf[13])[0] = rslt.getVarchar(14);
+               ((java.util.Date[]) buf[13])[0] = rslt.getGXDateTime(14);
                ((byte[]) buf[14])[0] = rslt.getByte(15);
                ((short[]) buf[15])[0] = rslt.getShort(16);
                ((short[]) buf[16])[0] = rslt.getShort(17);
@@ -46,7 +46,7 @@ final  class dp_ambiente__default extends DataStoreHelperBase implements ILocalD
                ((short[]) buf[20])[0] = rslt.getShort(21);
                ((byte[]) buf[21])[0] = rslt.getByte(22);
                ((byte[]) buf[22])[0] = rslt.getByte(23);
-               ((String[]) buf[23])[0] = rslt.getVarchar(24);
+               ((int[]) buf[23])[0] = rslt.getInt(24);
                ((byte[]) buf[24])[0] = rslt.getByte(25);
                ((short[]) buf[25])[0] = rslt.getShort(26);
                ((byte[]) buf[26])[0] = rslt.getByte(27);
@@ -68,15 +68,15 @@ final  class dp_ambiente__default extends DataStoreHelperBase implements ILocalD
                ((String[]) buf[42])[0] = rslt.getVarchar(43);
                ((short[]) buf[43])[0] = rslt.getShort(44);
                ((short[]) buf[44])[0] = rslt.getShort(45);
-               ((String[]) buf[45])[0] = rslt.getVarchar(46);
+               ((long[]) buf[45])[0] = rslt.getLong(46);
                ((String[]) buf[46])[0] = rslt.getVarchar(47);
                ((String[]) buf[47])[0] = rslt.getVarchar(48);
                ((String[]) buf[48])[0] = rslt.getVarchar(49);
-               ((String[]) buf[49])[0] = rslt.getVarchar(50);
+               ((long[]) buf[49])[0] = rslt.getLong(50);
                ((String[]) buf[50])[0] = rslt.getVarchar(51);
                ((String[]) buf[51])[0] = rslt.getVarchar(52);
-               ((String[]) buf[52])[0] = rslt.getVarchar(53);
-               ((String[]) buf[53])[0] = rslt.getVarchar(54);
+               ((byte[]) buf[52])[0] = rslt.getByte(53);
+               ((byte[]) buf[53])[0] = rslt.getByte(54);
                ((short[]) buf[54])[0] = rslt.getShort(55);
                ((byte[]) buf[55])[0] = rslt.getByte(56);
                ((byte[]) buf[56])[0] = rslt.getByte(57);
@@ -89,7 +89,7 @@ final  class dp_ambiente__default extends DataStoreHelperBase implements ILocalD
                ((byte[]) buf[63])[0] = rslt.getByte(64);
                ((byte[]) buf[64])[0] = rslt.getByte(65);
                ((byte[]) buf[65])[0] = rslt.getByte(66);
-               ((String[]) buf[66])[0] = rslt.getVarchar(67);
+               ((int[]) buf[66])[0] = rslt.getInt(67);
                ((short[]) buf[67])[0] = rslt.getShort(68);
                ((String[]) buf[68])[0] = rslt.getVarchar(69);
                ((byte[]) buf[69])[0] = rslt.getByte(70);
