@@ -207,6 +207,7 @@ CREATE TABLE Ambiente (
     Amb_LinhasGridSimples SMALLINT,
     Amb_Maxsubtitulo SMALLINT,
     Amb_Maxtitulo SMALLINT,
+    Amb_MiddleIdSAT BIGINT,
     Amb_NomeImpressoraA4 VARCHAR,
     Amb_NumeroSerie VARCHAR,
     Amb_Numeroseriedeorigem VARCHAR,
@@ -236,6 +237,7 @@ CREATE TABLE Ambiente (
     Amb_SinaleiraPorta SMALLINT,
     Amb_SinaleiraStop SMALLINT,
     Amb_SinaleiraTimeout SMALLINT,
+    Amb_SinaleiraUtiliza BOOLEAN,
     Amb_SinaleiraVelocidade SMALLINT,
     Amb_SistemaTEF SMALLINT,
     Amb_TecladoVirtual BOOLEAN,
@@ -250,6 +252,7 @@ CREATE TABLE Ambiente (
     Amb_Ultimocoo BIGINT,
     Amb_UtilizaImpressaoA4 BOOLEAN,
     Amb_Versaoatual BIGINT,
+    Amb_VersaoBase SMALLINT,
     Amb_ViasDeNotaManual SMALLINT,
     Amb_Wslocalporta SMALLINT,
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
@@ -923,6 +926,7 @@ CREATE TABLE Documento (
     Doc_DescontoFidelidade NUMERIC,
     Doc_DescontoFidelidadeFatorConversao NUMERIC,
     Doc_DescontoFidelidadePontos NUMERIC,
+    Doc_DescontoIdealCalculado NUMERIC(18,2),
     Doc_DescontoInformado NUMERIC,
     Doc_DescontoPlanos NUMERIC,
     Doc_DescontoPremioTEF NUMERIC,
@@ -1017,6 +1021,7 @@ ALTER SEQUENCE Doc_Id OWNED BY Documento.Doc_Id;
 
 CREATE TABLE DocumentoItem (
     Doc_Id BIGINT NOT NULL,
+    DocIte_DescAcresIdeal NUMERIC(18,4),
     DocIte_Id SMALLINT NOT NULL,
     DocIte_Acrescimo NUMERIC(18,2),
     DocIte_AliId BIGINT,
@@ -1405,24 +1410,65 @@ ALTER SEQUENCE Fid_Id OWNED BY Fidelizacao.Fid_Id;
 
 CREATE TABLE Filial (
     Fil_Id SMALLINT NOT NULL,
+    Fil_AcrescimoConsumidor BOOLEAN,
+    Fil_AliquotaICMSSimples NUMERIC(18,4),
+    Fil_AlteradaEm TIMESTAMP,
     Fil_Apelido VARCHAR,
+    Fil_AssinaturaPAF VARCHAR,
     Fil_Ativa BOOLEAN,
+    Fil_BaixaOutrasEmpresas SMALLINT,
+    Fil_BaixaOutrasFiliais SMALLINT,
     Fil_Chave VARCHAR(20),
+    Fil_ChaveEmpresa VARCHAR,
+    Fil_ChequeCidade VARCHAR,
+    Fil_ChequeNominal VARCHAR,
+    Fil_CodigoDaLojaNoTEF VARCHAR,
+    Fil_COFINSProdutos NUMERIC(18,4),
+    Fil_COFINSServicos NUMERIC(18,4),
     Fil_ComissaoProdutoSugerido NUMERIC(18,4),
+    Fil_ContribuicaoSocial NUMERIC(18,4),
     Fil_ContribuicaoSocialServicos NUMERIC(18,4),
+    Fil_DataCredito TIMESTAMP,
     Fil_DepositoId SMALLINT,
     Fil_DoacaoTrocoId BIGINT,
     Fil_DocumentoDoContador VARCHAR,
     Fil_EndId SMALLINT,
+    Fil_InclusaEm TIMESTAMP,
+    Fil_InicioSimples DATE,
+    Fil_INSSRuralFisica NUMERIC(18,4),
+    Fil_INSSRuralJuridica NUMERIC(18,4),
+    Fil_IntervaloSincronia SMALLINT,
+    Fil_IPServidorTEF VARCHAR,
+    Fil_LimiteCOFINS NUMERIC(18,2),
     Fil_Lista VARCHAR,
     Fil_NovoMiddle BOOLEAN,
+    Fil_ObsDestaqueST VARCHAR,
+    Fil_ObsPerdaPorDesastres VARCHAR,
+    Fil_ObsSTDevCompra VARCHAR,
+    Fil_ParametrosDeTEF VARCHAR,
     Fil_ParId BIGINT,
+    Fil_PathNFe VARCHAR,
+    Fil_PermissaoCredito BOOLEAN,
+    Fil_PISProdutos NUMERIC(18,4),
+    Fil_PISServicos NUMERIC(18,4),
+    Fil_ReducaoConsumidor BOOLEAN,
+    Fil_RegimeEspecialImportacao BOOLEAN,
+    Fil_RegimeTributario VARCHAR,
     Fil_SeriePadraoDevolucaoId SMALLINT,
     Fil_SeriePadraoId SMALLINT,
     Fil_SeriePadraoNFCeId SMALLINT,
     Fil_SeriePadraoRPSId SMALLINT,
     Fil_SeriePadraoSATId SMALLINT,
     Fil_ServidorPreVenda VARCHAR,
+    Fil_SistemaTEF SMALLINT,
+    Fil_STConsInterestadual BOOLEAN,
+    Fil_TEFCodigoEstabelecimentoAuttar VARCHAR,
+    Fil_TEFCodigoLojaAuttar VARCHAR,
+    Fil_TipoBomba SMALLINT,
+    Fil_TipoTributacao SMALLINT,
+    Fil_TributacaoSimples VARCHAR,
+    Fil_UsaDAVNaoFiscal BOOLEAN,
+    Fil_UsaPreVenda BOOLEAN,
     Fil_VddId BIGINT,
     CONSTRAINT Filial_pkey PRIMARY KEY (Fil_Id)
 );
@@ -1697,12 +1743,28 @@ CREATE TABLE GrupoImagem (
 );
 ALTER SEQUENCE GruImg_Id OWNED BY GrupoImagem.GruImg_Id;
 
+CREATE TABLE ImpostoCidade (
+    ICid_Id BIGINT NOT NULL,
+    ICid_AliquotaISS NUMERIC(18,4),
+    ICid_Ativo BOOLEAN,
+    ICid_CidId BIGINT,
+    ICid_CodigoServicoMunicipio VARCHAR,
+    ICid_DescricaoServicoMunicipio VARCHAR,
+    ICid_ExigibilidadeISSQN SMALLINT,
+    ICid_NaturezaOperacaoNFSe SMALLINT,
+    ICid_ProId BIGINT,
+    ICid_SituacaoTributaria VARCHAR,
+    ICid_TipoTributacaoNFSe SMALLINT,
+    CONSTRAINT ImpostoCidade_pkey PRIMARY KEY (ICid_Id)
+);
+
 CREATE TABLE ImpostoUF (
     IUF_Id BIGINT NOT NULL,
     IUF_AliquotaEspecial NUMERIC(18,4),
     IUF_AliquotaICMS NUMERIC(18,4),
     IUF_AplicacaoConsumidorFinal VARCHAR,
     IUF_AplicacaoReducao VARCHAR,
+    IUF_Ativo BOOLEAN,
     IUF_CalculoST VARCHAR,
     IUF_CFOPId SMALLINT,
     IUF_CodigoBeneficioFiscal_00 VARCHAR,
@@ -1716,9 +1778,11 @@ CREATE TABLE ImpostoUF (
     IUF_CodigoBeneficioFiscal_60 VARCHAR,
     IUF_CodigoBeneficioFiscal_70 VARCHAR,
     IUF_CodigoBeneficioFiscal_90 VARCHAR,
+    IUF_IsentoICMS BOOLEAN,
     IUF_MVAVenda NUMERIC(18,4),
     IUF_PercFundoCombatePobreza NUMERIC(18,4),
     IUF_PercICMSDiferimento NUMERIC(18,4),
+    IUF_ProId BIGINT,
     IUF_ReducaoBase NUMERIC(18,4),
     IUF_ReducaoBaseInterestadual NUMERIC(18,4),
     IUF_ReducaoConsumidorFinal NUMERIC(18,4),
@@ -2115,6 +2179,18 @@ CREATE TABLE PendenciaCaixa (
     CONSTRAINT PendenciaCaixa_pkey PRIMARY KEY (PenCai_Id)
 );
 
+CREATE TABLE PendenciaTEF (
+    PenTEF_Id BIGINT NOT NULL,
+    PenTEF_IdTEFCancelado BIGINT,
+    PenTEF_Observacao VARCHAR,
+    PenTEF_OrigemId BIGINT,
+    PenTEF_PendenciaId BIGINT,
+    PenTEF_Situacao VARCHAR,
+    PenTEF_SituacaoOld VARCHAR,
+    PenTEF_SolucaoId BIGINT,
+    CONSTRAINT PendenciaTEF_pkey PRIMARY KEY (PenTEF_Id)
+);
+
 CREATE TABLE Periodo (
     Per_Id SMALLINT NOT NULL,
     Per_Chave VARCHAR,
@@ -2502,8 +2578,16 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    TEF_Autorizacao VARCHAR,
+    TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT,
-    TEF_Valor NUMERIC(18,2)
+    TEF_Modalidade SMALLINT,
+    TEF_NSU VARCHAR,
+    TEF_Situacao VARCHAR,
+    TEF_TrnId BIGINT,
+    TEF_Valor NUMERIC(18,2),
+    TEF_ValorPremio NUMERIC(18,2),
+    TEF_ValorSaque NUMERIC(18,2)
 );
 
 CREATE TABLE TipoDeEndereco (
@@ -2587,7 +2671,9 @@ CREATE TABLE Transacao (
 
 CREATE TABLE Transportadora (
     Tra_Id BIGINT NOT NULL,
+    Tra_Ativa BOOLEAN,
     Tra_ParId BIGINT,
+    Tra_UF VARCHAR,
     CONSTRAINT Transportadora_pkey PRIMARY KEY (Tra_Id)
 );
 
