@@ -82,7 +82,7 @@ public final  class SdtSdt_Monitor extends GXXMLSerializable implements Cloneabl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TECLADOVIRTUAL") )
             {
-               gxTv_SdtSdt_Monitor_Tecladovirtual = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Monitor_Tecladovirtual = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -164,7 +164,7 @@ public final  class SdtSdt_Monitor extends GXXMLSerializable implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TECLADOVIRTUAL", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Monitor_Tecladovirtual, 18, 6)));
+      oWriter.writeElement("TECLADOVIRTUAL", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Monitor_Tecladovirtual)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -253,12 +253,12 @@ public final  class SdtSdt_Monitor extends GXXMLSerializable implements Cloneabl
       gxTv_SdtSdt_Monitor_Touch = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_Monitor_Tecladovirtual( )
+   public boolean getgxTv_SdtSdt_Monitor_Tecladovirtual( )
    {
       return gxTv_SdtSdt_Monitor_Tecladovirtual ;
    }
 
-   public void setgxTv_SdtSdt_Monitor_Tecladovirtual( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_Monitor_Tecladovirtual( boolean value )
    {
       gxTv_SdtSdt_Monitor_Tecladovirtual = value ;
    }
@@ -290,7 +290,6 @@ public final  class SdtSdt_Monitor extends GXXMLSerializable implements Cloneabl
 
    public void initialize( )
    {
-      gxTv_SdtSdt_Monitor_Tecladovirtual = DecimalUtil.ZERO ;
       sTagName = "" ;
    }
 
@@ -337,8 +336,8 @@ public final  class SdtSdt_Monitor extends GXXMLSerializable implements Cloneabl
    protected short gxTv_SdtSdt_Monitor_Maxtitulo ;
    protected short gxTv_SdtSdt_Monitor_Maxsubtitulo ;
    protected int gxTv_SdtSdt_Monitor_Linhasgridduplo ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Monitor_Tecladovirtual ;
    protected boolean gxTv_SdtSdt_Monitor_Touch ;
+   protected boolean gxTv_SdtSdt_Monitor_Tecladovirtual ;
    protected String sTagName ;
    protected boolean formatError ;
 }

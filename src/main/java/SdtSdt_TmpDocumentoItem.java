@@ -91,7 +91,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItemId") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Itemid = getnumericvalue( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Itemid = (short)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -199,7 +199,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Subsidiodefrete") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -235,7 +235,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Isentopis_cofins") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -271,7 +271,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Retencaocofins") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -307,7 +307,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Codigoexcecaoipi") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = (short)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -379,7 +379,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Devolvevinculo") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -397,7 +397,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ProdutoSugerido") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -415,7 +415,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Substituidonacionalmente") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -555,9 +555,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Qtddaoperacao") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Id = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -573,27 +573,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ProId") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Proid = getnumericvalue( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pronome") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Pronome = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ValorLiquido") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -609,6 +591,15 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Qtddaoperacao") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorItem") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Valoritem = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -618,45 +609,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Quantidade") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Filchave") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Quantidade = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "SituacaoItem") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem = (byte)(getnumericvalue( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Id = getnumericvalue( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "NumeroExterno") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Qtdoperacao") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = oReader.getValue() ;
+               gxTv_SdtSdt_TmpDocumentoItem_Filchave = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -679,27 +634,18 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Descontovenda") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ProId") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Proid = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Acrescimovenda") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Quantidade") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorvenda") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Quantidade = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -715,72 +661,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "TotalItens") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Totalitens = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Comissaoindicador") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ComissaoParcelas") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "ComissaoEntrada") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Comissaoitem") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorUnitario") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Valorunitario = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Primeiraparcela") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorcontrsocial") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -868,15 +751,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "OutrasTaxas") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Basepis") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Basepis = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -913,36 +787,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Aliquotacredsimples") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorcredsimples") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "MVA") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Mva = DecimalUtil.stringToDec( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Aliquotaicms_destino") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1021,6 +868,186 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Situacao") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Situacao = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Produto") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Produto = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ValorLiquido") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "SituacaoItem") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem = (byte)(getnumericvalue( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "NumeroExterno") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Qtdoperacao") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Descontovenda") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Acrescimovenda") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorvenda") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "TotalItens") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Totalitens = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Comissaoindicador") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ComissaoParcelas") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ComissaoEntrada") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Comissaoitem") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Primeiraparcela") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorcontrsocial") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "OutrasTaxas") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Aliquotacredsimples") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorcredsimples") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Aliquotaicms_destino") )
+            {
+               gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = DecimalUtil.stringToDec( oReader.getValue()) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Qtdadevolver") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver = DecimalUtil.stringToDec( oReader.getValue()) ;
@@ -1057,15 +1084,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Filchave") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Filchave = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Strsituacao") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Strsituacao = oReader.getValue() ;
@@ -1084,27 +1102,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Situacao") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Situacao = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Situacao_GXI") )
             {
                gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Produto") )
-            {
-               gxTv_SdtSdt_TmpDocumentoItem_Produto = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1236,7 +1236,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ItemId", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Itemid, 18, 0)));
+      oWriter.writeElement("ItemId", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Itemid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1296,7 +1296,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Subsidiodefrete", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete));
+      oWriter.writeElement("Subsidiodefrete", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1316,7 +1316,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Isentopis_cofins", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins, 18, 6)));
+      oWriter.writeElement("Isentopis_cofins", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1336,7 +1336,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Retencaocofins", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins, 18, 6)));
+      oWriter.writeElement("Retencaocofins", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1356,7 +1356,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Codigoexcecaoipi", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi));
+      oWriter.writeElement("Codigoexcecaoipi", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1396,7 +1396,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Devolvevinculo", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo));
+      oWriter.writeElement("Devolvevinculo", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1406,7 +1406,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ProdutoSugerido", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido));
+      oWriter.writeElement("ProdutoSugerido", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1416,7 +1416,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Substituidonacionalmente", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente));
+      oWriter.writeElement("Substituidonacionalmente", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1509,7 +1509,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Qtddaoperacao", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao, 18, 6)));
+      oWriter.writeElement("Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Id, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1519,17 +1519,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ProId", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Proid, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Pronome", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Pronome));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ValorLiquido", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorliquido, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1539,32 +1529,17 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Qtddaoperacao", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("ValorItem", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valoritem, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Quantidade", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Quantidade, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("SituacaoItem", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem, 2, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Id, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("NumeroExterno", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Qtdoperacao", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao));
+      oWriter.writeElement("Filchave", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Filchave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1601,17 +1576,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Descontovenda", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Descontovenda, 18, 6)));
+      oWriter.writeElement("ProId", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Proid, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Acrescimovenda", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Valorvenda", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorvenda, 18, 6)));
+      oWriter.writeElement("Quantidade", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Quantidade, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1621,42 +1591,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TotalItens", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Totalitens, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Comissaoindicador", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ComissaoParcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("ComissaoEntrada", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Comissaoitem", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("ValorUnitario", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorunitario, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Primeiraparcela", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Valorcontrsocial", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1706,11 +1641,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("OutrasTaxas", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Basepis", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Basepis, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -1731,22 +1661,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Aliquotacredsimples", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Valorcredsimples", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("MVA", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Mva, 18, 6)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Aliquotaicms_destino", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1791,6 +1706,106 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Situacao", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Situacao));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Produto", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Produto));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ValorLiquido", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorliquido, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("SituacaoItem", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem, 2, 0)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("NumeroExterno", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Qtdoperacao", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Descontovenda", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Descontovenda, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Acrescimovenda", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Valorvenda", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorvenda, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("TotalItens", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Totalitens, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Comissaoindicador", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ComissaoParcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("ComissaoEntrada", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Comissaoitem", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Primeiraparcela", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Valorcontrsocial", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("OutrasTaxas", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Aliquotacredsimples", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Valorcredsimples", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Aliquotaicms_destino", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino, 18, 6)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeElement("Qtdadevolver", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -1811,11 +1826,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Filchave", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Filchave));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Strsituacao", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Strsituacao));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -1826,17 +1836,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Situacao", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Situacao));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
       oWriter.writeElement("Situacao_GXI", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Produto", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Produto));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1966,18 +1966,13 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       AddObjectProperty("Periodoid", gxTv_SdtSdt_TmpDocumentoItem_Periodoid, false, false);
       AddObjectProperty("Receitachave", gxTv_SdtSdt_TmpDocumentoItem_Receitachave, false, false);
       AddObjectProperty("Qtdprescrita", gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita, false, false);
-      AddObjectProperty("Qtddaoperacao", gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao, false, false);
-      AddObjectProperty("Prochave", gxTv_SdtSdt_TmpDocumentoItem_Prochave, false, false);
-      AddObjectProperty("ProId", gxTv_SdtSdt_TmpDocumentoItem_Proid, false, false);
-      AddObjectProperty("Pronome", gxTv_SdtSdt_TmpDocumentoItem_Pronome, false, false);
-      AddObjectProperty("ValorLiquido", gxTv_SdtSdt_TmpDocumentoItem_Valorliquido, false, false);
-      AddObjectProperty("Prounidade", gxTv_SdtSdt_TmpDocumentoItem_Prounidade, false, false);
-      AddObjectProperty("ValorItem", gxTv_SdtSdt_TmpDocumentoItem_Valoritem, false, false);
-      AddObjectProperty("Quantidade", gxTv_SdtSdt_TmpDocumentoItem_Quantidade, false, false);
-      AddObjectProperty("SituacaoItem", gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem, false, false);
       AddObjectProperty("Id", gxTv_SdtSdt_TmpDocumentoItem_Id, false, false);
-      AddObjectProperty("NumeroExterno", gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno, false, false);
-      AddObjectProperty("Qtdoperacao", gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao, false, false);
+      AddObjectProperty("Prochave", gxTv_SdtSdt_TmpDocumentoItem_Prochave, false, false);
+      AddObjectProperty("Pronome", gxTv_SdtSdt_TmpDocumentoItem_Pronome, false, false);
+      AddObjectProperty("Prounidade", gxTv_SdtSdt_TmpDocumentoItem_Prounidade, false, false);
+      AddObjectProperty("Qtddaoperacao", gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao, false, false);
+      AddObjectProperty("ValorItem", gxTv_SdtSdt_TmpDocumentoItem_Valoritem, false, false);
+      AddObjectProperty("Filchave", gxTv_SdtSdt_TmpDocumentoItem_Filchave, false, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad)) + sNumToPad ;
@@ -1997,18 +1992,10 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("UltimaAtualizacao", sDateCnv, false, false);
-      AddObjectProperty("Descontovenda", gxTv_SdtSdt_TmpDocumentoItem_Descontovenda, false, false);
-      AddObjectProperty("Acrescimovenda", gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda, false, false);
-      AddObjectProperty("Valorvenda", gxTv_SdtSdt_TmpDocumentoItem_Valorvenda, false, false);
+      AddObjectProperty("ProId", gxTv_SdtSdt_TmpDocumentoItem_Proid, false, false);
+      AddObjectProperty("Quantidade", gxTv_SdtSdt_TmpDocumentoItem_Quantidade, false, false);
       AddObjectProperty("FormadorPreco", gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco, false, false);
-      AddObjectProperty("TotalItens", gxTv_SdtSdt_TmpDocumentoItem_Totalitens, false, false);
-      AddObjectProperty("Comissaoindicador", gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador, false, false);
-      AddObjectProperty("ComissaoParcelas", gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas, false, false);
-      AddObjectProperty("ComissaoEntrada", gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada, false, false);
-      AddObjectProperty("Comissaoitem", gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem, false, false);
       AddObjectProperty("ValorUnitario", gxTv_SdtSdt_TmpDocumentoItem_Valorunitario, false, false);
-      AddObjectProperty("Primeiraparcela", gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela, false, false);
-      AddObjectProperty("Valorcontrsocial", gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial, false, false);
       AddObjectProperty("Baseipi", gxTv_SdtSdt_TmpDocumentoItem_Baseipi, false, false);
       AddObjectProperty("Valoripi", gxTv_SdtSdt_TmpDocumentoItem_Valoripi, false, false);
       AddObjectProperty("Baseicms", gxTv_SdtSdt_TmpDocumentoItem_Baseicms, false, false);
@@ -2018,15 +2005,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       AddObjectProperty("Valorirrf", gxTv_SdtSdt_TmpDocumentoItem_Valorirrf, false, false);
       AddObjectProperty("Basecofins", gxTv_SdtSdt_TmpDocumentoItem_Basecofins, false, false);
       AddObjectProperty("Valorcofins", gxTv_SdtSdt_TmpDocumentoItem_Valorcofins, false, false);
-      AddObjectProperty("OutrasTaxas", gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas, false, false);
       AddObjectProperty("Basepis", gxTv_SdtSdt_TmpDocumentoItem_Basepis, false, false);
       AddObjectProperty("Valorpis", gxTv_SdtSdt_TmpDocumentoItem_Valorpis, false, false);
       AddObjectProperty("Basest", gxTv_SdtSdt_TmpDocumentoItem_Basest, false, false);
       AddObjectProperty("ValorST", gxTv_SdtSdt_TmpDocumentoItem_Valorst, false, false);
-      AddObjectProperty("Aliquotacredsimples", gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples, false, false);
-      AddObjectProperty("Valorcredsimples", gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples, false, false);
       AddObjectProperty("MVA", gxTv_SdtSdt_TmpDocumentoItem_Mva, false, false);
-      AddObjectProperty("Aliquotaicms_destino", gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino, false, false);
       AddObjectProperty("Valorcofinsdoproduto", gxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto, false, false);
       AddObjectProperty("Valorpisdoproduto", gxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto, false, false);
       AddObjectProperty("Valorcontribuicaosocial", gxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial, false, false);
@@ -2035,16 +2018,33 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       AddObjectProperty("DespesaOperacionalFixa", gxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa, false, false);
       AddObjectProperty("DescontoPromocional", gxTv_SdtSdt_TmpDocumentoItem_Descontopromocional, false, false);
       AddObjectProperty("Referenciavenda", gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda, false, false);
+      AddObjectProperty("Situacao", gxTv_SdtSdt_TmpDocumentoItem_Situacao, false, false);
+      AddObjectProperty("Produto", gxTv_SdtSdt_TmpDocumentoItem_Produto, false, false);
+      AddObjectProperty("ValorLiquido", gxTv_SdtSdt_TmpDocumentoItem_Valorliquido, false, false);
+      AddObjectProperty("SituacaoItem", gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem, false, false);
+      AddObjectProperty("NumeroExterno", gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno, false, false);
+      AddObjectProperty("Qtdoperacao", gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao, false, false);
+      AddObjectProperty("Descontovenda", gxTv_SdtSdt_TmpDocumentoItem_Descontovenda, false, false);
+      AddObjectProperty("Acrescimovenda", gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda, false, false);
+      AddObjectProperty("Valorvenda", gxTv_SdtSdt_TmpDocumentoItem_Valorvenda, false, false);
+      AddObjectProperty("TotalItens", gxTv_SdtSdt_TmpDocumentoItem_Totalitens, false, false);
+      AddObjectProperty("Comissaoindicador", gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador, false, false);
+      AddObjectProperty("ComissaoParcelas", gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas, false, false);
+      AddObjectProperty("ComissaoEntrada", gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada, false, false);
+      AddObjectProperty("Comissaoitem", gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem, false, false);
+      AddObjectProperty("Primeiraparcela", gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela, false, false);
+      AddObjectProperty("Valorcontrsocial", gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial, false, false);
+      AddObjectProperty("OutrasTaxas", gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas, false, false);
+      AddObjectProperty("Aliquotacredsimples", gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples, false, false);
+      AddObjectProperty("Valorcredsimples", gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples, false, false);
+      AddObjectProperty("Aliquotaicms_destino", gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino, false, false);
       AddObjectProperty("Qtdadevolver", gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver, false, false);
       AddObjectProperty("Qtdremetida", gxTv_SdtSdt_TmpDocumentoItem_Qtdremetida, false, false);
       AddObjectProperty("Qtdpendente", gxTv_SdtSdt_TmpDocumentoItem_Qtdpendente, false, false);
       AddObjectProperty("Qtddevolvida", gxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida, false, false);
-      AddObjectProperty("Filchave", gxTv_SdtSdt_TmpDocumentoItem_Filchave, false, false);
       AddObjectProperty("Strsituacao", gxTv_SdtSdt_TmpDocumentoItem_Strsituacao, false, false);
       AddObjectProperty("EntregaCodigo", gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo, false, false);
-      AddObjectProperty("Situacao", gxTv_SdtSdt_TmpDocumentoItem_Situacao, false, false);
       AddObjectProperty("Situacao_GXI", gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi, false, false);
-      AddObjectProperty("Produto", gxTv_SdtSdt_TmpDocumentoItem_Produto, false, false);
       AddObjectProperty("Vendido", gxTv_SdtSdt_TmpDocumentoItem_Vendido, false, false);
       AddObjectProperty("Entregue", gxTv_SdtSdt_TmpDocumentoItem_Entregue, false, false);
       AddObjectProperty("Itemstr", gxTv_SdtSdt_TmpDocumentoItem_Itemstr, false, false);
@@ -2104,12 +2104,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Estchave = value ;
    }
 
-   public long getgxTv_SdtSdt_TmpDocumentoItem_Itemid( )
+   public short getgxTv_SdtSdt_TmpDocumentoItem_Itemid( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Itemid ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Itemid( long value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Itemid( short value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Itemid = value ;
    }
@@ -2224,12 +2224,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Montagem = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete( )
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete( String value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = value ;
    }
@@ -2264,12 +2264,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins( )
+   public boolean getgxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = value ;
    }
@@ -2304,12 +2304,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Cst_pis = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Retencaocofins( )
+   public boolean getgxTv_SdtSdt_TmpDocumentoItem_Retencaocofins( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Retencaocofins( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Retencaocofins( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = value ;
    }
@@ -2344,12 +2344,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi( )
+   public short getgxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi( String value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi( short value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = value ;
    }
@@ -2424,12 +2424,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Calculost = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo( )
+   public boolean getgxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo( String value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = value ;
    }
@@ -2444,12 +2444,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotaredbasest = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Produtosugerido( )
+   public boolean getgxTv_SdtSdt_TmpDocumentoItem_Produtosugerido( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Produtosugerido( String value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Produtosugerido( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = value ;
    }
@@ -2464,12 +2464,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotairrf = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente( )
+   public boolean getgxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente( String value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = value ;
    }
@@ -2614,14 +2614,14 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( )
+   public long getgxTv_SdtSdt_TmpDocumentoItem_Id( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Id ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Id( long value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Id = value ;
    }
 
    public String getgxTv_SdtSdt_TmpDocumentoItem_Prochave( )
@@ -2634,16 +2634,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Prochave = value ;
    }
 
-   public long getgxTv_SdtSdt_TmpDocumentoItem_Proid( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Proid ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Proid( long value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Proid = value ;
-   }
-
    public String getgxTv_SdtSdt_TmpDocumentoItem_Pronome( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Pronome ;
@@ -2652,16 +2642,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    public void setgxTv_SdtSdt_TmpDocumentoItem_Pronome( String value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Pronome = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = value ;
    }
 
    public String getgxTv_SdtSdt_TmpDocumentoItem_Prounidade( )
@@ -2674,6 +2654,16 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Prounidade = value ;
    }
 
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = value ;
+   }
+
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valoritem( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Valoritem ;
@@ -2684,54 +2674,14 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Valoritem = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Quantidade( )
+   public String getgxTv_SdtSdt_TmpDocumentoItem_Filchave( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Quantidade( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Filchave( String value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = value ;
-   }
-
-   public byte getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem( byte value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem = value ;
-   }
-
-   public long getgxTv_SdtSdt_TmpDocumentoItem_Id( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Id ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Id( long value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Id = value ;
-   }
-
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = value ;
-   }
-
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Filchave = value ;
    }
 
    public java.util.Date getgxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao( )
@@ -2744,34 +2694,24 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( )
+   public long getgxTv_SdtSdt_TmpDocumentoItem_Proid( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Proid ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Proid( long value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Proid = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda( )
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Quantidade( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Quantidade( java.math.BigDecimal value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorvenda( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorvenda( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = value ;
    }
 
    public String getgxTv_SdtSdt_TmpDocumentoItem_Formadorpreco( )
@@ -2784,56 +2724,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Totalitens( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Totalitens( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = value ;
-   }
-
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Valorunitario ;
@@ -2842,26 +2732,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    public void setgxTv_SdtSdt_TmpDocumentoItem_Valorunitario( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Valorunitario = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Baseipi( )
@@ -2954,16 +2824,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Valorcofins = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = value ;
-   }
-
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Basepis( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Basepis ;
@@ -3004,26 +2864,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Valorst = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = value ;
-   }
-
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Mva( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Mva ;
@@ -3032,16 +2872,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    public void setgxTv_SdtSdt_TmpDocumentoItem_Mva( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Mva = value ;
-   }
-
-   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = value ;
    }
 
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto( )
@@ -3124,6 +2954,206 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda = value ;
    }
 
+   public String getgxTv_SdtSdt_TmpDocumentoItem_Situacao( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Situacao( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Situacao = value ;
+   }
+
+   public String getgxTv_SdtSdt_TmpDocumentoItem_Produto( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Produto ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Produto( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Produto = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = value ;
+   }
+
+   public byte getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem( byte value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem = value ;
+   }
+
+   public String getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = value ;
+   }
+
+   public String getgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorvenda( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorvenda( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Totalitens( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Totalitens( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
+   }
+
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = value ;
+   }
+
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver ;
@@ -3164,16 +3194,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Filchave( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Filchave( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Filchave = value ;
-   }
-
    public String getgxTv_SdtSdt_TmpDocumentoItem_Strsituacao( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Strsituacao ;
@@ -3194,16 +3214,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Situacao( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Situacao( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Situacao = value ;
-   }
-
    public String getgxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi ;
@@ -3212,16 +3222,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    public void setgxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi( String value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi = value ;
-   }
-
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Produto( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Produto ;
-   }
-
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Produto( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Produto = value ;
    }
 
    public String getgxTv_SdtSdt_TmpDocumentoItem_Vendido( )
@@ -3315,19 +3315,16 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Lancaestoque = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Chave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Montagem = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Observacao = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Promocaochave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotapisporvalor = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotapis = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Cst_pis = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofinsporvalor = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofins = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Cst_ipi = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotaipi = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Situacaoiss = "" ;
@@ -3335,11 +3332,8 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Cst_icms = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Naturezafiscal = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Calculost = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotaredbasest = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotairrf = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Tipompdobem = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Custoaquisicao = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcustomarkup = DecimalUtil.ZERO ;
@@ -3353,28 +3347,16 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Entregadata = GXutil.nullDate() ;
       gxTv_SdtSdt_TmpDocumentoItem_Receitachave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Prochave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Pronome = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Prounidade = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valoritem = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Filchave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao = GXutil.nullDate() ;
-      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorunitario = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Baseipi = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valoripi = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Baseicms = DecimalUtil.ZERO ;
@@ -3384,15 +3366,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Valorirrf = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Basecofins = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcofins = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Basepis = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorpis = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Basest = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorst = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Mva = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial = DecimalUtil.ZERO ;
@@ -3401,16 +3379,32 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Descontopromocional = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Situacao = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Produto = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdremetida = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdpendente = DecimalUtil.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Filchave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Strsituacao = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Situacao = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Produto = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Vendido = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Entregue = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Itemstr = "" ;
@@ -3491,31 +3485,18 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       setgxTv_SdtSdt_TmpDocumentoItem_Periodoid(struct.getPeriodoid());
       setgxTv_SdtSdt_TmpDocumentoItem_Receitachave(struct.getReceitachave());
       setgxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita(struct.getQtdprescrita());
-      setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(struct.getQtddaoperacao());
-      setgxTv_SdtSdt_TmpDocumentoItem_Prochave(struct.getProchave());
-      setgxTv_SdtSdt_TmpDocumentoItem_Proid(struct.getProid());
-      setgxTv_SdtSdt_TmpDocumentoItem_Pronome(struct.getPronome());
-      setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(struct.getValorliquido());
-      setgxTv_SdtSdt_TmpDocumentoItem_Prounidade(struct.getProunidade());
-      setgxTv_SdtSdt_TmpDocumentoItem_Valoritem(struct.getValoritem());
-      setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(struct.getQuantidade());
-      setgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem(struct.getSituacaoitem());
       setgxTv_SdtSdt_TmpDocumentoItem_Id(struct.getId());
-      setgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno(struct.getNumeroexterno());
-      setgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao(struct.getQtdoperacao());
+      setgxTv_SdtSdt_TmpDocumentoItem_Prochave(struct.getProchave());
+      setgxTv_SdtSdt_TmpDocumentoItem_Pronome(struct.getPronome());
+      setgxTv_SdtSdt_TmpDocumentoItem_Prounidade(struct.getProunidade());
+      setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao(struct.getQtddaoperacao());
+      setgxTv_SdtSdt_TmpDocumentoItem_Valoritem(struct.getValoritem());
+      setgxTv_SdtSdt_TmpDocumentoItem_Filchave(struct.getFilchave());
       setgxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao(struct.getUltimaatualizacao());
-      setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda(struct.getDescontovenda());
-      setgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda(struct.getAcrescimovenda());
-      setgxTv_SdtSdt_TmpDocumentoItem_Valorvenda(struct.getValorvenda());
+      setgxTv_SdtSdt_TmpDocumentoItem_Proid(struct.getProid());
+      setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(struct.getQuantidade());
       setgxTv_SdtSdt_TmpDocumentoItem_Formadorpreco(struct.getFormadorpreco());
-      setgxTv_SdtSdt_TmpDocumentoItem_Totalitens(struct.getTotalitens());
-      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador(struct.getComissaoindicador());
-      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas(struct.getComissaoparcelas());
-      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada(struct.getComissaoentrada());
-      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem(struct.getComissaoitem());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorunitario(struct.getValorunitario());
-      setgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela(struct.getPrimeiraparcela());
-      setgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial(struct.getValorcontrsocial());
       setgxTv_SdtSdt_TmpDocumentoItem_Baseipi(struct.getBaseipi());
       setgxTv_SdtSdt_TmpDocumentoItem_Valoripi(struct.getValoripi());
       setgxTv_SdtSdt_TmpDocumentoItem_Baseicms(struct.getBaseicms());
@@ -3525,15 +3506,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       setgxTv_SdtSdt_TmpDocumentoItem_Valorirrf(struct.getValorirrf());
       setgxTv_SdtSdt_TmpDocumentoItem_Basecofins(struct.getBasecofins());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorcofins(struct.getValorcofins());
-      setgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas(struct.getOutrastaxas());
       setgxTv_SdtSdt_TmpDocumentoItem_Basepis(struct.getBasepis());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorpis(struct.getValorpis());
       setgxTv_SdtSdt_TmpDocumentoItem_Basest(struct.getBasest());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorst(struct.getValorst());
-      setgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples(struct.getAliquotacredsimples());
-      setgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples(struct.getValorcredsimples());
       setgxTv_SdtSdt_TmpDocumentoItem_Mva(struct.getMva());
-      setgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino(struct.getAliquotaicms_destino());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto(struct.getValorcofinsdoproduto());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto(struct.getValorpisdoproduto());
       setgxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial(struct.getValorcontribuicaosocial());
@@ -3542,16 +3519,33 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       setgxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa(struct.getDespesaoperacionalfixa());
       setgxTv_SdtSdt_TmpDocumentoItem_Descontopromocional(struct.getDescontopromocional());
       setgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda(struct.getReferenciavenda());
+      setgxTv_SdtSdt_TmpDocumentoItem_Situacao(struct.getSituacao());
+      setgxTv_SdtSdt_TmpDocumentoItem_Produto(struct.getProduto());
+      setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(struct.getValorliquido());
+      setgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem(struct.getSituacaoitem());
+      setgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno(struct.getNumeroexterno());
+      setgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao(struct.getQtdoperacao());
+      setgxTv_SdtSdt_TmpDocumentoItem_Descontovenda(struct.getDescontovenda());
+      setgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda(struct.getAcrescimovenda());
+      setgxTv_SdtSdt_TmpDocumentoItem_Valorvenda(struct.getValorvenda());
+      setgxTv_SdtSdt_TmpDocumentoItem_Totalitens(struct.getTotalitens());
+      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador(struct.getComissaoindicador());
+      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas(struct.getComissaoparcelas());
+      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada(struct.getComissaoentrada());
+      setgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem(struct.getComissaoitem());
+      setgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela(struct.getPrimeiraparcela());
+      setgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial(struct.getValorcontrsocial());
+      setgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas(struct.getOutrastaxas());
+      setgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples(struct.getAliquotacredsimples());
+      setgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples(struct.getValorcredsimples());
+      setgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino(struct.getAliquotaicms_destino());
       setgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver(struct.getQtdadevolver());
       setgxTv_SdtSdt_TmpDocumentoItem_Qtdremetida(struct.getQtdremetida());
       setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente(struct.getQtdpendente());
       setgxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida(struct.getQtddevolvida());
-      setgxTv_SdtSdt_TmpDocumentoItem_Filchave(struct.getFilchave());
       setgxTv_SdtSdt_TmpDocumentoItem_Strsituacao(struct.getStrsituacao());
       setgxTv_SdtSdt_TmpDocumentoItem_Entregacodigo(struct.getEntregacodigo());
-      setgxTv_SdtSdt_TmpDocumentoItem_Situacao(struct.getSituacao());
       setgxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi(struct.getSituacao_gxi());
-      setgxTv_SdtSdt_TmpDocumentoItem_Produto(struct.getProduto());
       setgxTv_SdtSdt_TmpDocumentoItem_Vendido(struct.getVendido());
       setgxTv_SdtSdt_TmpDocumentoItem_Entregue(struct.getEntregue());
       setgxTv_SdtSdt_TmpDocumentoItem_Itemstr(struct.getItemstr());
@@ -3620,31 +3614,18 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       struct.setPeriodoid(getgxTv_SdtSdt_TmpDocumentoItem_Periodoid());
       struct.setReceitachave(getgxTv_SdtSdt_TmpDocumentoItem_Receitachave());
       struct.setQtdprescrita(getgxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita());
-      struct.setQtddaoperacao(getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao());
-      struct.setProchave(getgxTv_SdtSdt_TmpDocumentoItem_Prochave());
-      struct.setProid(getgxTv_SdtSdt_TmpDocumentoItem_Proid());
-      struct.setPronome(getgxTv_SdtSdt_TmpDocumentoItem_Pronome());
-      struct.setValorliquido(getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido());
-      struct.setProunidade(getgxTv_SdtSdt_TmpDocumentoItem_Prounidade());
-      struct.setValoritem(getgxTv_SdtSdt_TmpDocumentoItem_Valoritem());
-      struct.setQuantidade(getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
-      struct.setSituacaoitem(getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem());
       struct.setId(getgxTv_SdtSdt_TmpDocumentoItem_Id());
-      struct.setNumeroexterno(getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno());
-      struct.setQtdoperacao(getgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao());
+      struct.setProchave(getgxTv_SdtSdt_TmpDocumentoItem_Prochave());
+      struct.setPronome(getgxTv_SdtSdt_TmpDocumentoItem_Pronome());
+      struct.setProunidade(getgxTv_SdtSdt_TmpDocumentoItem_Prounidade());
+      struct.setQtddaoperacao(getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao());
+      struct.setValoritem(getgxTv_SdtSdt_TmpDocumentoItem_Valoritem());
+      struct.setFilchave(getgxTv_SdtSdt_TmpDocumentoItem_Filchave());
       struct.setUltimaatualizacao(getgxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao());
-      struct.setDescontovenda(getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda());
-      struct.setAcrescimovenda(getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda());
-      struct.setValorvenda(getgxTv_SdtSdt_TmpDocumentoItem_Valorvenda());
+      struct.setProid(getgxTv_SdtSdt_TmpDocumentoItem_Proid());
+      struct.setQuantidade(getgxTv_SdtSdt_TmpDocumentoItem_Quantidade());
       struct.setFormadorpreco(getgxTv_SdtSdt_TmpDocumentoItem_Formadorpreco());
-      struct.setTotalitens(getgxTv_SdtSdt_TmpDocumentoItem_Totalitens());
-      struct.setComissaoindicador(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador());
-      struct.setComissaoparcelas(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas());
-      struct.setComissaoentrada(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada());
-      struct.setComissaoitem(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem());
       struct.setValorunitario(getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario());
-      struct.setPrimeiraparcela(getgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela());
-      struct.setValorcontrsocial(getgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial());
       struct.setBaseipi(getgxTv_SdtSdt_TmpDocumentoItem_Baseipi());
       struct.setValoripi(getgxTv_SdtSdt_TmpDocumentoItem_Valoripi());
       struct.setBaseicms(getgxTv_SdtSdt_TmpDocumentoItem_Baseicms());
@@ -3654,15 +3635,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       struct.setValorirrf(getgxTv_SdtSdt_TmpDocumentoItem_Valorirrf());
       struct.setBasecofins(getgxTv_SdtSdt_TmpDocumentoItem_Basecofins());
       struct.setValorcofins(getgxTv_SdtSdt_TmpDocumentoItem_Valorcofins());
-      struct.setOutrastaxas(getgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas());
       struct.setBasepis(getgxTv_SdtSdt_TmpDocumentoItem_Basepis());
       struct.setValorpis(getgxTv_SdtSdt_TmpDocumentoItem_Valorpis());
       struct.setBasest(getgxTv_SdtSdt_TmpDocumentoItem_Basest());
       struct.setValorst(getgxTv_SdtSdt_TmpDocumentoItem_Valorst());
-      struct.setAliquotacredsimples(getgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples());
-      struct.setValorcredsimples(getgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples());
       struct.setMva(getgxTv_SdtSdt_TmpDocumentoItem_Mva());
-      struct.setAliquotaicms_destino(getgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino());
       struct.setValorcofinsdoproduto(getgxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto());
       struct.setValorpisdoproduto(getgxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto());
       struct.setValorcontribuicaosocial(getgxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial());
@@ -3671,16 +3648,33 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       struct.setDespesaoperacionalfixa(getgxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa());
       struct.setDescontopromocional(getgxTv_SdtSdt_TmpDocumentoItem_Descontopromocional());
       struct.setReferenciavenda(getgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda());
+      struct.setSituacao(getgxTv_SdtSdt_TmpDocumentoItem_Situacao());
+      struct.setProduto(getgxTv_SdtSdt_TmpDocumentoItem_Produto());
+      struct.setValorliquido(getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido());
+      struct.setSituacaoitem(getgxTv_SdtSdt_TmpDocumentoItem_Situacaoitem());
+      struct.setNumeroexterno(getgxTv_SdtSdt_TmpDocumentoItem_Numeroexterno());
+      struct.setQtdoperacao(getgxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao());
+      struct.setDescontovenda(getgxTv_SdtSdt_TmpDocumentoItem_Descontovenda());
+      struct.setAcrescimovenda(getgxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda());
+      struct.setValorvenda(getgxTv_SdtSdt_TmpDocumentoItem_Valorvenda());
+      struct.setTotalitens(getgxTv_SdtSdt_TmpDocumentoItem_Totalitens());
+      struct.setComissaoindicador(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador());
+      struct.setComissaoparcelas(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas());
+      struct.setComissaoentrada(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada());
+      struct.setComissaoitem(getgxTv_SdtSdt_TmpDocumentoItem_Comissaoitem());
+      struct.setPrimeiraparcela(getgxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela());
+      struct.setValorcontrsocial(getgxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial());
+      struct.setOutrastaxas(getgxTv_SdtSdt_TmpDocumentoItem_Outrastaxas());
+      struct.setAliquotacredsimples(getgxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples());
+      struct.setValorcredsimples(getgxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples());
+      struct.setAliquotaicms_destino(getgxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino());
       struct.setQtdadevolver(getgxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver());
       struct.setQtdremetida(getgxTv_SdtSdt_TmpDocumentoItem_Qtdremetida());
       struct.setQtdpendente(getgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente());
       struct.setQtddevolvida(getgxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida());
-      struct.setFilchave(getgxTv_SdtSdt_TmpDocumentoItem_Filchave());
       struct.setStrsituacao(getgxTv_SdtSdt_TmpDocumentoItem_Strsituacao());
       struct.setEntregacodigo(getgxTv_SdtSdt_TmpDocumentoItem_Entregacodigo());
-      struct.setSituacao(getgxTv_SdtSdt_TmpDocumentoItem_Situacao());
       struct.setSituacao_gxi(getgxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi());
-      struct.setProduto(getgxTv_SdtSdt_TmpDocumentoItem_Produto());
       struct.setVendido(getgxTv_SdtSdt_TmpDocumentoItem_Vendido());
       struct.setEntregue(getgxTv_SdtSdt_TmpDocumentoItem_Entregue());
       struct.setItemstr(getgxTv_SdtSdt_TmpDocumentoItem_Itemstr());
@@ -3695,23 +3689,23 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected short nOutParmCount ;
    protected byte gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
    protected byte gxTv_SdtSdt_TmpDocumentoItem_Filtrochave ;
+   protected short gxTv_SdtSdt_TmpDocumentoItem_Itemid ;
    protected short gxTv_SdtSdt_TmpDocumentoItem_Entregaid ;
+   protected short gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
    protected short gxTv_SdtSdt_TmpDocumentoItem_Ordemid ;
    protected int gxTv_SdtSdt_TmpDocumentoItem_Numero ;
-   protected long gxTv_SdtSdt_TmpDocumentoItem_Itemid ;
    protected long gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
-   protected long gxTv_SdtSdt_TmpDocumentoItem_Proid ;
    protected long gxTv_SdtSdt_TmpDocumentoItem_Id ;
+   protected long gxTv_SdtSdt_TmpDocumentoItem_Proid ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorfrete ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorseguro ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaiss ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotareducao ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotapisporvalor ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotapis ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofinsporvalor ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaipi ;
@@ -3728,20 +3722,9 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorfretecompra ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valoritem ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorunitario ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Baseipi ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valoripi ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Baseicms ;
@@ -3751,15 +3734,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorirrf ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Basecofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcofins ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Basepis ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorpis ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Basest ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorst ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Mva ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial ;
@@ -3767,6 +3746,21 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Despesaoperacional ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Descontopromocional ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdremetida ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdpendente ;
@@ -3780,36 +3774,31 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected String gxTv_SdtSdt_TmpDocumentoItem_Lancaestoque ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Chave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Montagem ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Observacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Promocaochave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_pis ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_ipi ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Situacaoiss ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_icms ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Naturezafiscal ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Calculost ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Tipompdobem ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Localizacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Receitachave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Prochave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Pronome ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Prounidade ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Produto ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Strsituacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Produto ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Vendido ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Entregue ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Itemstr ;
@@ -3817,6 +3806,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected String gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumentoItem_Entregadata ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente ;
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;

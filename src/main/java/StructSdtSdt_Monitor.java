@@ -2,7 +2,6 @@ public final  class StructSdtSdt_Monitor implements Cloneable, java.io.Serializa
 {
    public StructSdtSdt_Monitor( )
    {
-      gxTv_SdtSdt_Monitor_Tecladovirtual = java.math.BigDecimal.ZERO ;
    }
 
    public Object clone()
@@ -58,12 +57,12 @@ public final  class StructSdtSdt_Monitor implements Cloneable, java.io.Serializa
       gxTv_SdtSdt_Monitor_Touch = value ;
    }
 
-   public java.math.BigDecimal getTecladovirtual( )
+   public boolean getTecladovirtual( )
    {
       return gxTv_SdtSdt_Monitor_Tecladovirtual ;
    }
 
-   public void setTecladovirtual( java.math.BigDecimal value )
+   public void setTecladovirtual( boolean value )
    {
       gxTv_SdtSdt_Monitor_Tecladovirtual = value ;
    }
@@ -92,7 +91,7 @@ public final  class StructSdtSdt_Monitor implements Cloneable, java.io.Serializa
    protected short gxTv_SdtSdt_Monitor_Maxtitulo ;
    protected short gxTv_SdtSdt_Monitor_Maxsubtitulo ;
    protected boolean gxTv_SdtSdt_Monitor_Touch ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Monitor_Tecladovirtual ;
+   protected boolean gxTv_SdtSdt_Monitor_Tecladovirtual ;
    protected int gxTv_SdtSdt_Monitor_Linhasgridduplo ;
    protected byte gxTv_SdtSdt_Monitor_Linhasgridsimples ;
 }

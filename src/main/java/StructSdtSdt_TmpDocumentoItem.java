@@ -16,19 +16,16 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Lancaestoque = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Chave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Montagem = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Observacao = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Promocaochave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotapisporvalor = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotapis = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Cst_pis = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofinsporvalor = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofins = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Cst_ipi = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotaipi = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Situacaoiss = "" ;
@@ -36,11 +33,8 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Cst_icms = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Naturezafiscal = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Calculost = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotaredbasest = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotairrf = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Tipompdobem = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Custoaquisicao = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcustomarkup = java.math.BigDecimal.ZERO ;
@@ -54,28 +48,16 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Entregadata = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_TmpDocumentoItem_Receitachave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Prochave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Pronome = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Prounidade = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valoritem = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Filchave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao = com.genexus.GXutil.nullDate() ;
-      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorunitario = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Baseipi = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valoripi = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Baseicms = java.math.BigDecimal.ZERO ;
@@ -85,15 +67,11 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Valorirrf = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Basecofins = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcofins = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Basepis = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorpis = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Basest = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorst = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Mva = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial = java.math.BigDecimal.ZERO ;
@@ -102,16 +80,32 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Descontopromocional = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Situacao = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Produto = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdremetida = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtdpendente = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_TmpDocumentoItem_Filchave = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Strsituacao = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Situacao = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Produto = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Vendido = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Entregue = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Itemstr = "" ;
@@ -182,12 +176,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Estchave = value ;
    }
 
-   public long getItemid( )
+   public short getItemid( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Itemid ;
    }
 
-   public void setItemid( long value )
+   public void setItemid( short value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Itemid = value ;
    }
@@ -302,12 +296,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Montagem = value ;
    }
 
-   public String getSubsidiodefrete( )
+   public java.math.BigDecimal getSubsidiodefrete( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete ;
    }
 
-   public void setSubsidiodefrete( String value )
+   public void setSubsidiodefrete( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete = value ;
    }
@@ -342,12 +336,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins = value ;
    }
 
-   public java.math.BigDecimal getIsentopis_cofins( )
+   public boolean getIsentopis_cofins( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
    }
 
-   public void setIsentopis_cofins( java.math.BigDecimal value )
+   public void setIsentopis_cofins( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins = value ;
    }
@@ -382,12 +376,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Cst_pis = value ;
    }
 
-   public java.math.BigDecimal getRetencaocofins( )
+   public boolean getRetencaocofins( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins ;
    }
 
-   public void setRetencaocofins( java.math.BigDecimal value )
+   public void setRetencaocofins( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins = value ;
    }
@@ -422,12 +416,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins = value ;
    }
 
-   public String getCodigoexcecaoipi( )
+   public short getCodigoexcecaoipi( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
    }
 
-   public void setCodigoexcecaoipi( String value )
+   public void setCodigoexcecaoipi( short value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi = value ;
    }
@@ -502,12 +496,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Calculost = value ;
    }
 
-   public String getDevolvevinculo( )
+   public boolean getDevolvevinculo( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo ;
    }
 
-   public void setDevolvevinculo( String value )
+   public void setDevolvevinculo( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo = value ;
    }
@@ -522,12 +516,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotaredbasest = value ;
    }
 
-   public String getProdutosugerido( )
+   public boolean getProdutosugerido( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido ;
    }
 
-   public void setProdutosugerido( String value )
+   public void setProdutosugerido( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido = value ;
    }
@@ -542,12 +536,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Aliquotairrf = value ;
    }
 
-   public String getSubstituidonacionalmente( )
+   public boolean getSubstituidonacionalmente( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente ;
    }
 
-   public void setSubstituidonacionalmente( String value )
+   public void setSubstituidonacionalmente( boolean value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente = value ;
    }
@@ -692,14 +686,14 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita = value ;
    }
 
-   public java.math.BigDecimal getQtddaoperacao( )
+   public long getId( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Id ;
    }
 
-   public void setQtddaoperacao( java.math.BigDecimal value )
+   public void setId( long value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Id = value ;
    }
 
    public String getProchave( )
@@ -712,16 +706,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Prochave = value ;
    }
 
-   public long getProid( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Proid ;
-   }
-
-   public void setProid( long value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Proid = value ;
-   }
-
    public String getPronome( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Pronome ;
@@ -730,16 +714,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    public void setPronome( String value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Pronome = value ;
-   }
-
-   public java.math.BigDecimal getValorliquido( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
-   }
-
-   public void setValorliquido( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = value ;
    }
 
    public String getProunidade( )
@@ -752,6 +726,16 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Prounidade = value ;
    }
 
+   public java.math.BigDecimal getQtddaoperacao( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
+   }
+
+   public void setQtddaoperacao( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao = value ;
+   }
+
    public java.math.BigDecimal getValoritem( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Valoritem ;
@@ -762,54 +746,14 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Valoritem = value ;
    }
 
-   public java.math.BigDecimal getQuantidade( )
+   public String getFilchave( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
    }
 
-   public void setQuantidade( java.math.BigDecimal value )
+   public void setFilchave( String value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = value ;
-   }
-
-   public byte getSituacaoitem( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
-   }
-
-   public void setSituacaoitem( byte value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem = value ;
-   }
-
-   public long getId( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Id ;
-   }
-
-   public void setId( long value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Id = value ;
-   }
-
-   public String getNumeroexterno( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
-   }
-
-   public void setNumeroexterno( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = value ;
-   }
-
-   public String getQtdoperacao( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
-   }
-
-   public void setQtdoperacao( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Filchave = value ;
    }
 
    public java.util.Date getUltimaatualizacao( )
@@ -822,34 +766,24 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao = value ;
    }
 
-   public java.math.BigDecimal getDescontovenda( )
+   public long getProid( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Proid ;
    }
 
-   public void setDescontovenda( java.math.BigDecimal value )
+   public void setProid( long value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Proid = value ;
    }
 
-   public java.math.BigDecimal getAcrescimovenda( )
+   public java.math.BigDecimal getQuantidade( )
    {
-      return gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
+      return gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
    }
 
-   public void setAcrescimovenda( java.math.BigDecimal value )
+   public void setQuantidade( java.math.BigDecimal value )
    {
-      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = value ;
-   }
-
-   public java.math.BigDecimal getValorvenda( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
-   }
-
-   public void setValorvenda( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = value ;
+      gxTv_SdtSdt_TmpDocumentoItem_Quantidade = value ;
    }
 
    public String getFormadorpreco( )
@@ -862,56 +796,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco = value ;
    }
 
-   public java.math.BigDecimal getTotalitens( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
-   }
-
-   public void setTotalitens( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = value ;
-   }
-
-   public java.math.BigDecimal getComissaoindicador( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
-   }
-
-   public void setComissaoindicador( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = value ;
-   }
-
-   public java.math.BigDecimal getComissaoparcelas( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
-   }
-
-   public void setComissaoparcelas( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = value ;
-   }
-
-   public java.math.BigDecimal getComissaoentrada( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
-   }
-
-   public void setComissaoentrada( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = value ;
-   }
-
-   public java.math.BigDecimal getComissaoitem( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
-   }
-
-   public void setComissaoitem( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = value ;
-   }
-
    public java.math.BigDecimal getValorunitario( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Valorunitario ;
@@ -920,26 +804,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    public void setValorunitario( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Valorunitario = value ;
-   }
-
-   public java.math.BigDecimal getPrimeiraparcela( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
-   }
-
-   public void setPrimeiraparcela( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = value ;
-   }
-
-   public java.math.BigDecimal getValorcontrsocial( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
-   }
-
-   public void setValorcontrsocial( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = value ;
    }
 
    public java.math.BigDecimal getBaseipi( )
@@ -1032,16 +896,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Valorcofins = value ;
    }
 
-   public java.math.BigDecimal getOutrastaxas( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
-   }
-
-   public void setOutrastaxas( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = value ;
-   }
-
    public java.math.BigDecimal getBasepis( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Basepis ;
@@ -1082,26 +936,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Valorst = value ;
    }
 
-   public java.math.BigDecimal getAliquotacredsimples( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
-   }
-
-   public void setAliquotacredsimples( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = value ;
-   }
-
-   public java.math.BigDecimal getValorcredsimples( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
-   }
-
-   public void setValorcredsimples( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = value ;
-   }
-
    public java.math.BigDecimal getMva( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Mva ;
@@ -1110,16 +944,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    public void setMva( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Mva = value ;
-   }
-
-   public java.math.BigDecimal getAliquotaicms_destino( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
-   }
-
-   public void setAliquotaicms_destino( java.math.BigDecimal value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = value ;
    }
 
    public java.math.BigDecimal getValorcofinsdoproduto( )
@@ -1202,6 +1026,206 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda = value ;
    }
 
+   public String getSituacao( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
+   }
+
+   public void setSituacao( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Situacao = value ;
+   }
+
+   public String getProduto( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Produto ;
+   }
+
+   public void setProduto( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Produto = value ;
+   }
+
+   public java.math.BigDecimal getValorliquido( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
+   }
+
+   public void setValorliquido( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorliquido = value ;
+   }
+
+   public byte getSituacaoitem( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
+   }
+
+   public void setSituacaoitem( byte value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem = value ;
+   }
+
+   public String getNumeroexterno( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
+   }
+
+   public void setNumeroexterno( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno = value ;
+   }
+
+   public String getQtdoperacao( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
+   }
+
+   public void setQtdoperacao( String value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao = value ;
+   }
+
+   public java.math.BigDecimal getDescontovenda( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
+   }
+
+   public void setDescontovenda( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Descontovenda = value ;
+   }
+
+   public java.math.BigDecimal getAcrescimovenda( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
+   }
+
+   public void setAcrescimovenda( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda = value ;
+   }
+
+   public java.math.BigDecimal getValorvenda( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
+   }
+
+   public void setValorvenda( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorvenda = value ;
+   }
+
+   public java.math.BigDecimal getTotalitens( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
+   }
+
+   public void setTotalitens( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Totalitens = value ;
+   }
+
+   public java.math.BigDecimal getComissaoindicador( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
+   }
+
+   public void setComissaoindicador( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador = value ;
+   }
+
+   public java.math.BigDecimal getComissaoparcelas( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
+   }
+
+   public void setComissaoparcelas( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas = value ;
+   }
+
+   public java.math.BigDecimal getComissaoentrada( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
+   }
+
+   public void setComissaoentrada( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada = value ;
+   }
+
+   public java.math.BigDecimal getComissaoitem( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
+   }
+
+   public void setComissaoitem( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem = value ;
+   }
+
+   public java.math.BigDecimal getPrimeiraparcela( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
+   }
+
+   public void setPrimeiraparcela( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela = value ;
+   }
+
+   public java.math.BigDecimal getValorcontrsocial( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
+   }
+
+   public void setValorcontrsocial( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial = value ;
+   }
+
+   public java.math.BigDecimal getOutrastaxas( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
+   }
+
+   public void setOutrastaxas( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas = value ;
+   }
+
+   public java.math.BigDecimal getAliquotacredsimples( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
+   }
+
+   public void setAliquotacredsimples( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples = value ;
+   }
+
+   public java.math.BigDecimal getValorcredsimples( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
+   }
+
+   public void setValorcredsimples( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples = value ;
+   }
+
+   public java.math.BigDecimal getAliquotaicms_destino( )
+   {
+      return gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
+   }
+
+   public void setAliquotaicms_destino( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino = value ;
+   }
+
    public java.math.BigDecimal getQtdadevolver( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver ;
@@ -1242,16 +1266,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida = value ;
    }
 
-   public String getFilchave( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
-   }
-
-   public void setFilchave( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Filchave = value ;
-   }
-
    public String getStrsituacao( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Strsituacao ;
@@ -1272,16 +1286,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo = value ;
    }
 
-   public String getSituacao( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
-   }
-
-   public void setSituacao( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Situacao = value ;
-   }
-
    public String getSituacao_gxi( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi ;
@@ -1290,16 +1294,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    public void setSituacao_gxi( String value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi = value ;
-   }
-
-   public String getProduto( )
-   {
-      return gxTv_SdtSdt_TmpDocumentoItem_Produto ;
-   }
-
-   public void setProduto( String value )
-   {
-      gxTv_SdtSdt_TmpDocumentoItem_Produto = value ;
    }
 
    public String getVendido( )
@@ -1377,7 +1371,7 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected String gxTv_SdtSdt_TmpDocumentoItem_Tipoicms ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Tipoproduto ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Estchave ;
-   protected long gxTv_SdtSdt_TmpDocumentoItem_Itemid ;
+   protected short gxTv_SdtSdt_TmpDocumentoItem_Itemid ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Filchavereserva ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Medchave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Tipoentrega ;
@@ -1389,19 +1383,19 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected String gxTv_SdtSdt_TmpDocumentoItem_Chave ;
    protected int gxTv_SdtSdt_TmpDocumentoItem_Numero ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Montagem ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Subsidiodefrete ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Observacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Promocaochave ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdisentopisecofins ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotapisporvalor ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotapis ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_pis ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Retencaocofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofinsporvalor ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacofins ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_cofins ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
+   protected short gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_ipi ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaipi ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Situacaoiss ;
@@ -1409,11 +1403,11 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected String gxTv_SdtSdt_TmpDocumentoItem_Cst_icms ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Naturezafiscal ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Calculost ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Devolvevinculo ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaredbasest ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Produtosugerido ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotairrf ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente ;
+   protected boolean gxTv_SdtSdt_TmpDocumentoItem_Substituidonacionalmente ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Tipompdobem ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Custoaquisicao ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcustomarkup ;
@@ -1428,31 +1422,18 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected long gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Receitachave ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Prochave ;
-   protected long gxTv_SdtSdt_TmpDocumentoItem_Proid ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Pronome ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Prounidade ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valoritem ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
-   protected byte gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
    protected long gxTv_SdtSdt_TmpDocumentoItem_Id ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Prochave ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Pronome ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Prounidade ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valoritem ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
+   protected long gxTv_SdtSdt_TmpDocumentoItem_Proid ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Quantidade ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Formadorpreco ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorunitario ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Baseipi ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valoripi ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Baseicms ;
@@ -1462,15 +1443,11 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorirrf ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Basecofins ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcofins ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Basepis ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorpis ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Basest ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorst ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Mva ;
-   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcofinsdoproduto ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorpisdoproduto ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcontribuicaosocial ;
@@ -1479,16 +1456,33 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Despesaoperacionalfixa ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Descontopromocional ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Referenciavenda ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Produto ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorliquido ;
+   protected byte gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Numeroexterno ;
+   protected String gxTv_SdtSdt_TmpDocumentoItem_Qtdoperacao ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Descontovenda ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Acrescimovenda ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorvenda ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Totalitens ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoindicador ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoparcelas ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoentrada ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Comissaoitem ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Primeiraparcela ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcontrsocial ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Outrastaxas ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotacredsimples ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorcredsimples ;
+   protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Aliquotaicms_destino ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdadevolver ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdremetida ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdpendente ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtddevolvida ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Filchave ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Strsituacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Entregacodigo ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Situacao ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Situacao_gxi ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Produto ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Vendido ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Entregue ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Itemstr ;
