@@ -179,22 +179,22 @@ CREATE TABLE Ambiente (
     Amb_CMC7BitDados SMALLINT,
     Amb_CMC7BitParidade SMALLINT,
     Amb_CMC7BitStop SMALLINT,
-    Amb_Cmc7modelo VARCHAR,
-    Amb_Cmc7porta VARCHAR,
+    Amb_Cmc7modelo SMALLINT,
+    Amb_Cmc7porta SMALLINT,
     Amb_CMC7TimeOut SMALLINT,
     Amb_CMC7Velocidade SMALLINT,
     Amb_Consultadatasefaz VARCHAR,
     Amb_Cortarpapel BOOLEAN,
     Amb_Csrt VARCHAR,
     Amb_DataMaximaDeTrace TIMESTAMP,
-    Amb_Diferencadatasefaz VARCHAR,
+    Amb_Diferencadatasefaz BIGINT,
     Amb_Ecf VARCHAR,
     Amb_EmpresaResponsavel SMALLINT,
     Amb_Enviodealertas INTEGER,
-    Amb_Gaveta VARCHAR,
+    Amb_Gaveta INTEGER,
     Amb_Hostrfid VARCHAR,
     Amb_HostSAT VARCHAR,
-    Amb_Idcsrt VARCHAR,
+    Amb_Idcsrt BIGINT,
     Amb_ImpressoraModelo SMALLINT,
     Amb_Impressoraporta SMALLINT,
     Amb_Impressoratimeout INTEGER,
@@ -217,7 +217,7 @@ CREATE TABLE Ambiente (
     Amb_Primeiracarga TIMESTAMP,
     Amb_Principal SMALLINT,
     Amb_RegimeFiscal SMALLINT,
-    Amb_Rfid VARCHAR,
+    Amb_Rfid INTEGER,
     Amb_Senhacertificado VARCHAR,
     Amb_SerialBitDados SMALLINT,
     Amb_SerialBitParidade SMALLINT,
@@ -246,7 +246,7 @@ CREATE TABLE Ambiente (
     Amb_Touch BOOLEAN,
     Amb_Ultimacarga TIMESTAMP,
     Amb_Ultimacargafim TIMESTAMP,
-    Amb_Ultimacargapinpadfim VARCHAR,
+    Amb_Ultimacargapinpadfim TIMESTAMP,
     Amb_Ultimoacessoid INTEGER,
     Amb_Ultimoacessoobs VARCHAR,
     Amb_Ultimocoo BIGINT,
@@ -296,13 +296,19 @@ CREATE TABLE Bloqueio (
 
 CREATE TABLE Caixa (
     Cai_Id BIGINT NOT NULL,
+    Cai_Aberto TIMESTAMP,
+    Cai_Assinatura VARCHAR,
+    Cai_DiaId BIGINT,
     Cai_SemContagem BOOLEAN,
     Cai_Situacao VARCHAR,
+    Cai_SupId BIGINT,
+    Cai_UsuId BIGINT,
     CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
 );
 
 CREATE TABLE CaixaContagem (
     Cai_Id BIGINT NOT NULL,
+    CaiCon_Assinatura VARCHAR,
     Mei_Id SMALLINT NOT NULL,
     CaiCon_QtdLancamentos BIGINT,
     CaiCon_ValorApurado NUMERIC(18,2),
@@ -538,15 +544,25 @@ ALTER SEQUENCE Cl1_Id OWNED BY Classe1.Cl1_Id;
 
 CREATE TABLE Classe2 (
     Cl2_Id SMALLINT NOT NULL,
+    Cl2_AlteradaEm TIMESTAMP,
+    Cl2_Assinatura VARCHAR,
+    Cl2_Ativa BOOLEAN,
     Cl2_Chave VARCHAR,
+    Cl2_InclusaEm TIMESTAMP,
     Cl2_Lista VARCHAR,
+    Cl2_Nome VARCHAR,
     CONSTRAINT Classe2_pkey PRIMARY KEY (Cl2_Id)
 );
 
 CREATE TABLE Classe3 (
     Cl3_Id SMALLINT NOT NULL,
+    Cl3_AlteradaEm TIMESTAMP,
+    Cl3_Assinatura VARCHAR,
+    Cl3_Ativa BOOLEAN,
     Cl3_Chave VARCHAR,
+    Cl3_InclusaEm TIMESTAMP,
     Cl3_Lista VARCHAR,
+    Cl3_Nome VARCHAR,
     CONSTRAINT Classe3_pkey PRIMARY KEY (Cl3_Id)
 );
 
@@ -757,6 +773,7 @@ CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
     CCC_Chave VARCHAR(20),
     CCC_Lista VARCHAR(55),
+    CCC_Nome VARCHAR,
     CCC_Validade SMALLINT,
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
@@ -895,6 +912,7 @@ ALTER SEQUENCE Dep_Id OWNED BY Departamento.Dep_Id;
 
 CREATE TABLE Dia (
     Dia_Id BIGINT NOT NULL,
+    Dia_CRO SMALLINT,
     Dia_Data DATE,
     Dia_Situacao VARCHAR,
     CONSTRAINT Dia_pkey PRIMARY KEY (Dia_Id)
@@ -1883,6 +1901,7 @@ CREATE TABLE Meio (
     Mei_Assinatura VARCHAR,
     Mei_Ativo BOOLEAN,
     Mei_AVista BOOLEAN,
+    Mei_Chave VARCHAR,
     Mei_Complemento BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
