@@ -439,7 +439,11 @@ CREATE TABLE CartaoTaxas (
 
 CREATE TABLE Categoria1 (
     Ct1_Id SMALLINT NOT NULL,
+    Ct1_AlteradaEm TIMESTAMP,
+    Ct1_Assinatura VARCHAR,
+    Ct1_Ativa BOOLEAN,
     Ct1_Chave VARCHAR,
+    Ct1_InclusaEm TIMESTAMP,
     Ct1_Lista VARCHAR,
     Ct1_Nome VARCHAR,
     CONSTRAINT Categoria1_pkey PRIMARY KEY (Ct1_Id)
@@ -521,9 +525,13 @@ ALTER SEQUENCE Chv_Id OWNED BY Chave.Chv_Id;
 
 CREATE TABLE Cidade (
     Cid_Id BIGINT NOT NULL,
+    Cid_AlteradaEm TIMESTAMP,
+    Cid_Assinatura VARCHAR,
     Cid_Ativa BOOLEAN,
     Cid_Chave VARCHAR(20),
     Cid_CodigoIBGE BIGINT,
+    Cid_InclusaEm TIMESTAMP,
+    Cid_Lista VARCHAR,
     Cid_Nome VARCHAR,
     Cid_UFId SMALLINT,
     CONSTRAINT Cidade_pkey PRIMARY KEY (Cid_Id)
@@ -764,17 +772,40 @@ CREATE TABLE Configuracao (
 
 CREATE TABLE Conta (
     Cta_Id SMALLINT NOT NULL,
+    Cta_AlteradaEm TIMESTAMP,
+    Cta_Assinatura VARCHAR,
+    Cta_Ativa BOOLEAN,
     Cta_Chave VARCHAR,
+    Cta_InclusaEm TIMESTAMP,
     Cta_Lista VARCHAR,
+    Cta_Titulo VARCHAR,
+    Cta_TituloCurto VARCHAR,
     CONSTRAINT Conta_pkey PRIMARY KEY (Cta_Id)
 );
 
 CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
+    CCC_AceitaClienteDiferente BOOLEAN,
+    CCC_AceitaDepositoRetirada BOOLEAN,
+    CCC_AlteradaEm TIMESTAMP,
+    CCC_Assinatura VARCHAR,
+    CCC_Ativa BOOLEAN,
     CCC_Chave VARCHAR(20),
+    CCC_ExigeComplemento BOOLEAN,
+    CCC_FormatoEmValidacao BOOLEAN,
+    CCC_FormatoPromissoria VARCHAR,
+    CCC_FormatoValidacao VARCHAR,
+    CCC_InclusaEm TIMESTAMP,
+    CCC_Letra VARCHAR,
+    CCC_LimiteNoCaixa NUMERIC(18,2),
+    CCC_LinkImagem VARCHAR,
     CCC_Lista VARCHAR(55),
+    CCC_MeioChave SMALLINT,
+    CCC_NivelTela SMALLINT,
     CCC_Nome VARCHAR,
+    CCC_RegistradorECF VARCHAR,
     CCC_Validade SMALLINT,
+    CCC_ValorDoBonus NUMERIC(18,4),
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
 
@@ -1432,6 +1463,7 @@ CREATE TABLE Filial (
     Fil_AliquotaICMSSimples NUMERIC(18,4),
     Fil_AlteradaEm TIMESTAMP,
     Fil_Apelido VARCHAR,
+    Fil_Assinatura VARCHAR,
     Fil_AssinaturaPAF VARCHAR,
     Fil_Ativa BOOLEAN,
     Fil_BaixaOutrasEmpresas SMALLINT,
@@ -1869,8 +1901,13 @@ ALTER SEQUENCE Lot_Id OWNED BY Lote.Lot_Id;
 
 CREATE TABLE Marca (
     Mar_Id BIGINT NOT NULL,
+    Mar_AlteradaEm TIMESTAMP,
+    Mar_Assinatura VARCHAR,
+    Mar_Ativa BOOLEAN,
     Mar_Chave VARCHAR,
+    Mar_InclusaEm TIMESTAMP,
     Mar_Lista VARCHAR,
+    Mar_Nome VARCHAR,
     CONSTRAINT Marca_pkey PRIMARY KEY (Mar_Id)
 );
 
@@ -1928,17 +1965,38 @@ CREATE TABLE Meio (
 
 CREATE TABLE Moeda (
     Moe_Id SMALLINT NOT NULL,
+    Moe_AlteradaEm TIMESTAMP,
+    Moe_Assinatura VARCHAR,
+    Moe_Ativa BOOLEAN,
     Moe_Chave VARCHAR(20),
+    Moe_InclusaEm TIMESTAMP,
+    Moe_Letra VARCHAR,
+    Moe_LimiteNoCaixa NUMERIC(18,2),
+    Moe_LinkImagem VARCHAR,
     Moe_Lista VARCHAR,
+    Moe_MeioChave SMALLINT,
+    Moe_NivelTela SMALLINT,
     Moe_Simbolo VARCHAR,
     CONSTRAINT Moeda_pkey PRIMARY KEY (Moe_Id)
 );
 
 CREATE TABLE MotivoDevolucao (
     MotDev_Id SMALLINT NOT NULL,
+    MotDev_AlteradoEm TIMESTAMP,
+    MotDev_Assinatura VARCHAR,
+    MotDev_Ativo BOOLEAN,
     MotDev_Chave VARCHAR(20),
     MotDev_Descricao VARCHAR(40),
+    MotDev_DevolveComissao SMALLINT,
+    MotDev_DevolveComissaoMontagem SMALLINT,
+    MotDev_DiasParaDevolucaoDeICMS SMALLINT,
     MotDev_EstId SMALLINT,
+    MotDev_ExigeMesmoCliente BOOLEAN,
+    MotDev_InclusoEm TIMESTAMP,
+    MotDev_LimiteDias SMALLINT,
+    MotDev_Lista VARCHAR,
+    MotDev_Multa NUMERIC(18,2),
+    MotDev_Uso VARCHAR,
     CONSTRAINT MotivoDevolucao_pkey PRIMARY KEY (MotDev_Id)
 );
 
@@ -2062,6 +2120,7 @@ CREATE TABLE OsSituacao (
 
 CREATE TABLE OutrosMeios (
     OutMei_Id SMALLINT NOT NULL,
+    OutMei_Assinatura VARCHAR,
     OutMei_Chave VARCHAR,
     OutMei_Lista VARCHAR,
     CONSTRAINT OutrosMeios_pkey PRIMARY KEY (OutMei_Id)
@@ -2070,6 +2129,7 @@ CREATE TABLE OutrosMeios (
 CREATE TABLE Pais (
     Pai_Id SMALLINT NOT NULL,
     Pai_Apelido VARCHAR,
+    Pai_Assinatura VARCHAR,
     Pai_Chave VARCHAR,
     Pai_CodigoIBGE BIGINT,
     Pai_Nome VARCHAR,
@@ -2235,6 +2295,7 @@ CREATE TABLE Plano (
     Pla_Aplicabilidade SMALLINT,
     Pla_ArredondamentoMaximo NUMERIC(18,2),
     Pla_ArredondamentoMinimo NUMERIC(18,2),
+    Pla_Assinatura VARCHAR,
     Pla_Ativo BOOLEAN,
     Pla_BonusPagtoAntecipado NUMERIC(18,2),
     Pla_CarenciaMaxima INTEGER,
@@ -2702,6 +2763,7 @@ CREATE TABLE UnidadeFederativa (
     Uf_AliquotaICMSImportacao NUMERIC(18,4),
     Uf_AliquotaInternaICMS NUMERIC(18,4),
     Uf_AlteradaEm TIMESTAMP,
+    Uf_Assinatura VARCHAR,
     Uf_Ativa BOOLEAN,
     Uf_Chave VARCHAR,
     Uf_ICMSCidade BOOLEAN,
@@ -2735,6 +2797,7 @@ ALTER SEQUENCE UniNeg_Id OWNED BY UnidadeNegocio.UniNeg_Id;
 CREATE TABLE Usuario (
     Usu_Id BIGINT NOT NULL,
     Usu_Apelido VARCHAR,
+    Usu_Assinatura VARCHAR,
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
     Usu_Lista VARCHAR,
