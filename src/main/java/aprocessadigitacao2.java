@@ -137,7 +137,7 @@ public final  class aprocessadigitacao2 extends GXProcedure
 
    public static Object refClasses( )
    {
-      GXutil.refClasses(processadigitacao2.class );
+      GXutil.refClasses(aprocessadigitacao2.class );
       return new GXcfg ();
    }
 

@@ -40,6 +40,7 @@ public final class gxdomainoperacao
 		domain.put(Short.valueOf((short)63), "Marca");
 		domain.put(Short.valueOf((short)64), "Chave");
 		domain.put(Short.valueOf((short)65), "CorrespondenteBancario");
+		domain.put(Short.valueOf((short)69), "SQL");
 		domain.put(Short.valueOf((short)68), "FinanceiroCCC");
 		domain.put(Short.valueOf((short)70), "Funcionalidade");
 		domain.put(Short.valueOf((short)71), "MotivoPreco");

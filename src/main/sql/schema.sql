@@ -2597,11 +2597,17 @@ ALTER SEQUENCE UniNeg_Id OWNED BY UnidadeNegocio.UniNeg_Id;
 CREATE TABLE Usuario (
     Usu_Id BIGINT NOT NULL,
     Usu_Apelido VARCHAR,
+    Usu_Ativo BOOLEAN,
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
     Usu_Lista VARCHAR,
     Usu_Matricula VARCHAR(20),
+    Usu_Nivel SMALLINT,
     Usu_ParId BIGINT,
+    Usu_Permissoes VARCHAR,
+    Usu_Preferencias TEXT,
+    Usu_Senha VARCHAR,
+    Usu_ValidadeSenha DATE,
     CONSTRAINT Usuario_pkey PRIMARY KEY (Usu_Id)
 );
 

@@ -1,0 +1,43 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class maximaparcela__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00MX2", "SELECT MaxPar_Parcela, MaxPar_Valor FROM MaximoParcelas WHERE MaxPar_DocId = ? ORDER BY MaxPar_DocId, MaxPar_Parcela ", false, 16, false, this, 100, 0, false)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((short[]) buf[0])[0] = rslt.getShort(1) ;
+            ((java.math.BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2, 2) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setLong(1, ((Number)parms[0]).longValue());
+            return;
+      }
+   }
+}
