@@ -6,6 +6,7 @@ CREATE SEQUENCE IF NOT EXISTS Ali_Id;
 CREATE SEQUENCE IF NOT EXISTS AliVal_Id;
 CREATE SEQUENCE IF NOT EXISTS Aut_Id;
 CREATE SEQUENCE IF NOT EXISTS Blo_Id;
+CREATE SEQUENCE IF NOT EXISTS Cai_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
@@ -19,10 +20,12 @@ CREATE SEQUENCE IF NOT EXISTS Cup_Id;
 CREATE SEQUENCE IF NOT EXISTS cupdes_id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
+CREATE SEQUENCE IF NOT EXISTS Dia_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
 CREATE SEQUENCE IF NOT EXISTS DocIteCam_id;
 CREATE SEQUENCE IF NOT EXISTS EAN_Id;
 CREATE SEQUENCE IF NOT EXISTS Fid_Id;
+CREATE SEQUENCE IF NOT EXISTS Fin_Id;
 CREATE SEQUENCE IF NOT EXISTS Financ_Id;
 CREATE SEQUENCE IF NOT EXISTS For_Id;
 CREATE SEQUENCE IF NOT EXISTS Fun_Id;
@@ -47,6 +50,7 @@ CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
 CREATE SEQUENCE IF NOT EXISTS TipEnd_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpCEP_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
+CREATE SEQUENCE IF NOT EXISTS Trn_Id;
 CREATE SEQUENCE IF NOT EXISTS UniNeg_Id;
 
 -- Functions that the program's SQL calls.
@@ -292,19 +296,28 @@ CREATE TABLE Bloqueio (
 );
 
 CREATE TABLE Caixa (
-    Cai_Id BIGINT NOT NULL,
+    Cai_Id BIGINT DEFAULT nextval('Cai_Id') NOT NULL,
+    Cai_Aberto VARCHAR(1),
+    Cai_Assinatura VARCHAR(50),
+    Cai_Cedulas TEXT,
+    Cai_DataFiscal DATE,
+    Cai_DiaId BIGINT,
     Cai_SemContagem BOOLEAN,
-    Cai_Situacao VARCHAR,
+    Cai_Situacao VARCHAR(1),
+    Cai_SupId BIGINT,
+    Cai_UsuId BIGINT NOT NULL,
     CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
 );
+ALTER SEQUENCE Cai_Id OWNED BY Caixa.Cai_Id;
 
 CREATE TABLE CaixaContagem (
     Cai_Id BIGINT NOT NULL,
-    Mei_Id SMALLINT NOT NULL,
+    CaiCon_Assinatura VARCHAR(50),
     CaiCon_QtdLancamentos BIGINT,
     CaiCon_ValorApurado NUMERIC(18,2),
     CaiCon_ValorCancelado NUMERIC(18,2),
     CaiCon_ValorContado NUMERIC(18,2),
+    Mei_Id SMALLINT NOT NULL,
     CONSTRAINT CaixaContagem_pkey PRIMARY KEY (Cai_Id, Mei_Id)
 );
 
@@ -891,11 +904,14 @@ CREATE TABLE Departamento (
 ALTER SEQUENCE Dep_Id OWNED BY Departamento.Dep_Id;
 
 CREATE TABLE Dia (
-    Dia_Id BIGINT NOT NULL,
+    Dia_Id BIGINT DEFAULT nextval('Dia_Id') NOT NULL,
+    Dia_Cro SMALLINT,
     Dia_Data DATE,
     Dia_Situacao VARCHAR,
+    DiaFec_Id BIGINT,
     CONSTRAINT Dia_pkey PRIMARY KEY (Dia_Id)
 );
+ALTER SEQUENCE Dia_Id OWNED BY Dia.Dia_Id;
 
 CREATE TABLE Documento (
     Doc_Id BIGINT DEFAULT nextval('Doc_Id') NOT NULL,
@@ -1442,7 +1458,7 @@ CREATE TABLE Financeira (
 ALTER SEQUENCE Financ_Id OWNED BY Financeira.Financ_Id;
 
 CREATE TABLE Financeiro (
-    Fin_Id BIGINT NOT NULL,
+    Fin_Id BIGINT DEFAULT nextval('Fin_Id') NOT NULL,
     Fin_Assinatura VARCHAR,
     Fin_ConId SMALLINT,
     Fin_CupId BIGINT,
@@ -1471,6 +1487,7 @@ CREATE TABLE Financeiro (
     Fin_ValorTroco NUMERIC(18,2),
     CONSTRAINT Financeiro_pkey PRIMARY KEY (Fin_Id)
 );
+ALTER SEQUENCE Fin_Id OWNED BY Financeiro.Fin_Id;
 
 CREATE TABLE FinanceiroCartaoManual (
     Fin_Id BIGINT NOT NULL,
@@ -2520,7 +2537,7 @@ CREATE TABLE Totalizador (
 ALTER SEQUENCE Tot_Id OWNED BY Totalizador.Tot_Id;
 
 CREATE TABLE Transacao (
-    Trn_Id BIGINT NOT NULL,
+    Trn_Id BIGINT DEFAULT nextval('Trn_Id') NOT NULL,
     Trn_Aberta VARCHAR,
     Trn_AnteriorId BIGINT,
     Trn_Assinatura VARCHAR,
@@ -2551,6 +2568,7 @@ CREATE TABLE Transacao (
     Trn_VinculoId BIGINT,
     CONSTRAINT Transacao_pkey PRIMARY KEY (Trn_Id)
 );
+ALTER SEQUENCE Trn_Id OWNED BY Transacao.Trn_Id;
 
 CREATE TABLE Transportadora (
     Tra_Id BIGINT NOT NULL,
@@ -2599,6 +2617,7 @@ CREATE TABLE Usuario (
     Usu_Apelido VARCHAR,
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
+    Usu_CtaDiferencaId SMALLINT,
     Usu_Lista VARCHAR,
     Usu_Matricula VARCHAR(20),
     Usu_ParId BIGINT,
