@@ -6,6 +6,7 @@ CREATE SEQUENCE IF NOT EXISTS Ali_Id;
 CREATE SEQUENCE IF NOT EXISTS AliVal_Id;
 CREATE SEQUENCE IF NOT EXISTS Aut_Id;
 CREATE SEQUENCE IF NOT EXISTS Blo_Id;
+CREATE SEQUENCE IF NOT EXISTS Cai_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
@@ -19,10 +20,12 @@ CREATE SEQUENCE IF NOT EXISTS Cup_Id;
 CREATE SEQUENCE IF NOT EXISTS cupdes_id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
+CREATE SEQUENCE IF NOT EXISTS Dia_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
 CREATE SEQUENCE IF NOT EXISTS DocIteCam_id;
 CREATE SEQUENCE IF NOT EXISTS EAN_Id;
 CREATE SEQUENCE IF NOT EXISTS Fid_Id;
+CREATE SEQUENCE IF NOT EXISTS Fin_Id;
 CREATE SEQUENCE IF NOT EXISTS Financ_Id;
 CREATE SEQUENCE IF NOT EXISTS For_Id;
 CREATE SEQUENCE IF NOT EXISTS Fun_Id;
@@ -47,6 +50,7 @@ CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
 CREATE SEQUENCE IF NOT EXISTS TipEnd_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpCEP_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
+CREATE SEQUENCE IF NOT EXISTS Trn_Id;
 CREATE SEQUENCE IF NOT EXISTS UniNeg_Id;
 
 -- Functions that the program's SQL calls.
@@ -179,22 +183,22 @@ CREATE TABLE Ambiente (
     Amb_CMC7BitDados SMALLINT,
     Amb_CMC7BitParidade SMALLINT,
     Amb_CMC7BitStop SMALLINT,
-    Amb_Cmc7modelo VARCHAR,
-    Amb_Cmc7porta VARCHAR,
+    Amb_Cmc7modelo SMALLINT,
+    Amb_Cmc7porta SMALLINT,
     Amb_CMC7TimeOut SMALLINT,
     Amb_CMC7Velocidade SMALLINT,
     Amb_Consultadatasefaz VARCHAR,
     Amb_Cortarpapel BOOLEAN,
     Amb_Csrt VARCHAR,
     Amb_DataMaximaDeTrace TIMESTAMP,
-    Amb_Diferencadatasefaz VARCHAR,
+    Amb_Diferencadatasefaz BIGINT,
     Amb_Ecf VARCHAR,
     Amb_EmpresaResponsavel SMALLINT,
     Amb_Enviodealertas INTEGER,
-    Amb_Gaveta VARCHAR,
+    Amb_Gaveta INTEGER,
     Amb_Hostrfid VARCHAR,
     Amb_HostSAT VARCHAR,
-    Amb_Idcsrt VARCHAR,
+    Amb_Idcsrt BIGINT,
     Amb_ImpressoraModelo SMALLINT,
     Amb_Impressoraporta SMALLINT,
     Amb_Impressoratimeout INTEGER,
@@ -207,6 +211,7 @@ CREATE TABLE Ambiente (
     Amb_LinhasGridSimples SMALLINT,
     Amb_Maxsubtitulo SMALLINT,
     Amb_Maxtitulo SMALLINT,
+    Amb_MiddleIdSAT BIGINT,
     Amb_NomeImpressoraA4 VARCHAR,
     Amb_NumeroSerie VARCHAR,
     Amb_Numeroseriedeorigem VARCHAR,
@@ -216,7 +221,7 @@ CREATE TABLE Ambiente (
     Amb_Primeiracarga TIMESTAMP,
     Amb_Principal SMALLINT,
     Amb_RegimeFiscal SMALLINT,
-    Amb_Rfid VARCHAR,
+    Amb_Rfid INTEGER,
     Amb_Senhacertificado VARCHAR,
     Amb_SerialBitDados SMALLINT,
     Amb_SerialBitParidade SMALLINT,
@@ -236,6 +241,7 @@ CREATE TABLE Ambiente (
     Amb_SinaleiraPorta SMALLINT,
     Amb_SinaleiraStop SMALLINT,
     Amb_SinaleiraTimeout SMALLINT,
+    Amb_SinaleiraUtiliza BOOLEAN,
     Amb_SinaleiraVelocidade SMALLINT,
     Amb_SistemaTEF SMALLINT,
     Amb_TecladoVirtual BOOLEAN,
@@ -244,12 +250,13 @@ CREATE TABLE Ambiente (
     Amb_Touch BOOLEAN,
     Amb_Ultimacarga TIMESTAMP,
     Amb_Ultimacargafim TIMESTAMP,
-    Amb_Ultimacargapinpadfim VARCHAR,
+    Amb_Ultimacargapinpadfim TIMESTAMP,
     Amb_Ultimoacessoid INTEGER,
     Amb_Ultimoacessoobs VARCHAR,
     Amb_Ultimocoo BIGINT,
     Amb_UtilizaImpressaoA4 BOOLEAN,
     Amb_Versaoatual BIGINT,
+    Amb_VersaoBase SMALLINT,
     Amb_ViasDeNotaManual SMALLINT,
     Amb_Wslocalporta SMALLINT,
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
@@ -292,19 +299,28 @@ CREATE TABLE Bloqueio (
 );
 
 CREATE TABLE Caixa (
-    Cai_Id BIGINT NOT NULL,
+    Cai_Id BIGINT DEFAULT nextval('Cai_Id') NOT NULL,
+    Cai_Aberto VARCHAR(1),
+    Cai_Assinatura VARCHAR(50),
+    Cai_Cedulas TEXT,
+    Cai_DataFiscal DATE,
+    Cai_DiaId BIGINT,
     Cai_SemContagem BOOLEAN,
-    Cai_Situacao VARCHAR,
+    Cai_Situacao VARCHAR(1),
+    Cai_SupId BIGINT,
+    Cai_UsuId BIGINT,
     CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
 );
+ALTER SEQUENCE Cai_Id OWNED BY Caixa.Cai_Id;
 
 CREATE TABLE CaixaContagem (
     Cai_Id BIGINT NOT NULL,
-    Mei_Id SMALLINT NOT NULL,
+    CaiCon_Assinatura VARCHAR(50),
     CaiCon_QtdLancamentos BIGINT,
     CaiCon_ValorApurado NUMERIC(18,2),
     CaiCon_ValorCancelado NUMERIC(18,2),
     CaiCon_ValorContado NUMERIC(18,2),
+    Mei_Id SMALLINT NOT NULL,
     CONSTRAINT CaixaContagem_pkey PRIMARY KEY (Cai_Id, Mei_Id)
 );
 
@@ -535,15 +551,25 @@ ALTER SEQUENCE Cl1_Id OWNED BY Classe1.Cl1_Id;
 
 CREATE TABLE Classe2 (
     Cl2_Id SMALLINT NOT NULL,
+    Cl2_AlteradaEm TIMESTAMP,
+    Cl2_Assinatura VARCHAR,
+    Cl2_Ativa BOOLEAN,
     Cl2_Chave VARCHAR,
+    Cl2_InclusaEm TIMESTAMP,
     Cl2_Lista VARCHAR,
+    Cl2_Nome VARCHAR,
     CONSTRAINT Classe2_pkey PRIMARY KEY (Cl2_Id)
 );
 
 CREATE TABLE Classe3 (
     Cl3_Id SMALLINT NOT NULL,
+    Cl3_AlteradaEm TIMESTAMP,
+    Cl3_Assinatura VARCHAR,
+    Cl3_Ativa BOOLEAN,
     Cl3_Chave VARCHAR,
+    Cl3_InclusaEm TIMESTAMP,
     Cl3_Lista VARCHAR,
+    Cl3_Nome VARCHAR,
     CONSTRAINT Classe3_pkey PRIMARY KEY (Cl3_Id)
 );
 
@@ -754,6 +780,7 @@ CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
     CCC_Chave VARCHAR(20),
     CCC_Lista VARCHAR(55),
+    CCC_Nome VARCHAR,
     CCC_Validade SMALLINT,
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
@@ -891,11 +918,14 @@ CREATE TABLE Departamento (
 ALTER SEQUENCE Dep_Id OWNED BY Departamento.Dep_Id;
 
 CREATE TABLE Dia (
-    Dia_Id BIGINT NOT NULL,
+    Dia_Id BIGINT DEFAULT nextval('Dia_Id') NOT NULL,
+    Dia_CRO SMALLINT,
     Dia_Data DATE,
     Dia_Situacao VARCHAR,
+    DiaFec_Id BIGINT,
     CONSTRAINT Dia_pkey PRIMARY KEY (Dia_Id)
 );
+ALTER SEQUENCE Dia_Id OWNED BY Dia.Dia_Id;
 
 CREATE TABLE Documento (
     Doc_Id BIGINT DEFAULT nextval('Doc_Id') NOT NULL,
@@ -923,6 +953,7 @@ CREATE TABLE Documento (
     Doc_DescontoFidelidade NUMERIC,
     Doc_DescontoFidelidadeFatorConversao NUMERIC,
     Doc_DescontoFidelidadePontos NUMERIC,
+    Doc_DescontoIdealCalculado NUMERIC(18,2),
     Doc_DescontoInformado NUMERIC,
     Doc_DescontoPlanos NUMERIC,
     Doc_DescontoPremioTEF NUMERIC,
@@ -1017,6 +1048,7 @@ ALTER SEQUENCE Doc_Id OWNED BY Documento.Doc_Id;
 
 CREATE TABLE DocumentoItem (
     Doc_Id BIGINT NOT NULL,
+    DocIte_DescAcresIdeal NUMERIC(18,4),
     DocIte_Id SMALLINT NOT NULL,
     DocIte_Acrescimo NUMERIC(18,2),
     DocIte_AliId BIGINT,
@@ -1405,24 +1437,65 @@ ALTER SEQUENCE Fid_Id OWNED BY Fidelizacao.Fid_Id;
 
 CREATE TABLE Filial (
     Fil_Id SMALLINT NOT NULL,
+    Fil_AcrescimoConsumidor BOOLEAN,
+    Fil_AliquotaICMSSimples NUMERIC(18,4),
+    Fil_AlteradaEm TIMESTAMP,
     Fil_Apelido VARCHAR,
+    Fil_AssinaturaPAF VARCHAR,
     Fil_Ativa BOOLEAN,
+    Fil_BaixaOutrasEmpresas SMALLINT,
+    Fil_BaixaOutrasFiliais SMALLINT,
     Fil_Chave VARCHAR(20),
+    Fil_ChaveEmpresa VARCHAR,
+    Fil_ChequeCidade VARCHAR,
+    Fil_ChequeNominal VARCHAR,
+    Fil_CodigoDaLojaNoTEF VARCHAR,
+    Fil_COFINSProdutos NUMERIC(18,4),
+    Fil_COFINSServicos NUMERIC(18,4),
     Fil_ComissaoProdutoSugerido NUMERIC(18,4),
+    Fil_ContribuicaoSocial NUMERIC(18,4),
     Fil_ContribuicaoSocialServicos NUMERIC(18,4),
+    Fil_DataCredito TIMESTAMP,
     Fil_DepositoId SMALLINT,
     Fil_DoacaoTrocoId BIGINT,
     Fil_DocumentoDoContador VARCHAR,
     Fil_EndId SMALLINT,
+    Fil_InclusaEm TIMESTAMP,
+    Fil_InicioSimples DATE,
+    Fil_INSSRuralFisica NUMERIC(18,4),
+    Fil_INSSRuralJuridica NUMERIC(18,4),
+    Fil_IntervaloSincronia SMALLINT,
+    Fil_IPServidorTEF VARCHAR,
+    Fil_LimiteCOFINS NUMERIC(18,2),
     Fil_Lista VARCHAR,
     Fil_NovoMiddle BOOLEAN,
+    Fil_ObsDestaqueST VARCHAR,
+    Fil_ObsPerdaPorDesastres VARCHAR,
+    Fil_ObsSTDevCompra VARCHAR,
+    Fil_ParametrosDeTEF VARCHAR,
     Fil_ParId BIGINT,
+    Fil_PathNFe VARCHAR,
+    Fil_PermissaoCredito BOOLEAN,
+    Fil_PISProdutos NUMERIC(18,4),
+    Fil_PISServicos NUMERIC(18,4),
+    Fil_ReducaoConsumidor BOOLEAN,
+    Fil_RegimeEspecialImportacao BOOLEAN,
+    Fil_RegimeTributario VARCHAR,
     Fil_SeriePadraoDevolucaoId SMALLINT,
     Fil_SeriePadraoId SMALLINT,
     Fil_SeriePadraoNFCeId SMALLINT,
     Fil_SeriePadraoRPSId SMALLINT,
     Fil_SeriePadraoSATId SMALLINT,
     Fil_ServidorPreVenda VARCHAR,
+    Fil_SistemaTEF SMALLINT,
+    Fil_STConsInterestadual BOOLEAN,
+    Fil_TEFCodigoEstabelecimentoAuttar VARCHAR,
+    Fil_TEFCodigoLojaAuttar VARCHAR,
+    Fil_TipoBomba SMALLINT,
+    Fil_TipoTributacao SMALLINT,
+    Fil_TributacaoSimples VARCHAR,
+    Fil_UsaDAVNaoFiscal BOOLEAN,
+    Fil_UsaPreVenda BOOLEAN,
     Fil_VddId BIGINT,
     CONSTRAINT Filial_pkey PRIMARY KEY (Fil_Id)
 );
@@ -1442,12 +1515,15 @@ CREATE TABLE Financeira (
 ALTER SEQUENCE Financ_Id OWNED BY Financeira.Financ_Id;
 
 CREATE TABLE Financeiro (
-    Fin_Id BIGINT NOT NULL,
+    Fin_Id BIGINT DEFAULT nextval('Fin_Id') NOT NULL,
     Fin_Assinatura VARCHAR,
     Fin_ConId SMALLINT,
     Fin_CupId BIGINT,
     Fin_DataPrimeira DATE,
     Fin_DebitoCredito VARCHAR,
+    Fin_DescontoFidelidade NUMERIC(18,2),
+    Fin_DescontoFidelidadeFatorConversao NUMERIC(18,4),
+    Fin_DescontoFidelidadePontos BIGINT,
     Fin_DescontoPromocao NUMERIC(18,2),
     Fin_Intervalo INTEGER,
     Fin_LanctoCompleto BOOLEAN,
@@ -1462,8 +1538,10 @@ CREATE TABLE Financeiro (
     Fin_TrnId BIGINT,
     Fin_ValorAcrescimo NUMERIC(18,2),
     Fin_ValorDesconto NUMERIC(18,2),
+    Fin_ValorDescontoEspecial NUMERIC(18,2),
     Fin_ValorEntrada NUMERIC(18,2),
     Fin_ValorParcelas NUMERIC(14,2),
+    Fin_ValorPremio NUMERIC(18,2),
     Fin_ValorPrimeira NUMERIC(14,2),
     Fin_ValorSaque NUMERIC(18,2),
     Fin_ValorST NUMERIC(18,2),
@@ -1471,6 +1549,7 @@ CREATE TABLE Financeiro (
     Fin_ValorTroco NUMERIC(18,2),
     CONSTRAINT Financeiro_pkey PRIMARY KEY (Fin_Id)
 );
+ALTER SEQUENCE Fin_Id OWNED BY Financeiro.Fin_Id;
 
 CREATE TABLE FinanceiroCartaoManual (
     Fin_Id BIGINT NOT NULL,
@@ -1692,12 +1771,28 @@ CREATE TABLE GrupoImagem (
 );
 ALTER SEQUENCE GruImg_Id OWNED BY GrupoImagem.GruImg_Id;
 
+CREATE TABLE ImpostoCidade (
+    ICid_Id BIGINT NOT NULL,
+    ICid_AliquotaISS NUMERIC(18,4),
+    ICid_Ativo BOOLEAN,
+    ICid_CidId BIGINT,
+    ICid_CodigoServicoMunicipio VARCHAR,
+    ICid_DescricaoServicoMunicipio VARCHAR,
+    ICid_ExigibilidadeISSQN SMALLINT,
+    ICid_NaturezaOperacaoNFSe SMALLINT,
+    ICid_ProId BIGINT,
+    ICid_SituacaoTributaria VARCHAR,
+    ICid_TipoTributacaoNFSe SMALLINT,
+    CONSTRAINT ImpostoCidade_pkey PRIMARY KEY (ICid_Id)
+);
+
 CREATE TABLE ImpostoUF (
     IUF_Id BIGINT NOT NULL,
     IUF_AliquotaEspecial NUMERIC(18,4),
     IUF_AliquotaICMS NUMERIC(18,4),
     IUF_AplicacaoConsumidorFinal VARCHAR,
     IUF_AplicacaoReducao VARCHAR,
+    IUF_Ativo BOOLEAN,
     IUF_CalculoST VARCHAR,
     IUF_CFOPId SMALLINT,
     IUF_CodigoBeneficioFiscal_00 VARCHAR,
@@ -1711,9 +1806,11 @@ CREATE TABLE ImpostoUF (
     IUF_CodigoBeneficioFiscal_60 VARCHAR,
     IUF_CodigoBeneficioFiscal_70 VARCHAR,
     IUF_CodigoBeneficioFiscal_90 VARCHAR,
+    IUF_IsentoICMS BOOLEAN,
     IUF_MVAVenda NUMERIC(18,4),
     IUF_PercFundoCombatePobreza NUMERIC(18,4),
     IUF_PercICMSDiferimento NUMERIC(18,4),
+    IUF_ProId BIGINT,
     IUF_ReducaoBase NUMERIC(18,4),
     IUF_ReducaoBaseInterestadual NUMERIC(18,4),
     IUF_ReducaoConsumidorFinal NUMERIC(18,4),
@@ -1810,20 +1907,30 @@ ALTER SEQUENCE Med_Id OWNED BY Medico.Med_Id;
 
 CREATE TABLE Meio (
     Mei_Id SMALLINT NOT NULL,
+    Mei_AceitaDepositoRetirada BOOLEAN,
+    Mei_Assinatura VARCHAR,
     Mei_Ativo BOOLEAN,
     Mei_AVista BOOLEAN,
+    Mei_Chave VARCHAR,
     Mei_Complemento BOOLEAN,
     Mei_Consumidor BOOLEAN,
     Mei_Descricao VARCHAR,
+    Mei_EditaPrimeiraParcela BOOLEAN,
+    Mei_Grupo VARCHAR,
     Mei_Letra VARCHAR(1),
+    Mei_LimiteNoCaixa NUMERIC(18,2),
     Mei_LinkImagem VARCHAR,
     Mei_MeioChave SMALLINT,
     Mei_NivelTela SMALLINT,
     Mei_Ordem VARCHAR,
+    Mei_Participante BOOLEAN,
     Mei_PlanosEspecificos BOOLEAN,
+    Mei_RegistradorECF VARCHAR,
     Mei_SangriaReforco BOOLEAN,
+    Mei_TamanhoAutorizacao SMALLINT,
     Mei_Tipo VARCHAR,
     Mei_TipoId SMALLINT,
+    Mei_TipoTrocoAceito SMALLINT,
     Mei_UsadoComoTroco BOOLEAN,
     Mei_ValorDoBonus NUMERIC(14,4),
     CONSTRAINT Meio_pkey PRIMARY KEY (Mei_Id)
@@ -1859,10 +1966,29 @@ CREATE TABLE MovimentoCaixa (
 
 CREATE TABLE Natureza (
     Nat_Id SMALLINT NOT NULL,
+    Nat_Assinatura VARCHAR,
+    Nat_Ativa BOOLEAN,
+    Nat_CalculaTributos BOOLEAN,
     Nat_Chave VARCHAR(20),
+    Nat_Codigo SMALLINT,
+    Nat_ConsumoFinal BOOLEAN,
+    Nat_ConsumoLocal BOOLEAN,
+    Nat_CSTCOFINS VARCHAR,
+    Nat_CSTPIS VARCHAR,
     Nat_Descricao VARCHAR(40),
+    Nat_DevolveVinculo BOOLEAN,
+    Nat_EstadualCFOP VARCHAR,
+    Nat_Funcao SMALLINT,
+    Nat_InterestadualCFOP VARCHAR,
+    Nat_LancaFinanceiros BOOLEAN,
     Nat_Lista VARCHAR,
+    Nat_NormalCST VARCHAR,
+    Nat_Preco VARCHAR,
     Nat_SerieVinculadaId SMALLINT,
+    Nat_SubstituicaoCST VARCHAR,
+    Nat_Tipo VARCHAR,
+    Nat_Venda BOOLEAN,
+    NatRev_Id SMALLINT,
     CONSTRAINT Natureza_pkey PRIMARY KEY (Nat_Id)
 );
 
@@ -2080,6 +2206,18 @@ CREATE TABLE PendenciaCaixa (
     PenCai_FinId BIGINT,
     PenCai_FinPenId SMALLINT,
     CONSTRAINT PendenciaCaixa_pkey PRIMARY KEY (PenCai_Id)
+);
+
+CREATE TABLE PendenciaTEF (
+    PenTEF_Id BIGINT NOT NULL,
+    PenTEF_IdTEFCancelado BIGINT,
+    PenTEF_Observacao VARCHAR,
+    PenTEF_OrigemId BIGINT,
+    PenTEF_PendenciaId BIGINT,
+    PenTEF_Situacao VARCHAR,
+    PenTEF_SituacaoOld VARCHAR,
+    PenTEF_SolucaoId BIGINT,
+    CONSTRAINT PendenciaTEF_pkey PRIMARY KEY (PenTEF_Id)
 );
 
 CREATE TABLE Periodo (
@@ -2469,8 +2607,16 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    TEF_Autorizacao VARCHAR,
+    TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT,
-    TEF_Valor NUMERIC(18,2)
+    TEF_Modalidade SMALLINT,
+    TEF_NSU VARCHAR,
+    TEF_Situacao VARCHAR,
+    TEF_TrnId BIGINT,
+    TEF_Valor NUMERIC(18,2),
+    TEF_ValorPremio NUMERIC(18,2),
+    TEF_ValorSaque NUMERIC(18,2)
 );
 
 CREATE TABLE TipoDeEndereco (
@@ -2520,7 +2666,7 @@ CREATE TABLE Totalizador (
 ALTER SEQUENCE Tot_Id OWNED BY Totalizador.Tot_Id;
 
 CREATE TABLE Transacao (
-    Trn_Id BIGINT NOT NULL,
+    Trn_Id BIGINT DEFAULT nextval('Trn_Id') NOT NULL,
     Trn_Aberta VARCHAR,
     Trn_AnteriorId BIGINT,
     Trn_Assinatura VARCHAR,
@@ -2551,10 +2697,13 @@ CREATE TABLE Transacao (
     Trn_VinculoId BIGINT,
     CONSTRAINT Transacao_pkey PRIMARY KEY (Trn_Id)
 );
+ALTER SEQUENCE Trn_Id OWNED BY Transacao.Trn_Id;
 
 CREATE TABLE Transportadora (
     Tra_Id BIGINT NOT NULL,
+    Tra_Ativa BOOLEAN,
     Tra_ParId BIGINT,
+    Tra_UF VARCHAR,
     CONSTRAINT Transportadora_pkey PRIMARY KEY (Tra_Id)
 );
 
@@ -2600,6 +2749,7 @@ CREATE TABLE Usuario (
     Usu_Ativo BOOLEAN,
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
+    Usu_CtaDiferencaId SMALLINT,
     Usu_Lista VARCHAR,
     Usu_Matricula VARCHAR(20),
     Usu_Nivel SMALLINT,
