@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Rules that rest on the queries of the x__default helpers, run through their owners. */
@@ -13,5 +15,26 @@ class HelperQueriesTest {
       assertEquals(2, new gravasequenciafinanceiros(-1).executeUdp(9101));
       assertEquals("9111:1 9112:2 9113:3 9121:", DataStoreTest.sql(
             "SELECT string_agg(Fin_Id || ':' || coalesce(Fin_Sequencia::text, ''), ' ' ORDER BY Fin_Id) FROM Financeiro WHERE Fin_TrnId IN (9101, 9102)"));
+   }
+
+   @Test
+   void dp_promocoesKeepsTheProductsValidPromotionsWhoseEmptyScopesMatchAnything() throws SQLException {
+      String cols = "INSERT INTO Promocao(Promo_Id, Promo_ProId, Promo_DepId, Promo_FilId, Promo_UfId, Promo_Cl1Id, Promo_Cl2Id, Promo_Cl3Id, Promo_Cl4Id, Promo_MarId, Promo_PlaId, Promo_Ativa, Promo_ValidaDesde, Promo_ValidaAte) VALUES ";
+      DataStoreTest.sql("DELETE FROM Promocao WHERE Promo_Id BETWEEN 9501 AND 9505",
+            cols + "(9501, 901, 0, 0, 0, 0, 0, 0, 0, 0, 0, TRUE, now() - interval '1 day', now() + interval '1 day'),"
+                  + "(9502, 901, 0, 99, 0, 0, 0, 0, 0, 0, 0, TRUE, now() - interval '1 day', NULL),"
+                  + "(9503, 901, 0, 0, 0, 0, 0, 0, 0, 0, 0, TRUE, now() - interval '2 day', now() - interval '1 day'),"
+                  + "(9504, 902, 0, 0, 0, 0, 0, 0, 0, 0, 0, TRUE, now() - interval '1 day', NULL),"
+                  + "(9505, NULL, 5, 0, 0, 0, 0, 0, 0, 0, 0, TRUE, now() - interval '1 day', NULL)");
+      SdtSdt_Identificacao ids = new SdtSdt_Identificacao();
+      ids.setgxTv_SdtSdt_Identificacao_Filialid((short) 1);
+      SdtSdt_Produto produto = new SdtSdt_Produto();
+      produto.setgxTv_SdtSdt_Produto_Pro_id(901);
+      produto.setgxTv_SdtSdt_Produto_Pro_depid((short) 5);
+      com.genexus.GXBaseCollection<SdtSdt_Registro> rows = new dp_promocoes(-1).executeUdp("", ids, false, false, (short) 0, (short) 0, new java.util.Date(), produto, "T", false);
+      List<Long> found = new ArrayList<>();
+      for (int i = 1; i <= rows.size(); i++)
+         found.add(((SdtSdt_Registro) rows.elementAt(i - 1)).getgxTv_SdtSdt_Registro_Id());
+      assertEquals(List.of(9501L, 9505L), found);
    }
 }
