@@ -102,6 +102,12 @@ final  class assinabaseinicial__default extends DataStoreHelperBase implements I
                   ((short[]) buf[15])[0] = rslt.getShort(13);
                   return;
             case 3 :
+            case 7 :
+            case 9 :
+            case 11 :
+            case 13 :
+            case 15 :
+            case 17 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
                   ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
@@ -127,66 +133,6 @@ final  class assinabaseinicial__default extends DataStoreHelperBase implements I
                   ((String[]) buf[12])[0] = rslt.getVarchar(10);
                   ((String[]) buf[13])[0] = rslt.getVarchar(11);
                   ((short[]) buf[14])[0] = rslt.getShort(12);
-                  return;
-            case 7 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  return;
-            case 11 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  return;
-            case 13 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  return;
-            case 15 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  return;
-            case 17 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
                   return;
             case 19 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -231,6 +177,15 @@ final  class assinabaseinicial__default extends DataStoreHelperBase implements I
                   ((short[]) buf[28])[0] = rslt.getShort(22);
                   return;
             case 23 :
+            case 29 :
+            case 31 :
+            case 33 :
+            case 35 :
+            case 37 :
+            case 39 :
+            case 41 :
+            case 43 :
+            case 45 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
                   return;
@@ -255,42 +210,6 @@ final  class assinabaseinicial__default extends DataStoreHelperBase implements I
                   ((String[]) buf[7])[0] = rslt.getVarchar(8);
                   ((String[]) buf[8])[0] = rslt.getVarchar(9);
                   ((short[]) buf[9])[0] = rslt.getShort(10);
-                  return;
-            case 29 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 31 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 33 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 35 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 37 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 39 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 41 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 43 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 45 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
                   return;
             case 47 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
@@ -349,114 +268,41 @@ final  class assinabaseinicial__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 2 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 4 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 6 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 8 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 10 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 12 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 14 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 16 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 18 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 20 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 22 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 24 :
-                  stmt.setVarchar(1, (String)parms[0], 50, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 26 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
             case 28 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 30 :
-                  stmt.setVarchar(1, (String)parms[0], 50, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 32 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 34 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 36 :
-                  stmt.setVarchar(1, (String)parms[0], 50, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 38 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 40 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 42 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 44 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 46 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 48 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 50 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 52 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
             case 54 :
                   stmt.setVarchar(1, (String)parms[0], 40, false);
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
-      }
+            case 24 :
+            case 30 :
+            case 36 :
+                  stmt.setVarchar(1, (String)parms[0], 50, false);
+                  stmt.setShort(2, ((Number) parms[1]).shortValue());
+                  return;
+            case 26 :
+            case 48 :
+            case 50 :
+            case 52 :
+                  stmt.setVarchar(1, (String)parms[0], 40, false);
+                  stmt.setLong(2, ((Number) parms[1]).longValue());
+                  return;}
    }
 
 }

@@ -44,6 +44,7 @@ final  class atlantida__default extends DataStoreHelperBase implements ILocalDat
       switch ( cursor )
       {
             case 0 :
+            case 12 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((byte[]) buf[1])[0] = rslt.getByte(2);
                   return;
@@ -96,10 +97,6 @@ final  class atlantida__default extends DataStoreHelperBase implements ILocalDat
                   ((String[]) buf[2])[0] = rslt.getVarchar(2);
                   ((short[]) buf[3])[0] = rslt.getShort(3);
                   return;
-            case 12 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((byte[]) buf[1])[0] = rslt.getByte(2);
-                  return;
             case 15 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((long[]) buf[1])[0] = rslt.getLong(2);
@@ -128,22 +125,14 @@ final  class atlantida__default extends DataStoreHelperBase implements ILocalDat
                   stmt.setShort(4, ((Number) parms[3]).shortValue());
                   return;
             case 4 :
+            case 7 :
+            case 10 :
                   stmt.setVarchar(1, (String)parms[0], 40, false);
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 5 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 6 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 7 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 10 :
-                  stmt.setVarchar(1, (String)parms[0], 40, false);
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 13 :
                   stmt.setVarchar(1, (String)parms[0], 40, false);

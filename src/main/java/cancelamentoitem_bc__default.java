@@ -45,97 +45,8 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(7, 4);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(8, 2);
-                  ((long[]) buf[8])[0] = rslt.getLong(9);
-                  ((long[]) buf[9])[0] = rslt.getLong(10);
-                  ((long[]) buf[10])[0] = rslt.getLong(11);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  return;
             case 1 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(7, 4);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(8, 2);
-                  ((long[]) buf[8])[0] = rslt.getLong(9);
-                  ((long[]) buf[9])[0] = rslt.getLong(10);
-                  ((long[]) buf[10])[0] = rslt.getLong(11);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  return;
-            case 2 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 3 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  return;
-            case 4 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 5 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[7])[0] = rslt.getVarchar(8);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(9);
-                  ((String[]) buf[9])[0] = rslt.getVarchar(10);
-                  ((String[]) buf[10])[0] = rslt.getVarchar(11);
-                  ((String[]) buf[11])[0] = rslt.getVarchar(12);
-                  ((BigDecimal[]) buf[12])[0] = rslt.getBigDecimal(13, 4);
-                  ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(14, 2);
-                  ((long[]) buf[14])[0] = rslt.getLong(15);
-                  ((long[]) buf[15])[0] = rslt.getLong(16);
-                  ((long[]) buf[16])[0] = rslt.getLong(17);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  return;
-            case 6 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 7 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  return;
-            case 8 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 9 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 10 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(7, 4);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(8, 2);
-                  ((long[]) buf[8])[0] = rslt.getLong(9);
-                  ((long[]) buf[9])[0] = rslt.getLong(10);
-                  ((long[]) buf[10])[0] = rslt.getLong(11);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  return;
             case 11 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -150,16 +61,27 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
                   ((long[]) buf[10])[0] = rslt.getLong(11);
                   ((boolean[]) buf[11])[0] = rslt.wasNull();
                   return;
+            case 2 :
+            case 6 :
+            case 18 :
+            case 19 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  return;
+            case 3 :
+            case 7 :
             case 15 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
                   ((String[]) buf[3])[0] = rslt.getVarchar(4);
                   return;
+            case 4 :
+            case 8 :
             case 16 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   return;
+            case 5 :
             case 17 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -180,13 +102,10 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
                   ((long[]) buf[16])[0] = rslt.getLong(17);
                   ((boolean[]) buf[17])[0] = rslt.wasNull();
                   return;
-            case 18 :
+            case 9 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 19 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-      }
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -196,19 +115,28 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 5 :
+            case 9 :
+            case 0 :
+            case 1 :
+            case 10 :
+            case 11 :
+            case 14 :
+            case 17 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 2 :
             case 6 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 3 :
             case 7 :
+            case 15 :
+            case 18 :
+            case 19 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 4 :
             case 8 :
+            case 16 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
                      stmt.setNull( 1 , Types.NUMERIC );
@@ -217,20 +145,6 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
                   {
                      stmt.setLong(1, ((Number) parms[1]).longValue());
                   }
-                  return;
-            case 9 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 0 :
-            case 1 :
-            case 10 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 11 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 12 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -271,35 +185,7 @@ final  class cancelamentoitem_bc__default extends DataStoreHelperBase implements
                   }
                   stmt.setLong(10, ((Number) parms[10]).longValue());
                   stmt.setShort(11, ((Number) parms[11]).shortValue());
-                  return;
-            case 14 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 15 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 16 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 17 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 18 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -44,137 +44,8 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 0 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((Date[]) buf[7])[0] = rslt.getGXDateTime(7);
-                  ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-                  ((boolean[]) buf[9])[0] = rslt.wasNull();
-                  ((Date[]) buf[10])[0] = rslt.getGXDateTime(9);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  ((short[]) buf[12])[0] = rslt.getShort(10);
-                  ((short[]) buf[13])[0] = rslt.getShort(11);
-                  ((boolean[]) buf[14])[0] = rslt.getBoolean(12);
-                  ((long[]) buf[15])[0] = rslt.getLong(13);
-                  ((long[]) buf[16])[0] = rslt.getLong(14);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  return;
             case 1 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((Date[]) buf[7])[0] = rslt.getGXDateTime(7);
-                  ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-                  ((boolean[]) buf[9])[0] = rslt.wasNull();
-                  ((Date[]) buf[10])[0] = rslt.getGXDateTime(9);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  ((short[]) buf[12])[0] = rslt.getShort(10);
-                  ((short[]) buf[13])[0] = rslt.getShort(11);
-                  ((boolean[]) buf[14])[0] = rslt.getBoolean(12);
-                  ((long[]) buf[15])[0] = rslt.getLong(13);
-                  ((long[]) buf[16])[0] = rslt.getLong(14);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  return;
-            case 2 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((Date[]) buf[5])[0] = rslt.getGXDateTime(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(6, 2);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[9])[0] = rslt.getShort(8);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((short[]) buf[11])[0] = rslt.getShort(9);
-                  ((boolean[]) buf[12])[0] = rslt.wasNull();
-                  return;
-            case 3 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 4 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(5);
-                  ((boolean[]) buf[6])[0] = rslt.getBoolean(6);
-                  ((Date[]) buf[7])[0] = rslt.getGXDateTime(7);
-                  ((boolean[]) buf[8])[0] = rslt.wasNull();
-                  ((Date[]) buf[9])[0] = rslt.getGXDateTime(8);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(9, 2);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(10);
-                  ((String[]) buf[13])[0] = rslt.getVarchar(11);
-                  ((String[]) buf[14])[0] = rslt.getVarchar(12);
-                  ((String[]) buf[15])[0] = rslt.getVarchar(13);
-                  ((Date[]) buf[16])[0] = rslt.getGXDateTime(14);
-                  ((Date[]) buf[17])[0] = rslt.getGXDateTime(15);
-                  ((boolean[]) buf[18])[0] = rslt.wasNull();
-                  ((Date[]) buf[19])[0] = rslt.getGXDateTime(16);
-                  ((boolean[]) buf[20])[0] = rslt.wasNull();
-                  ((short[]) buf[21])[0] = rslt.getShort(17);
-                  ((short[]) buf[22])[0] = rslt.getShort(18);
-                  ((boolean[]) buf[23])[0] = rslt.getBoolean(19);
-                  ((long[]) buf[24])[0] = rslt.getLong(20);
-                  ((long[]) buf[25])[0] = rslt.getLong(21);
-                  ((boolean[]) buf[26])[0] = rslt.wasNull();
-                  ((short[]) buf[27])[0] = rslt.getShort(22);
-                  ((boolean[]) buf[28])[0] = rslt.wasNull();
-                  ((short[]) buf[29])[0] = rslt.getShort(23);
-                  ((boolean[]) buf[30])[0] = rslt.wasNull();
-                  return;
-            case 5 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((Date[]) buf[5])[0] = rslt.getGXDateTime(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(6, 2);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(7);
-                  ((short[]) buf[9])[0] = rslt.getShort(8);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((short[]) buf[11])[0] = rslt.getShort(9);
-                  ((boolean[]) buf[12])[0] = rslt.wasNull();
-                  return;
-            case 6 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 7 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
             case 8 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((Date[]) buf[7])[0] = rslt.getGXDateTime(7);
-                  ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-                  ((boolean[]) buf[9])[0] = rslt.wasNull();
-                  ((Date[]) buf[10])[0] = rslt.getGXDateTime(9);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  ((short[]) buf[12])[0] = rslt.getShort(10);
-                  ((short[]) buf[13])[0] = rslt.getShort(11);
-                  ((boolean[]) buf[14])[0] = rslt.getBoolean(12);
-                  ((long[]) buf[15])[0] = rslt.getLong(13);
-                  ((long[]) buf[16])[0] = rslt.getLong(14);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  return;
             case 9 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
@@ -195,9 +66,8 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
                   ((long[]) buf[16])[0] = rslt.getLong(14);
                   ((boolean[]) buf[17])[0] = rslt.wasNull();
                   return;
-            case 11 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
+            case 2 :
+            case 5 :
             case 14 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -213,12 +83,15 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
                   ((short[]) buf[11])[0] = rslt.getShort(9);
                   ((boolean[]) buf[12])[0] = rslt.wasNull();
                   return;
+            case 3 :
+            case 6 :
+            case 7 :
+            case 11 :
             case 15 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
             case 16 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;
+            case 4 :
             case 17 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((Date[]) buf[1])[0] = rslt.getGXDateTime(2);
@@ -251,8 +124,7 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
                   ((boolean[]) buf[28])[0] = rslt.wasNull();
                   ((short[]) buf[29])[0] = rslt.getShort(23);
                   ((boolean[]) buf[30])[0] = rslt.wasNull();
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -262,6 +134,17 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 4 :
+            case 3 :
+            case 6 :
+            case 7 :
+            case 0 :
+            case 1 :
+            case 8 :
+            case 9 :
+            case 13 :
+            case 15 :
+            case 16 :
+            case 17 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
                      stmt.setNull( 1 , Types.NUMERIC );
@@ -273,50 +156,8 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
                   return;
             case 2 :
             case 5 :
+            case 14 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 3 :
-            case 6 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 7 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 0 :
-            case 1 :
-            case 8 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 9 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
                   return;
             case 10 :
                   stmt.setDateTime(1, (Date)parms[0], false);
@@ -411,51 +252,7 @@ final  class cupomdesconto_bc__default extends DataStoreHelperBase implements IL
                   {
                      stmt.setLong(14, ((Number) parms[18]).longValue());
                   }
-                  return;
-            case 13 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 14 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 15 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 16 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 17 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -52,32 +52,9 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 0 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(6, 2);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(7, 2);
-                  ((BigDecimal[]) buf[8])[0] = rslt.getBigDecimal(8, 4);
-                  ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(9, 4);
-                  ((byte[]) buf[10])[0] = rslt.getByte(10);
-                  ((String[]) buf[11])[0] = rslt.getVarchar(11);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(12);
-                  ((boolean[]) buf[13])[0] = rslt.wasNull();
-                  ((String[]) buf[14])[0] = rslt.getVarchar(13);
-                  ((boolean[]) buf[15])[0] = rslt.wasNull();
-                  ((boolean[]) buf[16])[0] = rslt.getBoolean(14);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  ((boolean[]) buf[18])[0] = rslt.getBoolean(15);
-                  ((boolean[]) buf[19])[0] = rslt.wasNull();
-                  ((long[]) buf[20])[0] = rslt.getLong(16);
-                  ((boolean[]) buf[21])[0] = rslt.wasNull();
-                  ((long[]) buf[22])[0] = rslt.getLong(17);
-                  ((boolean[]) buf[23])[0] = rslt.wasNull();
-                  return;
             case 1 :
+            case 11 :
+            case 12 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -104,12 +81,23 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
                   ((boolean[]) buf[23])[0] = rslt.wasNull();
                   return;
             case 2 :
+            case 8 :
+            case 10 :
+            case 14 :
+            case 18 :
+            case 20 :
+            case 22 :
+            case 23 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;
             case 3 :
+            case 7 :
+            case 17 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   return;
             case 4 :
+            case 9 :
+            case 19 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -119,6 +107,7 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
                   ((boolean[]) buf[6])[0] = rslt.wasNull();
                   return;
             case 5 :
+            case 26 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((long[]) buf[1])[0] = rslt.getLong(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -157,151 +146,12 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((boolean[]) buf[1])[0] = rslt.wasNull();
                   return;
-            case 7 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 8 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((byte[]) buf[4])[0] = rslt.getByte(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  return;
-            case 10 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 11 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(6, 2);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(7, 2);
-                  ((BigDecimal[]) buf[8])[0] = rslt.getBigDecimal(8, 4);
-                  ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(9, 4);
-                  ((byte[]) buf[10])[0] = rslt.getByte(10);
-                  ((String[]) buf[11])[0] = rslt.getVarchar(11);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(12);
-                  ((boolean[]) buf[13])[0] = rslt.wasNull();
-                  ((String[]) buf[14])[0] = rslt.getVarchar(13);
-                  ((boolean[]) buf[15])[0] = rslt.wasNull();
-                  ((boolean[]) buf[16])[0] = rslt.getBoolean(14);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  ((boolean[]) buf[18])[0] = rslt.getBoolean(15);
-                  ((boolean[]) buf[19])[0] = rslt.wasNull();
-                  ((long[]) buf[20])[0] = rslt.getLong(16);
-                  ((boolean[]) buf[21])[0] = rslt.wasNull();
-                  ((long[]) buf[22])[0] = rslt.getLong(17);
-                  ((boolean[]) buf[23])[0] = rslt.wasNull();
-                  return;
-            case 12 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((int[]) buf[3])[0] = rslt.getInt(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(6, 2);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(7, 2);
-                  ((BigDecimal[]) buf[8])[0] = rslt.getBigDecimal(8, 4);
-                  ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(9, 4);
-                  ((byte[]) buf[10])[0] = rslt.getByte(10);
-                  ((String[]) buf[11])[0] = rslt.getVarchar(11);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(12);
-                  ((boolean[]) buf[13])[0] = rslt.wasNull();
-                  ((String[]) buf[14])[0] = rslt.getVarchar(13);
-                  ((boolean[]) buf[15])[0] = rslt.wasNull();
-                  ((boolean[]) buf[16])[0] = rslt.getBoolean(14);
-                  ((boolean[]) buf[17])[0] = rslt.wasNull();
-                  ((boolean[]) buf[18])[0] = rslt.getBoolean(15);
-                  ((boolean[]) buf[19])[0] = rslt.wasNull();
-                  ((long[]) buf[20])[0] = rslt.getLong(16);
-                  ((boolean[]) buf[21])[0] = rslt.wasNull();
-                  ((long[]) buf[22])[0] = rslt.getLong(17);
-                  ((boolean[]) buf[23])[0] = rslt.wasNull();
-                  return;
-            case 14 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 17 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 18 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 19 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((byte[]) buf[4])[0] = rslt.getByte(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  return;
-            case 20 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
             case 21 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 22 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 23 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
             case 24 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 25 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 26 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((long[]) buf[1])[0] = rslt.getLong(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[7])[0] = rslt.getVarchar(8);
-                  ((byte[]) buf[8])[0] = rslt.getByte(9);
-                  ((String[]) buf[9])[0] = rslt.getVarchar(10);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((String[]) buf[11])[0] = rslt.getVarchar(11);
-                  ((int[]) buf[12])[0] = rslt.getInt(12);
-                  ((String[]) buf[13])[0] = rslt.getVarchar(13);
-                  ((boolean[]) buf[14])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(14, 2);
-                  ((BigDecimal[]) buf[16])[0] = rslt.getBigDecimal(15, 2);
-                  ((BigDecimal[]) buf[17])[0] = rslt.getBigDecimal(16, 4);
-                  ((BigDecimal[]) buf[18])[0] = rslt.getBigDecimal(17, 4);
-                  ((byte[]) buf[19])[0] = rslt.getByte(18);
-                  ((String[]) buf[20])[0] = rslt.getVarchar(19);
-                  ((String[]) buf[21])[0] = rslt.getVarchar(20);
-                  ((boolean[]) buf[22])[0] = rslt.wasNull();
-                  ((String[]) buf[23])[0] = rslt.getVarchar(21);
-                  ((boolean[]) buf[24])[0] = rslt.wasNull();
-                  ((boolean[]) buf[25])[0] = rslt.getBoolean(22);
-                  ((boolean[]) buf[26])[0] = rslt.wasNull();
-                  ((boolean[]) buf[27])[0] = rslt.getBoolean(23);
-                  ((boolean[]) buf[28])[0] = rslt.wasNull();
-                  ((long[]) buf[29])[0] = rslt.getLong(24);
-                  ((boolean[]) buf[30])[0] = rslt.wasNull();
-                  ((long[]) buf[31])[0] = rslt.getLong(25);
-                  ((boolean[]) buf[32])[0] = rslt.wasNull();
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -311,6 +161,22 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
       switch ( cursor )
       {
             case 5 :
+            case 4 :
+            case 9 :
+            case 10 :
+            case 0 :
+            case 1 :
+            case 11 :
+            case 12 :
+            case 16 :
+            case 19 :
+            case 20 :
+            case 21 :
+            case 22 :
+            case 23 :
+            case 24 :
+            case 25 :
+            case 26 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 6 :
@@ -326,17 +192,10 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
                   return;
             case 3 :
             case 7 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
             case 2 :
             case 8 :
+            case 17 :
+            case 18 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
                      stmt.setNull( 1 , Types.NUMERIC );
@@ -345,21 +204,6 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
                   {
                      stmt.setLong(1, ((Number) parms[1]).longValue());
                   }
-                  return;
-            case 4 :
-            case 9 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 10 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 0 :
-            case 1 :
-            case 11 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 12 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 13 :
                   stmt.setVarchar(1, (String)parms[0], 40, false);
@@ -495,55 +339,7 @@ final  class documentofrete_bc__default extends DataStoreHelperBase implements I
                      stmt.setLong(16, ((Number) parms[22]).longValue());
                   }
                   stmt.setLong(17, ((Number) parms[23]).longValue());
-                  return;
-            case 16 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 17 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 18 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 20 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 21 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 22 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 23 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 24 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 25 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 26 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

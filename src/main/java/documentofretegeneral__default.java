@@ -105,21 +105,11 @@ final  class documentofretegeneral__default extends DataStoreHelperBase implemen
       switch ( cursor )
       {
             case 0 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 1 :
+            case 4 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 2 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
             case 3 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
@@ -129,11 +119,7 @@ final  class documentofretegeneral__default extends DataStoreHelperBase implemen
                   {
                      stmt.setLong(1, ((Number) parms[1]).longValue());
                   }
-                  return;
-            case 4 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -49,79 +49,8 @@ final  class documentovendedor_bc__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(5, 2);
-                  ((long[]) buf[6])[0] = rslt.getLong(6);
-                  ((long[]) buf[7])[0] = rslt.getLong(7);
-                  return;
             case 1 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(5, 2);
-                  ((long[]) buf[6])[0] = rslt.getLong(6);
-                  ((long[]) buf[7])[0] = rslt.getLong(7);
-                  return;
-            case 2 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 3 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 4 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 5 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(5);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(7, 2);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(8);
-                  ((long[]) buf[9])[0] = rslt.getLong(9);
-                  ((long[]) buf[10])[0] = rslt.getLong(10);
-                  ((long[]) buf[11])[0] = rslt.getLong(11);
-                  ((boolean[]) buf[12])[0] = rslt.wasNull();
-                  return;
-            case 6 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 7 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 8 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 10 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 11 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(5, 2);
-                  ((long[]) buf[6])[0] = rslt.getLong(6);
-                  ((long[]) buf[7])[0] = rslt.getLong(7);
-                  return;
             case 12 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -132,17 +61,28 @@ final  class documentovendedor_bc__default extends DataStoreHelperBase implement
                   ((long[]) buf[6])[0] = rslt.getLong(6);
                   ((long[]) buf[7])[0] = rslt.getLong(7);
                   return;
+            case 2 :
+            case 6 :
             case 16 :
+            case 20 :
+            case 22 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((boolean[]) buf[1])[0] = rslt.wasNull();
                   return;
-            case 17 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
+            case 3 :
+            case 9 :
             case 18 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   return;
+            case 4 :
+            case 7 :
+            case 17 :
+            case 21 :
+            case 23 :
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  return;
+            case 5 :
             case 19 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -158,21 +98,13 @@ final  class documentovendedor_bc__default extends DataStoreHelperBase implement
                   ((long[]) buf[11])[0] = rslt.getLong(11);
                   ((boolean[]) buf[12])[0] = rslt.wasNull();
                   return;
-            case 20 :
+            case 8 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
                   return;
-            case 21 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 22 :
+            case 10 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 23 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-      }
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -182,15 +114,31 @@ final  class documentovendedor_bc__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 5 :
+            case 10 :
+            case 0 :
+            case 1 :
+            case 11 :
+            case 12 :
+            case 15 :
+            case 19 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 2 :
             case 6 :
+            case 3 :
+            case 9 :
+            case 16 :
+            case 18 :
+            case 20 :
+            case 22 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 4 :
             case 7 :
+            case 17 :
+            case 21 :
+            case 23 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
                      stmt.setNull( 1 , Types.NUMERIC );
@@ -206,24 +154,6 @@ final  class documentovendedor_bc__default extends DataStoreHelperBase implement
                   stmt.setVarchar(3, (String)parms[2], 40);
                   stmt.setLong(4, ((Number) parms[3]).longValue());
                   stmt.setShort(5, ((Number) parms[4]).shortValue());
-                  return;
-            case 3 :
-            case 9 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 10 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 0 :
-            case 1 :
-            case 11 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 12 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 13 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -256,58 +186,7 @@ final  class documentovendedor_bc__default extends DataStoreHelperBase implement
                   stmt.setLong(5, ((Number) parms[5]).longValue());
                   stmt.setLong(6, ((Number) parms[6]).longValue());
                   stmt.setShort(7, ((Number) parms[7]).shortValue());
-                  return;
-            case 15 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 16 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 17 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 18 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 20 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 21 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 22 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 23 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-      }
+                  return;}
    }
 
 }

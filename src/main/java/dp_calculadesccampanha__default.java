@@ -247,28 +247,17 @@ final  class dp_calculadesccampanha__default extends DataStoreHelperBase impleme
                   short sIdx = 0 ;
                   return;
             case 0 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 1 :
+            case 4 :
+            case 5 :
+            case 6 :
+            case 7 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 2 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 4 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 5 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 6 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 7 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -63,180 +63,8 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((byte[]) buf[5])[0] = rslt.getByte(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((byte[]) buf[7])[0] = rslt.getByte(6);
-                  ((boolean[]) buf[8])[0] = rslt.wasNull();
-                  ((String[]) buf[9])[0] = rslt.getVarchar(7);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(8, 2);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(9);
-                  ((boolean[]) buf[13])[0] = rslt.wasNull();
-                  ((short[]) buf[14])[0] = rslt.getShort(10);
-                  ((long[]) buf[15])[0] = rslt.getLong(11);
-                  return;
             case 1 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((byte[]) buf[5])[0] = rslt.getByte(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((byte[]) buf[7])[0] = rslt.getByte(6);
-                  ((boolean[]) buf[8])[0] = rslt.wasNull();
-                  ((String[]) buf[9])[0] = rslt.getVarchar(7);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(8, 2);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(9);
-                  ((boolean[]) buf[13])[0] = rslt.wasNull();
-                  ((short[]) buf[14])[0] = rslt.getShort(10);
-                  ((long[]) buf[15])[0] = rslt.getLong(11);
-                  return;
-            case 2 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((boolean[]) buf[4])[0] = rslt.getBoolean(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((String[]) buf[7])[0] = rslt.getVarchar(7);
-                  ((boolean[]) buf[8])[0] = rslt.wasNull();
-                  return;
-            case 3 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDate(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((int[]) buf[4])[0] = rslt.getInt(5);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  ((short[]) buf[8])[0] = rslt.getShort(9);
-                  return;
-            case 4 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 5 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  return;
-            case 6 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 7 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 8 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[7])[0] = rslt.getVarchar(8);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(9);
-                  ((Date[]) buf[9])[0] = rslt.getGXDate(10);
-                  ((BigDecimal[]) buf[10])[0] = rslt.getBigDecimal(11, 2);
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(12, 2);
-                  ((int[]) buf[12])[0] = rslt.getInt(13);
-                  ((short[]) buf[13])[0] = rslt.getShort(14);
-                  ((String[]) buf[14])[0] = rslt.getVarchar(15);
-                  ((String[]) buf[15])[0] = rslt.getVarchar(16);
-                  ((boolean[]) buf[16])[0] = rslt.wasNull();
-                  ((byte[]) buf[17])[0] = rslt.getByte(17);
-                  ((boolean[]) buf[18])[0] = rslt.wasNull();
-                  ((byte[]) buf[19])[0] = rslt.getByte(18);
-                  ((boolean[]) buf[20])[0] = rslt.wasNull();
-                  ((String[]) buf[21])[0] = rslt.getVarchar(19);
-                  ((boolean[]) buf[22])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[23])[0] = rslt.getBigDecimal(20, 2);
-                  ((String[]) buf[24])[0] = rslt.getVarchar(21);
-                  ((boolean[]) buf[25])[0] = rslt.wasNull();
-                  ((String[]) buf[26])[0] = rslt.getVarchar(22);
-                  ((String[]) buf[27])[0] = rslt.getVarchar(23);
-                  ((String[]) buf[28])[0] = rslt.getVarchar(24);
-                  ((boolean[]) buf[29])[0] = rslt.getBoolean(25);
-                  ((String[]) buf[30])[0] = rslt.getVarchar(26);
-                  ((boolean[]) buf[31])[0] = rslt.wasNull();
-                  ((String[]) buf[32])[0] = rslt.getVarchar(27);
-                  ((boolean[]) buf[33])[0] = rslt.wasNull();
-                  ((String[]) buf[34])[0] = rslt.getVarchar(28);
-                  ((short[]) buf[35])[0] = rslt.getShort(29);
-                  ((long[]) buf[36])[0] = rslt.getLong(30);
-                  ((long[]) buf[37])[0] = rslt.getLong(31);
-                  ((short[]) buf[38])[0] = rslt.getShort(32);
-                  ((short[]) buf[39])[0] = rslt.getShort(33);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDate(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((int[]) buf[4])[0] = rslt.getInt(5);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  ((short[]) buf[8])[0] = rslt.getShort(9);
-                  return;
-            case 10 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  return;
-            case 11 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 12 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 13 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 14 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((boolean[]) buf[4])[0] = rslt.getBoolean(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((String[]) buf[7])[0] = rslt.getVarchar(7);
-                  ((boolean[]) buf[8])[0] = rslt.wasNull();
-                  return;
-            case 15 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 16 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 17 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((byte[]) buf[5])[0] = rslt.getByte(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  ((byte[]) buf[7])[0] = rslt.getByte(6);
-                  ((boolean[]) buf[8])[0] = rslt.wasNull();
-                  ((String[]) buf[9])[0] = rslt.getVarchar(7);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(8, 2);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(9);
-                  ((boolean[]) buf[13])[0] = rslt.wasNull();
-                  ((short[]) buf[14])[0] = rslt.getShort(10);
-                  ((long[]) buf[15])[0] = rslt.getLong(11);
-                  return;
             case 18 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -255,28 +83,8 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
                   ((short[]) buf[14])[0] = rslt.getShort(10);
                   ((long[]) buf[15])[0] = rslt.getLong(11);
                   return;
-            case 22 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDate(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((int[]) buf[4])[0] = rslt.getInt(5);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  ((short[]) buf[8])[0] = rslt.getShort(9);
-                  return;
-            case 23 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  return;
-            case 24 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 25 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
+            case 2 :
+            case 14 :
             case 26 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -288,9 +96,46 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
                   ((String[]) buf[7])[0] = rslt.getVarchar(7);
                   ((boolean[]) buf[8])[0] = rslt.wasNull();
                   return;
+            case 3 :
+            case 9 :
+            case 22 :
+            case 29 :
+            case 33 :
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  ((Date[]) buf[1])[0] = rslt.getGXDate(2);
+                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
+                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
+                  ((int[]) buf[4])[0] = rslt.getInt(5);
+                  ((short[]) buf[5])[0] = rslt.getShort(6);
+                  ((long[]) buf[6])[0] = rslt.getLong(7);
+                  ((short[]) buf[7])[0] = rslt.getShort(8);
+                  ((short[]) buf[8])[0] = rslt.getShort(9);
+                  return;
+            case 4 :
+            case 6 :
+            case 7 :
+            case 11 :
+            case 12 :
+            case 15 :
+            case 24 :
+            case 25 :
             case 27 :
+            case 31 :
+            case 32 :
+            case 35 :
+            case 36 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   return;
+            case 5 :
+            case 10 :
+            case 23 :
+            case 30 :
+            case 34 :
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  return;
+            case 8 :
             case 28 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
@@ -333,51 +178,13 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
                   ((short[]) buf[38])[0] = rslt.getShort(32);
                   ((short[]) buf[39])[0] = rslt.getShort(33);
                   return;
-            case 29 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDate(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((int[]) buf[4])[0] = rslt.getInt(5);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  ((short[]) buf[8])[0] = rslt.getShort(9);
+            case 13 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;
-            case 30 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
+            case 16 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  return;
-            case 31 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 32 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 33 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((Date[]) buf[1])[0] = rslt.getGXDate(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((int[]) buf[4])[0] = rslt.getInt(5);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  ((short[]) buf[7])[0] = rslt.getShort(8);
-                  ((short[]) buf[8])[0] = rslt.getShort(9);
-                  return;
-            case 34 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  return;
-            case 35 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 36 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -387,23 +194,38 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
       switch ( cursor )
       {
             case 8 :
+            case 28 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 3 :
             case 9 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 5 :
             case 10 :
+            case 22 :
+            case 23 :
+            case 29 :
+            case 30 :
+            case 33 :
+            case 34 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 6 :
             case 11 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 7 :
             case 12 :
+            case 2 :
+            case 14 :
+            case 4 :
+            case 15 :
+            case 24 :
+            case 25 :
+            case 26 :
+            case 27 :
+            case 31 :
+            case 32 :
+            case 35 :
+            case 36 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 13 :
@@ -411,25 +233,12 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   stmt.setShort(3, ((Number) parms[2]).shortValue());
                   return;
-            case 2 :
-            case 14 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 4 :
-            case 15 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 16 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 0 :
             case 1 :
             case 17 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 18 :
+            case 21 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
@@ -528,58 +337,7 @@ final  class financeirocartaomanual_bc__default extends DataStoreHelperBase impl
                   stmt.setShort(9, ((Number) parms[13]).shortValue());
                   stmt.setLong(10, ((Number) parms[14]).longValue());
                   stmt.setShort(11, ((Number) parms[15]).shortValue());
-                  return;
-            case 21 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 22 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 23 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 24 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 25 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 26 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 27 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 28 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 29 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 30 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 31 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 32 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 33 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 34 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 35 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 36 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -80,8 +80,6 @@ final  class financeirocartaomanualgeneral__default extends DataStoreHelperBase 
                   ((Date[]) buf[8])[0] = rslt.getGXDate(9);
                   return;
             case 2 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 3 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   return;
@@ -104,18 +102,13 @@ final  class financeirocartaomanualgeneral__default extends DataStoreHelperBase 
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 1 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 2 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 3 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 4 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
-      }
+            case 2 :
+            case 3 :
+                  stmt.setShort(1, ((Number) parms[0]).shortValue());
+                  return;}
    }
 
 }

@@ -53,84 +53,8 @@ final  class financeirocarteira_bc__default extends DataStoreHelperBase implemen
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((long[]) buf[5])[0] = rslt.getLong(6);
-                  return;
             case 1 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((long[]) buf[5])[0] = rslt.getLong(6);
-                  return;
-            case 2 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 3 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  return;
-            case 4 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 5 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 6 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((short[]) buf[2])[0] = rslt.getShort(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((Date[]) buf[7])[0] = rslt.getGXDate(8);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(9);
-                  ((Date[]) buf[9])[0] = rslt.getGXDate(10);
-                  ((BigDecimal[]) buf[10])[0] = rslt.getBigDecimal(11, 2);
-                  ((String[]) buf[11])[0] = rslt.getVarchar(12);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(13);
-                  ((short[]) buf[13])[0] = rslt.getShort(14);
-                  ((long[]) buf[14])[0] = rslt.getLong(15);
-                  return;
-            case 7 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  return;
-            case 8 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 10 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 11 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 12 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((long[]) buf[5])[0] = rslt.getLong(6);
-                  return;
             case 13 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -139,23 +63,38 @@ final  class financeirocarteira_bc__default extends DataStoreHelperBase implemen
                   ((short[]) buf[4])[0] = rslt.getShort(5);
                   ((long[]) buf[5])[0] = rslt.getLong(6);
                   return;
+            case 2 :
+            case 10 :
+            case 20 :
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  return;
+            case 3 :
+            case 7 :
             case 17 :
+            case 22 :
+            case 25 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
                   ((Date[]) buf[2])[0] = rslt.getGXDate(3);
                   ((String[]) buf[3])[0] = rslt.getVarchar(4);
                   return;
+            case 4 :
+            case 8 :
             case 18 :
+            case 23 :
+            case 26 :
                   ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   return;
+            case 5 :
+            case 9 :
             case 19 :
+            case 24 :
+            case 27 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   return;
-            case 20 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
+            case 6 :
             case 21 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
@@ -173,33 +112,10 @@ final  class financeirocarteira_bc__default extends DataStoreHelperBase implemen
                   ((short[]) buf[13])[0] = rslt.getShort(14);
                   ((long[]) buf[14])[0] = rslt.getLong(15);
                   return;
-            case 22 :
+            case 11 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  return;
-            case 23 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 24 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 25 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((Date[]) buf[2])[0] = rslt.getGXDate(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  return;
-            case 26 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 27 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -209,36 +125,38 @@ final  class financeirocarteira_bc__default extends DataStoreHelperBase implemen
       switch ( cursor )
       {
             case 6 :
+            case 21 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 3 :
             case 7 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 4 :
             case 8 :
+            case 17 :
+            case 18 :
+            case 22 :
+            case 23 :
+            case 25 :
+            case 26 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 5 :
             case 9 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 2 :
             case 10 :
+            case 19 :
+            case 20 :
+            case 24 :
+            case 27 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 11 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 0 :
             case 1 :
             case 12 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 13 :
+            case 16 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
@@ -257,46 +175,7 @@ final  class financeirocarteira_bc__default extends DataStoreHelperBase implemen
                   stmt.setShort(4, ((Number) parms[3]).shortValue());
                   stmt.setLong(5, ((Number) parms[4]).longValue());
                   stmt.setShort(6, ((Number) parms[5]).shortValue());
-                  return;
-            case 16 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 17 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 18 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 19 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 20 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 21 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 22 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 23 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 24 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 25 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 26 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 27 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -58,161 +58,8 @@ final  class financeiroccc_bc__default extends DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((short[]) buf[7])[0] = rslt.getShort(7);
-                  ((long[]) buf[8])[0] = rslt.getLong(8);
-                  ((long[]) buf[9])[0] = rslt.getLong(9);
-                  return;
             case 1 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((short[]) buf[7])[0] = rslt.getShort(7);
-                  ((long[]) buf[8])[0] = rslt.getLong(8);
-                  ((long[]) buf[9])[0] = rslt.getLong(9);
-                  return;
-            case 2 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((short[]) buf[2])[0] = rslt.getShort(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  return;
-            case 3 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
-            case 4 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((boolean[]) buf[2])[0] = rslt.wasNull();
-                  ((long[]) buf[3])[0] = rslt.getLong(3);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((String[]) buf[5])[0] = rslt.getVarchar(4);
-                  ((byte[]) buf[6])[0] = rslt.getByte(5);
-                  ((boolean[]) buf[7])[0] = rslt.getBoolean(6);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[9])[0] = rslt.getVarchar(8);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  return;
-            case 5 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((byte[]) buf[2])[0] = rslt.getByte(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 6 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 7 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(4);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(5);
-                  ((byte[]) buf[5])[0] = rslt.getByte(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[7])[0] = rslt.getVarchar(8);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(9);
-                  ((boolean[]) buf[9])[0] = rslt.getBoolean(10);
-                  ((boolean[]) buf[10])[0] = rslt.getBoolean(11);
-                  ((String[]) buf[11])[0] = rslt.getVarchar(12);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(13);
-                  ((String[]) buf[13])[0] = rslt.getVarchar(14);
-                  ((short[]) buf[14])[0] = rslt.getShort(15);
-                  ((boolean[]) buf[15])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[16])[0] = rslt.getBigDecimal(16, 2);
-                  ((BigDecimal[]) buf[17])[0] = rslt.getBigDecimal(17, 2);
-                  ((boolean[]) buf[18])[0] = rslt.wasNull();
-                  ((String[]) buf[19])[0] = rslt.getVarchar(18);
-                  ((String[]) buf[20])[0] = rslt.getVarchar(19);
-                  ((String[]) buf[21])[0] = rslt.getVarchar(20);
-                  ((boolean[]) buf[22])[0] = rslt.wasNull();
-                  ((long[]) buf[23])[0] = rslt.getLong(21);
-                  ((boolean[]) buf[24])[0] = rslt.wasNull();
-                  ((String[]) buf[25])[0] = rslt.getVarchar(22);
-                  ((byte[]) buf[26])[0] = rslt.getByte(23);
-                  ((boolean[]) buf[27])[0] = rslt.getBoolean(24);
-                  ((String[]) buf[28])[0] = rslt.getVarchar(25);
-                  ((String[]) buf[29])[0] = rslt.getVarchar(26);
-                  ((boolean[]) buf[30])[0] = rslt.wasNull();
-                  ((short[]) buf[31])[0] = rslt.getShort(27);
-                  ((long[]) buf[32])[0] = rslt.getLong(28);
-                  ((long[]) buf[33])[0] = rslt.getLong(29);
-                  ((long[]) buf[34])[0] = rslt.getLong(30);
-                  ((long[]) buf[35])[0] = rslt.getLong(31);
-                  ((boolean[]) buf[36])[0] = rslt.wasNull();
-                  return;
-            case 8 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 10 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((byte[]) buf[2])[0] = rslt.getByte(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 11 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 12 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((short[]) buf[2])[0] = rslt.getShort(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  return;
-            case 13 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((boolean[]) buf[2])[0] = rslt.wasNull();
-                  ((long[]) buf[3])[0] = rslt.getLong(3);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  ((String[]) buf[5])[0] = rslt.getVarchar(4);
-                  ((byte[]) buf[6])[0] = rslt.getByte(5);
-                  ((boolean[]) buf[7])[0] = rslt.getBoolean(6);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[9])[0] = rslt.getVarchar(8);
-                  ((boolean[]) buf[10])[0] = rslt.wasNull();
-                  return;
-            case 14 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 15 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
-                  ((boolean[]) buf[5])[0] = rslt.wasNull();
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((short[]) buf[7])[0] = rslt.getShort(7);
-                  ((long[]) buf[8])[0] = rslt.getLong(8);
-                  ((long[]) buf[9])[0] = rslt.getLong(9);
-                  return;
             case 16 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -225,30 +72,27 @@ final  class financeiroccc_bc__default extends DataStoreHelperBase implements IL
                   ((long[]) buf[8])[0] = rslt.getLong(8);
                   ((long[]) buf[9])[0] = rslt.getLong(9);
                   return;
-            case 20 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
-            case 21 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 22 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((byte[]) buf[2])[0] = rslt.getByte(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
+            case 2 :
+            case 12 :
             case 23 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((short[]) buf[2])[0] = rslt.getShort(3);
                   ((boolean[]) buf[3])[0] = rslt.wasNull();
                   return;
+            case 3 :
+            case 8 :
+            case 20 :
+            case 26 :
+            case 29 :
+                  ((short[]) buf[0])[0] = rslt.getShort(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
+                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
+                  ((long[]) buf[4])[0] = rslt.getLong(5);
+                  return;
+            case 4 :
+            case 13 :
             case 24 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -262,6 +106,26 @@ final  class financeiroccc_bc__default extends DataStoreHelperBase implements IL
                   ((String[]) buf[9])[0] = rslt.getVarchar(8);
                   ((boolean[]) buf[10])[0] = rslt.wasNull();
                   return;
+            case 5 :
+            case 10 :
+            case 22 :
+            case 28 :
+            case 31 :
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  ((byte[]) buf[2])[0] = rslt.getByte(3);
+                  ((long[]) buf[3])[0] = rslt.getLong(4);
+                  ((boolean[]) buf[4])[0] = rslt.wasNull();
+                  return;
+            case 6 :
+            case 9 :
+            case 21 :
+            case 27 :
+            case 30 :
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
+                  return;
+            case 7 :
             case 25 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
@@ -301,43 +165,13 @@ final  class financeiroccc_bc__default extends DataStoreHelperBase implements IL
                   ((long[]) buf[35])[0] = rslt.getLong(31);
                   ((boolean[]) buf[36])[0] = rslt.wasNull();
                   return;
-            case 26 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
+            case 11 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;
-            case 27 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 28 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((byte[]) buf[2])[0] = rslt.getByte(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 29 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
-            case 30 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 31 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((byte[]) buf[2])[0] = rslt.getByte(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-      }
+            case 14 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -347,45 +181,46 @@ final  class financeiroccc_bc__default extends DataStoreHelperBase implements IL
       switch ( cursor )
       {
             case 7 :
+            case 25 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 3 :
             case 8 :
+            case 5 :
+            case 10 :
+            case 4 :
+            case 13 :
+            case 20 :
+            case 22 :
+            case 24 :
+            case 26 :
+            case 28 :
+            case 29 :
+            case 31 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 6 :
             case 9 :
+            case 2 :
+            case 12 :
+            case 21 :
+            case 23 :
+            case 27 :
+            case 30 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 5 :
-            case 10 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 11 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   stmt.setShort(3, ((Number) parms[2]).shortValue());
                   return;
-            case 2 :
-            case 12 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 4 :
-            case 13 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 14 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 0 :
             case 1 :
             case 15 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 16 :
+            case 19 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
@@ -424,49 +259,7 @@ final  class financeiroccc_bc__default extends DataStoreHelperBase implements IL
                   stmt.setLong(7, ((Number) parms[7]).longValue());
                   stmt.setLong(8, ((Number) parms[8]).longValue());
                   stmt.setShort(9, ((Number) parms[9]).shortValue());
-                  return;
-            case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 20 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 21 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 22 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 23 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 24 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 25 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 26 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 27 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 28 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 29 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 30 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 31 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

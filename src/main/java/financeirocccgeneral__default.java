@@ -96,15 +96,12 @@ final  class financeirocccgeneral__default extends DataStoreHelperBase implement
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 1 :
+            case 3 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 2 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 3 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -102,8 +102,6 @@ final  class financeirochequegeneral__default extends DataStoreHelperBase implem
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 1 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 2 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;

@@ -54,85 +54,8 @@ final  class financeiromoeda_bc__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  return;
             case 1 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  return;
-            case 2 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 3 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 4 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 5 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 6 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((short[]) buf[2])[0] = rslt.getShort(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((String[]) buf[7])[0] = rslt.getVarchar(8);
-                  ((String[]) buf[8])[0] = rslt.getVarchar(9);
-                  ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(10, 2);
-                  ((BigDecimal[]) buf[10])[0] = rslt.getBigDecimal(11, 2);
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(12, 2);
-                  ((short[]) buf[12])[0] = rslt.getShort(13);
-                  ((long[]) buf[13])[0] = rslt.getLong(14);
-                  return;
-            case 7 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 8 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 10 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 11 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 12 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 13 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
-                  ((short[]) buf[5])[0] = rslt.getShort(6);
-                  ((long[]) buf[6])[0] = rslt.getLong(7);
-                  return;
             case 14 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -142,21 +65,37 @@ final  class financeiromoeda_bc__default extends DataStoreHelperBase implements 
                   ((short[]) buf[5])[0] = rslt.getShort(6);
                   ((long[]) buf[6])[0] = rslt.getLong(7);
                   return;
-            case 18 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 19 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 20 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
+            case 2 :
+            case 11 :
             case 21 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   return;
+            case 3 :
+            case 7 :
+            case 12 :
+            case 18 :
+            case 23 :
+            case 26 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  return;
+            case 4 :
+            case 8 :
+            case 19 :
+            case 24 :
+            case 27 :
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  return;
+            case 5 :
+            case 9 :
+            case 20 :
+            case 25 :
+            case 28 :
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  return;
+            case 6 :
             case 22 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
@@ -173,29 +112,9 @@ final  class financeiromoeda_bc__default extends DataStoreHelperBase implements 
                   ((short[]) buf[12])[0] = rslt.getShort(13);
                   ((long[]) buf[13])[0] = rslt.getLong(14);
                   return;
-            case 23 :
+            case 10 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 24 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 25 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 26 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 27 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 28 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -205,19 +124,30 @@ final  class financeiromoeda_bc__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 6 :
+            case 22 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 3 :
             case 7 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 4 :
             case 8 :
+            case 18 :
+            case 19 :
+            case 23 :
+            case 24 :
+            case 26 :
+            case 27 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 5 :
             case 9 :
+            case 2 :
+            case 11 :
+            case 20 :
+            case 21 :
+            case 25 :
+            case 28 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 10 :
@@ -225,21 +155,12 @@ final  class financeiromoeda_bc__default extends DataStoreHelperBase implements 
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   stmt.setShort(3, ((Number) parms[2]).shortValue());
                   return;
-            case 2 :
-            case 11 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 12 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 0 :
             case 1 :
             case 13 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 14 :
+            case 17 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
@@ -260,46 +181,7 @@ final  class financeiromoeda_bc__default extends DataStoreHelperBase implements 
                   stmt.setShort(5, ((Number) parms[4]).shortValue());
                   stmt.setLong(6, ((Number) parms[5]).longValue());
                   stmt.setShort(7, ((Number) parms[6]).shortValue());
-                  return;
-            case 17 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 18 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 20 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 21 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 22 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 23 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 24 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 25 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 26 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 27 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 28 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-      }
+                  return;}
    }
 
 }

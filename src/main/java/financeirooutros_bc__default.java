@@ -54,87 +54,8 @@ final  class financeirooutros_bc__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((long[]) buf[5])[0] = rslt.getLong(6);
-                  return;
             case 1 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((long[]) buf[5])[0] = rslt.getLong(6);
-                  return;
-            case 2 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 3 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-                  return;
-            case 4 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 5 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 6 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((long[]) buf[2])[0] = rslt.getLong(3);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
-                  ((String[]) buf[5])[0] = rslt.getVarchar(6);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(7);
-                  ((boolean[]) buf[7])[0] = rslt.getBoolean(8);
-                  ((boolean[]) buf[8])[0] = rslt.getBoolean(9);
-                  ((String[]) buf[9])[0] = rslt.getVarchar(10);
-                  ((String[]) buf[10])[0] = rslt.getVarchar(11);
-                  ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(12, 2);
-                  ((String[]) buf[12])[0] = rslt.getVarchar(13);
-                  ((short[]) buf[13])[0] = rslt.getShort(14);
-                  ((long[]) buf[14])[0] = rslt.getLong(15);
-                  return;
-            case 7 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-                  return;
-            case 8 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 10 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 11 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 12 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((long[]) buf[1])[0] = rslt.getLong(2);
-                  return;
             case 13 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(3, 2);
-                  ((String[]) buf[3])[0] = rslt.getVarchar(4);
-                  ((short[]) buf[4])[0] = rslt.getShort(5);
-                  ((long[]) buf[5])[0] = rslt.getLong(6);
-                  return;
             case 14 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
@@ -143,23 +64,38 @@ final  class financeirooutros_bc__default extends DataStoreHelperBase implements
                   ((short[]) buf[4])[0] = rslt.getShort(5);
                   ((long[]) buf[5])[0] = rslt.getLong(6);
                   return;
-            case 18 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-                  return;
-            case 19 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 20 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
+            case 2 :
+            case 11 :
             case 21 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   return;
+            case 3 :
+            case 7 :
+            case 18 :
+            case 23 :
+            case 26 :
+                  ((long[]) buf[0])[0] = rslt.getLong(1);
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
+                  return;
+            case 4 :
+            case 8 :
+            case 19 :
+            case 24 :
+            case 27 :
+                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
+                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
+                  return;
+            case 5 :
+            case 9 :
+            case 20 :
+            case 25 :
+            case 28 :
+                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
+                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
+                  return;
+            case 6 :
             case 22 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
@@ -177,33 +113,13 @@ final  class financeirooutros_bc__default extends DataStoreHelperBase implements
                   ((short[]) buf[13])[0] = rslt.getShort(14);
                   ((long[]) buf[14])[0] = rslt.getLong(15);
                   return;
-            case 23 :
+            case 10 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
                   return;
-            case 24 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 25 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-            case 26 :
+            case 12 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  ((boolean[]) buf[2])[0] = rslt.getBoolean(3);
-                  return;
-            case 27 :
-                  ((Date[]) buf[0])[0] = rslt.getGXDateTime(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  return;
-            case 28 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
-      }
+                  ((long[]) buf[1])[0] = rslt.getLong(2);
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -213,43 +129,42 @@ final  class financeirooutros_bc__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 6 :
+            case 12 :
+            case 0 :
+            case 1 :
+            case 13 :
+            case 14 :
+            case 17 :
+            case 22 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 3 :
             case 7 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 4 :
             case 8 :
+            case 18 :
+            case 19 :
+            case 23 :
+            case 24 :
+            case 26 :
+            case 27 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 5 :
             case 9 :
+            case 2 :
+            case 11 :
+            case 20 :
+            case 21 :
+            case 25 :
+            case 28 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 10 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   stmt.setLong(3, ((Number) parms[2]).longValue());
-                  return;
-            case 2 :
-            case 11 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 12 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 0 :
-            case 1 :
-            case 13 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 14 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 15 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
@@ -266,46 +181,7 @@ final  class financeirooutros_bc__default extends DataStoreHelperBase implements
                   stmt.setShort(4, ((Number) parms[3]).shortValue());
                   stmt.setLong(5, ((Number) parms[4]).longValue());
                   stmt.setLong(6, ((Number) parms[5]).longValue());
-                  return;
-            case 17 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 18 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 20 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 21 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 22 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 23 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 24 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 25 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 26 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 27 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 28 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-      }
+                  return;}
    }
 
 }

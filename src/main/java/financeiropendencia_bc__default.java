@@ -73,13 +73,9 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
             case 1 :
+            case 20 :
+            case 21 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -87,6 +83,10 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   ((long[]) buf[4])[0] = rslt.getLong(5);
                   return;
             case 2 :
+            case 12 :
+            case 25 :
+            case 33 :
+            case 40 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((long[]) buf[2])[0] = rslt.getLong(3);
@@ -94,6 +94,10 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   ((boolean[]) buf[4])[0] = rslt.wasNull();
                   return;
             case 3 :
+            case 14 :
+            case 27 :
+            case 35 :
+            case 42 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((boolean[]) buf[1])[0] = rslt.wasNull();
                   ((short[]) buf[2])[0] = rslt.getShort(2);
@@ -103,10 +107,25 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   ((boolean[]) buf[6])[0] = rslt.wasNull();
                   return;
             case 4 :
+            case 15 :
+            case 28 :
+            case 36 :
+            case 43 :
                   ((int[]) buf[0])[0] = rslt.getInt(1);
                   ((boolean[]) buf[1])[0] = rslt.wasNull();
                   return;
             case 5 :
+            case 8 :
+            case 10 :
+            case 11 :
+            case 16 :
+            case 17 :
+            case 29 :
+            case 30 :
+            case 37 :
+            case 38 :
+            case 44 :
+            case 45 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((String[]) buf[2])[0] = rslt.getVarchar(3);
@@ -114,153 +133,20 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   ((byte[]) buf[4])[0] = rslt.getByte(4);
                   return;
             case 6 :
+            case 13 :
+            case 26 :
+            case 34 :
+            case 41 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   return;
             case 7 :
+            case 18 :
+            case 31 :
+            case 39 :
+            case 46 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 8 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
                   return;
             case 9 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((long[]) buf[1])[0] = rslt.getLong(2);
-                  ((boolean[]) buf[2])[0] = rslt.wasNull();
-                  ((short[]) buf[3])[0] = rslt.getShort(3);
-                  ((short[]) buf[4])[0] = rslt.getShort(4);
-                  ((boolean[]) buf[5])[0] = rslt.getBoolean(5);
-                  ((String[]) buf[6])[0] = rslt.getVarchar(6);
-                  ((short[]) buf[7])[0] = rslt.getShort(7);
-                  ((Date[]) buf[8])[0] = rslt.getGXDateTime(8);
-                  ((String[]) buf[9])[0] = rslt.getVarchar(9);
-                  ((int[]) buf[10])[0] = rslt.getInt(10);
-                  ((boolean[]) buf[11])[0] = rslt.wasNull();
-                  ((String[]) buf[12])[0] = rslt.getVarchar(11);
-                  ((String[]) buf[13])[0] = rslt.getVarchar(12);
-                  ((BigDecimal[]) buf[14])[0] = rslt.getBigDecimal(13, 2);
-                  ((long[]) buf[15])[0] = rslt.getLong(14);
-                  ((long[]) buf[16])[0] = rslt.getLong(15);
-                  ((long[]) buf[17])[0] = rslt.getLong(16);
-                  ((boolean[]) buf[18])[0] = rslt.wasNull();
-                  ((long[]) buf[19])[0] = rslt.getLong(17);
-                  ((boolean[]) buf[20])[0] = rslt.wasNull();
-                  return;
-            case 10 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 11 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 12 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((long[]) buf[2])[0] = rslt.getLong(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 13 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 14 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  ((short[]) buf[2])[0] = rslt.getShort(2);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((long[]) buf[5])[0] = rslt.getLong(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  return;
-            case 15 :
-                  ((int[]) buf[0])[0] = rslt.getInt(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 16 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 17 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 18 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 19 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
-            case 20 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
-            case 21 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 2);
-                  ((long[]) buf[4])[0] = rslt.getLong(5);
-                  return;
-            case 25 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((long[]) buf[2])[0] = rslt.getLong(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 26 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 27 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  ((short[]) buf[2])[0] = rslt.getShort(2);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((long[]) buf[5])[0] = rslt.getLong(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  return;
-            case 28 :
-                  ((int[]) buf[0])[0] = rslt.getInt(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 29 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 30 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 31 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
             case 32 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   ((long[]) buf[1])[0] = rslt.getLong(2);
@@ -284,87 +170,10 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   ((long[]) buf[19])[0] = rslt.getLong(17);
                   ((boolean[]) buf[20])[0] = rslt.wasNull();
                   return;
-            case 33 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((long[]) buf[2])[0] = rslt.getLong(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 34 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 35 :
+            case 19 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  ((short[]) buf[2])[0] = rslt.getShort(2);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((long[]) buf[5])[0] = rslt.getLong(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  return;
-            case 36 :
-                  ((int[]) buf[0])[0] = rslt.getInt(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 37 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 38 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 39 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-            case 40 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((long[]) buf[2])[0] = rslt.getLong(3);
-                  ((long[]) buf[3])[0] = rslt.getLong(4);
-                  ((boolean[]) buf[4])[0] = rslt.wasNull();
-                  return;
-            case 41 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-            case 42 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  ((short[]) buf[2])[0] = rslt.getShort(2);
-                  ((Date[]) buf[3])[0] = rslt.getGXDateTime(3);
-                  ((String[]) buf[4])[0] = rslt.getVarchar(4);
-                  ((long[]) buf[5])[0] = rslt.getLong(5);
-                  ((boolean[]) buf[6])[0] = rslt.wasNull();
-                  return;
-            case 43 :
-                  ((int[]) buf[0])[0] = rslt.getInt(1);
-                  ((boolean[]) buf[1])[0] = rslt.wasNull();
-                  return;
-            case 44 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 45 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((String[]) buf[1])[0] = rslt.getVarchar(2);
-                  ((String[]) buf[2])[0] = rslt.getVarchar(3);
-                  ((boolean[]) buf[3])[0] = rslt.wasNull();
-                  ((byte[]) buf[4])[0] = rslt.getByte(4);
-                  return;
-            case 46 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-      }
+                  ((short[]) buf[1])[0] = rslt.getShort(2);
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -374,22 +183,27 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
       switch ( cursor )
       {
             case 9 :
+            case 32 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   stmt.setLong(2, ((Number) parms[1]).longValue());
                   return;
             case 5 :
             case 8 :
             case 10 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
             case 11 :
+            case 4 :
+            case 15 :
+            case 16 :
+            case 17 :
+            case 28 :
+            case 29 :
+            case 30 :
+            case 36 :
+            case 37 :
+            case 38 :
+            case 43 :
+            case 44 :
+            case 45 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
                      stmt.setNull( 1 , Types.NUMERIC );
@@ -401,62 +215,34 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   return;
             case 2 :
             case 12 :
+            case 3 :
+            case 14 :
+            case 7 :
+            case 18 :
+            case 25 :
+            case 27 :
+            case 33 :
+            case 35 :
+            case 39 :
+            case 40 :
+            case 42 :
+            case 46 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 6 :
             case 13 :
+            case 26 :
+            case 34 :
+            case 41 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
-            case 3 :
-            case 14 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 4 :
-            case 15 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 16 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 17 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 7 :
-            case 18 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 19 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 0 :
             case 1 :
             case 20 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
             case 21 :
+            case 24 :
+            case 31 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
@@ -473,143 +259,7 @@ final  class financeiropendencia_bc__default extends DataStoreHelperBase impleme
                   stmt.setBigDecimal(3, (BigDecimal)parms[2], 2);
                   stmt.setLong(4, ((Number) parms[3]).longValue());
                   stmt.setShort(5, ((Number) parms[4]).shortValue());
-                  return;
-            case 24 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 25 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 26 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 27 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 28 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 29 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 30 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 31 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 32 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  return;
-            case 33 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 34 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 35 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 36 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 37 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 38 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 39 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 40 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 41 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 42 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 43 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 44 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 45 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
-            case 46 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-      }
+                  return;}
    }
 
 }

@@ -102,24 +102,13 @@ final  class financeiropendenciageneral__default extends DataStoreHelperBase imp
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 1 :
+            case 3 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   return;
             case 2 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
-            case 3 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
             case 4 :
-                  if ( ((Boolean) parms[0]).booleanValue() )
-                  {
-                     stmt.setNull( 1 , Types.NUMERIC );
-                  }
-                  else
-                  {
-                     stmt.setLong(1, ((Number) parms[1]).longValue());
-                  }
-                  return;
             case 5 :
                   if ( ((Boolean) parms[0]).booleanValue() )
                   {
@@ -129,8 +118,7 @@ final  class financeiropendenciageneral__default extends DataStoreHelperBase imp
                   {
                      stmt.setLong(1, ((Number) parms[1]).longValue());
                   }
-                  return;
-      }
+                  return;}
    }
 
 }
