@@ -6,6 +6,7 @@ CREATE SEQUENCE IF NOT EXISTS Ali_Id;
 CREATE SEQUENCE IF NOT EXISTS AliVal_Id;
 CREATE SEQUENCE IF NOT EXISTS Aut_Id;
 CREATE SEQUENCE IF NOT EXISTS Blo_Id;
+CREATE SEQUENCE IF NOT EXISTS Cai_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
@@ -19,10 +20,12 @@ CREATE SEQUENCE IF NOT EXISTS Cup_Id;
 CREATE SEQUENCE IF NOT EXISTS cupdes_id;
 CREATE SEQUENCE IF NOT EXISTS cupxuso_id;
 CREATE SEQUENCE IF NOT EXISTS Dep_Id;
+CREATE SEQUENCE IF NOT EXISTS Dia_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
 CREATE SEQUENCE IF NOT EXISTS DocIteCam_id;
 CREATE SEQUENCE IF NOT EXISTS EAN_Id;
 CREATE SEQUENCE IF NOT EXISTS Fid_Id;
+CREATE SEQUENCE IF NOT EXISTS Fin_Id;
 CREATE SEQUENCE IF NOT EXISTS Financ_Id;
 CREATE SEQUENCE IF NOT EXISTS For_Id;
 CREATE SEQUENCE IF NOT EXISTS Fun_Id;
@@ -47,6 +50,7 @@ CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
 CREATE SEQUENCE IF NOT EXISTS TipEnd_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpCEP_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
+CREATE SEQUENCE IF NOT EXISTS Trn_Id;
 CREATE SEQUENCE IF NOT EXISTS UniNeg_Id;
 
 -- Functions that the program's SQL calls.
@@ -207,6 +211,7 @@ CREATE TABLE Ambiente (
     Amb_LinhasGridSimples SMALLINT,
     Amb_Maxsubtitulo SMALLINT,
     Amb_Maxtitulo SMALLINT,
+    Amb_MiddleIdSAT BIGINT,
     Amb_NomeImpressoraA4 VARCHAR,
     Amb_NumeroSerie VARCHAR,
     Amb_Numeroseriedeorigem VARCHAR,
@@ -236,6 +241,7 @@ CREATE TABLE Ambiente (
     Amb_SinaleiraPorta SMALLINT,
     Amb_SinaleiraStop SMALLINT,
     Amb_SinaleiraTimeout SMALLINT,
+    Amb_SinaleiraUtiliza BOOLEAN,
     Amb_SinaleiraVelocidade SMALLINT,
     Amb_SistemaTEF SMALLINT,
     Amb_TecladoVirtual BOOLEAN,
@@ -250,6 +256,7 @@ CREATE TABLE Ambiente (
     Amb_Ultimocoo BIGINT,
     Amb_UtilizaImpressaoA4 BOOLEAN,
     Amb_Versaoatual BIGINT,
+    Amb_VersaoBase SMALLINT,
     Amb_ViasDeNotaManual SMALLINT,
     Amb_Wslocalporta SMALLINT,
     CONSTRAINT Ambiente_pkey PRIMARY KEY (Amb_Id)
@@ -292,25 +299,28 @@ CREATE TABLE Bloqueio (
 );
 
 CREATE TABLE Caixa (
-    Cai_Id BIGINT NOT NULL,
-    Cai_Aberto TIMESTAMP,
-    Cai_Assinatura VARCHAR,
+    Cai_Id BIGINT DEFAULT nextval('Cai_Id') NOT NULL,
+    Cai_Aberto VARCHAR(1),
+    Cai_Assinatura VARCHAR(50),
+    Cai_Cedulas TEXT,
+    Cai_DataFiscal DATE,
     Cai_DiaId BIGINT,
     Cai_SemContagem BOOLEAN,
-    Cai_Situacao VARCHAR,
+    Cai_Situacao VARCHAR(1),
     Cai_SupId BIGINT,
     Cai_UsuId BIGINT,
     CONSTRAINT Caixa_pkey PRIMARY KEY (Cai_Id)
 );
+ALTER SEQUENCE Cai_Id OWNED BY Caixa.Cai_Id;
 
 CREATE TABLE CaixaContagem (
     Cai_Id BIGINT NOT NULL,
-    CaiCon_Assinatura VARCHAR,
-    Mei_Id SMALLINT NOT NULL,
+    CaiCon_Assinatura VARCHAR(50),
     CaiCon_QtdLancamentos BIGINT,
     CaiCon_ValorApurado NUMERIC(18,2),
     CaiCon_ValorCancelado NUMERIC(18,2),
     CaiCon_ValorContado NUMERIC(18,2),
+    Mei_Id SMALLINT NOT NULL,
     CONSTRAINT CaixaContagem_pkey PRIMARY KEY (Cai_Id, Mei_Id)
 );
 
@@ -436,7 +446,11 @@ CREATE TABLE CartaoTaxas (
 
 CREATE TABLE Categoria1 (
     Ct1_Id SMALLINT NOT NULL,
+    Ct1_AlteradaEm TIMESTAMP,
+    Ct1_Assinatura VARCHAR,
+    Ct1_Ativa BOOLEAN,
     Ct1_Chave VARCHAR,
+    Ct1_InclusaEm TIMESTAMP,
     Ct1_Lista VARCHAR,
     Ct1_Nome VARCHAR,
     CONSTRAINT Categoria1_pkey PRIMARY KEY (Ct1_Id)
@@ -518,9 +532,13 @@ ALTER SEQUENCE Chv_Id OWNED BY Chave.Chv_Id;
 
 CREATE TABLE Cidade (
     Cid_Id BIGINT NOT NULL,
+    Cid_AlteradaEm TIMESTAMP,
+    Cid_Assinatura VARCHAR,
     Cid_Ativa BOOLEAN,
     Cid_Chave VARCHAR(20),
     Cid_CodigoIBGE BIGINT,
+    Cid_InclusaEm TIMESTAMP,
+    Cid_Lista VARCHAR,
     Cid_Nome VARCHAR,
     Cid_UFId SMALLINT,
     CONSTRAINT Cidade_pkey PRIMARY KEY (Cid_Id)
@@ -761,17 +779,40 @@ CREATE TABLE Configuracao (
 
 CREATE TABLE Conta (
     Cta_Id SMALLINT NOT NULL,
+    Cta_AlteradaEm TIMESTAMP,
+    Cta_Assinatura VARCHAR,
+    Cta_Ativa BOOLEAN,
     Cta_Chave VARCHAR,
+    Cta_InclusaEm TIMESTAMP,
     Cta_Lista VARCHAR,
+    Cta_Titulo VARCHAR,
+    Cta_TituloCurto VARCHAR,
     CONSTRAINT Conta_pkey PRIMARY KEY (Cta_Id)
 );
 
 CREATE TABLE ContaCorrente (
     CCC_Id SMALLINT NOT NULL,
+    CCC_AceitaClienteDiferente BOOLEAN,
+    CCC_AceitaDepositoRetirada BOOLEAN,
+    CCC_AlteradaEm TIMESTAMP,
+    CCC_Assinatura VARCHAR,
+    CCC_Ativa BOOLEAN,
     CCC_Chave VARCHAR(20),
+    CCC_ExigeComplemento BOOLEAN,
+    CCC_FormatoEmValidacao BOOLEAN,
+    CCC_FormatoPromissoria VARCHAR,
+    CCC_FormatoValidacao VARCHAR,
+    CCC_InclusaEm TIMESTAMP,
+    CCC_Letra VARCHAR,
+    CCC_LimiteNoCaixa NUMERIC(18,2),
+    CCC_LinkImagem VARCHAR,
     CCC_Lista VARCHAR(55),
+    CCC_MeioChave SMALLINT,
+    CCC_NivelTela SMALLINT,
     CCC_Nome VARCHAR,
+    CCC_RegistradorECF VARCHAR,
     CCC_Validade SMALLINT,
+    CCC_ValorDoBonus NUMERIC(18,4),
     CONSTRAINT ContaCorrente_pkey PRIMARY KEY (CCC_Id)
 );
 
@@ -908,12 +949,14 @@ CREATE TABLE Departamento (
 ALTER SEQUENCE Dep_Id OWNED BY Departamento.Dep_Id;
 
 CREATE TABLE Dia (
-    Dia_Id BIGINT NOT NULL,
+    Dia_Id BIGINT DEFAULT nextval('Dia_Id') NOT NULL,
     Dia_CRO SMALLINT,
     Dia_Data DATE,
     Dia_Situacao VARCHAR,
+    DiaFec_Id BIGINT,
     CONSTRAINT Dia_pkey PRIMARY KEY (Dia_Id)
 );
+ALTER SEQUENCE Dia_Id OWNED BY Dia.Dia_Id;
 
 CREATE TABLE Documento (
     Doc_Id BIGINT DEFAULT nextval('Doc_Id') NOT NULL,
@@ -941,6 +984,7 @@ CREATE TABLE Documento (
     Doc_DescontoFidelidade NUMERIC,
     Doc_DescontoFidelidadeFatorConversao NUMERIC,
     Doc_DescontoFidelidadePontos NUMERIC,
+    Doc_DescontoIdealCalculado NUMERIC(18,2),
     Doc_DescontoInformado NUMERIC,
     Doc_DescontoPlanos NUMERIC,
     Doc_DescontoPremioTEF NUMERIC,
@@ -1035,6 +1079,7 @@ ALTER SEQUENCE Doc_Id OWNED BY Documento.Doc_Id;
 
 CREATE TABLE DocumentoItem (
     Doc_Id BIGINT NOT NULL,
+    DocIte_DescAcresIdeal NUMERIC(18,4),
     DocIte_Id SMALLINT NOT NULL,
     DocIte_Acrescimo NUMERIC(18,2),
     DocIte_AliId BIGINT,
@@ -1423,24 +1468,66 @@ ALTER SEQUENCE Fid_Id OWNED BY Fidelizacao.Fid_Id;
 
 CREATE TABLE Filial (
     Fil_Id SMALLINT NOT NULL,
+    Fil_AcrescimoConsumidor BOOLEAN,
+    Fil_AliquotaICMSSimples NUMERIC(18,4),
+    Fil_AlteradaEm TIMESTAMP,
     Fil_Apelido VARCHAR,
+    Fil_Assinatura VARCHAR,
+    Fil_AssinaturaPAF VARCHAR,
     Fil_Ativa BOOLEAN,
+    Fil_BaixaOutrasEmpresas SMALLINT,
+    Fil_BaixaOutrasFiliais SMALLINT,
     Fil_Chave VARCHAR(20),
+    Fil_ChaveEmpresa VARCHAR,
+    Fil_ChequeCidade VARCHAR,
+    Fil_ChequeNominal VARCHAR,
+    Fil_CodigoDaLojaNoTEF VARCHAR,
+    Fil_COFINSProdutos NUMERIC(18,4),
+    Fil_COFINSServicos NUMERIC(18,4),
     Fil_ComissaoProdutoSugerido NUMERIC(18,4),
+    Fil_ContribuicaoSocial NUMERIC(18,4),
     Fil_ContribuicaoSocialServicos NUMERIC(18,4),
+    Fil_DataCredito TIMESTAMP,
     Fil_DepositoId SMALLINT,
     Fil_DoacaoTrocoId BIGINT,
     Fil_DocumentoDoContador VARCHAR,
     Fil_EndId SMALLINT,
+    Fil_InclusaEm TIMESTAMP,
+    Fil_InicioSimples DATE,
+    Fil_INSSRuralFisica NUMERIC(18,4),
+    Fil_INSSRuralJuridica NUMERIC(18,4),
+    Fil_IntervaloSincronia SMALLINT,
+    Fil_IPServidorTEF VARCHAR,
+    Fil_LimiteCOFINS NUMERIC(18,2),
     Fil_Lista VARCHAR,
     Fil_NovoMiddle BOOLEAN,
+    Fil_ObsDestaqueST VARCHAR,
+    Fil_ObsPerdaPorDesastres VARCHAR,
+    Fil_ObsSTDevCompra VARCHAR,
+    Fil_ParametrosDeTEF VARCHAR,
     Fil_ParId BIGINT,
+    Fil_PathNFe VARCHAR,
+    Fil_PermissaoCredito BOOLEAN,
+    Fil_PISProdutos NUMERIC(18,4),
+    Fil_PISServicos NUMERIC(18,4),
+    Fil_ReducaoConsumidor BOOLEAN,
+    Fil_RegimeEspecialImportacao BOOLEAN,
+    Fil_RegimeTributario VARCHAR,
     Fil_SeriePadraoDevolucaoId SMALLINT,
     Fil_SeriePadraoId SMALLINT,
     Fil_SeriePadraoNFCeId SMALLINT,
     Fil_SeriePadraoRPSId SMALLINT,
     Fil_SeriePadraoSATId SMALLINT,
     Fil_ServidorPreVenda VARCHAR,
+    Fil_SistemaTEF SMALLINT,
+    Fil_STConsInterestadual BOOLEAN,
+    Fil_TEFCodigoEstabelecimentoAuttar VARCHAR,
+    Fil_TEFCodigoLojaAuttar VARCHAR,
+    Fil_TipoBomba SMALLINT,
+    Fil_TipoTributacao SMALLINT,
+    Fil_TributacaoSimples VARCHAR,
+    Fil_UsaDAVNaoFiscal BOOLEAN,
+    Fil_UsaPreVenda BOOLEAN,
     Fil_VddId BIGINT,
     CONSTRAINT Filial_pkey PRIMARY KEY (Fil_Id)
 );
@@ -1460,7 +1547,7 @@ CREATE TABLE Financeira (
 ALTER SEQUENCE Financ_Id OWNED BY Financeira.Financ_Id;
 
 CREATE TABLE Financeiro (
-    Fin_Id BIGINT NOT NULL,
+    Fin_Id BIGINT DEFAULT nextval('Fin_Id') NOT NULL,
     Fin_Assinatura VARCHAR,
     Fin_ConId SMALLINT,
     Fin_CupId BIGINT,
@@ -1494,6 +1581,7 @@ CREATE TABLE Financeiro (
     Fin_ValorTroco NUMERIC(18,2),
     CONSTRAINT Financeiro_pkey PRIMARY KEY (Fin_Id)
 );
+ALTER SEQUENCE Fin_Id OWNED BY Financeiro.Fin_Id;
 
 CREATE TABLE FinanceiroCartaoManual (
     Fin_Id BIGINT NOT NULL,
@@ -1715,12 +1803,28 @@ CREATE TABLE GrupoImagem (
 );
 ALTER SEQUENCE GruImg_Id OWNED BY GrupoImagem.GruImg_Id;
 
+CREATE TABLE ImpostoCidade (
+    ICid_Id BIGINT NOT NULL,
+    ICid_AliquotaISS NUMERIC(18,4),
+    ICid_Ativo BOOLEAN,
+    ICid_CidId BIGINT,
+    ICid_CodigoServicoMunicipio VARCHAR,
+    ICid_DescricaoServicoMunicipio VARCHAR,
+    ICid_ExigibilidadeISSQN SMALLINT,
+    ICid_NaturezaOperacaoNFSe SMALLINT,
+    ICid_ProId BIGINT,
+    ICid_SituacaoTributaria VARCHAR,
+    ICid_TipoTributacaoNFSe SMALLINT,
+    CONSTRAINT ImpostoCidade_pkey PRIMARY KEY (ICid_Id)
+);
+
 CREATE TABLE ImpostoUF (
     IUF_Id BIGINT NOT NULL,
     IUF_AliquotaEspecial NUMERIC(18,4),
     IUF_AliquotaICMS NUMERIC(18,4),
     IUF_AplicacaoConsumidorFinal VARCHAR,
     IUF_AplicacaoReducao VARCHAR,
+    IUF_Ativo BOOLEAN,
     IUF_CalculoST VARCHAR,
     IUF_CFOPId SMALLINT,
     IUF_CodigoBeneficioFiscal_00 VARCHAR,
@@ -1734,9 +1838,11 @@ CREATE TABLE ImpostoUF (
     IUF_CodigoBeneficioFiscal_60 VARCHAR,
     IUF_CodigoBeneficioFiscal_70 VARCHAR,
     IUF_CodigoBeneficioFiscal_90 VARCHAR,
+    IUF_IsentoICMS BOOLEAN,
     IUF_MVAVenda NUMERIC(18,4),
     IUF_PercFundoCombatePobreza NUMERIC(18,4),
     IUF_PercICMSDiferimento NUMERIC(18,4),
+    IUF_ProId BIGINT,
     IUF_ReducaoBase NUMERIC(18,4),
     IUF_ReducaoBaseInterestadual NUMERIC(18,4),
     IUF_ReducaoConsumidorFinal NUMERIC(18,4),
@@ -1805,8 +1911,13 @@ ALTER SEQUENCE Lot_Id OWNED BY Lote.Lot_Id;
 
 CREATE TABLE Marca (
     Mar_Id BIGINT NOT NULL,
+    Mar_AlteradaEm TIMESTAMP,
+    Mar_Assinatura VARCHAR,
+    Mar_Ativa BOOLEAN,
     Mar_Chave VARCHAR,
+    Mar_InclusaEm TIMESTAMP,
     Mar_Lista VARCHAR,
+    Mar_Nome VARCHAR,
     CONSTRAINT Marca_pkey PRIMARY KEY (Mar_Id)
 );
 
@@ -1864,17 +1975,38 @@ CREATE TABLE Meio (
 
 CREATE TABLE Moeda (
     Moe_Id SMALLINT NOT NULL,
+    Moe_AlteradaEm TIMESTAMP,
+    Moe_Assinatura VARCHAR,
+    Moe_Ativa BOOLEAN,
     Moe_Chave VARCHAR(20),
+    Moe_InclusaEm TIMESTAMP,
+    Moe_Letra VARCHAR,
+    Moe_LimiteNoCaixa NUMERIC(18,2),
+    Moe_LinkImagem VARCHAR,
     Moe_Lista VARCHAR,
+    Moe_MeioChave SMALLINT,
+    Moe_NivelTela SMALLINT,
     Moe_Simbolo VARCHAR,
     CONSTRAINT Moeda_pkey PRIMARY KEY (Moe_Id)
 );
 
 CREATE TABLE MotivoDevolucao (
     MotDev_Id SMALLINT NOT NULL,
+    MotDev_AlteradoEm TIMESTAMP,
+    MotDev_Assinatura VARCHAR,
+    MotDev_Ativo BOOLEAN,
     MotDev_Chave VARCHAR(20),
     MotDev_Descricao VARCHAR(40),
+    MotDev_DevolveComissao SMALLINT,
+    MotDev_DevolveComissaoMontagem SMALLINT,
+    MotDev_DiasParaDevolucaoDeICMS SMALLINT,
     MotDev_EstId SMALLINT,
+    MotDev_ExigeMesmoCliente BOOLEAN,
+    MotDev_InclusoEm TIMESTAMP,
+    MotDev_LimiteDias SMALLINT,
+    MotDev_Lista VARCHAR,
+    MotDev_Multa NUMERIC(18,2),
+    MotDev_Uso VARCHAR,
     CONSTRAINT MotivoDevolucao_pkey PRIMARY KEY (MotDev_Id)
 );
 
@@ -1998,6 +2130,7 @@ CREATE TABLE OsSituacao (
 
 CREATE TABLE OutrosMeios (
     OutMei_Id SMALLINT NOT NULL,
+    OutMei_Assinatura VARCHAR,
     OutMei_Chave VARCHAR,
     OutMei_Lista VARCHAR,
     CONSTRAINT OutrosMeios_pkey PRIMARY KEY (OutMei_Id)
@@ -2006,6 +2139,7 @@ CREATE TABLE OutrosMeios (
 CREATE TABLE Pais (
     Pai_Id SMALLINT NOT NULL,
     Pai_Apelido VARCHAR,
+    Pai_Assinatura VARCHAR,
     Pai_Chave VARCHAR,
     Pai_CodigoIBGE BIGINT,
     Pai_Nome VARCHAR,
@@ -2134,6 +2268,18 @@ CREATE TABLE PendenciaCaixa (
     CONSTRAINT PendenciaCaixa_pkey PRIMARY KEY (PenCai_Id)
 );
 
+CREATE TABLE PendenciaTEF (
+    PenTEF_Id BIGINT NOT NULL,
+    PenTEF_IdTEFCancelado BIGINT,
+    PenTEF_Observacao VARCHAR,
+    PenTEF_OrigemId BIGINT,
+    PenTEF_PendenciaId BIGINT,
+    PenTEF_Situacao VARCHAR,
+    PenTEF_SituacaoOld VARCHAR,
+    PenTEF_SolucaoId BIGINT,
+    CONSTRAINT PendenciaTEF_pkey PRIMARY KEY (PenTEF_Id)
+);
+
 CREATE TABLE Periodo (
     Per_Id SMALLINT NOT NULL,
     Per_Chave VARCHAR,
@@ -2159,6 +2305,7 @@ CREATE TABLE Plano (
     Pla_Aplicabilidade SMALLINT,
     Pla_ArredondamentoMaximo NUMERIC(18,2),
     Pla_ArredondamentoMinimo NUMERIC(18,2),
+    Pla_Assinatura VARCHAR,
     Pla_Ativo BOOLEAN,
     Pla_BonusPagtoAntecipado NUMERIC(18,2),
     Pla_CarenciaMaxima INTEGER,
@@ -2521,8 +2668,16 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    TEF_Autorizacao VARCHAR,
+    TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT,
-    TEF_Valor NUMERIC(18,2)
+    TEF_Modalidade SMALLINT,
+    TEF_NSU VARCHAR,
+    TEF_Situacao VARCHAR,
+    TEF_TrnId BIGINT,
+    TEF_Valor NUMERIC(18,2),
+    TEF_ValorPremio NUMERIC(18,2),
+    TEF_ValorSaque NUMERIC(18,2)
 );
 
 CREATE TABLE TipoDeEndereco (
@@ -2572,7 +2727,7 @@ CREATE TABLE Totalizador (
 ALTER SEQUENCE Tot_Id OWNED BY Totalizador.Tot_Id;
 
 CREATE TABLE Transacao (
-    Trn_Id BIGINT NOT NULL,
+    Trn_Id BIGINT DEFAULT nextval('Trn_Id') NOT NULL,
     Trn_Aberta VARCHAR,
     Trn_AnteriorId BIGINT,
     Trn_Assinatura VARCHAR,
@@ -2603,10 +2758,13 @@ CREATE TABLE Transacao (
     Trn_VinculoId BIGINT,
     CONSTRAINT Transacao_pkey PRIMARY KEY (Trn_Id)
 );
+ALTER SEQUENCE Trn_Id OWNED BY Transacao.Trn_Id;
 
 CREATE TABLE Transportadora (
     Tra_Id BIGINT NOT NULL,
+    Tra_Ativa BOOLEAN,
     Tra_ParId BIGINT,
+    Tra_UF VARCHAR,
     CONSTRAINT Transportadora_pkey PRIMARY KEY (Tra_Id)
 );
 
@@ -2616,6 +2774,7 @@ CREATE TABLE UnidadeFederativa (
     Uf_AliquotaICMSImportacao NUMERIC(18,4),
     Uf_AliquotaInternaICMS NUMERIC(18,4),
     Uf_AlteradaEm TIMESTAMP,
+    Uf_Assinatura VARCHAR,
     Uf_Ativa BOOLEAN,
     Uf_Chave VARCHAR,
     Uf_ICMSCidade BOOLEAN,
@@ -2649,11 +2808,19 @@ ALTER SEQUENCE UniNeg_Id OWNED BY UnidadeNegocio.UniNeg_Id;
 CREATE TABLE Usuario (
     Usu_Id BIGINT NOT NULL,
     Usu_Apelido VARCHAR,
+    Usu_Assinatura VARCHAR,
+    Usu_Ativo BOOLEAN,
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
+    Usu_CtaDiferencaId SMALLINT,
     Usu_Lista VARCHAR,
     Usu_Matricula VARCHAR(20),
+    Usu_Nivel SMALLINT,
     Usu_ParId BIGINT,
+    Usu_Permissoes VARCHAR,
+    Usu_Preferencias TEXT,
+    Usu_Senha VARCHAR,
+    Usu_ValidadeSenha DATE,
     CONSTRAINT Usuario_pkey PRIMARY KEY (Usu_Id)
 );
 
