@@ -1468,6 +1468,7 @@ ALTER SEQUENCE Fid_Id OWNED BY Fidelizacao.Fid_Id;
 
 CREATE TABLE Filial (
     Fil_Id SMALLINT NOT NULL,
+    Fil_AceitaServicosNaNFCe BOOLEAN,
     Fil_AcrescimoConsumidor BOOLEAN,
     Fil_AliquotaICMSSimples NUMERIC(18,4),
     Fil_AlteradaEm TIMESTAMP,
@@ -1477,6 +1478,7 @@ CREATE TABLE Filial (
     Fil_Ativa BOOLEAN,
     Fil_BaixaOutrasEmpresas SMALLINT,
     Fil_BaixaOutrasFiliais SMALLINT,
+    Fil_CabecalhoRPS VARCHAR,
     Fil_Chave VARCHAR(20),
     Fil_ChaveEmpresa VARCHAR,
     Fil_ChequeCidade VARCHAR,
@@ -1484,11 +1486,18 @@ CREATE TABLE Filial (
     Fil_CodigoDaLojaNoTEF VARCHAR,
     Fil_COFINSProdutos NUMERIC(18,4),
     Fil_COFINSServicos NUMERIC(18,4),
+    Fil_ComandosAdicionaisDeTEF VARCHAR,
+    Fil_ComandosTEFaPrazo VARCHAR,
+    Fil_ComandosTEFaVista VARCHAR,
     Fil_ComissaoProdutoSugerido NUMERIC(18,4),
     Fil_ContribuicaoSocial NUMERIC(18,4),
     Fil_ContribuicaoSocialServicos NUMERIC(18,4),
+    Fil_CtaOutrosId SMALLINT,
     Fil_DataCredito TIMESTAMP,
     Fil_DepositoId SMALLINT,
+    Fil_DespesaOperacional NUMERIC(18,2),
+    Fil_DespesaOperacionalFixa NUMERIC(18,2),
+    Fil_DestacaIPI BOOLEAN,
     Fil_DoacaoTrocoId BIGINT,
     Fil_DocumentoDoContador VARCHAR,
     Fil_EndId SMALLINT,
@@ -1497,7 +1506,9 @@ CREATE TABLE Filial (
     Fil_INSSRuralFisica NUMERIC(18,4),
     Fil_INSSRuralJuridica NUMERIC(18,4),
     Fil_IntervaloSincronia SMALLINT,
+    Fil_IPMiddle VARCHAR,
     Fil_IPServidorTEF VARCHAR,
+    Fil_ItensRPS VARCHAR,
     Fil_LimiteCOFINS NUMERIC(18,2),
     Fil_Lista VARCHAR,
     Fil_NovoMiddle BOOLEAN,
@@ -1510,9 +1521,12 @@ CREATE TABLE Filial (
     Fil_PermissaoCredito BOOLEAN,
     Fil_PISProdutos NUMERIC(18,4),
     Fil_PISServicos NUMERIC(18,4),
+    Fil_PortaMiddle SMALLINT,
     Fil_ReducaoConsumidor BOOLEAN,
     Fil_RegimeEspecialImportacao BOOLEAN,
     Fil_RegimeTributario VARCHAR,
+    Fil_ReplicaEstoque BOOLEAN,
+    Fil_RodapeRPS VARCHAR,
     Fil_SeriePadraoDevolucaoId SMALLINT,
     Fil_SeriePadraoId SMALLINT,
     Fil_SeriePadraoNFCeId SMALLINT,
@@ -1521,6 +1535,7 @@ CREATE TABLE Filial (
     Fil_ServidorPreVenda VARCHAR,
     Fil_SistemaTEF SMALLINT,
     Fil_STConsInterestadual BOOLEAN,
+    Fil_Substituta BOOLEAN,
     Fil_TEFCodigoEstabelecimentoAuttar VARCHAR,
     Fil_TEFCodigoLojaAuttar VARCHAR,
     Fil_TipoBomba SMALLINT,
@@ -1614,6 +1629,7 @@ CREATE TABLE FinanceiroCCC (
     FinCCC_Assinatura VARCHAR,
     FinCCC_Bonus NUMERIC(14,2),
     FinCCC_Complemento VARCHAR,
+    FinCCC_Documento VARCHAR,
     FinCCC_Id SMALLINT NOT NULL,
     FinCCC_ParId BIGINT,
     FinCCC_Tipo VARCHAR,
@@ -1824,6 +1840,7 @@ CREATE TABLE ImpostoUF (
     IUF_AliquotaICMS NUMERIC(18,4),
     IUF_AplicacaoConsumidorFinal VARCHAR,
     IUF_AplicacaoReducao VARCHAR,
+    IUF_Assinatura VARCHAR,
     IUF_Ativo BOOLEAN,
     IUF_CalculoST VARCHAR,
     IUF_CFOPId SMALLINT,
@@ -1872,6 +1889,13 @@ CREATE TABLE Indicador (
     CONSTRAINT Indicador_pkey PRIMARY KEY (Ind_Id)
 );
 ALTER SEQUENCE Ind_Id OWNED BY Indicador.Ind_Id;
+
+CREATE TABLE Kit (
+    Kit_ProId BIGINT NOT NULL,
+    Kit_ItemId BIGINT NOT NULL,
+    Kit_QtdItem NUMERIC(18,4),
+    CONSTRAINT Kit_pkey PRIMARY KEY (Kit_ProId, Kit_ItemId)
+);
 
 CREATE TABLE Log (
     Log_Id BIGINT NOT NULL,

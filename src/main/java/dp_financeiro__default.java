@@ -1,0 +1,44 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dp_financeiro__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00FI2", "SELECT Fin_TrnId, Fin_Id FROM Financeiro WHERE Fin_Id = ? ORDER BY Fin_Id",false, 16, false, this,1,0,true )
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((long[]) buf[1])[0] = rslt.getLong(2);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               return;
+      }
+   }
+
+}
