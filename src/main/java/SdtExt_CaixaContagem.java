@@ -62,7 +62,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Meiotipo") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "MeioTipo") )
             {
                gxTv_SdtExt_CaixaContagem_Meiotipo = oReader.getValue() ;
                if ( GXSoapError > 0 )
@@ -80,7 +80,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Valorcancelado") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "ValorCancelado") )
             {
                gxTv_SdtExt_CaixaContagem_Valorcancelado = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
@@ -107,7 +107,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Assinaturaok") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AssinaturaOk") )
             {
                gxTv_SdtExt_CaixaContagem_Assinaturaok = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
@@ -163,7 +163,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Meiotipo", GXutil.rtrim( gxTv_SdtExt_CaixaContagem_Meiotipo));
+      oWriter.writeElement("MeioTipo", GXutil.rtrim( gxTv_SdtExt_CaixaContagem_Meiotipo));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -173,7 +173,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Valorcancelado", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_CaixaContagem_Valorcancelado, 18, 6)));
+      oWriter.writeElement("ValorCancelado", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_CaixaContagem_Valorcancelado, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -188,7 +188,7 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Assinaturaok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtExt_CaixaContagem_Assinaturaok)));
+      oWriter.writeElement("AssinaturaOk", GXutil.rtrim( GXutil.booltostr( gxTv_SdtExt_CaixaContagem_Assinaturaok)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -220,12 +220,12 @@ public final  class SdtExt_CaixaContagem extends GXXMLSerializable implements Cl
    {
       AddObjectProperty("Meio", gxTv_SdtExt_CaixaContagem_Meio, false, false);
       AddObjectProperty("Meiochave", gxTv_SdtExt_CaixaContagem_Meiochave, false, false);
-      AddObjectProperty("Meiotipo", gxTv_SdtExt_CaixaContagem_Meiotipo, false, false);
+      AddObjectProperty("MeioTipo", gxTv_SdtExt_CaixaContagem_Meiotipo, false, false);
       AddObjectProperty("Valorapurado", gxTv_SdtExt_CaixaContagem_Valorapurado, false, false);
-      AddObjectProperty("Valorcancelado", gxTv_SdtExt_CaixaContagem_Valorcancelado, false, false);
+      AddObjectProperty("ValorCancelado", gxTv_SdtExt_CaixaContagem_Valorcancelado, false, false);
       AddObjectProperty("Valorcontado", gxTv_SdtExt_CaixaContagem_Valorcontado, false, false);
       AddObjectProperty("Qtdlancamentos", gxTv_SdtExt_CaixaContagem_Qtdlancamentos, false, false);
-      AddObjectProperty("Assinaturaok", gxTv_SdtExt_CaixaContagem_Assinaturaok, false, false);
+      AddObjectProperty("AssinaturaOk", gxTv_SdtExt_CaixaContagem_Assinaturaok, false, false);
    }
 
    public String getgxTv_SdtExt_CaixaContagem_Meio( )

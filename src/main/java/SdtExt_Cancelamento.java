@@ -44,38 +44,6 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            if ( GXutil.strcmp2( oReader.getLocalName(), "CancelamentoDevolucaoItens") )
-            {
-               if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens == null )
-               {
-                  gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = new SdtExt_Cancelamento_CancelamentoDevolucaoItens(remoteHandle, context) ;
-               }
-               GXSoapError = gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens.readxml(oReader, "CancelamentoDevolucaoItens") ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Cancelamentodevolucaopendencias") )
-            {
-               if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias == null )
-               {
-                  gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = new GXBaseCollection<SdtExt_RecebimentoPendencia>(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle) ;
-               }
-               if ( oReader.getIsSimple() == 0 )
-               {
-                  GXSoapError = gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias.readxmlcollection(oReader, "Cancelamentodevolucaopendencias", "Ext_RecebimentoPendencia") ;
-               }
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               if ( GXutil.strcmp2( oReader.getLocalName(), "Cancelamentodevolucaopendencias") )
-               {
-                  GXSoapError = oReader.read() ;
-               }
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tipodatransacaocancelada") )
             {
                gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada = (short)(getnumericvalue( oReader.getValue())) ;
@@ -130,6 +98,38 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "CancelamentoDevolucaoItens") )
+            {
+               if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens == null )
+               {
+                  gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = new SdtExt_Cancelamento_CancelamentoDevolucaoItens(remoteHandle, context) ;
+               }
+               GXSoapError = gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens.readxml(oReader, "CancelamentoDevolucaoItens") ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Cancelamentodevolucaopendencias") )
+            {
+               if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias == null )
+               {
+                  gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = new GXBaseCollection<SdtExt_RecebimentoPendencia>(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle) ;
+               }
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  GXSoapError = gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias.readxmlcollection(oReader, "Cancelamentodevolucaopendencias", "Ext_RecebimentoPendencia") ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               if ( GXutil.strcmp2( oReader.getLocalName(), "Cancelamentodevolucaopendencias") )
+               {
+                  GXSoapError = oReader.read() ;
+               }
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
             {
@@ -167,32 +167,6 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
-      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens != null )
-      {
-         String sNameSpace1 ;
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
-         {
-            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
-         }
-         else
-         {
-            sNameSpace1 = "TotallCheckOut4g" ;
-         }
-         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens.writexml(oWriter, "CancelamentoDevolucaoItens", sNameSpace1, sIncludeState);
-      }
-      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias != null )
-      {
-         String sNameSpace1 ;
-         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
-         {
-            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
-         }
-         else
-         {
-            sNameSpace1 = "TotallCheckOut4g" ;
-         }
-         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias.writexmlcollection(oWriter, "Cancelamentodevolucaopendencias", sNameSpace1, "Ext_RecebimentoPendencia", sNameSpace1);
-      }
       oWriter.writeElement("Tipodatransacaocancelada", GXutil.trim( GXutil.str( gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -223,6 +197,32 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens != null )
+      {
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
+         }
+         else
+         {
+            sNameSpace1 = "TotallCheckOut4g" ;
+         }
+         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens.writexml(oWriter, "CancelamentoDevolucaoItens", sNameSpace1, sIncludeState);
+      }
+      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias != null )
+      {
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
+         }
+         else
+         {
+            sNameSpace1 = "TotallCheckOut4g" ;
+         }
+         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias.writexmlcollection(oWriter, "Cancelamentodevolucaopendencias", sNameSpace1, "Ext_RecebimentoPendencia", sNameSpace1);
+      }
       oWriter.writeEndElement();
    }
 
@@ -248,6 +248,12 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
+      AddObjectProperty("Tipodatransacaocancelada", gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada, false, false);
+      AddObjectProperty("IdDaTransacaoCancelada", gxTv_SdtExt_Cancelamento_Iddatransacaocancelada, false, false);
+      AddObjectProperty("CRO", gxTv_SdtExt_Cancelamento_Cro, false, false);
+      AddObjectProperty("Numero", gxTv_SdtExt_Cancelamento_Numero, false, false);
+      AddObjectProperty("Seriechave", gxTv_SdtExt_Cancelamento_Seriechave, false, false);
+      AddObjectProperty("ChaveAutorizacao", gxTv_SdtExt_Cancelamento_Chaveautorizacao, false, false);
       if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens != null )
       {
          AddObjectProperty("CancelamentoDevolucaoItens", gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens, false, false);
@@ -256,44 +262,6 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
       {
          AddObjectProperty("Cancelamentodevolucaopendencias", gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias, false, false);
       }
-      AddObjectProperty("Tipodatransacaocancelada", gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada, false, false);
-      AddObjectProperty("IdDaTransacaoCancelada", gxTv_SdtExt_Cancelamento_Iddatransacaocancelada, false, false);
-      AddObjectProperty("CRO", gxTv_SdtExt_Cancelamento_Cro, false, false);
-      AddObjectProperty("Numero", gxTv_SdtExt_Cancelamento_Numero, false, false);
-      AddObjectProperty("Seriechave", gxTv_SdtExt_Cancelamento_Seriechave, false, false);
-      AddObjectProperty("ChaveAutorizacao", gxTv_SdtExt_Cancelamento_Chaveautorizacao, false, false);
-   }
-
-   public SdtExt_Cancelamento_CancelamentoDevolucaoItens getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens( )
-   {
-      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens == null )
-      {
-         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = new SdtExt_Cancelamento_CancelamentoDevolucaoItens(remoteHandle, context) ;
-      }
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens_N = (byte)(0) ;
-      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens ;
-   }
-
-   public void setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens( SdtExt_Cancelamento_CancelamentoDevolucaoItens value )
-   {
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens_N = (byte)(0) ;
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = value ;
-   }
-
-   public GXBaseCollection<SdtExt_RecebimentoPendencia> getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias( )
-   {
-      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias == null )
-      {
-         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = new GXBaseCollection<SdtExt_RecebimentoPendencia>(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle) ;
-      }
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_N = (byte)(0) ;
-      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias ;
-   }
-
-   public void setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias( GXBaseCollection<SdtExt_RecebimentoPendencia> value )
-   {
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_N = (byte)(0) ;
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = value ;
    }
 
    public short getgxTv_SdtExt_Cancelamento_Tipodatransacaocancelada( )
@@ -356,6 +324,38 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
       gxTv_SdtExt_Cancelamento_Chaveautorizacao = value ;
    }
 
+   public SdtExt_Cancelamento_CancelamentoDevolucaoItens getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens( )
+   {
+      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens == null )
+      {
+         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = new SdtExt_Cancelamento_CancelamentoDevolucaoItens(remoteHandle, context) ;
+      }
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens_N = (byte)(0) ;
+      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens ;
+   }
+
+   public void setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens( SdtExt_Cancelamento_CancelamentoDevolucaoItens value )
+   {
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens_N = (byte)(0) ;
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = value ;
+   }
+
+   public GXBaseCollection<SdtExt_RecebimentoPendencia> getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias( )
+   {
+      if ( gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias == null )
+      {
+         gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = new GXBaseCollection<SdtExt_RecebimentoPendencia>(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle) ;
+      }
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_N = (byte)(0) ;
+      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias ;
+   }
+
+   public void setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias( GXBaseCollection<SdtExt_RecebimentoPendencia> value )
+   {
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_N = (byte)(0) ;
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -363,10 +363,10 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
 
    public void initialize( )
    {
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens_N = (byte)(1) ;
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_N = (byte)(1) ;
       gxTv_SdtExt_Cancelamento_Seriechave = "" ;
       gxTv_SdtExt_Cancelamento_Chaveautorizacao = "" ;
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens_N = (byte)(1) ;
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_N = (byte)(1) ;
       sTagName = "" ;
    }
 
@@ -384,6 +384,12 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
 
    public void setStruct( StructSdtExt_Cancelamento struct )
    {
+      setgxTv_SdtExt_Cancelamento_Tipodatransacaocancelada(struct.getTipodatransacaocancelada());
+      setgxTv_SdtExt_Cancelamento_Iddatransacaocancelada(struct.getIddatransacaocancelada());
+      setgxTv_SdtExt_Cancelamento_Cro(struct.getCro());
+      setgxTv_SdtExt_Cancelamento_Numero(struct.getNumero());
+      setgxTv_SdtExt_Cancelamento_Seriechave(struct.getSeriechave());
+      setgxTv_SdtExt_Cancelamento_Chaveautorizacao(struct.getChaveautorizacao());
       setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens(new SdtExt_Cancelamento_CancelamentoDevolucaoItens(struct.getCancelamentodevolucaoitens()));
       GXBaseCollection<SdtExt_RecebimentoPendencia> gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_aux = new GXBaseCollection<SdtExt_RecebimentoPendencia>(SdtExt_RecebimentoPendencia.class, "Ext_RecebimentoPendencia", "TotallCheckOut4g", remoteHandle) ;
       java.util.Vector gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_struct = struct.getCancelamentodevolucaopendencias();
@@ -395,25 +401,19 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
          }
       }
       setgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias(gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias_aux);
-      setgxTv_SdtExt_Cancelamento_Tipodatransacaocancelada(struct.getTipodatransacaocancelada());
-      setgxTv_SdtExt_Cancelamento_Iddatransacaocancelada(struct.getIddatransacaocancelada());
-      setgxTv_SdtExt_Cancelamento_Cro(struct.getCro());
-      setgxTv_SdtExt_Cancelamento_Numero(struct.getNumero());
-      setgxTv_SdtExt_Cancelamento_Seriechave(struct.getSeriechave());
-      setgxTv_SdtExt_Cancelamento_Chaveautorizacao(struct.getChaveautorizacao());
    }
 
    public StructSdtExt_Cancelamento getStruct( )
    {
       StructSdtExt_Cancelamento struct = new StructSdtExt_Cancelamento ();
-      struct.setCancelamentodevolucaoitens(getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().getStruct());
-      struct.setCancelamentodevolucaopendencias(getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias().getStruct());
       struct.setTipodatransacaocancelada(getgxTv_SdtExt_Cancelamento_Tipodatransacaocancelada());
       struct.setIddatransacaocancelada(getgxTv_SdtExt_Cancelamento_Iddatransacaocancelada());
       struct.setCro(getgxTv_SdtExt_Cancelamento_Cro());
       struct.setNumero(getgxTv_SdtExt_Cancelamento_Numero());
       struct.setSeriechave(getgxTv_SdtExt_Cancelamento_Seriechave());
       struct.setChaveautorizacao(getgxTv_SdtExt_Cancelamento_Chaveautorizacao());
+      struct.setCancelamentodevolucaoitens(getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens().getStruct());
+      struct.setCancelamentodevolucaopendencias(getgxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias().getStruct());
       return struct ;
    }
 

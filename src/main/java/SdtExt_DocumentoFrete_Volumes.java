@@ -55,7 +55,7 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Qtdpecas") )
             {
-               gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -123,7 +123,7 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Qtdpecas", GXutil.trim( GXutil.strNoRound( gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas, 18, 6)));
+      oWriter.writeElement("Qtdpecas", GXutil.trim( GXutil.str( gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -184,12 +184,12 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
       gxTv_SdtExt_DocumentoFrete_Volumes_Qtd = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas( )
+   public long getgxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas( )
    {
       return gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas ;
    }
 
-   public void setgxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas( java.math.BigDecimal value )
+   public void setgxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas( long value )
    {
       gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas = value ;
    }
@@ -217,7 +217,6 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
 
    public void initialize( )
    {
-      gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas = DecimalUtil.ZERO ;
       gxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes_N = (byte)(1) ;
       sTagName = "" ;
    }
@@ -263,7 +262,7 @@ public final  class SdtExt_DocumentoFrete_Volumes extends GXXMLSerializable impl
    protected short readOk ;
    protected short nOutParmCount ;
    protected long gxTv_SdtExt_DocumentoFrete_Volumes_Qtd ;
-   protected java.math.BigDecimal gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas ;
+   protected long gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas ;
    protected String sTagName ;
    protected boolean formatError ;
    protected GXBaseCollection<SdtExt_Volume> gxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes=null ;

@@ -140,24 +140,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
-            {
-               gxTv_SdtSdt_Ambiente_Ok = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
-            {
-               gxTv_SdtSdt_Ambiente_Origem = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Amb_versaoatual") )
             {
                gxTv_SdtSdt_Ambiente_Amb_versaoatual = getnumericvalue( oReader.getValue()) ;
@@ -1041,6 +1023,24 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
+            {
+               gxTv_SdtSdt_Ambiente_Ok = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
+            {
+               gxTv_SdtSdt_Ambiente_Origem = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
             {
@@ -1173,16 +1173,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
       oWriter.writeElement("Amb_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Ambiente_Amb_id, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Ambiente_Ok)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Origem));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1743,6 +1733,16 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Ambiente_Ok)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_Ambiente_Origem));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -1804,8 +1804,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_primeiracarga", sDateCnv, false, false);
       AddObjectProperty("Amb_Id", gxTv_SdtSdt_Ambiente_Amb_id, false, false);
-      AddObjectProperty("Ok", gxTv_SdtSdt_Ambiente_Ok, false, false);
-      AddObjectProperty("Origem", gxTv_SdtSdt_Ambiente_Origem, false, false);
       AddObjectProperty("Amb_versaoatual", gxTv_SdtSdt_Ambiente_Amb_versaoatual, false, false);
       AddObjectProperty("Amb_ecf", gxTv_SdtSdt_Ambiente_Amb_ecf, false, false);
       AddObjectProperty("Amb_laboratoriocidadeid", gxTv_SdtSdt_Ambiente_Amb_laboratoriocidadeid, false, false);
@@ -1946,6 +1944,8 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_ultimacarga", sDateCnv, false, false);
       AddObjectProperty("Amb_ultimoacessoobs", gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs, false, false);
+      AddObjectProperty("Ok", gxTv_SdtSdt_Ambiente_Ok, false, false);
+      AddObjectProperty("Origem", gxTv_SdtSdt_Ambiente_Origem, false, false);
    }
 
    public java.util.Date getgxTv_SdtSdt_Ambiente_Amb_acessoatualcommit( )
@@ -2036,26 +2036,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    public void setgxTv_SdtSdt_Ambiente_Amb_id( long value )
    {
       gxTv_SdtSdt_Ambiente_Amb_id = value ;
-   }
-
-   public boolean getgxTv_SdtSdt_Ambiente_Ok( )
-   {
-      return gxTv_SdtSdt_Ambiente_Ok ;
-   }
-
-   public void setgxTv_SdtSdt_Ambiente_Ok( boolean value )
-   {
-      gxTv_SdtSdt_Ambiente_Ok = value ;
-   }
-
-   public String getgxTv_SdtSdt_Ambiente_Origem( )
-   {
-      return gxTv_SdtSdt_Ambiente_Origem ;
-   }
-
-   public void setgxTv_SdtSdt_Ambiente_Origem( String value )
-   {
-      gxTv_SdtSdt_Ambiente_Origem = value ;
    }
 
    public long getgxTv_SdtSdt_Ambiente_Amb_versaoatual( )
@@ -3008,6 +2988,26 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs = value ;
    }
 
+   public boolean getgxTv_SdtSdt_Ambiente_Ok( )
+   {
+      return gxTv_SdtSdt_Ambiente_Ok ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Ambiente_Ok = value ;
+   }
+
+   public String getgxTv_SdtSdt_Ambiente_Origem( )
+   {
+      return gxTv_SdtSdt_Ambiente_Origem ;
+   }
+
+   public void setgxTv_SdtSdt_Ambiente_Origem( String value )
+   {
+      gxTv_SdtSdt_Ambiente_Origem = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -3019,7 +3019,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_acessoatualsituacao = "" ;
       gxTv_SdtSdt_Ambiente_Amb_primeiracarga = GXutil.nullDate() ;
-      gxTv_SdtSdt_Ambiente_Origem = "" ;
       gxTv_SdtSdt_Ambiente_Amb_ecf = "" ;
       gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_numeroserie = "" ;
@@ -3039,6 +3038,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_Ambiente_Amb_ultimacargafim = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_ultimacarga = GXutil.nullDate() ;
       gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs = "" ;
+      gxTv_SdtSdt_Ambiente_Origem = "" ;
       sTagName = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -3132,7 +3132,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected long gxTv_SdtSdt_Ambiente_Amb_diferencadatasefaz ;
    protected long gxTv_SdtSdt_Ambiente_Amb_idcsrt ;
    protected String gxTv_SdtSdt_Ambiente_Amb_acessoatualsituacao ;
-   protected String gxTv_SdtSdt_Ambiente_Origem ;
    protected String gxTv_SdtSdt_Ambiente_Amb_ecf ;
    protected String gxTv_SdtSdt_Ambiente_Amb_numeroserie ;
    protected String gxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem ;
@@ -3148,6 +3147,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected String gxTv_SdtSdt_Ambiente_Amb_hostrfid ;
    protected String gxTv_SdtSdt_Ambiente_Amb_serialsufixo ;
    protected String gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs ;
+   protected String gxTv_SdtSdt_Ambiente_Origem ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_primeiracarga ;
@@ -3155,7 +3155,6 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacargafim ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_datamaximadetrace ;
-   protected boolean gxTv_SdtSdt_Ambiente_Ok ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_laboratoriocargaresumida ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_touch ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_tecladovirtual ;
@@ -3164,6 +3163,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected boolean gxTv_SdtSdt_Ambiente_Amb_serialutiliza ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_serialutilizafila ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_cortarpapel ;
+   protected boolean gxTv_SdtSdt_Ambiente_Ok ;
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;

@@ -47,24 +47,6 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
-            {
-               gxTv_SdtSdt_Cancelamento_Ok = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
-            {
-               gxTv_SdtSdt_Cancelamento_Origem = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Can_TrnTipo") )
             {
                gxTv_SdtSdt_Cancelamento_Can_trntipo = (short)(getnumericvalue( oReader.getValue())) ;
@@ -117,6 +99,24 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
                }
                GXSoapError = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Ok") )
+            {
+               gxTv_SdtSdt_Cancelamento_Ok = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Origem") )
+            {
+               gxTv_SdtSdt_Cancelamento_Origem = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
             {
@@ -155,16 +155,6 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
       oWriter.writeElement("Can_Id", GXutil.trim( GXutil.str( gxTv_SdtSdt_Cancelamento_Can_id, 18, 0)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Cancelamento_Ok)));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
-      }
-      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_Cancelamento_Origem));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -221,6 +211,16 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
+      oWriter.writeElement("Ok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_Cancelamento_Ok)));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
+      oWriter.writeElement("Origem", GXutil.rtrim( gxTv_SdtSdt_Cancelamento_Origem));
+      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+      }
       oWriter.writeEndElement();
    }
 
@@ -247,8 +247,6 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
                        boolean includeNonInitialized )
    {
       AddObjectProperty("Can_Id", gxTv_SdtSdt_Cancelamento_Can_id, false, false);
-      AddObjectProperty("Ok", gxTv_SdtSdt_Cancelamento_Ok, false, false);
-      AddObjectProperty("Origem", gxTv_SdtSdt_Cancelamento_Origem, false, false);
       AddObjectProperty("Can_TrnTipo", gxTv_SdtSdt_Cancelamento_Can_trntipo, false, false);
       AddObjectProperty("Can_TrnId", gxTv_SdtSdt_Cancelamento_Can_trnid, false, false);
       AddObjectProperty("Can_Numero", gxTv_SdtSdt_Cancelamento_Can_numero, false, false);
@@ -272,6 +270,8 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
       sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Cancelamento_Can_trn2inicio), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Can_Trn2Inicio", sDateCnv, false, false);
+      AddObjectProperty("Ok", gxTv_SdtSdt_Cancelamento_Ok, false, false);
+      AddObjectProperty("Origem", gxTv_SdtSdt_Cancelamento_Origem, false, false);
    }
 
    public long getgxTv_SdtSdt_Cancelamento_Can_id( )
@@ -282,26 +282,6 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
    public void setgxTv_SdtSdt_Cancelamento_Can_id( long value )
    {
       gxTv_SdtSdt_Cancelamento_Can_id = value ;
-   }
-
-   public boolean getgxTv_SdtSdt_Cancelamento_Ok( )
-   {
-      return gxTv_SdtSdt_Cancelamento_Ok ;
-   }
-
-   public void setgxTv_SdtSdt_Cancelamento_Ok( boolean value )
-   {
-      gxTv_SdtSdt_Cancelamento_Ok = value ;
-   }
-
-   public String getgxTv_SdtSdt_Cancelamento_Origem( )
-   {
-      return gxTv_SdtSdt_Cancelamento_Origem ;
-   }
-
-   public void setgxTv_SdtSdt_Cancelamento_Origem( String value )
-   {
-      gxTv_SdtSdt_Cancelamento_Origem = value ;
    }
 
    public short getgxTv_SdtSdt_Cancelamento_Can_trntipo( )
@@ -354,6 +334,26 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Cancelamento_Can_trn2inicio = value ;
    }
 
+   public boolean getgxTv_SdtSdt_Cancelamento_Ok( )
+   {
+      return gxTv_SdtSdt_Cancelamento_Ok ;
+   }
+
+   public void setgxTv_SdtSdt_Cancelamento_Ok( boolean value )
+   {
+      gxTv_SdtSdt_Cancelamento_Ok = value ;
+   }
+
+   public String getgxTv_SdtSdt_Cancelamento_Origem( )
+   {
+      return gxTv_SdtSdt_Cancelamento_Origem ;
+   }
+
+   public void setgxTv_SdtSdt_Cancelamento_Origem( String value )
+   {
+      gxTv_SdtSdt_Cancelamento_Origem = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -361,9 +361,9 @@ public final  class SdtSdt_Cancelamento extends GXXMLSerializable implements Clo
 
    public void initialize( )
    {
-      gxTv_SdtSdt_Cancelamento_Origem = "" ;
       gxTv_SdtSdt_Cancelamento_Can_trnvalor = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Cancelamento_Can_trn2inicio = GXutil.nullDate() ;
+      gxTv_SdtSdt_Cancelamento_Origem = "" ;
       sTagName = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;

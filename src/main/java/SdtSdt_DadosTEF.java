@@ -343,7 +343,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Iniciado") )
             {
-               gxTv_SdtSdt_DadosTEF_Iniciado = oReader.getValue() ;
+               gxTv_SdtSdt_DadosTEF_Iniciado = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -589,7 +589,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Iniciado", GXutil.rtrim( gxTv_SdtSdt_DadosTEF_Iniciado));
+      oWriter.writeElement("Iniciado", GXutil.rtrim( GXutil.booltostr( gxTv_SdtSdt_DadosTEF_Iniciado)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -994,12 +994,12 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_DadosTEF_Datahora = value ;
    }
 
-   public String getgxTv_SdtSdt_DadosTEF_Iniciado( )
+   public boolean getgxTv_SdtSdt_DadosTEF_Iniciado( )
    {
       return gxTv_SdtSdt_DadosTEF_Iniciado ;
    }
 
-   public void setgxTv_SdtSdt_DadosTEF_Iniciado( String value )
+   public void setgxTv_SdtSdt_DadosTEF_Iniciado( boolean value )
    {
       gxTv_SdtSdt_DadosTEF_Iniciado = value ;
    }
@@ -1040,7 +1040,6 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_DadosTEF_Erros = "" ;
       gxTv_SdtSdt_DadosTEF_Criptografia = "" ;
       gxTv_SdtSdt_DadosTEF_Datahora = GXutil.nullDate() ;
-      gxTv_SdtSdt_DadosTEF_Iniciado = "" ;
       gxTv_SdtSdt_DadosTEF_Meio = "" ;
       sTagName = "" ;
       sDateCnv = "" ;
@@ -1180,11 +1179,11 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
    protected String gxTv_SdtSdt_DadosTEF_Tipomeio ;
    protected String gxTv_SdtSdt_DadosTEF_Erros ;
    protected String gxTv_SdtSdt_DadosTEF_Criptografia ;
-   protected String gxTv_SdtSdt_DadosTEF_Iniciado ;
    protected String gxTv_SdtSdt_DadosTEF_Meio ;
    protected java.util.Date gxTv_SdtSdt_DadosTEF_Datahora ;
    protected boolean gxTv_SdtSdt_DadosTEF_Ok ;
    protected boolean gxTv_SdtSdt_DadosTEF_Abortado ;
+   protected boolean gxTv_SdtSdt_DadosTEF_Iniciado ;
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;

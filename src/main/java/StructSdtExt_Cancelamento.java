@@ -19,26 +19,6 @@ public final  class StructSdtExt_Cancelamento implements Cloneable, java.io.Seri
       return cloned;
    }
 
-   public StructSdtExt_Cancelamento_CancelamentoDevolucaoItens getCancelamentodevolucaoitens( )
-   {
-      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens ;
-   }
-
-   public void setCancelamentodevolucaoitens( StructSdtExt_Cancelamento_CancelamentoDevolucaoItens value )
-   {
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = value ;
-   }
-
-   public java.util.Vector getCancelamentodevolucaopendencias( )
-   {
-      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias ;
-   }
-
-   public void setCancelamentodevolucaopendencias( java.util.Vector value )
-   {
-      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = value ;
-   }
-
    public short getTipodatransacaocancelada( )
    {
       return gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada ;
@@ -99,12 +79,32 @@ public final  class StructSdtExt_Cancelamento implements Cloneable, java.io.Seri
       gxTv_SdtExt_Cancelamento_Chaveautorizacao = value ;
    }
 
-   protected StructSdtExt_Cancelamento_CancelamentoDevolucaoItens gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens ;
-   protected java.util.Vector gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias ;
+   public StructSdtExt_Cancelamento_CancelamentoDevolucaoItens getCancelamentodevolucaoitens( )
+   {
+      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens ;
+   }
+
+   public void setCancelamentodevolucaoitens( StructSdtExt_Cancelamento_CancelamentoDevolucaoItens value )
+   {
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens = value ;
+   }
+
+   public java.util.Vector getCancelamentodevolucaopendencias( )
+   {
+      return gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias ;
+   }
+
+   public void setCancelamentodevolucaopendencias( java.util.Vector value )
+   {
+      gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias = value ;
+   }
+
    protected short gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada ;
    protected long gxTv_SdtExt_Cancelamento_Iddatransacaocancelada ;
    protected short gxTv_SdtExt_Cancelamento_Cro ;
    protected int gxTv_SdtExt_Cancelamento_Numero ;
    protected String gxTv_SdtExt_Cancelamento_Seriechave ;
    protected String gxTv_SdtExt_Cancelamento_Chaveautorizacao ;
+   protected StructSdtExt_Cancelamento_CancelamentoDevolucaoItens gxTv_SdtExt_Cancelamento_Cancelamentodevolucaoitens ;
+   protected java.util.Vector gxTv_SdtExt_Cancelamento_Cancelamentodevolucaopendencias ;
 }

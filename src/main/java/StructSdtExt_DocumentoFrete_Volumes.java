@@ -2,7 +2,6 @@ public final  class StructSdtExt_DocumentoFrete_Volumes implements Cloneable, ja
 {
    public StructSdtExt_DocumentoFrete_Volumes( )
    {
-      gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas = java.math.BigDecimal.ZERO ;
    }
 
    public Object clone()
@@ -28,12 +27,12 @@ public final  class StructSdtExt_DocumentoFrete_Volumes implements Cloneable, ja
       gxTv_SdtExt_DocumentoFrete_Volumes_Qtd = value ;
    }
 
-   public java.math.BigDecimal getQtdpecas( )
+   public long getQtdpecas( )
    {
       return gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas ;
    }
 
-   public void setQtdpecas( java.math.BigDecimal value )
+   public void setQtdpecas( long value )
    {
       gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas = value ;
    }
@@ -49,6 +48,6 @@ public final  class StructSdtExt_DocumentoFrete_Volumes implements Cloneable, ja
    }
 
    protected long gxTv_SdtExt_DocumentoFrete_Volumes_Qtd ;
-   protected java.math.BigDecimal gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas ;
+   protected long gxTv_SdtExt_DocumentoFrete_Volumes_Qtdpecas ;
    protected java.util.Vector gxTv_SdtExt_DocumentoFrete_Volumes_Listavolumes ;
 }

@@ -19,7 +19,6 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
       gxTv_SdtSdt_DadosTEF_Erros = "" ;
       gxTv_SdtSdt_DadosTEF_Criptografia = "" ;
       gxTv_SdtSdt_DadosTEF_Datahora = com.genexus.GXutil.nullDate() ;
-      gxTv_SdtSdt_DadosTEF_Iniciado = "" ;
       gxTv_SdtSdt_DadosTEF_Meio = "" ;
    }
 
@@ -336,12 +335,12 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
       gxTv_SdtSdt_DadosTEF_Datahora = value ;
    }
 
-   public String getIniciado( )
+   public boolean getIniciado( )
    {
       return gxTv_SdtSdt_DadosTEF_Iniciado ;
    }
 
-   public void setIniciado( String value )
+   public void setIniciado( boolean value )
    {
       gxTv_SdtSdt_DadosTEF_Iniciado = value ;
    }
@@ -386,6 +385,6 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
    protected short gxTv_SdtSdt_DadosTEF_Colunas ;
    protected int gxTv_SdtSdt_DadosTEF_Cupom ;
    protected java.util.Date gxTv_SdtSdt_DadosTEF_Datahora ;
-   protected String gxTv_SdtSdt_DadosTEF_Iniciado ;
+   protected boolean gxTv_SdtSdt_DadosTEF_Iniciado ;
    protected String gxTv_SdtSdt_DadosTEF_Meio ;
 }
