@@ -37,4 +37,21 @@ class HelperQueriesTest {
          found.add(((SdtSdt_Registro) rows.elementAt(i - 1)).getgxTv_SdtSdt_Registro_Id());
       assertEquals(List.of(9501L, 9505L), found);
    }
+
+   @Test
+   void dp_financeirosListsATransactionsEntriesWithoutCancelledOnesAndQMeansAnyMeio() throws SQLException {
+      DataStoreTest.sql("DELETE FROM Financeiro WHERE Fin_TrnId = 9201", "DELETE FROM Meio WHERE Mei_Id IN (93, 94)", "DELETE FROM Plano WHERE Pla_Id = 93",
+            "DELETE FROM Transacao WHERE Trn_Id = 9201", "INSERT INTO Transacao(Trn_Id, Trn_Tipo) VALUES (9201, 102)", "INSERT INTO Plano(Pla_Id) VALUES (93)",
+            "INSERT INTO Meio(Mei_Id, Mei_Tipo) VALUES (93, 'R'), (94, 'C')",
+            "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_MeiId, Fin_PlaId, Fin_Situacao) VALUES (9211, 9201, 93, 93, 'F'), (9212, 9201, 94, 93, 'C'), (9213, 9201, 94, 93, 'F')");
+      assertEquals(List.of(9211L, 9213L), finIds(new dp_financeiros(-1).executeUdp(9201, 0, (short) 0, false, "Q", "", (short) 0)));
+      assertEquals(List.of(9213L), finIds(new dp_financeiros(-1).executeUdp(9201, 0, (short) 0, false, "C", "", (short) 0)));
+   }
+
+   private static List<Long> finIds(com.genexus.GXBaseCollection<SdtSdt_Financeiro> rows) {
+      List<Long> ids = new ArrayList<>();
+      for (int i = 1; i <= rows.size(); i++)
+         ids.add(((SdtSdt_Financeiro) rows.elementAt(i - 1)).getgxTv_SdtSdt_Financeiro_Id());
+      return ids;
+   }
 }
