@@ -1167,12 +1167,22 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ItensCampanha") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = oReader.getValue() ;
+               if ( gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha == null )
+               {
+                  gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = new GXBaseCollection<SdtExt_ItensCampanhaOut>(SdtExt_ItensCampanhaOut.class, "Ext_ItensCampanhaOut", "TotallCheckOut4g", remoteHandle) ;
+               }
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  GXSoapError = gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha.readxmlcollection(oReader, "ItensCampanha", "Ext_ItensCampanhaOut") ;
+               }
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = oReader.read() ;
+               if ( GXutil.strcmp2( oReader.getLocalName(), "ItensCampanha") )
+               {
+                  GXSoapError = oReader.read() ;
+               }
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -1871,10 +1881,18 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("ItensCampanha", GXutil.rtrim( gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha));
-      if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
+      if ( gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha != null )
       {
-         oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
+         String sNameSpace1 ;
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]" + "TotallCheckOut4g" ;
+         }
+         else
+         {
+            sNameSpace1 = "TotallCheckOut4g" ;
+         }
+         gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha.writexmlcollection(oWriter, "ItensCampanha", sNameSpace1, "Ext_ItensCampanhaOut", sNameSpace1);
       }
       oWriter.writeEndElement();
    }
@@ -2051,7 +2069,10 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       AddObjectProperty("Devolvido", gxTv_SdtSdt_TmpDocumentoItem_Devolvido, false, false);
       AddObjectProperty("Filtrochave", gxTv_SdtSdt_TmpDocumentoItem_Filtrochave, false, false);
       AddObjectProperty("OrdemId", gxTv_SdtSdt_TmpDocumentoItem_Ordemid, false, false);
-      AddObjectProperty("ItensCampanha", gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha, false, false);
+      if ( gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha != null )
+      {
+         AddObjectProperty("ItensCampanha", gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha, false, false);
+      }
    }
 
    public java.math.BigDecimal getgxTv_SdtSdt_TmpDocumentoItem_Valorfrete( )
@@ -3284,13 +3305,19 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Ordemid = value ;
    }
 
-   public String getgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha( )
+   public GXBaseCollection<SdtExt_ItensCampanhaOut> getgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha( )
    {
+      if ( gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha == null )
+      {
+         gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = new GXBaseCollection<SdtExt_ItensCampanhaOut>(SdtExt_ItensCampanhaOut.class, "Ext_ItensCampanhaOut", "TotallCheckOut4g", remoteHandle) ;
+      }
+      gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_N = (byte)(0) ;
       return gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha( String value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha( GXBaseCollection<SdtExt_ItensCampanhaOut> value )
    {
+      gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_N = (byte)(0) ;
       gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = value ;
    }
 
@@ -3409,7 +3436,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Entregue = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Itemstr = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Devolvido = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = "" ;
+      gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_N = (byte)(1) ;
       sTagName = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -3552,7 +3579,16 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       setgxTv_SdtSdt_TmpDocumentoItem_Devolvido(struct.getDevolvido());
       setgxTv_SdtSdt_TmpDocumentoItem_Filtrochave(struct.getFiltrochave());
       setgxTv_SdtSdt_TmpDocumentoItem_Ordemid(struct.getOrdemid());
-      setgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha(struct.getItenscampanha());
+      GXBaseCollection<SdtExt_ItensCampanhaOut> gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_aux = new GXBaseCollection<SdtExt_ItensCampanhaOut>(SdtExt_ItensCampanhaOut.class, "Ext_ItensCampanhaOut", "TotallCheckOut4g", remoteHandle) ;
+      java.util.Vector gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_struct = struct.getItenscampanha();
+      if ( gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_struct != null )
+      {
+         for (int i = 0; i < gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_struct.size(); i++)
+         {
+            gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_aux.add(new SdtExt_ItensCampanhaOut((StructSdtExt_ItensCampanhaOut)gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_struct.elementAt(i)));
+         }
+      }
+      setgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha(gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_aux);
    }
 
    public StructSdtSdt_TmpDocumentoItem getStruct( )
@@ -3681,10 +3717,11 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       struct.setDevolvido(getgxTv_SdtSdt_TmpDocumentoItem_Devolvido());
       struct.setFiltrochave(getgxTv_SdtSdt_TmpDocumentoItem_Filtrochave());
       struct.setOrdemid(getgxTv_SdtSdt_TmpDocumentoItem_Ordemid());
-      struct.setItenscampanha(getgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha());
+      struct.setItenscampanha(getgxTv_SdtSdt_TmpDocumentoItem_Itenscampanha().getStruct());
       return struct ;
    }
 
+   protected byte gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha_N ;
    protected short readOk ;
    protected short nOutParmCount ;
    protected byte gxTv_SdtSdt_TmpDocumentoItem_Situacaoitem ;
@@ -3803,7 +3840,6 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected String gxTv_SdtSdt_TmpDocumentoItem_Entregue ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Itemstr ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Devolvido ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumentoItem_Entregadata ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao ;
    protected boolean gxTv_SdtSdt_TmpDocumentoItem_Isentopis_cofins ;
@@ -3815,4 +3851,5 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected String sDateCnv ;
    protected String sNumToPad ;
    protected boolean formatError ;
+   protected GXBaseCollection<SdtExt_ItensCampanhaOut> gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha=null ;
 }

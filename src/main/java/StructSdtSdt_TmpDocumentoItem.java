@@ -110,7 +110,6 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Entregue = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Itemstr = "" ;
       gxTv_SdtSdt_TmpDocumentoItem_Devolvido = "" ;
-      gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = "" ;
    }
 
    public Object clone()
@@ -1356,12 +1355,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Ordemid = value ;
    }
 
-   public String getItenscampanha( )
+   public java.util.Vector getItenscampanha( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha ;
    }
 
-   public void setItenscampanha( String value )
+   public void setItenscampanha( java.util.Vector value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha = value ;
    }
@@ -1489,5 +1488,5 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected String gxTv_SdtSdt_TmpDocumentoItem_Devolvido ;
    protected byte gxTv_SdtSdt_TmpDocumentoItem_Filtrochave ;
    protected short gxTv_SdtSdt_TmpDocumentoItem_Ordemid ;
-   protected String gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha ;
+   protected java.util.Vector gxTv_SdtSdt_TmpDocumentoItem_Itenscampanha ;
 }
