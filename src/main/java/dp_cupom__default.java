@@ -1,0 +1,49 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dp_cupom__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("P00CU2", "SELECT Cup_Id, Cup_CRO, Cup_Assinatura FROM Cupom WHERE (? = 0 OR Cup_Id = ?) AND (? <> 0 OR (Cup_CRO = ? AND Cup_COO = ?)) ORDER BY Cup_Id",false, 16, false, this,1,0,true )
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               ((short[]) buf[1])[0] = rslt.getShort(2);
+               ((String[]) buf[2])[0] = rslt.getVarchar(3);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
+               stmt.setInt(5, ((Number) parms[4]).intValue());
+               return;
+      }
+   }
+
+}
