@@ -24,7 +24,7 @@ public final  class dp_entrega extends GXProcedure
 
    public SdtExt_Entrega executeUdp( String aP0 ,
                                      long aP1 ,
-                                     String aP2 )
+                                     long aP2 )
    {
       dp_entrega.this.aP3 = new SdtExt_Entrega[] {new SdtExt_Entrega()};
       execute_int(aP0, aP1, aP2, dp_entrega.this.aP3);
@@ -33,7 +33,7 @@ public final  class dp_entrega extends GXProcedure
 
    public void execute( String aP0 ,
                         long aP1 ,
-                        String aP2 ,
+                        long aP2 ,
                         SdtExt_Entrega[] aP3 )
    {
       execute_int(aP0, aP1, aP2, aP3);
@@ -41,7 +41,7 @@ public final  class dp_entrega extends GXProcedure
 
    private void execute_int( String aP0 ,
                              long aP1 ,
-                             String aP2 ,
+                             long aP2 ,
                              SdtExt_Entrega[] aP3 )
    {
       dp_entrega.this.AV5ChaveCriptografia = aP0;
@@ -55,7 +55,7 @@ public final  class dp_entrega extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P00EN6 */
-      pr_default.execute(0, new Object[] {Long.valueOf(AV6ParId), Short.valueOf((short)(GXutil.lval( AV7EndId)))});
+      pr_default.execute(0, new Object[] {Long.valueOf(AV6ParId), Short.valueOf((short)(AV7EndId))});
       if ( (pr_default.getStatus(0) != 101) )
       {
          Gxm1ext_entrega.setgxTv_SdtExt_Entrega_Documento( ((GXutil.strcmp("", P00EN6_AEnd_Documento[0])!=0)&&(0!=P00EN6_APar_TipoPessoa[0])) ? P00EN6_AEnd_Documento[0] : (GXutil.strcmp("", P00EN6_APar_Documento[0])==0 ? P00EN6_APar_ParDocumento[0] : P00EN6_APar_Documento[0]) );
@@ -151,7 +151,7 @@ public final  class dp_entrega extends GXProcedure
 
    private String AV5ChaveCriptografia ;
    private long AV6ParId ;
-   private String AV7EndId ;
+   private long AV7EndId ;
    private SdtExt_Entrega[] aP3 ;
    private SdtExt_Entrega Gxm1ext_entrega ;
    private long[] P00EN6_APar_Id ;

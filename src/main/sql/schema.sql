@@ -1046,6 +1046,7 @@ CREATE TABLE Documento (
     Doc_TrnId BIGINT,
     Doc_UFdaPlaca VARCHAR,
     Doc_UsaPoliticaDeFrete BOOLEAN,
+    Doc_UsuId BIGINT,
     Doc_ValorBonus NUMERIC,
     Doc_ValorCOFINSRetido NUMERIC,
     Doc_ValorCSLLRetido NUMERIC,
