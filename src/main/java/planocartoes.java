@@ -7,8 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Whether the plan aP0 accepts the card aP1 for the means type aP2 ("C" credit, "D" debit): a plan
  * with active PlanoCartao rows accepts only the cards listed there for that use; one without rows
- * accepts any card. A refused card gets notification 12802 with its name (aP4) in aP5, whose earlier
- * text is kept otherwise.
+ * accepts any card. A refused card gets notification 12151 (credit), 12152 (debit) or 12154, naming
+ * the card (aP4) and the plan, in aP5, whose earlier text is kept otherwise.
  */
 public final class planocartoes extends GXProcedure
 {
@@ -53,7 +53,7 @@ public final class planocartoes extends GXProcedure
       pr_default.close(0);
       if ( AV14HaCartoes && ! AV15Aceita )
       {
-         AV13Erros = new notif(remoteHandle, context).executeUdp( 12802, "B", "PlanoCartoes", "", AV12CartaoNome) ;
+         AV13Erros = new notif(remoteHandle, context).executeUdp( ( GXutil.strcmp(AV10TipoMeio, "C") == 0 ) ? 12151 : (( GXutil.strcmp(AV10TipoMeio, "D") == 0 ) ? 12152 : 12154), "A", "PlanoCartoes", "", AV12CartaoNome+"<0812657548><SEPARADOR><34652222788>"+P00PC2_Pla_Apelido[0]) ;
       }
       cleanup();
    }
@@ -74,7 +74,8 @@ public final class planocartoes extends GXProcedure
       P00PC2_PlaCar_CarId = new short[1] ;
       P00PC2_PlaCar_Credito = new boolean[] {false} ;
       P00PC2_PlaCar_Debito = new boolean[] {false} ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new planocartoes__default(), new Object[] {new Object[] {P00PC2_PlaCar_CarId, P00PC2_PlaCar_Credito, P00PC2_PlaCar_Debito}});
+      P00PC2_Pla_Apelido = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new planocartoes__default(), new Object[] {new Object[] {P00PC2_PlaCar_CarId, P00PC2_PlaCar_Credito, P00PC2_PlaCar_Debito, P00PC2_Pla_Apelido}});
    }
 
    private int AV8PlaId ;
@@ -88,6 +89,7 @@ public final class planocartoes extends GXProcedure
    private short[] P00PC2_PlaCar_CarId ;
    private boolean[] P00PC2_PlaCar_Credito ;
    private boolean[] P00PC2_PlaCar_Debito ;
+   private String[] P00PC2_Pla_Apelido ;
    private IDataStoreProvider pr_default ;
    private String[] aP5 ;
 }

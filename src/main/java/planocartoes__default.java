@@ -12,7 +12,7 @@ final class planocartoes__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00PC2", "SELECT PlaCar_CarId, PlaCar_Credito, PlaCar_Debito FROM PlanoCartao WHERE PlaCar_PlaId = ? AND PlaCar_Ativo = TRUE ORDER BY PlaCar_Id ", false, 16, false, this, 100, 0, false)
+         new ForEachCursor("P00PC2", "SELECT T1.PlaCar_CarId, T1.PlaCar_Credito, T1.PlaCar_Debito, T2.Pla_Apelido FROM (PlanoCartao T1 INNER JOIN Plano T2 ON T2.Pla_Id = T1.PlaCar_PlaId) WHERE T1.PlaCar_PlaId = ? AND T1.PlaCar_Ativo = TRUE ORDER BY T1.PlaCar_Id ", false, 16, false, this, 100, 0, false)
       };
    }
 
@@ -26,6 +26,7 @@ final class planocartoes__default extends DataStoreHelperBase implements ILocalD
             ((short[]) buf[0])[0] = rslt.getShort(1) ;
             ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
             ((boolean[]) buf[2])[0] = rslt.getBoolean(3) ;
+            ((String[]) buf[3])[0] = rslt.getVarchar(4) ;
             return;
       }
    }

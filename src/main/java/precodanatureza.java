@@ -6,8 +6,9 @@ import java.math.BigDecimal;
 /**
  * Prices a sale item by the price rule of the operation's nature (aP1, DadosLegais Preco), instead of
  * the price table that definepreco uses: "C" at the product's purchase cost, "R" at its replacement
- * cost, with the unit price cut to the printer's decimals and no discount or surcharge. A product
- * without that cost cannot be sold (notification 12220, as definepreco refuses a zero price).
+ * cost, with the unit price cut to the printer's decimals and no discount or surcharge. An item with
+ * an informed value, a discount or a surcharge cannot be priced so (notification 12267), nor a
+ * product without that cost (12266).
  */
 public final class precodanatureza extends GXProcedure
 {
@@ -36,6 +37,13 @@ public final class precodanatureza extends GXProcedure
    private void privateExecute( )
    {
       AV11Comando.setgxTv_SdtSdt_ComandoVenda_Ok( true );
+      if ( ( AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Informado().signum() != 0 ) || ( AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Desconto().signum() != 0 ) || ( AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Acrescimo().signum() != 0 ) || ( AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Percentual().signum() != 0 ) )
+      {
+         AV11Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
+         AV11Comando.setgxTv_SdtSdt_ComandoVenda_Erros( new notif(remoteHandle, context).executeUdp( 12267, "A", "PrecoDaNatureza", "", "") );
+         cleanup();
+         return;
+      }
       AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Preco( AV9Preco );
       AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Desconto( BigDecimal.ZERO );
       AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Acrescimo( BigDecimal.ZERO );
@@ -44,7 +52,7 @@ public final class precodanatureza extends GXProcedure
       if ( AV11Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Unitario().signum() <= 0 )
       {
          AV11Comando.setgxTv_SdtSdt_ComandoVenda_Ok( false );
-         AV11Comando.setgxTv_SdtSdt_ComandoVenda_Erros( new notif(remoteHandle, context).executeUdp( 12220, "B", "PrecoDaNatureza", "", "") );
+         AV11Comando.setgxTv_SdtSdt_ComandoVenda_Erros( new notif(remoteHandle, context).executeUdp( 12266, "A", "PrecoDaNatureza", "", "") );
       }
       cleanup();
    }

@@ -4,9 +4,9 @@ import com.genexus.ModelContext;
 
 /**
  * Checks a record read for an operation, the record named by its number aP0 in gxdomainoperacao: one
- * that was not found (id 0) or is inactive is missing (notification 11331, as gravatrocasenha reports
- * a missing user), one whose signature failed gets the signature error (erroassinatura). aP3 goes to
- * the detail of the message; a caller already not Ok (aP4) is left as it is.
+ * that was not found (id 0) gets notification 12225, one that is inactive 12226 (the record's name
+ * and key in the message), one whose signature failed the signature error (erroassinatura). aP3 goes
+ * to the detail of the message; a caller already not Ok (aP4) is left as it is.
  */
 public final class validaregistro extends GXProcedure
 {
@@ -42,7 +42,7 @@ public final class validaregistro extends GXProcedure
          if ( ( 0 == AV9Dados.getgxTv_SdtSdt_Dados_Id() ) || ! AV9Dados.getgxTv_SdtSdt_Dados_Ativo() )
          {
             AV12Ok = false ;
-            AV13Erros = new notif(remoteHandle, context).executeUdp( 11331, (( 0 == AV9Dados.getgxTv_SdtSdt_Dados_Id() ) ? "K" : "L"), AV10Programa, AV11Extra, gxdomainoperacao.getDescription(httpContext,AV8Registro)+(( GXutil.strcmp("", AV9Dados.getgxTv_SdtSdt_Dados_Chave()) == 0 ) ? "" : " "+GXutil.trim( AV9Dados.getgxTv_SdtSdt_Dados_Chave()))) ;
+            AV13Erros = new notif(remoteHandle, context).executeUdp( (( 0 == AV9Dados.getgxTv_SdtSdt_Dados_Id() ) ? 12225 : 12226), "C", AV10Programa, AV11Extra, gxdomainoperacao.getDescription(httpContext,AV8Registro)+(( GXutil.strcmp("", AV9Dados.getgxTv_SdtSdt_Dados_Chave()) == 0 ) ? "" : " "+GXutil.trim( AV9Dados.getgxTv_SdtSdt_Dados_Chave()))) ;
          }
          else if ( ! AV9Dados.getgxTv_SdtSdt_Dados_Ok() )
          {

@@ -40,6 +40,7 @@ CREATE SEQUENCE IF NOT EXISTS Omni_Id;
 CREATE SEQUENCE IF NOT EXISTS OSCl1_Id;
 CREATE SEQUENCE IF NOT EXISTS OSCl2_Id;
 CREATE SEQUENCE IF NOT EXISTS Par_Id;
+CREATE SEQUENCE IF NOT EXISTS PenCai_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
@@ -2287,11 +2288,15 @@ CREATE TABLE ParticipanteCCC (
 );
 
 CREATE TABLE PendenciaCaixa (
-    PenCai_Id BIGINT NOT NULL,
+    PenCai_Id BIGINT DEFAULT nextval('PenCai_Id') NOT NULL,
+    PenCai_Assinatura VARCHAR(50),
     PenCai_FinId BIGINT,
     PenCai_FinPenId SMALLINT,
+    PenCai_Solucao VARCHAR(1),
+    PenCai_TrnId BIGINT,
     CONSTRAINT PendenciaCaixa_pkey PRIMARY KEY (PenCai_Id)
 );
+ALTER SEQUENCE PenCai_Id OWNED BY PendenciaCaixa.PenCai_Id;
 
 CREATE TABLE PendenciaTEF (
     PenTEF_Id BIGINT NOT NULL,
@@ -2848,6 +2853,7 @@ CREATE TABLE Usuario (
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
     Usu_CtaDiferencaId SMALLINT,
+    Usu_FilId SMALLINT,
     Usu_Lista VARCHAR,
     Usu_Matricula VARCHAR(20),
     Usu_Nivel SMALLINT,
