@@ -42,7 +42,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -58,7 +58,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -119,7 +119,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Ambiente_Amb_primeiracarga = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Ambiente_Amb_primeiracarga = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -180,7 +180,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -986,7 +986,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Ambiente_Amb_ultimacargafim = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacargafim = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -1002,7 +1002,7 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Ambiente_Amb_ultimacarga = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Ambiente_Amb_ultimacarga = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -1095,6 +1095,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_acessoatualcommit", sDateCnv);
       }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -1117,6 +1126,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_acessoatualinicio", sDateCnv);
       }
@@ -1166,6 +1184,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_primeiracarga", sDateCnv);
       }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -1213,6 +1240,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_ultimacargapinpadfim", sDateCnv);
       }
@@ -1699,6 +1735,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_ultimacargafim", sDateCnv);
       }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -1721,6 +1766,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Amb_ultimacarga", sDateCnv);
       }
@@ -1777,6 +1831,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_acessoatualcommit), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_acessoatualcommit", sDateCnv, false, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
@@ -1786,6 +1849,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_acessoatualinicio", sDateCnv, false, false);
       AddObjectProperty("Amb_acessoatualid", gxTv_SdtSdt_Ambiente_Amb_acessoatualid, false, false);
@@ -1802,6 +1874,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_primeiracarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_primeiracarga", sDateCnv, false, false);
       AddObjectProperty("Amb_Id", gxTv_SdtSdt_Ambiente_Amb_id, false, false);
       AddObjectProperty("Amb_versaoatual", gxTv_SdtSdt_Ambiente_Amb_versaoatual, false, false);
@@ -1816,6 +1897,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_ultimacargapinpadfim", sDateCnv, false, false);
       AddObjectProperty("Amb_PortaPinPad", gxTv_SdtSdt_Ambiente_Amb_portapinpad, false, false);
@@ -1932,6 +2022,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_ultimacargafim), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_ultimacargafim", sDateCnv, false, false);
       sDateCnv = "" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
@@ -1941,6 +2040,15 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Ambiente_Amb_ultimacarga), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Amb_ultimacarga", sDateCnv, false, false);
       AddObjectProperty("Amb_ultimoacessoobs", gxTv_SdtSdt_Ambiente_Amb_ultimoacessoobs, false, false);
@@ -3152,9 +3260,9 @@ public final  class SdtSdt_Ambiente extends GXXMLSerializable implements Cloneab
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_acessoatualinicio ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_primeiracarga ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacargapinpadfim ;
+   protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_datamaximadetrace ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacargafim ;
    protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_ultimacarga ;
-   protected java.util.Date gxTv_SdtSdt_Ambiente_Amb_datamaximadetrace ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_laboratoriocargaresumida ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_touch ;
    protected boolean gxTv_SdtSdt_Ambiente_Amb_tecladovirtual ;

@@ -123,7 +123,7 @@ public final  class SdtSdt_Carga extends GXXMLSerializable implements Cloneable,
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Carga_Horaservidor = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Carga_Horaservidor = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -297,6 +297,15 @@ public final  class SdtSdt_Carga extends GXXMLSerializable implements Cloneable,
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Horaservidor", sDateCnv);
       }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -380,6 +389,15 @@ public final  class SdtSdt_Carga extends GXXMLSerializable implements Cloneable,
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Carga_Horaservidor), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Horaservidor", sDateCnv, false, false);
       AddObjectProperty("Abortadanatabela", gxTv_SdtSdt_Carga_Abortadanatabela, false, false);

@@ -156,7 +156,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Geral_Dataerrobackoffice = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Geral_Dataerrobackoffice = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -884,6 +884,15 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Dataerrobackoffice", sDateCnv);
       }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
@@ -1295,6 +1304,15 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Geral_Dataerrobackoffice), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Dataerrobackoffice", sDateCnv, false, false);
       AddObjectProperty("Errosefaz", gxTv_SdtSdt_Geral_Errosefaz, false, false);
