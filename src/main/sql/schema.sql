@@ -1,6 +1,7 @@
 -- Schema of the program's database (PostgreSQL 15), derived from the SQL of the x__default helpers
 -- and the types their cursors read and bind. Names are unquoted, as the program's SQL writes them.
 
+CREATE SEQUENCE IF NOT EXISTS Adc_Id;
 CREATE SEQUENCE IF NOT EXISTS AdcPro_Id;
 CREATE SEQUENCE IF NOT EXISTS Ali_Id;
 CREATE SEQUENCE IF NOT EXISTS AliVal_Id;
@@ -8,6 +9,8 @@ CREATE SEQUENCE IF NOT EXISTS Aut_Id;
 CREATE SEQUENCE IF NOT EXISTS Blo_Id;
 CREATE SEQUENCE IF NOT EXISTS Cai_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
+CREATE SEQUENCE IF NOT EXISTS Car_Id;
+CREATE SEQUENCE IF NOT EXISTS CCC_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl4_Id;
@@ -25,6 +28,7 @@ CREATE SEQUENCE IF NOT EXISTS Doc_Id;
 CREATE SEQUENCE IF NOT EXISTS DocIteCam_id;
 CREATE SEQUENCE IF NOT EXISTS EAN_Id;
 CREATE SEQUENCE IF NOT EXISTS Fid_Id;
+CREATE SEQUENCE IF NOT EXISTS Fil_Id;
 CREATE SEQUENCE IF NOT EXISTS Fin_Id;
 CREATE SEQUENCE IF NOT EXISTS Financ_Id;
 CREATE SEQUENCE IF NOT EXISTS For_Id;
@@ -34,24 +38,35 @@ CREATE SEQUENCE IF NOT EXISTS GruImg_Id;
 CREATE SEQUENCE IF NOT EXISTS Ind_Id;
 CREATE SEQUENCE IF NOT EXISTS Lot_Id;
 CREATE SEQUENCE IF NOT EXISTS Med_Id;
+CREATE SEQUENCE IF NOT EXISTS MotDev_Id;
+CREATE SEQUENCE IF NOT EXISTS MotPre_Id;
+CREATE SEQUENCE IF NOT EXISTS Nat_Id;
 CREATE SEQUENCE IF NOT EXISTS NosNum_Id;
 CREATE SEQUENCE IF NOT EXISTS ObsFis_Id;
 CREATE SEQUENCE IF NOT EXISTS Omni_Id;
 CREATE SEQUENCE IF NOT EXISTS OSCl1_Id;
 CREATE SEQUENCE IF NOT EXISTS OSCl2_Id;
+CREATE SEQUENCE IF NOT EXISTS OutMei_Id;
 CREATE SEQUENCE IF NOT EXISTS Par_Id;
+CREATE SEQUENCE IF NOT EXISTS Pcs_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
+CREATE SEQUENCE IF NOT EXISTS Pre_Id;
 CREATE SEQUENCE IF NOT EXISTS Promo_Id;
+CREATE SEQUENCE IF NOT EXISTS Sal_Id;
+CREATE SEQUENCE IF NOT EXISTS SanRef_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
 CREATE SEQUENCE IF NOT EXISTS TipEnd_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpCEP_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
+CREATE SEQUENCE IF NOT EXISTS Tra_Id;
 CREATE SEQUENCE IF NOT EXISTS Trn_Id;
+CREATE SEQUENCE IF NOT EXISTS Uf_Id;
 CREATE SEQUENCE IF NOT EXISTS UniNeg_Id;
+CREATE SEQUENCE IF NOT EXISTS Usu_Id;
 
 -- Functions that the program's SQL calls.
 CREATE FUNCTION RetiraAcento(s text) RETURNS text IMMUTABLE LANGUAGE sql AS
@@ -70,7 +85,7 @@ BEGIN
 END $$;
 
 CREATE TABLE Adicional (
-    Adc_Id SMALLINT NOT NULL,
+    Adc_Id SMALLINT DEFAULT nextval('Adc_Id') NOT NULL,
     Adc_AcrescimoMaximo NUMERIC(8,4),
     Adc_AlteradoEm TIMESTAMP,
     Adc_Ativo BOOLEAN,
@@ -407,7 +422,8 @@ CREATE TABLE CancelamentoItem (
 );
 
 CREATE TABLE Cartao (
-    Car_Id SMALLINT NOT NULL,
+    Car_Id SMALLINT DEFAULT nextval('Car_Id') NOT NULL,
+    Car_AlteradoEm TIMESTAMP,
     Car_Assinatura VARCHAR,
     Car_Ativo BOOLEAN,
     Car_BandeiraCredito VARCHAR,
@@ -417,6 +433,7 @@ CREATE TABLE Cartao (
     Car_DiasCredito SMALLINT,
     Car_DiasDebito SMALLINT,
     Car_DocumentoCredenciadora VARCHAR(18),
+    Car_InclusoEm TIMESTAMP,
     Car_Letra VARCHAR,
     Car_LimiteNoCaixa NUMERIC(18,2),
     Car_LinkImagem VARCHAR,
@@ -791,7 +808,7 @@ CREATE TABLE Conta (
 );
 
 CREATE TABLE ContaCorrente (
-    CCC_Id SMALLINT NOT NULL,
+    CCC_Id SMALLINT DEFAULT nextval('CCC_Id') NOT NULL,
     CCC_AceitaClienteDiferente BOOLEAN,
     CCC_AceitaDepositoRetirada BOOLEAN,
     CCC_AlteradaEm TIMESTAMP,
@@ -1467,7 +1484,8 @@ CREATE TABLE Fidelizacao (
 ALTER SEQUENCE Fid_Id OWNED BY Fidelizacao.Fid_Id;
 
 CREATE TABLE Filial (
-    Fil_Id SMALLINT NOT NULL,
+    Fil_Id SMALLINT DEFAULT nextval('Fil_Id') NOT NULL,
+    Fil_AceitaServicosNaNFCe BOOLEAN,
     Fil_AcrescimoConsumidor BOOLEAN,
     Fil_AliquotaICMSSimples NUMERIC(18,4),
     Fil_AlteradaEm TIMESTAMP,
@@ -1477,6 +1495,7 @@ CREATE TABLE Filial (
     Fil_Ativa BOOLEAN,
     Fil_BaixaOutrasEmpresas SMALLINT,
     Fil_BaixaOutrasFiliais SMALLINT,
+    Fil_CabecalhoRPS VARCHAR,
     Fil_Chave VARCHAR(20),
     Fil_ChaveEmpresa VARCHAR,
     Fil_ChequeCidade VARCHAR,
@@ -1484,20 +1503,30 @@ CREATE TABLE Filial (
     Fil_CodigoDaLojaNoTEF VARCHAR,
     Fil_COFINSProdutos NUMERIC(18,4),
     Fil_COFINSServicos NUMERIC(18,4),
+    Fil_ComandosAdicionaisDeTEF VARCHAR,
+    Fil_ComandosTEFaPrazo VARCHAR,
+    Fil_ComandosTEFaVista VARCHAR,
     Fil_ComissaoProdutoSugerido NUMERIC(18,4),
     Fil_ContribuicaoSocial NUMERIC(18,4),
     Fil_ContribuicaoSocialServicos NUMERIC(18,4),
+    Fil_CtaOutrosId SMALLINT,
     Fil_DataCredito TIMESTAMP,
     Fil_DepositoId SMALLINT,
+    Fil_DespesaOperacional NUMERIC(18,2),
+    Fil_DespesaOperacionalFixa NUMERIC(18,2),
+    Fil_DestacaIPI BOOLEAN,
     Fil_DoacaoTrocoId BIGINT,
     Fil_DocumentoDoContador VARCHAR,
     Fil_EndId SMALLINT,
     Fil_InclusaEm TIMESTAMP,
     Fil_InicioSimples DATE,
+    Fil_InscricaoMunicipal VARCHAR,
     Fil_INSSRuralFisica NUMERIC(18,4),
     Fil_INSSRuralJuridica NUMERIC(18,4),
     Fil_IntervaloSincronia SMALLINT,
+    Fil_IPMiddle VARCHAR,
     Fil_IPServidorTEF VARCHAR,
+    Fil_ItensRPS VARCHAR,
     Fil_LimiteCOFINS NUMERIC(18,2),
     Fil_Lista VARCHAR,
     Fil_NovoMiddle BOOLEAN,
@@ -1510,9 +1539,12 @@ CREATE TABLE Filial (
     Fil_PermissaoCredito BOOLEAN,
     Fil_PISProdutos NUMERIC(18,4),
     Fil_PISServicos NUMERIC(18,4),
+    Fil_PortaMiddle SMALLINT,
     Fil_ReducaoConsumidor BOOLEAN,
     Fil_RegimeEspecialImportacao BOOLEAN,
     Fil_RegimeTributario VARCHAR,
+    Fil_ReplicaEstoque BOOLEAN,
+    Fil_RodapeRPS VARCHAR,
     Fil_SeriePadraoDevolucaoId SMALLINT,
     Fil_SeriePadraoId SMALLINT,
     Fil_SeriePadraoNFCeId SMALLINT,
@@ -1521,6 +1553,7 @@ CREATE TABLE Filial (
     Fil_ServidorPreVenda VARCHAR,
     Fil_SistemaTEF SMALLINT,
     Fil_STConsInterestadual BOOLEAN,
+    Fil_Substituta BOOLEAN,
     Fil_TEFCodigoEstabelecimentoAuttar VARCHAR,
     Fil_TEFCodigoLojaAuttar VARCHAR,
     Fil_TipoBomba SMALLINT,
@@ -1991,7 +2024,7 @@ CREATE TABLE Moeda (
 );
 
 CREATE TABLE MotivoDevolucao (
-    MotDev_Id SMALLINT NOT NULL,
+    MotDev_Id SMALLINT DEFAULT nextval('MotDev_Id') NOT NULL,
     MotDev_AlteradoEm TIMESTAMP,
     MotDev_Assinatura VARCHAR,
     MotDev_Ativo BOOLEAN,
@@ -2011,8 +2044,19 @@ CREATE TABLE MotivoDevolucao (
 );
 
 CREATE TABLE MotivoPreco (
-    MotPre_Id SMALLINT NOT NULL,
+    MotPre_Id SMALLINT DEFAULT nextval('MotPre_Id') NOT NULL,
+    MotPre_AcrescimoMaximo NUMERIC(18,2),
+    MotPre_AlteradoEm TIMESTAMP,
+    MotPre_Ativo BOOLEAN,
     MotPre_Chave VARCHAR,
+    MotPre_DescontoMaximo NUMERIC(18,2),
+    MotPre_Descricao VARCHAR,
+    MotPre_InclusoEm TIMESTAMP,
+    MotPre_Lista VARCHAR,
+    MotPre_Permissao SMALLINT,
+    MotPre_SolicitaConcorrente BOOLEAN,
+    MotPre_Tipo VARCHAR,
+    MotPre_Uso VARCHAR,
     CONSTRAINT MotivoPreco_pkey PRIMARY KEY (MotPre_Id)
 );
 
@@ -2023,7 +2067,8 @@ CREATE TABLE MovimentoCaixa (
 );
 
 CREATE TABLE Natureza (
-    Nat_Id SMALLINT NOT NULL,
+    Nat_Id SMALLINT DEFAULT nextval('Nat_Id') NOT NULL,
+    Nat_AlteradaEm TIMESTAMP,
     Nat_Assinatura VARCHAR,
     Nat_Ativa BOOLEAN,
     Nat_CalculaTributos BOOLEAN,
@@ -2037,6 +2082,7 @@ CREATE TABLE Natureza (
     Nat_DevolveVinculo BOOLEAN,
     Nat_EstadualCFOP VARCHAR,
     Nat_Funcao SMALLINT,
+    Nat_InclusaEm TIMESTAMP,
     Nat_InterestadualCFOP VARCHAR,
     Nat_LancaFinanceiros BOOLEAN,
     Nat_Lista VARCHAR,
@@ -2129,10 +2175,21 @@ CREATE TABLE OsSituacao (
 );
 
 CREATE TABLE OutrosMeios (
-    OutMei_Id SMALLINT NOT NULL,
+    OutMei_Id SMALLINT DEFAULT nextval('OutMei_Id') NOT NULL,
+    OutMei_AlteradoEm TIMESTAMP,
     OutMei_Assinatura VARCHAR,
+    OutMei_Ativo BOOLEAN,
     OutMei_Chave VARCHAR,
+    OutMei_DadosComplementares BOOLEAN,
+    OutMei_InclusoEm TIMESTAMP,
+    OutMei_Letra VARCHAR,
+    OutMei_LimiteNoCaixa NUMERIC(18,2),
+    OutMei_LinkImagem VARCHAR,
     OutMei_Lista VARCHAR,
+    OutMei_MeioChave SMALLINT,
+    OutMei_NivelTela SMALLINT,
+    OutMei_Nome VARCHAR,
+    OutMei_RegistradorECF VARCHAR,
     CONSTRAINT OutrosMeios_pkey PRIMARY KEY (OutMei_Id)
 );
 
@@ -2147,8 +2204,28 @@ CREATE TABLE Pais (
 );
 
 CREATE TABLE ParametroCfgSistema (
-    Pcs_Id BIGINT NOT NULL,
+    Pcs_Id BIGINT DEFAULT nextval('Pcs_Id') NOT NULL,
+    Pcs_AlteradaEm TIMESTAMP,
+    Pcs_Ativo BOOLEAN,
+    Pcs_Chave VARCHAR,
+    Pcs_Data DATE,
+    Pcs_DescricaoParametro VARCHAR,
+    Pcs_Ecf BOOLEAN,
+    Pcs_Filial BOOLEAN,
+    Pcs_FiltroECFFilial VARCHAR,
+    Pcs_FiltroECFNumero VARCHAR,
+    Pcs_FiltroFilial VARCHAR,
+    Pcs_FiltroSerie VARCHAR,
+    Pcs_Geral BOOLEAN,
+    Pcs_InclusaEm TIMESTAMP,
+    Pcs_Ipc_Chave VARCHAR,
     Pcs_NomeParametro VARCHAR(20),
+    Pcs_Serie BOOLEAN,
+    Pcs_TipoParametro VARCHAR,
+    Pcs_ValorBooleano BOOLEAN,
+    Pcs_ValorInteiro BIGINT,
+    Pcs_ValorNumerico NUMERIC(18,2),
+    Pcs_ValorTexto VARCHAR,
     CONSTRAINT ParametroCfgSistema_pkey PRIMARY KEY (Pcs_Id)
 );
 
@@ -2463,10 +2540,27 @@ CREATE TABLE Portador (
 );
 ALTER SEQUENCE Por_Id OWNED BY Portador.Por_Id;
 
+CREATE TABLE Preco (
+    Pre_Id BIGINT DEFAULT nextval('Pre_Id') NOT NULL,
+    Pre_AlteradoEm TIMESTAMP,
+    Pre_Ativo BOOLEAN,
+    Pre_DescAcresIdeal NUMERIC(18,2),
+    Pre_DescontoMaximo NUMERIC(18,2),
+    Pre_FatorMultiplicacao NUMERIC(18,2),
+    Pre_InclusoEm TIMESTAMP,
+    Pre_MoeId SMALLINT,
+    Pre_Preco NUMERIC(18,2),
+    Pre_ProId BIGINT,
+    Pre_TabPreId SMALLINT,
+    Pre_UltimoReajuste TIMESTAMP,
+    CONSTRAINT Preco_pkey PRIMARY KEY (Pre_Id)
+);
+
 CREATE TABLE Produto (
     Pro_Id BIGINT NOT NULL,
     Pro_AceitaDecimais BOOLEAN,
     Pro_Ativo BOOLEAN,
+    Pro_AtivoNaFilial BOOLEAN,
     Pro_Busca TEXT,
     Pro_CEST VARCHAR,
     Pro_Chave VARCHAR,
@@ -2481,17 +2575,21 @@ CREATE TABLE Produto (
     Pro_Comissao NUMERIC(18,4),
     Pro_Complemento VARCHAR,
     Pro_ControleEstoque SMALLINT,
+    Pro_CustoAquisicao NUMERIC(18,2),
     Pro_CustoCompra NUMERIC(18,4),
     Pro_DepId SMALLINT,
     Pro_DescAcresIdeal NUMERIC(18,4),
     Pro_DescontoMaximo NUMERIC(18,4),
+    Pro_Descricao VARCHAR,
     Pro_DescricaoDetalhada VARCHAR,
     Pro_Divisao VARCHAR,
     Pro_EnquadramentoIPI SMALLINT,
+    Pro_Especificacao VARCHAR,
     Pro_ForcaSubstituido BOOLEAN,
     Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(Translate(coalesce(Pro_Busca, ''), ',', '.')))))) STORED,
     Pro_GruImgId SMALLINT,
     Pro_kit BOOLEAN,
+    Pro_Localizacao VARCHAR,
     Pro_Lote BOOLEAN,
     Pro_LotePorUnidade BOOLEAN,
     Pro_Manufatura VARCHAR,
@@ -2502,6 +2600,7 @@ CREATE TABLE Produto (
     Pro_NomeEcf VARCHAR,
     Pro_NomeSubDivisao VARCHAR,
     Pro_NumeroExterno BOOLEAN,
+    Pro_Observacao VARCHAR,
     Pro_Origem SMALLINT,
     Pro_PesoBruto NUMERIC(18,4),
     Pro_PesoLiquido NUMERIC(18,4),
@@ -2512,9 +2611,13 @@ CREATE TABLE Produto (
     Pro_Saldo NUMERIC(18,2),
     Pro_SubDivisao VARCHAR,
     Pro_Tara NUMERIC(18,2),
+    Pro_TermoAssociado VARCHAR,
     Pro_UltimaCargaSaldo TIMESTAMP,
     Pro_Unidade VARCHAR,
     Pro_UnidadeEmbalagem VARCHAR,
+    Pro_UsaBalanca BOOLEAN,
+    Pro_UsoControlado BOOLEAN,
+    Pro_ValorCustoMarkup NUMERIC(18,2),
     CONSTRAINT Produto_pkey PRIMARY KEY (Pro_Id)
 );
 
@@ -2593,7 +2696,7 @@ CREATE TABLE ResgateDAV (
 );
 
 CREATE TABLE Saldo (
-    Sal_Id BIGINT NOT NULL,
+    Sal_Id BIGINT DEFAULT nextval('Sal_Id') NOT NULL,
     Sal_AlteradoEm TIMESTAMP,
     Sal_Assinatura VARCHAR,
     Sal_EstId SMALLINT,
@@ -2607,8 +2710,20 @@ CREATE TABLE Saldo (
 );
 
 CREATE TABLE SangriaReforco (
-    SanRef_Id SMALLINT NOT NULL,
+    SanRef_Id SMALLINT DEFAULT nextval('SanRef_Id') NOT NULL,
+    SanRef_AlteradoEm TIMESTAMP,
+    SanRef_Ativo BOOLEAN,
     SanRef_Chave VARCHAR(20),
+    SanRef_CodigoMenu SMALLINT,
+    SanRef_CtaId SMALLINT,
+    SanRef_InclusoEm TIMESTAMP,
+    SanRef_Lista VARCHAR,
+    SanRef_Nome VARCHAR,
+    SanRef_PedeHistorico BOOLEAN,
+    SanRef_RessarcimentoDeVale BOOLEAN,
+    SanRef_TransfIdentificada BOOLEAN,
+    SanRef_Uso SMALLINT,
+    SanRef_ValorMaximo NUMERIC(18,2),
     CONSTRAINT SangriaReforco_pkey PRIMARY KEY (SanRef_Id)
 );
 
@@ -2761,15 +2876,22 @@ CREATE TABLE Transacao (
 ALTER SEQUENCE Trn_Id OWNED BY Transacao.Trn_Id;
 
 CREATE TABLE Transportadora (
-    Tra_Id BIGINT NOT NULL,
+    Tra_Id BIGINT DEFAULT nextval('Tra_Id') NOT NULL,
+    Tra_AlteradaEm TIMESTAMP,
+    Tra_Assinatura VARCHAR,
     Tra_Ativa BOOLEAN,
+    Tra_Busca VARCHAR,
+    Tra_Cidade VARCHAR,
+    Tra_InclusaEm TIMESTAMP,
+    Tra_Logradouro VARCHAR,
     Tra_ParId BIGINT,
+    Tra_RNTC VARCHAR,
     Tra_UF VARCHAR,
     CONSTRAINT Transportadora_pkey PRIMARY KEY (Tra_Id)
 );
 
 CREATE TABLE UnidadeFederativa (
-    Uf_Id SMALLINT NOT NULL,
+    Uf_Id SMALLINT DEFAULT nextval('Uf_Id') NOT NULL,
     Uf_AliquotaICMS NUMERIC(18,4),
     Uf_AliquotaICMSImportacao NUMERIC(18,4),
     Uf_AliquotaInternaICMS NUMERIC(18,4),
@@ -2806,13 +2928,18 @@ CREATE TABLE UnidadeNegocio (
 ALTER SEQUENCE UniNeg_Id OWNED BY UnidadeNegocio.UniNeg_Id;
 
 CREATE TABLE Usuario (
-    Usu_Id BIGINT NOT NULL,
+    Usu_Id BIGINT DEFAULT nextval('Usu_Id') NOT NULL,
+    Usu_AlteradoEm TIMESTAMP,
     Usu_Apelido VARCHAR,
     Usu_Assinatura VARCHAR,
     Usu_Ativo BOOLEAN,
+    Usu_Busca VARCHAR,
     Usu_Chave VARCHAR,
     Usu_Comissao NUMERIC(18,4),
     Usu_CtaDiferencaId SMALLINT,
+    Usu_DescontoMaximo NUMERIC(18,2),
+    Usu_FilId SMALLINT,
+    Usu_InclusoEm TIMESTAMP,
     Usu_Lista VARCHAR,
     Usu_Matricula VARCHAR(20),
     Usu_Nivel SMALLINT,
