@@ -27,6 +27,7 @@ CREATE SEQUENCE IF NOT EXISTS Dia_Id;
 CREATE SEQUENCE IF NOT EXISTS Doc_Id;
 CREATE SEQUENCE IF NOT EXISTS DocIteCam_id;
 CREATE SEQUENCE IF NOT EXISTS EAN_Id;
+CREATE SEQUENCE IF NOT EXISTS ECF_Id;
 CREATE SEQUENCE IF NOT EXISTS Fid_Id;
 CREATE SEQUENCE IF NOT EXISTS Fil_Id;
 CREATE SEQUENCE IF NOT EXISTS Fin_Id;
@@ -36,6 +37,7 @@ CREATE SEQUENCE IF NOT EXISTS Fun_Id;
 CREATE SEQUENCE IF NOT EXISTS Gab_Id;
 CREATE SEQUENCE IF NOT EXISTS GruImg_Id;
 CREATE SEQUENCE IF NOT EXISTS Ind_Id;
+CREATE SEQUENCE IF NOT EXISTS IUF_Id;
 CREATE SEQUENCE IF NOT EXISTS Lot_Id;
 CREATE SEQUENCE IF NOT EXISTS Med_Id;
 CREATE SEQUENCE IF NOT EXISTS MotDev_Id;
@@ -48,11 +50,14 @@ CREATE SEQUENCE IF NOT EXISTS OSCl1_Id;
 CREATE SEQUENCE IF NOT EXISTS OSCl2_Id;
 CREATE SEQUENCE IF NOT EXISTS OutMei_Id;
 CREATE SEQUENCE IF NOT EXISTS Par_Id;
+CREATE SEQUENCE IF NOT EXISTS ParPla_Id;
 CREATE SEQUENCE IF NOT EXISTS Pcs_Id;
+CREATE SEQUENCE IF NOT EXISTS Pla_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
 CREATE SEQUENCE IF NOT EXISTS Pre_Id;
+CREATE SEQUENCE IF NOT EXISTS Pro_Id;
 CREATE SEQUENCE IF NOT EXISTS Promo_Id;
 CREATE SEQUENCE IF NOT EXISTS Sal_Id;
 CREATE SEQUENCE IF NOT EXISTS SanRef_Id;
@@ -1375,8 +1380,9 @@ CREATE TABLE EAN (
 ALTER SEQUENCE EAN_Id OWNED BY EAN.EAN_Id;
 
 CREATE TABLE ECF (
-    ECF_Id BIGINT NOT NULL,
+    ECF_Id BIGINT DEFAULT nextval('ECF_Id') NOT NULL,
     ECF_AcaoPadrao VARCHAR,
+    ECF_AlteradoEm TIMESTAMP,
     ECF_Assinatura VARCHAR,
     ECF_Ativo BOOLEAN,
     ECF_BarrasAltura SMALLINT,
@@ -1852,11 +1858,13 @@ CREATE TABLE ImpostoCidade (
 );
 
 CREATE TABLE ImpostoUF (
-    IUF_Id BIGINT NOT NULL,
+    IUF_Id BIGINT DEFAULT nextval('IUF_Id') NOT NULL,
     IUF_AliquotaEspecial NUMERIC(18,4),
     IUF_AliquotaICMS NUMERIC(18,4),
+    IUF_AlteradoEm TIMESTAMP,
     IUF_AplicacaoConsumidorFinal VARCHAR,
     IUF_AplicacaoReducao VARCHAR,
+    IUF_Assinatura VARCHAR,
     IUF_Ativo BOOLEAN,
     IUF_CalculoST VARCHAR,
     IUF_CFOPId SMALLINT,
@@ -1871,11 +1879,16 @@ CREATE TABLE ImpostoUF (
     IUF_CodigoBeneficioFiscal_60 VARCHAR,
     IUF_CodigoBeneficioFiscal_70 VARCHAR,
     IUF_CodigoBeneficioFiscal_90 VARCHAR,
+    IUF_CodigoTributario VARCHAR,
+    IUF_InclusoEm TIMESTAMP,
+    IUF_InsumoAgropecuario BOOLEAN,
     IUF_IsentoICMS BOOLEAN,
     IUF_MVAVenda NUMERIC(18,4),
     IUF_PercFundoCombatePobreza NUMERIC(18,4),
     IUF_PercICMSDiferimento NUMERIC(18,4),
+    IUF_ProAtivo BOOLEAN,
     IUF_ProId BIGINT,
+    IUF_ProTipoProduto VARCHAR,
     IUF_ReducaoBase NUMERIC(18,4),
     IUF_ReducaoBaseInterestadual NUMERIC(18,4),
     IUF_ReducaoConsumidorFinal NUMERIC(18,4),
@@ -1884,6 +1897,7 @@ CREATE TABLE ImpostoUF (
     IUF_ReducaoEstados7 NUMERIC(18,4),
     IUF_ReducaoME NUMERIC(18,4),
     IUF_ReducaoSTSimples NUMERIC(18,4),
+    IUF_ReducaoTransferencia NUMERIC(18,4),
     IUF_ReduzBaseICMSProprio BOOLEAN,
     IUF_RegimeEspecialImportacao BOOLEAN,
     IUF_TipoICMS VARCHAR,
@@ -2230,7 +2244,7 @@ CREATE TABLE ParametroCfgSistema (
 );
 
 CREATE TABLE ParcelaPlano (
-    ParPla_Id BIGINT NOT NULL,
+    ParPla_Id BIGINT DEFAULT nextval('ParPla_Id') NOT NULL,
     ParPla_DAV BOOLEAN,
     ParPla_Fator NUMERIC(18,4),
     ParPla_FatorId SMALLINT,
@@ -2374,7 +2388,7 @@ CREATE TABLE PID (
 );
 
 CREATE TABLE Plano (
-    Pla_Id SMALLINT NOT NULL,
+    Pla_Id SMALLINT DEFAULT nextval('Pla_Id') NOT NULL,
     Pla_AceitaDescontoAntecipado BOOLEAN,
     Pla_AcrescimoDia NUMERIC(18,4),
     Pla_AlteradoEm TIMESTAMP,
@@ -2557,44 +2571,72 @@ CREATE TABLE Preco (
 );
 
 CREATE TABLE Produto (
-    Pro_Id BIGINT NOT NULL,
+    Pro_Id BIGINT DEFAULT nextval('Pro_Id') NOT NULL,
     Pro_AceitaDecimais BOOLEAN,
+    Pro_AliquotaCOFINS NUMERIC(18,4),
+    Pro_AliquotaIPI NUMERIC(18,4),
+    Pro_AliquotaIR NUMERIC(18,4),
+    Pro_AliquotaPIS NUMERIC(18,4),
+    Pro_AlteradoEm TIMESTAMP,
+    Pro_ArredondaOuTrunca VARCHAR,
     Pro_Ativo BOOLEAN,
     Pro_AtivoNaFilial BOOLEAN,
+    Pro_BaseFCPUltimaCompra NUMERIC(18,2),
+    Pro_BaseIPIUltimaCompra NUMERIC(18,2),
+    Pro_BaseSTUltimaCompra NUMERIC(18,2),
     Pro_Busca TEXT,
     Pro_CEST VARCHAR,
     Pro_Chave VARCHAR,
     Pro_ChaveAlternativa VARCHAR(20),
+    Pro_ChaveSaldo VARCHAR,
     Pro_Cl1Id SMALLINT,
     Pro_Cl2Id SMALLINT,
     Pro_Cl3Id SMALLINT,
     Pro_Cl4Id SMALLINT,
+    Pro_CodigoANP BIGINT,
+    Pro_CodigoExcecaoIPI SMALLINT,
+    Pro_CodigoFinalidade VARCHAR,
     Pro_CodigoFiscal VARCHAR,
     Pro_CodigoNCM VARCHAR,
     Pro_CodigoServico BIGINT,
+    Pro_CodigoTributacao VARCHAR,
     Pro_Comissao NUMERIC(18,4),
     Pro_Complemento VARCHAR,
     Pro_ControleEstoque SMALLINT,
+    Pro_CST_COFINS VARCHAR,
+    Pro_CST_IPI VARCHAR,
+    Pro_CST_PIS VARCHAR,
     Pro_CustoAquisicao NUMERIC(18,2),
     Pro_CustoCompra NUMERIC(18,4),
+    Pro_CustoReposicao NUMERIC(18,2),
     Pro_DepId SMALLINT,
     Pro_DescAcresIdeal NUMERIC(18,4),
     Pro_DescontoMaximo NUMERIC(18,4),
     Pro_Descricao VARCHAR,
     Pro_DescricaoDetalhada VARCHAR,
+    Pro_DescricaoServico VARCHAR,
     Pro_Divisao VARCHAR,
     Pro_EnquadramentoIPI SMALLINT,
+    Pro_EntregaId SMALLINT,
     Pro_Especificacao VARCHAR,
+    Pro_FatorConversao NUMERIC(18,4),
     Pro_ForcaSubstituido BOOLEAN,
     Pro_FTS TSVECTOR GENERATED ALWAYS AS (to_tsvector('portuguese', Upper(Tags(RetiraAcento(Translate(coalesce(Pro_Busca, ''), ',', '.')))))) STORED,
     Pro_GruImgId SMALLINT,
+    Pro_InclusoEm TIMESTAMP,
+    Pro_IsentoPIS_COFINS BOOLEAN,
     Pro_kit BOOLEAN,
+    Pro_LinkImagem VARCHAR,
+    Pro_LinkImagemGrupo VARCHAR,
+    Pro_Lista VARCHAR,
     Pro_Localizacao VARCHAR,
     Pro_Lote BOOLEAN,
     Pro_LotePorUnidade BOOLEAN,
     Pro_Manufatura VARCHAR,
     Pro_MarId BIGINT,
+    Pro_MaxParcelas SMALLINT,
     Pro_MoeId SMALLINT,
+    Pro_NivelServico SMALLINT,
     Pro_Nome VARCHAR(120),
     Pro_NomeDivisao VARCHAR,
     Pro_NomeEcf VARCHAR,
@@ -2602,22 +2644,41 @@ CREATE TABLE Produto (
     Pro_NumeroExterno BOOLEAN,
     Pro_Observacao VARCHAR,
     Pro_Origem SMALLINT,
+    Pro_PercFCPUltimaCompra NUMERIC(18,4),
     Pro_PesoBruto NUMERIC(18,4),
     Pro_PesoLiquido NUMERIC(18,4),
     Pro_Preco NUMERIC(18,2),
+    Pro_QtdMultipla NUMERIC(18,4),
+    Pro_QuantidadeBonus NUMERIC(18,4),
     Pro_QuantidadeEmbalagem NUMERIC(18,2),
     Pro_Referencia VARCHAR,
     Pro_ReferenciaBasica VARCHAR,
+    Pro_ReferenciaEmbalagem VARCHAR,
+    Pro_RetencaoCOFINS BOOLEAN,
     Pro_Saldo NUMERIC(18,2),
+    Pro_Servico_Ativo BOOLEAN,
+    Pro_ST_Federal BOOLEAN,
     Pro_SubDivisao VARCHAR,
+    Pro_SubstituidoNacionalmente BOOLEAN,
     Pro_Tara NUMERIC(18,2),
     Pro_TermoAssociado VARCHAR,
+    Pro_TipoDocumento VARCHAR,
+    Pro_TipoMPdoBem VARCHAR,
+    Pro_TipoProduto VARCHAR,
     Pro_UltimaCargaSaldo TIMESTAMP,
     Pro_Unidade VARCHAR,
     Pro_UnidadeEmbalagem VARCHAR,
     Pro_UsaBalanca BOOLEAN,
+    Pro_UsaBonus BOOLEAN,
     Pro_UsoControlado BOOLEAN,
+    Pro_ValorCOFINS NUMERIC(18,2),
     Pro_ValorCustoMarkup NUMERIC(18,2),
+    Pro_ValorFCPUltimaCompra NUMERIC(18,2),
+    Pro_ValorFreteUltimaCompra NUMERIC(18,2),
+    Pro_ValorICMSUltimaCompra NUMERIC(18,2),
+    Pro_ValorIPIUltimaCompra NUMERIC(18,2),
+    Pro_ValorPIS NUMERIC(18,2),
+    Pro_ValorSTUltimaCompra NUMERIC(18,2),
     CONSTRAINT Produto_pkey PRIMARY KEY (Pro_Id)
 );
 
