@@ -27,9 +27,6 @@ final  class importaconfiguracao__default extends DataStoreHelperBase implements
       switch ( cursor )
       {
             case 0 :
-                  ((short[]) buf[0])[0] = rslt.getShort(1);
-                  ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
-                  return;
             case 1 :
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((boolean[]) buf[1])[0] = rslt.getBoolean(2);

@@ -119,8 +119,6 @@ final  class importaecf__default extends DataStoreHelperBase implements ILocalDa
       switch ( cursor )
       {
             case 0 :
-                  stmt.setVarchar(1, (String)parms[0], 20);
-                  return;
             case 1 :
                   stmt.setVarchar(1, (String)parms[0], 20);
                   return;

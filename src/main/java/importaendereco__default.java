@@ -89,10 +89,6 @@ final  class importaendereco__default extends DataStoreHelperBase implements ILo
                   stmt.setShort(3, ((Number) parms[2]).shortValue());
                   return;
             case 1 :
-                  stmt.setVarchar(1, (String)parms[0], 20, false);
-                  stmt.setLong(2, ((Number) parms[1]).longValue());
-                  stmt.setShort(3, ((Number) parms[2]).shortValue());
-                  return;
             case 2 :
                   stmt.setVarchar(1, (String)parms[0], 20, false);
                   stmt.setLong(2, ((Number) parms[1]).longValue());

@@ -151,6 +151,7 @@ final  class importafilial__default extends DataStoreHelperBase implements ILoca
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 1 :
+            case 6 :
                   stmt.setVarchar(1, (String)parms[0], 20);
                   return;
             case 2 :
@@ -635,9 +636,6 @@ final  class importafilial__default extends DataStoreHelperBase implements ILoca
             case 5 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  return;
-            case 6 :
-                  stmt.setVarchar(1, (String)parms[0], 20);
                   return;
             case 7 :
                   if ( ((Boolean) parms[0]).booleanValue() )

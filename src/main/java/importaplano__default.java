@@ -49,6 +49,7 @@ final  class importaplano__default extends DataStoreHelperBase implements ILocal
                   ((long[]) buf[2])[0] = rslt.getLong(3);
                   return;
             case 2 :
+            case 17 :
                   ((long[]) buf[0])[0] = rslt.getLong(1);
                   return;
             case 4 :
@@ -146,9 +147,6 @@ final  class importaplano__default extends DataStoreHelperBase implements ILocal
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   return;
             case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  ((short[]) buf[1])[0] = rslt.getShort(2);
-                  return;
             case 10 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
@@ -157,11 +155,7 @@ final  class importaplano__default extends DataStoreHelperBase implements ILocal
                   ((short[]) buf[0])[0] = rslt.getShort(1);
                   ((short[]) buf[1])[0] = rslt.getShort(2);
                   ((short[]) buf[2])[0] = rslt.getShort(3);
-                  return;
-            case 17 :
-                  ((long[]) buf[0])[0] = rslt.getLong(1);
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -175,6 +169,8 @@ final  class importaplano__default extends DataStoreHelperBase implements ILocal
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   return;
             case 5 :
+            case 9 :
+            case 10 :
                   stmt.setVarchar(1, (String)parms[0], 40);
                   return;
             case 6 :
@@ -457,21 +453,9 @@ final  class importaplano__default extends DataStoreHelperBase implements ILocal
                      stmt.setBigDecimal(76, (BigDecimal)parms[84], 4);
                   }
                   return;
-            case 9 :
-                  stmt.setVarchar(1, (String)parms[0], 40);
-                  return;
-            case 10 :
-                  stmt.setVarchar(1, (String)parms[0], 40);
-                  return;
             case 11 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 12 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 13 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 15 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;

@@ -73,6 +73,7 @@ final  class importaprodutofilial__default extends DataStoreHelperBase implement
       switch ( cursor )
       {
             case 0 :
+            case 2 :
                   stmt.setVarchar(1, (String)parms[0], 40);
                   return;
             case 1 :
@@ -102,9 +103,6 @@ final  class importaprodutofilial__default extends DataStoreHelperBase implement
                      stmt.setBigDecimal(4, (BigDecimal)parms[6], 2);
                   }
                   stmt.setLong(5, ((Number) parms[7]).longValue());
-                  return;
-            case 2 :
-                  stmt.setVarchar(1, (String)parms[0], 40);
                   return;
             case 3 :
                   if ( ((Boolean) parms[0]).booleanValue() )

@@ -91,39 +91,18 @@ final  class importapromocao__default extends DataStoreHelperBase implements ILo
                   ((long[]) buf[15])[0] = rslt.getLong(14);
                   return;
             case 5 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 6 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 7 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 8 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 9 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 10 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 11 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 12 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 13 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 14 :
-                  ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
             case 15 :
                   ((String[]) buf[0])[0] = rslt.getVarchar(1);
-                  return;
-      }
+                  return;}
    }
 
    public void setParameters( int cursor ,
@@ -229,28 +208,17 @@ final  class importapromocao__default extends DataStoreHelperBase implements ILo
                   stmt.setVarchar(2, (String)parms[1], 40);
                   return;
             case 5 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 6 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
             case 7 :
+            case 9 :
+            case 10 :
+            case 11 :
+            case 12 :
+            case 14 :
                   stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 8 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
-                  return;
-            case 9 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 10 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 11 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
-                  return;
-            case 12 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 13 :
                   if ( ((Boolean) parms[0]).booleanValue() )
@@ -261,9 +229,6 @@ final  class importapromocao__default extends DataStoreHelperBase implements ILo
                   {
                      stmt.setShort(1, ((Number) parms[1]).shortValue());
                   }
-                  return;
-            case 14 :
-                  stmt.setShort(1, ((Number) parms[0]).shortValue());
                   return;
             case 15 :
                   if ( ((Boolean) parms[0]).booleanValue() )

@@ -64,6 +64,7 @@ final  class importasaldo__default extends DataStoreHelperBase implements ILocal
       switch ( cursor )
       {
             case 0 :
+            case 4 :
                   stmt.setLong(1, ((Number) parms[0]).longValue());
                   stmt.setShort(2, ((Number) parms[1]).shortValue());
                   stmt.setShort(3, ((Number) parms[2]).shortValue());
@@ -91,11 +92,6 @@ final  class importasaldo__default extends DataStoreHelperBase implements ILocal
                   stmt.setBigDecimal(6, (BigDecimal)parms[6], 4);
                   stmt.setDateTime(7, (Date)parms[7], false);
                   stmt.setDateTime(8, (Date)parms[8], false);
-                  return;
-            case 4 :
-                  stmt.setLong(1, ((Number) parms[0]).longValue());
-                  stmt.setShort(2, ((Number) parms[1]).shortValue());
-                  stmt.setShort(3, ((Number) parms[2]).shortValue());
                   return;
             case 5 :
                   if ( ((Boolean) parms[0]).booleanValue() )
