@@ -10,9 +10,9 @@ import com.genexus.webpanels.GXWebPanel;
 /**
  * The ParcelaPlano business component behind SdtParcelaPlano: one installment option of a payment
  * plan (its number of installments, DAV use and factor), loaded by ParPla_Id with the plan's key and
- * sale limits, and inserted, updated or deleted with its rules: the plan must exist. A change made by
- * someone else since the load, or a row locked by another session, refuses the save. Messages are
- * kept in the component's own list (GetMessages).
+ * sale limits, and inserted (the key from the ParPla_Id sequence), updated or deleted with its rules:
+ * the plan must exist. A change made by someone else since the load, or a row locked by another
+ * session, refuses the save. Messages are kept in the component's own list (GetMessages).
  */
 public final class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -132,6 +132,9 @@ public final class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError == 0 )
       {
          pr_default.execute(2, rowParms( ));
+         pr_default.execute(3);
+         AParpla_id = BC_NewId[0] ;
+         pr_default.close(3);
          Application.getSmartCacheProvider(remoteHandle).setUpdated("ParcelaPlano") ;
          loadRow( ) ;
          Gx_mode = "UPD" ;
@@ -354,18 +357,19 @@ public final class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
       BC_LckParpla_fator = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       BC_LckParpla_fatorid = new short[1] ;
       BC_LckPla_id = new short[1] ;
+      BC_NewId = new long[1] ;
       BC_PlaVendaMaxima = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       BC_PlaVendaMinima = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       BC_PlaParcelaMinima = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
       BC_PlaChave = new String[] {""} ;
-      // One entry a cursor, by position: the load, the locked read, insert, the largest key (unused:
-      // the key is given), update, delete and the plan lookup.
+      // One entry a cursor, by position: the load, the locked read, insert, new key, update, delete
+      // and the plan lookup.
       pr_default = new DataStoreProvider(context, remoteHandle, new parcelaplano_bc__default(),
          new Object[][] {
              new Object[] {BC_Parpla_parcelas, BC_Parpla_dav, BC_Parpla_fator, BC_nParpla_fator, BC_Parpla_fatorid, BC_nParpla_fatorid, BC_Pla_id, BC_Pla_vendamaxima, BC_Pla_vendaminima, BC_Pla_parcelaminima, BC_Pla_chave}
             , new Object[] {BC_LckParpla_parcelas, BC_LckParpla_dav, BC_LckParpla_fator, BC_LckParpla_fatorid, BC_LckPla_id}
             , new Object[] {}
-            , new Object[] {}
+            , new Object[] {BC_NewId}
             , new Object[] {}
             , new Object[] {}
             , new Object[] {BC_PlaVendaMaxima, BC_PlaVendaMinima, BC_PlaParcelaMinima, BC_PlaChave}
@@ -421,4 +425,5 @@ public final class parcelaplano_bc extends GXWebPanel implements IGxSilentTrn
    private java.math.BigDecimal[] BC_LckParpla_fator ;
    private short[] BC_LckParpla_fatorid ;
    private short[] BC_LckPla_id ;
+   private long[] BC_NewId ;
 }

@@ -15,8 +15,8 @@ final class parcelaplano_bc__default extends DataStoreHelperBase implements ILoc
       return new Cursor[] {
           new ForEachCursor("BCPARCEL1", "SELECT TM1.ParPla_Parcelas, TM1.ParPla_DAV, TM1.ParPla_Fator, TM1.ParPla_FatorId, TM1.Pla_Id, T2.Pla_VendaMaxima, T2.Pla_VendaMinima, T2.Pla_ParcelaMinima, T2.Pla_Chave FROM (ParcelaPlano TM1 LEFT JOIN Plano T2 ON T2.Pla_Id = TM1.Pla_Id) WHERE TM1.ParPla_Id = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BCPARCEL2", "SELECT ParPla_Parcelas, ParPla_DAV, ParPla_Fator, ParPla_FatorId, Pla_Id FROM ParcelaPlano WHERE ParPla_Id = ?  FOR UPDATE OF ParcelaPlano NOWAIT", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BCPARCEL3", "SAVEPOINT gxupdate;INSERT INTO ParcelaPlano(ParPla_Parcelas, ParPla_DAV, ParPla_Fator, ParPla_FatorId, Pla_Id, ParPla_Id) VALUES(?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
-         ,new ForEachCursor("BCPARCEL4", "SELECT MAX(ParPla_Id) FROM ParcelaPlano ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("BCPARCEL3", "SAVEPOINT gxupdate;INSERT INTO ParcelaPlano(ParPla_Parcelas, ParPla_DAV, ParPla_Fator, ParPla_FatorId, Pla_Id) VALUES(?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
+         ,new ForEachCursor("BCPARCEL4", "SELECT currval('ParPla_Id') ", false, 16, false, this, 1, 0, true)
          ,new UpdateCursor("BCPARCEL5", "SAVEPOINT gxupdate;UPDATE ParcelaPlano SET ParPla_Parcelas=?, ParPla_DAV=?, ParPla_Fator=?, ParPla_FatorId=?, Pla_Id=?  WHERE ParPla_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new UpdateCursor("BCPARCEL6", "SAVEPOINT gxupdate;DELETE FROM ParcelaPlano  WHERE ParPla_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("BCPARCE7", "SELECT Pla_VendaMaxima, Pla_VendaMinima, Pla_ParcelaMinima, Pla_Chave FROM Plano WHERE Pla_Id = ? ", true, 0, false, this, 1, 0, false)
@@ -95,7 +95,6 @@ final class parcelaplano_bc__default extends DataStoreHelperBase implements ILoc
                stmt.setShort(4, ((Number)parms[5]).shortValue());
             }
             stmt.setShort(5, ((Number)parms[6]).shortValue());
-            stmt.setLong(6, ((Number)parms[7]).longValue());
             return;
          case 4 :
             stmt.setShort(1, ((Number)parms[0]).shortValue());
