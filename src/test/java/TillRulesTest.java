@@ -1,0 +1,83 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import org.junit.jupiter.api.Test;
+
+/** Rules of the till's procedures: change, retentions, authorization requests and the caixa's pending items. */
+class TillRulesTest {
+   @Test
+   void trocoSplitsTheChangeByTheKindTheMeansGives() {
+      String[][] cases = {{"F", "-10.00", "0", "0"}, {"V", "0", "-10.00", "0"}, {"R", "0", "0", "-10.00"}, {"T", "0", "0", "0"}};
+      for (String[] c : cases) {
+         SdtSdt_Troco[] troco = {new SdtSdt_Troco()};
+         new troco(-1).execute(troco, c[0], new BigDecimal("-10.00"));
+         assertEquals(new BigDecimal("-10.00"), troco[0].getgxTv_SdtSdt_Troco_Total(), c[0]);
+         assertEquals(0, new BigDecimal(c[1]).compareTo(troco[0].getgxTv_SdtSdt_Troco_Ccc()), c[0]);
+         assertEquals(0, new BigDecimal(c[2]).compareTo(troco[0].getgxTv_SdtSdt_Troco_Vale()), c[0]);
+         assertEquals(0, new BigDecimal(c[3]).compareTo(troco[0].getgxTv_SdtSdt_Troco_Dinheiro()), c[0]);
+      }
+   }
+
+   @Test
+   void servicesSoldToCompaniesRetainAboveTheBranchLimit() {
+      SdtSdt_Tributacao trib = new SdtSdt_Tributacao();
+      trib.setgxTv_SdtSdt_Tributacao_Pisservicos(new BigDecimal("0.65"));
+      trib.setgxTv_SdtSdt_Tributacao_Cofinsservicos(new BigDecimal("3"));
+      trib.setgxTv_SdtSdt_Tributacao_Contribuicaosocialservicos(new BigDecimal("1"));
+      SdtSdt_Retencoes[] ret = {new SdtSdt_Retencoes()};
+      new retencoesdoitem(-1).execute((byte) 1, false, "1", true, new BigDecimal("1000.00"), trib, ret);
+      new retencoesdoitem(-1).execute((byte) 1, false, "0", true, new BigDecimal("500.00"), trib, ret);
+      new retencoesdoitem(-1).execute((byte) 0, false, "1", true, new BigDecimal("500.00"), trib, ret);
+      assertEquals(new BigDecimal("6.50"), ret[0].getgxTv_SdtSdt_Retencoes_Pis());
+      assertEquals(new BigDecimal("30.00"), ret[0].getgxTv_SdtSdt_Retencoes_Cofins());
+      trib.setgxTv_SdtSdt_Tributacao_Limitecofins(new BigDecimal("10"));
+      new retencoestotal(-1).execute(trib, ret);
+      BigDecimal[] total = {BigDecimal.ZERO};
+      new retencoes(-1).execute(new BigDecimal("2.00"), ret[0].getgxTv_SdtSdt_Retencoes_Pis(), ret[0].getgxTv_SdtSdt_Retencoes_Cofins(), ret[0].getgxTv_SdtSdt_Retencoes_Csll(), total);
+      assertEquals(new BigDecimal("48.50"), total[0]);
+      trib.setgxTv_SdtSdt_Tributacao_Limitecofins(new BigDecimal("100"));
+      new retencoestotal(-1).execute(trib, ret);
+      assertEquals(0, ret[0].getgxTv_SdtSdt_Retencoes_Cofins().signum());
+   }
+
+   @Test
+   void authorizationRequestNamesTheDocumentAndCarriesTheAmount() {
+      SdtSdt_Autorizacao aut = new solicitaautorizacao(-1).executeUdp(12, "123", "R$ 1.234,56");
+      assertEquals(12, aut.getgxTv_SdtSdt_Autorizacao_Permissao());
+      assertEquals("Receber parcialmente o documento \"123\",<BR>mantendo um saldo de R$ 1.234,56", aut.getgxTv_SdtSdt_Autorizacao_Mensagem());
+      assertEquals("Receber parcialmente o documento \"123\", mantendo um saldo de R$ 1.234,56", aut.getgxTv_SdtSdt_Autorizacao_Texto());
+      assertEquals(new BigDecimal("1234.56"), aut.getgxTv_SdtSdt_Autorizacao_Valor());
+      assertEquals(0, new solicitaautorizacao(-1).executeUdp(13, "", "").getgxTv_SdtSdt_Autorizacao_Valor().signum());
+   }
+
+   @Test
+   void aPendingItemSolvedByAClosingIsRecordedAndCanBeUndone() throws Exception {
+      DataStoreTest.sql("DELETE FROM PendenciaCaixa WHERE PenCai_FinId = 9701", "DELETE FROM FinanceiroPendencia WHERE Fin_Id = 9701",
+            "DELETE FROM Financeiro WHERE Fin_Id = 9701", "DELETE FROM Transacao WHERE Trn_Id IN (9701, 9702)",
+            "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (9701, 102, 'F'), (9702, 299, 'A')",
+            "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_TrnCaiId, Fin_Situacao) VALUES (9701, 9701, 97, 'N')",
+            "INSERT INTO FinanceiroPendencia(Fin_Id, FinPen_Id, FinPen_Valor, FinPen_Resolvido) VALUES (9701, 1, 25.00, FALSE)");
+      short[] pendentes = {0};
+      new pendenciasdecaixa(-1).execute(97L, pendentes);
+      assertEquals(1, pendentes[0]);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+      trn[0].setgxTv_SdtSdt_Trn_Id(9702);
+      new vinculapendenciadecaixa(-1).execute(trn, 9701L, "F");
+      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      new pendenciasdecaixa(-1).execute(97L, pendentes);
+      assertEquals(0, pendentes[0]);
+      Connection c = Application.getConnectionManager().getConnection(-1);
+      try (ResultSet rs = c.createStatement().executeQuery("SELECT PenCai_Solucao, PenCai_TrnId, PenCai_FinPenId FROM PendenciaCaixa WHERE PenCai_FinId = 9701")) {
+         assertTrue(rs.next());
+         assertEquals("F 9702 1", rs.getString(1) + " " + rs.getLong(2) + " " + rs.getShort(3));
+      }
+      new vinculapendenciadecaixa(-1).execute(trn, 9701L, "D");
+      new pendenciasdecaixa(-1).execute(97L, pendentes);
+      assertEquals(1, pendentes[0]);
+      c.rollback();
+   }
+}
