@@ -12,7 +12,7 @@ final  class dp_cartaotaxa__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00CT2", "SELECT T1.CarTax_CarId, T1.CarTax_FilId, T2.Car_Chave AS CarTax_CarChave, T3.Fil_Chave AS CarTax_FilChave, T1.CarTax_Parcelas, T1.CarTax_SobParcelas, T1.CarTax_TaxaCredito, T1.CarTax_TaxaDebito, T1.CarTax_Ativo FROM ((CartaoTaxas T1 INNER JOIN Cartao T2 ON T2.Car_Id = T1.CarTax_CarId) INNER JOIN Filial T3 ON T3.Fil_Id = T1.CarTax_FilId) WHERE T1.CarTax_CarId = ? AND T1.CarTax_FilId = ? AND T1.CarTax_Parcelas = ? AND T1.CarTax_Ativo = TRUE ORDER BY T1.CarTax_Id",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00CT2", "SELECT T1.CarTax_CarId, T1.CarTax_FilId, T2.Car_Chave AS CarTax_CarChave, T3.Fil_Chave AS CarTax_FilChave, T1.CarTax_Parcelas, T1.CarTax_SobParcelas, T1.CarTax_TaxaCredito, T1.CarTax_TaxaDebito, T1.CarTax_Ativo FROM ((CartaoTaxas T1 LEFT JOIN Cartao T2 ON T2.Car_Id = T1.CarTax_CarId) LEFT JOIN Filial T3 ON T3.Fil_Id = T1.CarTax_FilId) WHERE T1.CarTax_CarId = ? AND T1.CarTax_FilId = ? AND T1.CarTax_Parcelas = ? AND T1.CarTax_Ativo = TRUE ORDER BY T1.CarTax_Id",false, 16, false, this,1,0,true )
        };
    }
 

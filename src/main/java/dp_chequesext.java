@@ -5,8 +5,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Lists the cheques of a financial entry, or of every entry of a transaction when the entry is 0,
- * one entry each (the financial entry and the cheque's number among its parcels) in order.
+ * Lists the cheques of a financial entry or, when the entry is 0, those a transaction withdrew from
+ * the register, one entry each (the financial entry and the cheque's number among its parcels) in
+ * order.
  */
 public final  class dp_chequesext extends GXProcedure
 {
@@ -45,7 +46,7 @@ public final  class dp_chequesext extends GXProcedure
    {
       dp_chequesext.this.AV5ChaveCriptografia = aP0;
       dp_chequesext.this.AV6FinId = aP1;
-      dp_chequesext.this.AV7TrnId = aP2;
+      dp_chequesext.this.AV7TrnSaidaId = aP2;
       dp_chequesext.this.aP3 = aP3;
       initialize();
       privateExecute();
@@ -54,7 +55,7 @@ public final  class dp_chequesext extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P00CQ2 */
-      pr_default.execute(0, new Object[] {Long.valueOf(AV6FinId), Long.valueOf(AV6FinId), Long.valueOf(AV6FinId), Long.valueOf(AV7TrnId)});
+      pr_default.execute(0, new Object[] {Long.valueOf(AV6FinId), Long.valueOf(AV6FinId), Long.valueOf(AV6FinId), Long.valueOf(AV7TrnSaidaId)});
       while ( (pr_default.getStatus(0) != 101) )
       {
          Gxm1ext_financeirocheque = new SdtExt_FinanceiroCheque(remoteHandle, context);
@@ -94,7 +95,7 @@ public final  class dp_chequesext extends GXProcedure
 
    private String AV5ChaveCriptografia ;
    private long AV6FinId ;
-   private long AV7TrnId ;
+   private long AV7TrnSaidaId ;
    private GXBaseCollection<SdtExt_FinanceiroCheque>[] aP3 ;
    private GXBaseCollection<SdtExt_FinanceiroCheque> Gxm2rootcol ;
    private SdtExt_FinanceiroCheque Gxm1ext_financeirocheque ;

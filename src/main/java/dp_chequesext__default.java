@@ -12,7 +12,7 @@ final  class dp_chequesext__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00CQ2", "SELECT T1.Fin_Id, T1.FinChe_Id FROM (FinanceiroCheque T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) WHERE (? = 0 OR T1.Fin_Id = ?) AND (? <> 0 OR T2.Fin_TrnId = ?) ORDER BY T1.Fin_Id, T1.FinChe_Id",false, 16, false, this,100,0,false )
+          new ForEachCursor("P00CQ2", "SELECT Fin_Id, FinChe_Id FROM FinanceiroCheque WHERE (? = 0 OR Fin_Id = ?) AND (? <> 0 OR FinChe_TrnSaidaId = ?) ORDER BY Fin_Id, FinChe_Id",false, 16, false, this,100,0,false )
        };
    }
 
