@@ -44,6 +44,7 @@ CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
 CREATE SEQUENCE IF NOT EXISTS Por_Id;
 CREATE SEQUENCE IF NOT EXISTS Promo_Id;
+CREATE SEQUENCE IF NOT EXISTS RecTer_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
@@ -2581,11 +2582,21 @@ CREATE TABLE Recebimento (
 );
 
 CREATE TABLE RecebimentoTerceiro (
-    RecTer_Id BIGINT NOT NULL,
+    RecTer_Id BIGINT DEFAULT nextval('RecTer_Id') NOT NULL,
+    CorBan_Id SMALLINT,
+    RecTer_Acrescimos NUMERIC(18,2),
     RecTer_Barras VARCHAR(60),
+    RecTer_Deducoes NUMERIC(18,2),
+    RecTer_JurosMultas NUMERIC(18,2),
+    RecTer_Observacao VARCHAR,
+    RecTer_ValorCobrado NUMERIC(18,2),
+    RecTer_ValorDesconto NUMERIC(18,2),
+    RecTer_ValorDocumento NUMERIC(18,2),
+    RecTer_Vencimento DATE,
     Trn_Id BIGINT,
     CONSTRAINT RecebimentoTerceiro_pkey PRIMARY KEY (RecTer_Id)
 );
+ALTER SEQUENCE RecTer_Id OWNED BY RecebimentoTerceiro.RecTer_Id;
 
 CREATE TABLE ResgateDAV (
     ResDAV_Id BIGINT NOT NULL,

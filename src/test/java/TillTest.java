@@ -1,0 +1,83 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import java.sql.SQLException;
+import org.junit.jupiter.api.Test;
+
+/** The till's procedures and business components that record the caixa, its transactions and entries. */
+class TillTest {
+    static final int H = -1;
+
+    static SdtSdt_Trn abre(short tipo, long usuario, long caixa, SdtSdt_Autorizacao... autorizacoes) {
+        SdtSdt_Identificacao ids = new SdtSdt_Identificacao(H, null);
+        ids.setgxTv_SdtSdt_Identificacao_Usuarioid(usuario);
+        ids.setgxTv_SdtSdt_Identificacao_Caixaid(caixa);
+        SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(H, null);
+        ecf.setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("K");
+        GXBaseCollection<SdtSdt_Autorizacao> lista = new GXBaseCollection<>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", H);
+        for (SdtSdt_Autorizacao a : autorizacoes) lista.add(a, 0);
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        new abretransacao(H).execute(tipo, ids, ecf, "T", new GXBaseCollection[] {lista}, trn);
+        return trn[0];
+    }
+
+    @Test
+    void abretransacaoOpensTheOnlyOpenTransactionSignedWithTheAuthorizationsAskedForIt() throws SQLException {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (801, 802)", "INSERT INTO Usuario(Usu_Id) VALUES (801), (802)");
+        SdtSdt_Autorizacao dada = new SdtSdt_Autorizacao(H, null);
+        dada.setgxTv_SdtSdt_Autorizacao_Permissao(13);
+        dada.setgxTv_SdtSdt_Autorizacao_Autorizadorid(802);
+        SdtSdt_Trn trn = abre((short) 101, 801, 0, dada, new SdtSdt_Autorizacao(H, null));
+        assertTrue(trn.getgxTv_SdtSdt_Trn_Ok());
+        long id = trn.getgxTv_SdtSdt_Trn_Id();
+        assertEquals("101 A A 801 true", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Aberta || ' ' || Trn_UsuId || ' ' || (Trn_CaiId IS NULL) FROM Transacao WHERE Trn_Id = " + id));
+        assertEquals(new assinadados(H).executeUdp("K", new dadosassinadosdatransacao(H).executeUdp(id) + "1"),
+            DataStoreTest.sql("SELECT Trn_Assinatura FROM Transacao WHERE Trn_Id = " + id));
+        // The granted one is situation 1 with its supervisor, the other waits (0) with none.
+        assertEquals("13 1 802,0 0 -", DataStoreTest.sql("SELECT string_agg(Aut_Tipo || ' ' || Aut_Situacao || ' ' || COALESCE(Sup_Id::text, '-'), ',' ORDER BY Aut_Sequencia) FROM Autorizacao WHERE Aut_TrnId = " + id));
+        assertTrue(dada.getgxTv_SdtSdt_Autorizacao_Id() > 0);
+    }
+
+    @Test
+    void caixaCarriesTheOpenMarkWhileOpenAndRefusesASaveOverAChangeMadeElsewhere() throws SQLException {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 811", "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (811, 'Ana')");
+        SdtCaixa caixa = new SdtCaixa(H);
+        caixa.setgxTv_SdtCaixa_Cai_usuid(811);
+        caixa.setgxTv_SdtCaixa_Cai_situacao("A");
+        caixa.setgxTv_SdtCaixa_Cai_datafiscal(GXutil.resetTime(GXutil.now()));
+        caixa.Save();
+        Application.commitDataStores(null, H, null, "test");
+        long id = caixa.getgxTv_SdtCaixa_Cai_id();
+        assertEquals("A A", DataStoreTest.sql("SELECT Cai_Situacao || ' ' || Cai_Aberto FROM Caixa WHERE Cai_Id = " + id));
+        SdtCaixa lido = new SdtCaixa(H);
+        lido.Load(id);
+        assertEquals("Ana", lido.getgxTv_SdtCaixa_Cai_usuapelido());
+        DataStoreTest.sql("UPDATE Caixa SET Cai_SemContagem = TRUE WHERE Cai_Id = " + id);
+        lido.setgxTv_SdtCaixa_Cai_situacao("F");
+        lido.Save();
+        assertFalse(lido.Success());
+        lido.Load(id);
+        lido.setgxTv_SdtCaixa_Cai_situacao("F");
+        lido.Save();
+        Application.commitDataStores(null, H, null, "test");
+        assertTrue(lido.Success());
+        assertEquals("F true", DataStoreTest.sql("SELECT Cai_Situacao || ' ' || (Cai_Aberto IS NULL) FROM Caixa WHERE Cai_Id = " + id));
+        SdtCaixa nenhum = new SdtCaixa(H);
+        nenhum.Load(-5);
+        assertEquals("INS", nenhum.GetMode());
+    }
+
+    @Test
+    void aCaixaOpenedBeforeTodayHasExpired() {
+        SdtSdt_Registro[] registro = {new SdtSdt_Registro(H, null)};
+        new caixaexpirado(H).execute(registro, GXutil.dadd(GXutil.now(), -1));
+        assertFalse(registro[0].getgxTv_SdtSdt_Registro_Ok());
+        assertTrue(registro[0].getgxTv_SdtSdt_Registro_Erros().contains("aberto desde"));
+        new caixaexpirado(H).execute(registro, GXutil.now());
+        assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok());
+    }
+}
