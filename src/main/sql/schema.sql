@@ -1070,6 +1070,7 @@ CREATE TABLE Documento (
     Doc_TrnId BIGINT,
     Doc_UFdaPlaca VARCHAR,
     Doc_UsaPoliticaDeFrete BOOLEAN,
+    Doc_UsuId BIGINT,
     Doc_ValorBonus NUMERIC,
     Doc_ValorCOFINSRetido NUMERIC,
     Doc_ValorCSLLRetido NUMERIC,
