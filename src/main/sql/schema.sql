@@ -60,6 +60,7 @@ CREATE SEQUENCE IF NOT EXISTS Por_Id;
 CREATE SEQUENCE IF NOT EXISTS Pre_Id;
 CREATE SEQUENCE IF NOT EXISTS Pro_Id;
 CREATE SEQUENCE IF NOT EXISTS Promo_Id;
+CREATE SEQUENCE IF NOT EXISTS RecTer_Id;
 CREATE SEQUENCE IF NOT EXISTS Sal_Id;
 CREATE SEQUENCE IF NOT EXISTS SanRef_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
@@ -1069,6 +1070,7 @@ CREATE TABLE Documento (
     Doc_TrnId BIGINT,
     Doc_UFdaPlaca VARCHAR,
     Doc_UsaPoliticaDeFrete BOOLEAN,
+    Doc_UsuId BIGINT,
     Doc_ValorBonus NUMERIC,
     Doc_ValorCOFINSRetido NUMERIC,
     Doc_ValorCSLLRetido NUMERIC,
@@ -2758,11 +2760,21 @@ CREATE TABLE Recebimento (
 );
 
 CREATE TABLE RecebimentoTerceiro (
-    RecTer_Id BIGINT NOT NULL,
+    RecTer_Id BIGINT DEFAULT nextval('RecTer_Id') NOT NULL,
+    CorBan_Id SMALLINT,
+    RecTer_Acrescimos NUMERIC(18,2),
     RecTer_Barras VARCHAR(60),
+    RecTer_Deducoes NUMERIC(18,2),
+    RecTer_JurosMultas NUMERIC(18,2),
+    RecTer_Observacao VARCHAR,
+    RecTer_ValorCobrado NUMERIC(18,2),
+    RecTer_ValorDesconto NUMERIC(18,2),
+    RecTer_ValorDocumento NUMERIC(18,2),
+    RecTer_Vencimento DATE,
     Trn_Id BIGINT,
     CONSTRAINT RecebimentoTerceiro_pkey PRIMARY KEY (RecTer_Id)
 );
+ALTER SEQUENCE RecTer_Id OWNED BY RecebimentoTerceiro.RecTer_Id;
 
 CREATE TABLE ResgateDAV (
     ResDAV_Id BIGINT NOT NULL,
