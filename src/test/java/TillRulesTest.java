@@ -80,4 +80,18 @@ class TillRulesTest {
       assertEquals(1, pendentes[0]);
       c.rollback();
    }
+
+   @Test
+   void aBillIsReadFromItsTypedLineWhenItsCheckDigitsHold() throws Exception {
+      DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Tipo = 1");
+      SdtSdt_Registro[] r = {new SdtSdt_Registro()};
+      new validarecebimentoterceiro(-1).execute("", "00191.23454 67890.123457 67890.123457 1 10000000010000", r);
+      assertEquals("00191100000000100001234567890123456789012345", r[0].getgxTv_SdtSdt_Registro_Extras());
+      assertEquals("00191.23454 67890.123457 67890.123457 1 10000000010000", r[0].getgxTv_SdtSdt_Registro_Dados());
+      assertEquals(new BigDecimal("100.00"), r[0].getgxTv_SdtSdt_Registro_Valor());
+      assertEquals("2000-07-03", new java.text.SimpleDateFormat("yyyy-MM-dd").format(r[0].getgxTv_SdtSdt_Registro_Data()));
+      assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2710-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+      new validarecebimentoterceiro(-1).execute("", "00191234546789012345767890123457210000000010000", r);
+      assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2619-C]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+   }
 }
