@@ -14,6 +14,7 @@ CREATE SEQUENCE IF NOT EXISTS CCC_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl4_Id;
+CREATE SEQUENCE IF NOT EXISTS Cod_Id;
 CREATE SEQUENCE IF NOT EXISTS Con_Id;
 CREATE SEQUENCE IF NOT EXISTS cpr_id;
 CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
@@ -616,6 +617,13 @@ CREATE TABLE Classe4 (
     CONSTRAINT Classe4_pkey PRIMARY KEY (Cl4_Id)
 );
 ALTER SEQUENCE Cl4_Id OWNED BY Classe4.Cl4_Id;
+
+CREATE TABLE Codigo (
+    Cod_Id BIGINT DEFAULT nextval('Cod_Id') NOT NULL,
+    Cod_Chave VARCHAR,
+    Cod_Numero BIGINT,
+    CONSTRAINT Codigo_pkey PRIMARY KEY (Cod_Id)
+);
 
 CREATE TABLE Concorrente (
     Con_Id SMALLINT DEFAULT nextval('Con_Id') NOT NULL,
@@ -1847,11 +1855,13 @@ ALTER SEQUENCE GruImg_Id OWNED BY GrupoImagem.GruImg_Id;
 CREATE TABLE ImpostoCidade (
     ICid_Id BIGINT NOT NULL,
     ICid_AliquotaISS NUMERIC(18,4),
+    ICid_AlteradoEm TIMESTAMP,
     ICid_Ativo BOOLEAN,
     ICid_CidId BIGINT,
     ICid_CodigoServicoMunicipio VARCHAR,
     ICid_DescricaoServicoMunicipio VARCHAR,
     ICid_ExigibilidadeISSQN SMALLINT,
+    ICid_InclusoEm TIMESTAMP,
     ICid_NaturezaOperacaoNFSe SMALLINT,
     ICid_ProId BIGINT,
     ICid_SituacaoTributaria VARCHAR,
@@ -1939,7 +1949,9 @@ CREATE TABLE Log (
     Log_OperacaoId BIGINT,
     Log_Quantidade BIGINT,
     Log_Tempo NUMERIC(18,4),
+    Log_Trace VARCHAR,
     Log_TrnId BIGINT,
+    Log_UsuId BIGINT,
     CONSTRAINT Log_pkey PRIMARY KEY (Log_Id)
 );
 
@@ -2085,7 +2097,16 @@ CREATE TABLE MotivoPreco (
 
 CREATE TABLE MovimentoCaixa (
     MovCai_Id BIGINT NOT NULL,
+    Moe_Id SMALLINT,
     MovCai_Documento VARCHAR,
+    MovCai_Historico VARCHAR,
+    MovCai_Identificacao VARCHAR,
+    MovCai_Identificada BOOLEAN,
+    MovCai_OffLine BOOLEAN,
+    MovCai_Valor NUMERIC(18,2),
+    MovCai_ValorOriginal NUMERIC(18,2),
+    SanRef_Id SMALLINT,
+    Trn_Id BIGINT,
     CONSTRAINT MovimentoCaixa_pkey PRIMARY KEY (MovCai_Id)
 );
 
@@ -2355,9 +2376,16 @@ ALTER SEQUENCE Par_Id OWNED BY Participante.Par_Id;
 
 CREATE TABLE ParticipanteCCC (
     ParCCC_Id BIGINT NOT NULL,
+    ParCCC_AlteradoEm TIMESTAMP,
+    ParCCC_Ativo BOOLEAN,
+    ParCCC_AtualizadoEm TIMESTAMP,
     ParCCC_Atualizando BOOLEAN,
     ParCCC_CCCId SMALLINT,
+    ParCCC_InclusoEm TIMESTAMP,
+    ParCCC_Limite NUMERIC(18,2),
+    ParCCC_Observacao VARCHAR,
     ParCCC_ParId BIGINT,
+    ParCCC_Saldo NUMERIC(18,2),
     CONSTRAINT ParticipanteCCC_pkey PRIMARY KEY (ParCCC_Id)
 );
 
@@ -2722,6 +2750,18 @@ CREATE TABLE Promocao (
 );
 ALTER SEQUENCE Promo_Id OWNED BY Promocao.Promo_Id;
 
+CREATE TABLE RecargaTelefones (
+    RecTel_Id BIGINT NOT NULL,
+    RecTel_Assinatura VARCHAR,
+    RecTel_CorrespondenteId SMALLINT,
+    RecTel_DDD VARCHAR,
+    RecTel_Operadora VARCHAR,
+    RecTel_Telefone VARCHAR,
+    RecTel_Valor NUMERIC(18,2),
+    Trn_Id BIGINT,
+    CONSTRAINT RecargaTelefones_pkey PRIMARY KEY (RecTel_Id)
+);
+
 CREATE TABLE Recebimento (
     Rec_Id BIGINT NOT NULL,
     Rec_BaixasExternas SMALLINT,
@@ -2754,7 +2794,16 @@ CREATE TABLE Recebimento (
 
 CREATE TABLE RecebimentoTerceiro (
     RecTer_Id BIGINT NOT NULL,
+    CorBan_Id SMALLINT,
+    RecTer_Acrescimos NUMERIC(18,2),
     RecTer_Barras VARCHAR(60),
+    RecTer_Deducoes NUMERIC(18,2),
+    RecTer_JurosMultas NUMERIC(18,2),
+    RecTer_Observacao VARCHAR,
+    RecTer_ValorCobrado NUMERIC(18,2),
+    RecTer_ValorDesconto NUMERIC(18,2),
+    RecTer_ValorDocumento NUMERIC(18,2),
+    RecTer_Vencimento DATE,
     Trn_Id BIGINT,
     CONSTRAINT RecebimentoTerceiro_pkey PRIMARY KEY (RecTer_Id)
 );
@@ -2788,6 +2837,7 @@ CREATE TABLE SangriaReforco (
     SanRef_Chave VARCHAR(20),
     SanRef_CodigoMenu SMALLINT,
     SanRef_CtaId SMALLINT,
+    SanRef_Funcao SMALLINT,
     SanRef_InclusoEm TIMESTAMP,
     SanRef_Lista VARCHAR,
     SanRef_Nome VARCHAR,

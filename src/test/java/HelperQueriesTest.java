@@ -48,6 +48,14 @@ class HelperQueriesTest {
       assertEquals(List.of(9213L), finIds(new dp_financeiros(-1).executeUdp(9201, 0, (short) 0, false, "C", "", (short) 0)));
    }
 
+   @Test
+   void proximocodigoStartsAKeyAtOneAndCountsUpFromThere() throws SQLException {
+      DataStoreTest.sql("DELETE FROM Codigo WHERE Cod_Chave IN ('T1', 'T2')");
+      assertEquals(1, new proximocodigo(-1).executeUdp("T1"));
+      assertEquals(2, new proximocodigo(-1).executeUdp("T1"));
+      assertEquals(1, new proximocodigo(-1).executeUdp("T2"));
+   }
+
    private static List<Long> finIds(com.genexus.GXBaseCollection<SdtSdt_Financeiro> rows) {
       List<Long> ids = new ArrayList<>();
       for (int i = 1; i <= rows.size(); i++)
