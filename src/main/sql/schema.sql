@@ -14,6 +14,7 @@ CREATE SEQUENCE IF NOT EXISTS CCC_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl1_Id;
 CREATE SEQUENCE IF NOT EXISTS Cl4_Id;
+CREATE SEQUENCE IF NOT EXISTS Cod_Id;
 CREATE SEQUENCE IF NOT EXISTS Con_Id;
 CREATE SEQUENCE IF NOT EXISTS cpr_id;
 CREATE SEQUENCE IF NOT EXISTS Ct2_Id;
@@ -618,6 +619,13 @@ CREATE TABLE Classe4 (
     CONSTRAINT Classe4_pkey PRIMARY KEY (Cl4_Id)
 );
 ALTER SEQUENCE Cl4_Id OWNED BY Classe4.Cl4_Id;
+
+CREATE TABLE Codigo (
+    Cod_Id BIGINT DEFAULT nextval('Cod_Id') NOT NULL,
+    Cod_Chave VARCHAR,
+    Cod_Numero BIGINT,
+    CONSTRAINT Codigo_pkey PRIMARY KEY (Cod_Id)
+);
 
 CREATE TABLE Concorrente (
     Con_Id SMALLINT DEFAULT nextval('Con_Id') NOT NULL,
@@ -1850,11 +1858,13 @@ ALTER SEQUENCE GruImg_Id OWNED BY GrupoImagem.GruImg_Id;
 CREATE TABLE ImpostoCidade (
     ICid_Id BIGINT NOT NULL,
     ICid_AliquotaISS NUMERIC(18,4),
+    ICid_AlteradoEm TIMESTAMP,
     ICid_Ativo BOOLEAN,
     ICid_CidId BIGINT,
     ICid_CodigoServicoMunicipio VARCHAR,
     ICid_DescricaoServicoMunicipio VARCHAR,
     ICid_ExigibilidadeISSQN SMALLINT,
+    ICid_InclusoEm TIMESTAMP,
     ICid_NaturezaOperacaoNFSe SMALLINT,
     ICid_ProId BIGINT,
     ICid_SituacaoTributaria VARCHAR,
@@ -1942,7 +1952,9 @@ CREATE TABLE Log (
     Log_OperacaoId BIGINT,
     Log_Quantidade BIGINT,
     Log_Tempo NUMERIC(18,4),
+    Log_Trace VARCHAR,
     Log_TrnId BIGINT,
+    Log_UsuId BIGINT,
     CONSTRAINT Log_pkey PRIMARY KEY (Log_Id)
 );
 
@@ -2088,7 +2100,16 @@ CREATE TABLE MotivoPreco (
 
 CREATE TABLE MovimentoCaixa (
     MovCai_Id BIGINT NOT NULL,
+    Moe_Id SMALLINT,
     MovCai_Documento VARCHAR,
+    MovCai_Historico VARCHAR,
+    MovCai_Identificacao VARCHAR,
+    MovCai_Identificada BOOLEAN,
+    MovCai_OffLine BOOLEAN,
+    MovCai_Valor NUMERIC(18,2),
+    MovCai_ValorOriginal NUMERIC(18,2),
+    SanRef_Id SMALLINT,
+    Trn_Id BIGINT,
     CONSTRAINT MovimentoCaixa_pkey PRIMARY KEY (MovCai_Id)
 );
 
@@ -2358,9 +2379,16 @@ ALTER SEQUENCE Par_Id OWNED BY Participante.Par_Id;
 
 CREATE TABLE ParticipanteCCC (
     ParCCC_Id BIGINT NOT NULL,
+    ParCCC_AlteradoEm TIMESTAMP,
+    ParCCC_Ativo BOOLEAN,
+    ParCCC_AtualizadoEm TIMESTAMP,
     ParCCC_Atualizando BOOLEAN,
     ParCCC_CCCId SMALLINT,
+    ParCCC_InclusoEm TIMESTAMP,
+    ParCCC_Limite NUMERIC(18,2),
+    ParCCC_Observacao VARCHAR,
     ParCCC_ParId BIGINT,
+    ParCCC_Saldo NUMERIC(18,2),
     CONSTRAINT ParticipanteCCC_pkey PRIMARY KEY (ParCCC_Id)
 );
 
@@ -2729,6 +2757,18 @@ CREATE TABLE Promocao (
 );
 ALTER SEQUENCE Promo_Id OWNED BY Promocao.Promo_Id;
 
+CREATE TABLE RecargaTelefones (
+    RecTel_Id BIGINT NOT NULL,
+    RecTel_Assinatura VARCHAR,
+    RecTel_CorrespondenteId SMALLINT,
+    RecTel_DDD VARCHAR,
+    RecTel_Operadora VARCHAR,
+    RecTel_Telefone VARCHAR,
+    RecTel_Valor NUMERIC(18,2),
+    Trn_Id BIGINT,
+    CONSTRAINT RecargaTelefones_pkey PRIMARY KEY (RecTel_Id)
+);
+
 CREATE TABLE Recebimento (
     Rec_Id BIGINT NOT NULL,
     Rec_BaixasExternas SMALLINT,
@@ -2805,6 +2845,7 @@ CREATE TABLE SangriaReforco (
     SanRef_Chave VARCHAR(20),
     SanRef_CodigoMenu SMALLINT,
     SanRef_CtaId SMALLINT,
+    SanRef_Funcao SMALLINT,
     SanRef_InclusoEm TIMESTAMP,
     SanRef_Lista VARCHAR,
     SanRef_Nome VARCHAR,
