@@ -94,4 +94,16 @@ class TillRulesTest {
       new validarecebimentoterceiro(-1).execute("", "00191234546789012345767890123457210000000010000", r);
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2619-C]"), r[0].getgxTv_SdtSdt_Registro_Erros());
    }
+   @Test
+   void theBankSlipShowsTheNossoNumeroWithItsCheckDigit() {
+      String[] r = {""};
+      new nossonumeronoboleto(-1).execute("2", "N", "237", "19", "", r);
+      assertEquals("19/00000000002-8", r[0]);
+      new nossonumeronoboleto(-1).execute("123", "N", "001", "", "1234567", r);
+      assertEquals("12345670000000123", r[0]);
+      new nossonumeronoboleto(-1).execute("12345-6", "S", "341", "109", "", r);
+      assertEquals("109/12345-6", r[0]);
+      new nossonumeronoboleto(-1).execute("", "N", "237", "19", "", r);
+      assertEquals("", r[0]);
+   }
 }
