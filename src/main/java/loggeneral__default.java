@@ -15,7 +15,7 @@ final  class loggeneral__default extends DataStoreHelperBase implements ILocalDa
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H000N2", "SELECT T1.Log_Id, T1.Log_Trace, T2.Trn_TransmissaoRetaguarda AS Log_TrnTransmissao, T2.Trn_Situacao AS Log_TrnSituacao, T1.Log_UsuId, T1.Log_Nivel, T1.Log_Tempo, T1.Log_Mensagem, T3.Usu_Matricula AS Log_UsuMatricula, T3.Usu_Apelido AS Log_Usuario, T2.Trn_Tipo AS Log_TrnTipo, T1.Log_TrnId, T1.Log_OperacaoId, T1.Log_Quantidade, T1.Log_Operacao, T1.Log_DataHora FROM ((Log T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Log_TrnId) LEFT JOIN Usuario T3 ON T3.Usu_Id = T1.Log_UsuId) WHERE T1.Log_Id = ? ORDER BY T1.Log_Id ",false, 16, false, this,1,0,false )
+          new ForEachCursor("H000N2", "SELECT T1.Log_Id, T1.Log_Trace, T2.Trn_TransmissaoRetaguarda AS Log_TrnTransmissao, T2.Trn_Situacao AS Log_TrnSituacao, T2.Trn_UsuId AS Log_UsuId, T1.Log_Nivel, T1.Log_Tempo, T1.Log_Mensagem, T3.Usu_Matricula AS Log_UsuMatricula, T3.Usu_Apelido AS Log_Usuario, T2.Trn_Tipo AS Log_TrnTipo, T1.Log_TrnId, T1.Log_OperacaoId, T1.Log_Quantidade, T1.Log_Operacao, T1.Log_DataHora FROM ((Log T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Log_TrnId) LEFT JOIN Usuario T3 ON T3.Usu_Id = T2.Trn_UsuId) WHERE T1.Log_Id = ? ORDER BY T1.Log_Id ",false, 16, false, this,1,0,false )
       };
    }
 

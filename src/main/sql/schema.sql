@@ -37,14 +37,17 @@ CREATE SEQUENCE IF NOT EXISTS For_Id;
 CREATE SEQUENCE IF NOT EXISTS Fun_Id;
 CREATE SEQUENCE IF NOT EXISTS Gab_Id;
 CREATE SEQUENCE IF NOT EXISTS GruImg_Id;
+CREATE SEQUENCE IF NOT EXISTS Imp_Id;
 CREATE SEQUENCE IF NOT EXISTS Ind_Id;
 CREATE SEQUENCE IF NOT EXISTS IUF_Id;
+CREATE SEQUENCE IF NOT EXISTS Log_Id;
 CREATE SEQUENCE IF NOT EXISTS Lot_Id;
 CREATE SEQUENCE IF NOT EXISTS Med_Id;
 CREATE SEQUENCE IF NOT EXISTS MotDev_Id;
 CREATE SEQUENCE IF NOT EXISTS MotPre_Id;
 CREATE SEQUENCE IF NOT EXISTS Nat_Id;
 CREATE SEQUENCE IF NOT EXISTS NosNum_Id;
+CREATE SEQUENCE IF NOT EXISTS NumNot_Id;
 CREATE SEQUENCE IF NOT EXISTS ObsFis_Id;
 CREATE SEQUENCE IF NOT EXISTS Omni_Id;
 CREATE SEQUENCE IF NOT EXISTS OSCl1_Id;
@@ -54,6 +57,7 @@ CREATE SEQUENCE IF NOT EXISTS Par_Id;
 CREATE SEQUENCE IF NOT EXISTS ParPla_Id;
 CREATE SEQUENCE IF NOT EXISTS Pcs_Id;
 CREATE SEQUENCE IF NOT EXISTS PenCai_Id;
+CREATE SEQUENCE IF NOT EXISTS PenTEF_Id;
 CREATE SEQUENCE IF NOT EXISTS Pla_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFat_Id;
 CREATE SEQUENCE IF NOT EXISTS PlaFil_Id;
@@ -61,7 +65,10 @@ CREATE SEQUENCE IF NOT EXISTS Por_Id;
 CREATE SEQUENCE IF NOT EXISTS Pre_Id;
 CREATE SEQUENCE IF NOT EXISTS Pro_Id;
 CREATE SEQUENCE IF NOT EXISTS Promo_Id;
+CREATE SEQUENCE IF NOT EXISTS Rec_Id;
+CREATE SEQUENCE IF NOT EXISTS RecTel_Id;
 CREATE SEQUENCE IF NOT EXISTS RecTer_Id;
+CREATE SEQUENCE IF NOT EXISTS ResDAV_Id;
 CREATE SEQUENCE IF NOT EXISTS Sal_Id;
 CREATE SEQUENCE IF NOT EXISTS SanRef_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
@@ -896,6 +903,12 @@ CREATE TABLE CorrespondenteBancario (
     CONSTRAINT CorrespondenteBancario_pkey PRIMARY KEY (CorBan_Id)
 );
 
+CREATE TABLE Credito (
+    Cre_Id BIGINT NOT NULL,
+    Cre_TrnId BIGINT,
+    CONSTRAINT Credito_pkey PRIMARY KEY (Cre_Id)
+);
+
 CREATE TABLE Cupom (
     Cup_Id BIGINT DEFAULT nextval('Cup_Id') NOT NULL,
     Cup_Assinatura VARCHAR(50),
@@ -986,6 +999,7 @@ CREATE TABLE Dia (
     Dia_CRO SMALLINT,
     Dia_Data DATE,
     Dia_Situacao VARCHAR,
+    DiaAbe_Id BIGINT,
     DiaFec_Id BIGINT,
     CONSTRAINT Dia_pkey PRIMARY KEY (Dia_Id)
 );
@@ -1921,6 +1935,17 @@ CREATE TABLE ImpostoUF (
     CONSTRAINT ImpostoUF_pkey PRIMARY KEY (IUF_Id)
 );
 
+CREATE TABLE Impressao (
+    Imp_Id BIGINT DEFAULT nextval('Imp_Id') NOT NULL,
+    Imp_AcaoDocumento VARCHAR,
+    Imp_Assinatura VARCHAR,
+    Imp_eMails VARCHAR,
+    Imp_FinId BIGINT,
+    Imp_TrnId BIGINT,
+    Imp_Via2TrnId BIGINT,
+    CONSTRAINT Impressao_pkey PRIMARY KEY (Imp_Id)
+);
+
 CREATE TABLE Indicador (
     Ind_Id BIGINT DEFAULT nextval('Ind_Id') NOT NULL,
     Ind_AlteradoEm TIMESTAMP,
@@ -1943,7 +1968,7 @@ CREATE TABLE Kit (
 );
 
 CREATE TABLE Log (
-    Log_Id BIGINT NOT NULL,
+    Log_Id BIGINT DEFAULT nextval('Log_Id') NOT NULL,
     Log_Assinatura VARCHAR,
     Log_DataHora TIMESTAMP,
     Log_Mensagem VARCHAR,
@@ -1954,7 +1979,6 @@ CREATE TABLE Log (
     Log_Tempo NUMERIC(18,4),
     Log_Trace VARCHAR,
     Log_TrnId BIGINT,
-    Log_UsuId BIGINT,
     CONSTRAINT Log_pkey PRIMARY KEY (Log_Id)
 );
 
@@ -2153,6 +2177,18 @@ CREATE TABLE NossoNumero (
     CONSTRAINT NossoNumero_pkey PRIMARY KEY (NosNum_Id)
 );
 ALTER SEQUENCE NosNum_Id OWNED BY NossoNumero.NosNum_Id;
+
+CREATE TABLE NumeracaoNota (
+    NumNot_Id BIGINT DEFAULT nextval('NumNot_Id') NOT NULL,
+    NumNot_Chave VARCHAR,
+    NumNot_CodSer VARCHAR,
+    NumNot_FilialId SMALLINT,
+    NumNot_ModNot SMALLINT,
+    NumNot_NumEcf VARCHAR,
+    NumNot_Numero BIGINT,
+    NumNot_Serie VARCHAR,
+    CONSTRAINT NumeracaoNota_pkey PRIMARY KEY (NumNot_Id)
+);
 
 CREATE TABLE ObservacaoFiscal (
     ObsFis_Id SMALLINT DEFAULT nextval('ObsFis_Id') NOT NULL,
@@ -2404,7 +2440,8 @@ CREATE TABLE PendenciaCaixa (
 ALTER SEQUENCE PenCai_Id OWNED BY PendenciaCaixa.PenCai_Id;
 
 CREATE TABLE PendenciaTEF (
-    PenTEF_Id BIGINT NOT NULL,
+    PenTEF_Id BIGINT DEFAULT nextval('PenTEF_Id') NOT NULL,
+    PenTEF_Assinatura VARCHAR,
     PenTEF_IdTEFCancelado BIGINT,
     PenTEF_Observacao VARCHAR,
     PenTEF_OrigemId BIGINT,
@@ -2758,7 +2795,7 @@ CREATE TABLE Promocao (
 ALTER SEQUENCE Promo_Id OWNED BY Promocao.Promo_Id;
 
 CREATE TABLE RecargaTelefones (
-    RecTel_Id BIGINT NOT NULL,
+    RecTel_Id BIGINT DEFAULT nextval('RecTel_Id') NOT NULL,
     RecTel_Assinatura VARCHAR,
     RecTel_CorrespondenteId SMALLINT,
     RecTel_DDD VARCHAR,
@@ -2770,7 +2807,8 @@ CREATE TABLE RecargaTelefones (
 );
 
 CREATE TABLE Recebimento (
-    Rec_Id BIGINT NOT NULL,
+    Rec_Id BIGINT DEFAULT nextval('Rec_Id') NOT NULL,
+    Rec_Assinatura VARCHAR,
     Rec_BaixasExternas SMALLINT,
     Rec_Chave VARCHAR,
     Rec_DataBaixa DATE,
@@ -2778,10 +2816,12 @@ CREATE TABLE Recebimento (
     Rec_Desconto NUMERIC(18,2),
     Rec_DescontoOriginal NUMERIC(18,2),
     Rec_Diferenca NUMERIC(18,2),
+    Rec_DocChave VARCHAR,
     Rec_Documento VARCHAR(35),
     Rec_FilId SMALLINT,
     Rec_Juros NUMERIC(18,2),
     Rec_JurosOriginal NUMERIC(18,2),
+    Rec_MoeId SMALLINT,
     Rec_Multa NUMERIC(18,2),
     Rec_MultaOriginal NUMERIC(18,2),
     Rec_Observacao TEXT,
@@ -2817,8 +2857,13 @@ CREATE TABLE RecebimentoTerceiro (
 ALTER SEQUENCE RecTer_Id OWNED BY RecebimentoTerceiro.RecTer_Id;
 
 CREATE TABLE ResgateDAV (
-    ResDAV_Id BIGINT NOT NULL,
+    ResDAV_Id BIGINT DEFAULT nextval('ResDAV_Id') NOT NULL,
+    ResDAV_Assinatura VARCHAR,
     ResDAV_DAVId BIGINT,
+    ResDAV_ECFId BIGINT,
+    ResDAV_FilialId SMALLINT,
+    ResDAV_Numero INTEGER,
+    ResDAV_ResgateEm TIMESTAMP,
     RESDAV_SerieId SMALLINT,
     ResDAV_TransacaoId BIGINT,
     CONSTRAINT ResgateDAV_pkey PRIMARY KEY (ResDAV_Id)
@@ -2855,6 +2900,12 @@ CREATE TABLE SangriaReforco (
     SanRef_Uso SMALLINT,
     SanRef_ValorMaximo NUMERIC(18,2),
     CONSTRAINT SangriaReforco_pkey PRIMARY KEY (SanRef_Id)
+);
+
+CREATE TABLE Senha (
+    Sen_Id BIGINT NOT NULL,
+    Sen_TrnId BIGINT,
+    CONSTRAINT Senha_pkey PRIMARY KEY (Sen_Id)
 );
 
 CREATE TABLE Serie (
@@ -2958,6 +3009,12 @@ CREATE TABLE Tmp_CEP (
     CONSTRAINT Tmp_CEP_pkey PRIMARY KEY (TmpCEP_Id)
 );
 ALTER SEQUENCE TmpCEP_Id OWNED BY Tmp_CEP.TmpCEP_Id;
+
+CREATE TABLE Tmp_Documento (
+    TmpDoc_Id BIGINT NOT NULL,
+    TmpTrn_Id BIGINT,
+    CONSTRAINT Tmp_Documento_pkey PRIMARY KEY (TmpDoc_Id)
+);
 
 CREATE TABLE Tmp_Transacao (
     TmpTrn_Id BIGINT DEFAULT nextval('TmpTrn_Id') NOT NULL,
