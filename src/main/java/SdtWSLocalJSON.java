@@ -93,6 +93,30 @@ public final  class SdtWSLocalJSON extends GXXMLSerializable implements Cloneabl
    {
    }
 
+   /**
+    * Calls the local agent's REST service <classe>/<metodo> (verbo "post" or "get") at the
+    * "WSLocalJSON" location with the content, and gives its answer; when none comes, the answer is
+    * empty and the error is in context.globals (getSoapErr/getSoapErrMsg).
+    */
+   public String executa( String classe ,
+                          String metodo ,
+                          String verbo ,
+                          String conteudo )
+   {
+      com.genexus.internet.Location location = SoapParm.getlocation(context, "WSLocalJSON") ;
+      com.genexus.internet.HttpClient http = new com.genexus.internet.HttpClient() ;
+      http.setHost(location.getHost());
+      http.setPort(location.getPort());
+      http.setTimeout((location.getTimeout()==0) ? 30 : location.getTimeout());
+      http.setBaseURL("/datasnap/rest/");
+      http.addHeader("Content-Type", "application/json;charset=UTF-8");
+      http.addString(conteudo);
+      http.execute(verbo, classe + "/" + metodo);
+      context.globals.nSOAPErr = http.getErrCode() ;
+      context.globals.sSOAPErrMsg = http.getErrDescription() ;
+      return http.getString() ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
