@@ -94,6 +94,7 @@ class TillRulesTest {
       new validarecebimentoterceiro(-1).execute("", "00191234546789012345767890123457210000000010000", r);
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2619-C]"), r[0].getgxTv_SdtSdt_Registro_Erros());
    }
+
    @Test
    void theBankSlipShowsTheNossoNumeroWithItsCheckDigit() {
       String[] r = {""};
@@ -105,5 +106,26 @@ class TillRulesTest {
       assertEquals("109/12345-6", r[0]);
       new nossonumeronoboleto(-1).execute("", "N", "237", "19", "", r);
       assertEquals("", r[0]);
+   }
+   @Test
+   void aUserIsRefusedWithAWrongPasswordAndAcceptedWithHisOwn() throws Exception {
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (9801, 9802)",
+            "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (9801, 'Ana9801', '9801', 's3nha', TRUE, 2, 'P', 0), (9802, 'Rui9802', '9802', 'x', FALSE, 1, '', 0)");
+      try {
+         SdtControl control = new SdtControl();
+         SdtSdt_Registro[] r = {new SdtSdt_Registro()};
+         new validausuario(-1).execute("9801", "errada", true, control, "WP_Abertura", r);
+         assertTrue(!r[0].getgxTv_SdtSdt_Registro_Ok() && r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2605-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+         new validausuario(-1).execute("ana9801", "s3nha", true, control, "WP_Abertura", r);
+         assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
+         assertEquals(9801L, r[0].getgxTv_SdtSdt_Registro_Id());
+         assertEquals("Ana9801 9801", r[0].getgxTv_SdtSdt_Registro_Nome() + " " + r[0].getgxTv_SdtSdt_Registro_Extras());
+         new validausuario(-1).execute("9802", "x", true, control, "WP_Abertura", r);
+         assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2627-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+         new validausuario(-1).execute("9803", "x", true, control, "WP_Abertura", r);
+         assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2604-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+      } finally {
+         DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (9801, 9802)");
+      }
    }
 }
