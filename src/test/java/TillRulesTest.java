@@ -128,4 +128,27 @@ class TillRulesTest {
          DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (9801, 9802)");
       }
    }
+   @Test
+   void aPaymentOnTheCustomersAccountMustFitItsLimitAndBalance() throws Exception {
+      DataStoreTest.sql("DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 9901",
+            "INSERT INTO ParticipanteCCC(ParCCC_Id, ParCCC_ParId, ParCCC_CCCId, ParCCC_Ativo, ParCCC_Limite, ParCCC_Saldo, ParCCC_Observacao) VALUES (9901, 9901, 3, TRUE, 100.00, 20.00, 'Só com o gerente')");
+      try {
+         SdtSdt_Meio meio = new SdtSdt_Meio();
+         meio.setgxTv_SdtSdt_Meio_Mei_tipo("F");
+         meio.setgxTv_SdtSdt_Meio_Mei_tipoid((short) 3);
+         SdtSdt_SalvaValor[] v = {new SdtSdt_SalvaValor()};
+         v[0].setgxTv_SdtSdt_SalvaValor_Clienteid(9901);
+         new selecionaplano(-1).gxep_leccc(v, new SdtControl(), new SdtSdt_Parcelamento(), meio, new BigDecimal("120.00"), false);
+         assertEquals("", v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc());
+         assertEquals("Só com o gerente", v[0].getgxTv_SdtSdt_SalvaValor_Observacaointerna());
+         assertTrue(v[0].getgxTv_SdtSdt_SalvaValor_Inipostit().startsWith("<ul>"), v[0].getgxTv_SdtSdt_SalvaValor_Inipostit());
+         new selecionaplano(-1).gxep_leccc(v, new SdtControl(), new SdtSdt_Parcelamento(), meio, new BigDecimal("120.01"), false);
+         assertTrue(v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc().startsWith("[MSG2137-A]"), v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc());
+         v[0].setgxTv_SdtSdt_SalvaValor_Clienteid(0);
+         new selecionaplano(-1).gxep_leccc(v, new SdtControl(), new SdtSdt_Parcelamento(), meio, new BigDecimal("1.00"), false);
+         assertTrue(v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc().startsWith("[MSG2047-A]"), v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc());
+      } finally {
+         DataStoreTest.sql("DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 9901");
+      }
+   }
 }
