@@ -64,7 +64,7 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CRO") )
             {
-               gxTv_SdtExt_Cancelamento_Cro = (short)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtExt_Cancelamento_Cro = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -177,7 +177,7 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("CRO", GXutil.trim( GXutil.str( gxTv_SdtExt_Cancelamento_Cro, 4, 0)));
+      oWriter.writeElement("CRO", GXutil.trim( GXutil.str( gxTv_SdtExt_Cancelamento_Cro, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -284,12 +284,12 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
       gxTv_SdtExt_Cancelamento_Iddatransacaocancelada = value ;
    }
 
-   public short getgxTv_SdtExt_Cancelamento_Cro( )
+   public int getgxTv_SdtExt_Cancelamento_Cro( )
    {
       return gxTv_SdtExt_Cancelamento_Cro ;
    }
 
-   public void setgxTv_SdtExt_Cancelamento_Cro( short value )
+   public void setgxTv_SdtExt_Cancelamento_Cro( int value )
    {
       gxTv_SdtExt_Cancelamento_Cro = value ;
    }
@@ -422,7 +422,7 @@ public final  class SdtExt_Cancelamento extends GXXMLSerializable implements Clo
    protected short readOk ;
    protected short nOutParmCount ;
    protected short gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada ;
-   protected short gxTv_SdtExt_Cancelamento_Cro ;
+   protected int gxTv_SdtExt_Cancelamento_Cro ;
    protected int gxTv_SdtExt_Cancelamento_Numero ;
    protected long gxTv_SdtExt_Cancelamento_Iddatransacaocancelada ;
    protected String gxTv_SdtExt_Cancelamento_Seriechave ;

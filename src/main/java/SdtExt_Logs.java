@@ -53,7 +53,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Datahora") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "DataHora") )
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
@@ -114,7 +114,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Assinaturaok") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AssinaturaOk") )
             {
                gxTv_SdtExt_Logs_Assinaturaok = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false)) ;
                if ( GXSoapError > 0 )
@@ -167,7 +167,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
       }
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtExt_Logs_Datahora) )
       {
-         oWriter.writeStartElement("Datahora");
+         oWriter.writeStartElement("DataHora");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -191,7 +191,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
          sDateCnv = sDateCnv + ":" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtExt_Logs_Datahora), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-         oWriter.writeElement("Datahora", sDateCnv);
+         oWriter.writeElement("DataHora", sDateCnv);
       }
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
@@ -222,7 +222,7 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Assinaturaok", GXutil.rtrim( GXutil.booltostr( gxTv_SdtExt_Logs_Assinaturaok)));
+      oWriter.writeElement("AssinaturaOk", GXutil.rtrim( GXutil.booltostr( gxTv_SdtExt_Logs_Assinaturaok)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -271,13 +271,13 @@ public final  class SdtExt_Logs extends GXXMLSerializable implements Cloneable, 
       sDateCnv = sDateCnv + ":" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtExt_Logs_Datahora), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
-      AddObjectProperty("Datahora", sDateCnv, false, false);
+      AddObjectProperty("DataHora", sDateCnv, false, false);
       AddObjectProperty("Operacao", gxTv_SdtExt_Logs_Operacao, false, false);
       AddObjectProperty("Quantidade", gxTv_SdtExt_Logs_Quantidade, false, false);
       AddObjectProperty("Tempo", gxTv_SdtExt_Logs_Tempo, false, false);
       AddObjectProperty("Nivel", gxTv_SdtExt_Logs_Nivel, false, false);
       AddObjectProperty("Mensagem", gxTv_SdtExt_Logs_Mensagem, false, false);
-      AddObjectProperty("Assinaturaok", gxTv_SdtExt_Logs_Assinaturaok, false, false);
+      AddObjectProperty("AssinaturaOk", gxTv_SdtExt_Logs_Assinaturaok, false, false);
    }
 
    public long getgxTv_SdtExt_Logs_Id( )

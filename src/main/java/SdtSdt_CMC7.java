@@ -64,7 +64,7 @@ public final  class SdtSdt_CMC7 extends GXXMLSerializable implements Cloneable, 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TimeOut") )
             {
-               gxTv_SdtSdt_CMC7_Timeout = (short)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_CMC7_Timeout = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -154,7 +154,7 @@ public final  class SdtSdt_CMC7 extends GXXMLSerializable implements Cloneable, 
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TimeOut", GXutil.trim( GXutil.str( gxTv_SdtSdt_CMC7_Timeout, 4, 0)));
+      oWriter.writeElement("TimeOut", GXutil.trim( GXutil.str( gxTv_SdtSdt_CMC7_Timeout, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -233,12 +233,12 @@ public final  class SdtSdt_CMC7 extends GXXMLSerializable implements Cloneable, 
       gxTv_SdtSdt_CMC7_Porta = value ;
    }
 
-   public short getgxTv_SdtSdt_CMC7_Timeout( )
+   public int getgxTv_SdtSdt_CMC7_Timeout( )
    {
       return gxTv_SdtSdt_CMC7_Timeout ;
    }
 
-   public void setgxTv_SdtSdt_CMC7_Timeout( short value )
+   public void setgxTv_SdtSdt_CMC7_Timeout( int value )
    {
       gxTv_SdtSdt_CMC7_Timeout = value ;
    }
@@ -337,7 +337,7 @@ public final  class SdtSdt_CMC7 extends GXXMLSerializable implements Cloneable, 
    protected byte gxTv_SdtSdt_CMC7_Bitdados ;
    protected byte gxTv_SdtSdt_CMC7_Bitparidade ;
    protected byte gxTv_SdtSdt_CMC7_Bitstop ;
-   protected short gxTv_SdtSdt_CMC7_Timeout ;
+   protected int gxTv_SdtSdt_CMC7_Timeout ;
    protected String sTagName ;
    protected boolean formatError ;
 }

@@ -282,7 +282,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PlanoId") )
             {
-               gxTv_SdtSdt_DadosTEF_Planoid = (short)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_DadosTEF_Planoid = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -532,7 +532,7 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("PlanoId", GXutil.trim( GXutil.str( gxTv_SdtSdt_DadosTEF_Planoid, 4, 0)));
+      oWriter.writeElement("PlanoId", GXutil.trim( GXutil.str( gxTv_SdtSdt_DadosTEF_Planoid, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -934,12 +934,12 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
       gxTv_SdtSdt_DadosTEF_Erros = value ;
    }
 
-   public short getgxTv_SdtSdt_DadosTEF_Planoid( )
+   public int getgxTv_SdtSdt_DadosTEF_Planoid( )
    {
       return gxTv_SdtSdt_DadosTEF_Planoid ;
    }
 
-   public void setgxTv_SdtSdt_DadosTEF_Planoid( short value )
+   public void setgxTv_SdtSdt_DadosTEF_Planoid( int value )
    {
       gxTv_SdtSdt_DadosTEF_Planoid = value ;
    }
@@ -1157,9 +1157,9 @@ public final  class SdtSdt_DadosTEF extends GXXMLSerializable implements Cloneab
    protected short gxTv_SdtSdt_DadosTEF_Modalidade ;
    protected short gxTv_SdtSdt_DadosTEF_Cartaoid ;
    protected short gxTv_SdtSdt_DadosTEF_Tipotrnoriginal ;
-   protected short gxTv_SdtSdt_DadosTEF_Planoid ;
    protected short gxTv_SdtSdt_DadosTEF_Colunas ;
    protected int gxTv_SdtSdt_DadosTEF_Numero ;
+   protected int gxTv_SdtSdt_DadosTEF_Planoid ;
    protected int gxTv_SdtSdt_DadosTEF_Cupom ;
    protected long gxTv_SdtSdt_DadosTEF_Idpendencia ;
    protected long gxTv_SdtSdt_DadosTEF_Id ;

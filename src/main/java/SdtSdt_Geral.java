@@ -375,7 +375,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Avistachave") )
+            if ( GXutil.strcmp2( oReader.getLocalName(), "AvistaChave") )
             {
                gxTv_SdtSdt_Geral_Avistachave = oReader.getValue() ;
                if ( GXSoapError > 0 )
@@ -1028,7 +1028,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Avistachave", GXutil.rtrim( gxTv_SdtSdt_Geral_Avistachave));
+      oWriter.writeElement("AvistaChave", GXutil.rtrim( gxTv_SdtSdt_Geral_Avistachave));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1345,7 +1345,7 @@ public final  class SdtSdt_Geral extends GXXMLSerializable implements Cloneable,
       AddObjectProperty("Vendeprodutosdesativados", gxTv_SdtSdt_Geral_Vendeprodutosdesativados, false, false);
       AddObjectProperty("Cidade", gxTv_SdtSdt_Geral_Cidade, false, false);
       AddObjectProperty("Usarprecopromocionalacimadisponivel", gxTv_SdtSdt_Geral_Usarprecopromocionalacimadisponivel, false, false);
-      AddObjectProperty("Avistachave", gxTv_SdtSdt_Geral_Avistachave, false, false);
+      AddObjectProperty("AvistaChave", gxTv_SdtSdt_Geral_Avistachave, false, false);
       AddObjectProperty("Vendedorpadrao", gxTv_SdtSdt_Geral_Vendedorpadrao, false, false);
       if ( gxTv_SdtSdt_Geral_Os != null )
       {

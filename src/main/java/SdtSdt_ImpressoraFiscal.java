@@ -331,7 +331,7 @@ public final  class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TimeOut") )
             {
-               gxTv_SdtSdt_ImpressoraFiscal_Timeout = (short)(getnumericvalue( oReader.getValue())) ;
+               gxTv_SdtSdt_ImpressoraFiscal_Timeout = (int)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -769,7 +769,7 @@ public final  class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TimeOut", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Timeout, 4, 0)));
+      oWriter.writeElement("TimeOut", GXutil.trim( GXutil.str( gxTv_SdtSdt_ImpressoraFiscal_Timeout, 9, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1325,12 +1325,12 @@ public final  class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements
       gxTv_SdtSdt_ImpressoraFiscal_Numeroserie = value ;
    }
 
-   public short getgxTv_SdtSdt_ImpressoraFiscal_Timeout( )
+   public int getgxTv_SdtSdt_ImpressoraFiscal_Timeout( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Timeout ;
    }
 
-   public void setgxTv_SdtSdt_ImpressoraFiscal_Timeout( short value )
+   public void setgxTv_SdtSdt_ImpressoraFiscal_Timeout( int value )
    {
       gxTv_SdtSdt_ImpressoraFiscal_Timeout = value ;
    }
@@ -1737,11 +1737,11 @@ public final  class SdtSdt_ImpressoraFiscal extends GXXMLSerializable implements
    protected short gxTv_SdtSdt_ImpressoraFiscal_Wslocalporta ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Colunas ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Modelo ;
-   protected short gxTv_SdtSdt_ImpressoraFiscal_Timeout ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Cro ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Viasretiradacheque ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Barrasaltura ;
    protected short gxTv_SdtSdt_ImpressoraFiscal_Barraslargura ;
+   protected int gxTv_SdtSdt_ImpressoraFiscal_Timeout ;
    protected int gxTv_SdtSdt_ImpressoraFiscal_Gaveta ;
    protected java.math.BigDecimal gxTv_SdtSdt_ImpressoraFiscal_Maxdesconto ;
    protected java.math.BigDecimal gxTv_SdtSdt_ImpressoraFiscal_Maxquantidade ;

@@ -39,12 +39,12 @@ public final  class StructSdtExt_Cancelamento implements Cloneable, java.io.Seri
       gxTv_SdtExt_Cancelamento_Iddatransacaocancelada = value ;
    }
 
-   public short getCro( )
+   public int getCro( )
    {
       return gxTv_SdtExt_Cancelamento_Cro ;
    }
 
-   public void setCro( short value )
+   public void setCro( int value )
    {
       gxTv_SdtExt_Cancelamento_Cro = value ;
    }
@@ -101,7 +101,7 @@ public final  class StructSdtExt_Cancelamento implements Cloneable, java.io.Seri
 
    protected short gxTv_SdtExt_Cancelamento_Tipodatransacaocancelada ;
    protected long gxTv_SdtExt_Cancelamento_Iddatransacaocancelada ;
-   protected short gxTv_SdtExt_Cancelamento_Cro ;
+   protected int gxTv_SdtExt_Cancelamento_Cro ;
    protected int gxTv_SdtExt_Cancelamento_Numero ;
    protected String gxTv_SdtExt_Cancelamento_Seriechave ;
    protected String gxTv_SdtExt_Cancelamento_Chaveautorizacao ;

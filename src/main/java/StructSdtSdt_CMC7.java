@@ -37,12 +37,12 @@ public final  class StructSdtSdt_CMC7 implements Cloneable, java.io.Serializable
       gxTv_SdtSdt_CMC7_Porta = value ;
    }
 
-   public short getTimeout( )
+   public int getTimeout( )
    {
       return gxTv_SdtSdt_CMC7_Timeout ;
    }
 
-   public void setTimeout( short value )
+   public void setTimeout( int value )
    {
       gxTv_SdtSdt_CMC7_Timeout = value ;
    }
@@ -89,7 +89,7 @@ public final  class StructSdtSdt_CMC7 implements Cloneable, java.io.Serializable
 
    protected byte gxTv_SdtSdt_CMC7_Modelo ;
    protected byte gxTv_SdtSdt_CMC7_Porta ;
-   protected short gxTv_SdtSdt_CMC7_Timeout ;
+   protected int gxTv_SdtSdt_CMC7_Timeout ;
    protected byte gxTv_SdtSdt_CMC7_Velocidade ;
    protected byte gxTv_SdtSdt_CMC7_Bitdados ;
    protected byte gxTv_SdtSdt_CMC7_Bitparidade ;

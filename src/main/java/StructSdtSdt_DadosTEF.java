@@ -275,12 +275,12 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
       gxTv_SdtSdt_DadosTEF_Erros = value ;
    }
 
-   public short getPlanoid( )
+   public int getPlanoid( )
    {
       return gxTv_SdtSdt_DadosTEF_Planoid ;
    }
 
-   public void setPlanoid( short value )
+   public void setPlanoid( int value )
    {
       gxTv_SdtSdt_DadosTEF_Planoid = value ;
    }
@@ -379,7 +379,7 @@ public final  class StructSdtSdt_DadosTEF implements Cloneable, java.io.Serializ
    protected String gxTv_SdtSdt_DadosTEF_Tipomeio ;
    protected boolean gxTv_SdtSdt_DadosTEF_Ok ;
    protected String gxTv_SdtSdt_DadosTEF_Erros ;
-   protected short gxTv_SdtSdt_DadosTEF_Planoid ;
+   protected int gxTv_SdtSdt_DadosTEF_Planoid ;
    protected boolean gxTv_SdtSdt_DadosTEF_Abortado ;
    protected String gxTv_SdtSdt_DadosTEF_Criptografia ;
    protected short gxTv_SdtSdt_DadosTEF_Colunas ;

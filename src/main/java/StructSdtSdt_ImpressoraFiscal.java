@@ -327,12 +327,12 @@ public final  class StructSdtSdt_ImpressoraFiscal implements Cloneable, java.io.
       gxTv_SdtSdt_ImpressoraFiscal_Numeroserie = value ;
    }
 
-   public short getTimeout( )
+   public int getTimeout( )
    {
       return gxTv_SdtSdt_ImpressoraFiscal_Timeout ;
    }
 
-   public void setTimeout( short value )
+   public void setTimeout( int value )
    {
       gxTv_SdtSdt_ImpressoraFiscal_Timeout = value ;
    }
@@ -586,7 +586,7 @@ public final  class StructSdtSdt_ImpressoraFiscal implements Cloneable, java.io.
    protected boolean gxTv_SdtSdt_ImpressoraFiscal_Utilizaimpressaoa4paracupomdevenda ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Nomeimpressoraa4 ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Numeroserie ;
-   protected short gxTv_SdtSdt_ImpressoraFiscal_Timeout ;
+   protected int gxTv_SdtSdt_ImpressoraFiscal_Timeout ;
    protected boolean gxTv_SdtSdt_ImpressoraFiscal_Poucopapel ;
    protected int gxTv_SdtSdt_ImpressoraFiscal_Gaveta ;
    protected String gxTv_SdtSdt_ImpressoraFiscal_Rodape ;
