@@ -80,4 +80,39 @@ class TillTest {
         new caixaexpirado(H).execute(registro, GXutil.now());
         assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok());
     }
+
+    static SdtSdt_Financeiro lancto(int meio, String valor) {
+        SdtSdt_Financeiro f = new SdtSdt_Financeiro(H, null);
+        f.setgxTv_SdtSdt_Financeiro_Meioid((short) meio);
+        f.setgxTv_SdtSdt_Financeiro_Valorprimeira(new java.math.BigDecimal(valor));
+        return f;
+    }
+
+    @Test
+    void cashEntriesGoOnlyToAnOpenCaixaAndAreSummedPerMeansWhenItIsClosed() throws SQLException {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 821", "INSERT INTO Usuario(Usu_Id) VALUES (821)",
+            "INSERT INTO Meio(Mei_Id) VALUES (821), (822) ON CONFLICT DO NOTHING");
+        long caixa = Long.parseLong(DataStoreTest.sql("INSERT INTO Caixa(Cai_UsuId, Cai_Situacao) VALUES (821, 'A') RETURNING Cai_Id"));
+        SdtControl control = new SdtControl(H, null);
+        SdtSdt_Trn[] trn = {abre((short) 102, 821, caixa)};
+        SdtSdt_Financeiro[] semCaixa = {lancto(821, "5.00")};
+        new gravalanctodecaixa(H).execute(trn, semCaixa, control, java.math.BigDecimal.ONE, 0, (short) 0, "test");
+        assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+        trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(caixa);
+        SdtSdt_Financeiro[] lancto = null;
+        for (String[] l : new String[][] {{"821", "10.00"}, {"821", "2.50"}, {"822", "7.00"}})
+            new gravalanctodecaixa(H).execute(trn, lancto = new SdtSdt_Financeiro[] {lancto(Integer.parseInt(l[0]), l[1])}, control, new java.math.BigDecimal("2"), 0, (short) 0, "test");
+        long cancelado = lancto[0].getgxTv_SdtSdt_Financeiro_Id();
+        new cancelafinanceiro(H).execute(trn, control, cancelado, false, (short) 1, "test");
+        new cancelafinanceiro(H).execute(trn, control, cancelado, false, (short) 1, "test");
+        assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+        trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+        SdtSdt_Identificacao ids = new SdtSdt_Identificacao(H, null);
+        ids.setgxTv_SdtSdt_Identificacao_Caixaid(caixa);
+        new apuravaloresdocaixa(H).execute(control, trn, ids, "", null);
+        assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok());
+        // Values in the currency of the entry times the rate 2; the cancelled entry apart.
+        assertEquals("821 25.00 0.00 2,822 0.00 14.00 1", DataStoreTest.sql("SELECT string_agg(Mei_Id || ' ' || CaiCon_ValorApurado || ' ' || CaiCon_ValorCancelado || ' ' || CaiCon_QtdLancamentos, ',' ORDER BY Mei_Id) FROM CaixaContagem WHERE Cai_Id = " + caixa));
+    }
 }

@@ -1,0 +1,43 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class ehitemvenda__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("PEHITEVD", "SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_Id = ? ", false, 16, false, this, 1, 0, true)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((short[]) buf[0])[0] = rslt.getShort(1) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setLong(1, ((Number)parms[0]).longValue());
+            stmt.setShort(2, ((Number)parms[1]).shortValue());
+            return;
+      }
+   }
+}

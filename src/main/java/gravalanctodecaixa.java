@@ -1,0 +1,116 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * Records a cash-register entry (aP1) of the transaction aP0: only an open caixa can take it (message
+ * 1107 otherwise). Its values, given in the currency of the entry, are turned into the local currency
+ * by the rate aP3; it is dated today when it has no date, and is a credit ("C") in a normal
+ * situation unless it says otherwise. It is written by gravafinanceiro (committed there with aP5 =
+ * 1). The participant aP4, when given, becomes the transaction's when it has none.
+ */
+public final class gravalanctodecaixa extends GXProcedure
+{
+   public gravalanctodecaixa( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( gravalanctodecaixa.class ), "" );
+   }
+
+   public gravalanctodecaixa( int remoteHandle ,
+                              ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtSdt_Trn[] aP0 ,
+                        SdtSdt_Financeiro[] aP1 ,
+                        SdtControl aP2 ,
+                        java.math.BigDecimal aP3 ,
+                        long aP4 ,
+                        short aP5 ,
+                        String aP6 )
+   {
+      gravalanctodecaixa.this.AV8Trn = aP0[0];
+      gravalanctodecaixa.this.aP0 = aP0;
+      gravalanctodecaixa.this.AV9Lancto = aP1[0];
+      gravalanctodecaixa.this.aP1 = aP1;
+      gravalanctodecaixa.this.AV10Control = aP2;
+      gravalanctodecaixa.this.AV11Cotacao = aP3;
+      gravalanctodecaixa.this.AV12ParId = aP4;
+      gravalanctodecaixa.this.AV13Commitar = aP5;
+      gravalanctodecaixa.this.AV14Origem = aP6;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      if ( 0 == AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() )
+      {
+         AV8Trn.setgxTv_SdtSdt_Trn_Ok( false );
+         AV8Trn.setgxTv_SdtSdt_Trn_Erros( new notif(remoteHandle, context).executeUdp( 11107, "A", AV14Origem, "", "") );
+      }
+      else
+      {
+         if ( ( AV11Cotacao.signum() > 0 ) && ( AV11Cotacao.compareTo(java.math.BigDecimal.ONE) != 0 ) )
+         {
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira().multiply(AV11Cotacao).setScale(2, java.math.RoundingMode.HALF_UP) );
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Valorentrada( AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada().multiply(AV11Cotacao).setScale(2, java.math.RoundingMode.HALF_UP) );
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Valorcredito( AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorcredito().multiply(AV11Cotacao).setScale(2, java.math.RoundingMode.HALF_UP) );
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Valordebito( AV9Lancto.getgxTv_SdtSdt_Financeiro_Valordebito().multiply(AV11Cotacao).setScale(2, java.math.RoundingMode.HALF_UP) );
+         }
+         if ( GXutil.dateCompare(GXutil.nullDate(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira()) )
+         {
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Dataprimeira( GXutil.today( ) );
+         }
+         if ( GXutil.strcmp("", AV9Lancto.getgxTv_SdtSdt_Financeiro_Debitocredito()) == 0 )
+         {
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Debitocredito( "C" );
+         }
+         if ( 0 != AV12ParId )
+         {
+            pr_default.execute(0, new Object[] {Long.valueOf(AV12ParId), Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Id())});
+         }
+         GXv_SdtSdt_Trn1[0] = AV8Trn;
+         GXv_SdtSdt_Financeiro2[0] = AV9Lancto;
+         new gravafinanceiro(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV13Commitar, AV14Origem) ;
+         AV8Trn = GXv_SdtSdt_Trn1[0];
+         AV9Lancto = GXv_SdtSdt_Financeiro2[0];
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = gravalanctodecaixa.this.AV8Trn;
+      this.aP1[0] = gravalanctodecaixa.this.AV9Lancto;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
+      GXv_SdtSdt_Financeiro2 = new SdtSdt_Financeiro[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gravalanctodecaixa__default(), new Object[] {new Object[] {}});
+   }
+
+   private short AV13Commitar ;
+   private long AV12ParId ;
+   private String AV14Origem ;
+   private java.math.BigDecimal AV11Cotacao ;
+   private SdtSdt_Trn AV8Trn ;
+   private SdtSdt_Financeiro AV9Lancto ;
+   private SdtControl AV10Control ;
+   private SdtSdt_Trn[] GXv_SdtSdt_Trn1 ;
+   private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro2 ;
+   private IDataStoreProvider pr_default ;
+   private SdtSdt_Trn[] aP0 ;
+   private SdtSdt_Financeiro[] aP1 ;
+}
