@@ -304,6 +304,7 @@ public final  class SdtSdt_Lote extends GXXMLSerializable implements Cloneable, 
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Lote_Lot_validade) )
       {
          oWriter.writeStartElement("Lot_Validade");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -228,6 +228,7 @@ public final  class SdtSdt_MenuFiscalOpcoes extends GXXMLSerializable implements
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_MenuFiscalOpcoes_Inidata) )
       {
          oWriter.writeStartElement("Inidata");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -251,6 +252,7 @@ public final  class SdtSdt_MenuFiscalOpcoes extends GXXMLSerializable implements
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_MenuFiscalOpcoes_Fimdata) )
       {
          oWriter.writeStartElement("Fimdata");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -279,6 +279,7 @@ public final  class SdtSdt_OS extends GXXMLSerializable implements Cloneable, ja
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_OS_Doc_osprevisaodeconclusao) )
       {
          oWriter.writeStartElement("Doc_OsPrevisaoDeConclusao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

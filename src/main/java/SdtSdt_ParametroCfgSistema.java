@@ -276,6 +276,7 @@ public final  class SdtSdt_ParametroCfgSistema extends GXXMLSerializable impleme
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_ParametroCfgSistema_Pcs_data) )
       {
          oWriter.writeStartElement("Pcs_Data");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

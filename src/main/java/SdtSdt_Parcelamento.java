@@ -266,6 +266,7 @@ public final  class SdtSdt_Parcelamento extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Parcelamento_Dataprimeira) )
       {
          oWriter.writeStartElement("DataPrimeira");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

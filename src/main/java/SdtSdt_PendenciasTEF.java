@@ -237,6 +237,7 @@ public final  class SdtSdt_PendenciasTEF extends GXXMLSerializable implements Cl
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_PendenciasTEF_Pentef_datahora) )
       {
          oWriter.writeStartElement("PenTEF_DataHora");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

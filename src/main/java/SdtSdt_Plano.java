@@ -1105,6 +1105,7 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Plano_Pla_validademinima) )
       {
          oWriter.writeStartElement("Pla_ValidadeMinima");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -1128,6 +1129,7 @@ public final  class SdtSdt_Plano extends GXXMLSerializable implements Cloneable,
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Plano_Pla_validademaxima) )
       {
          oWriter.writeStartElement("Pla_ValidadeMaxima");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -261,6 +261,7 @@ public final  class SdtSdt_Preco extends GXXMLSerializable implements Cloneable,
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Preco_Pre_ultimoreajuste) )
       {
          oWriter.writeStartElement("Pre_UltimoReajuste");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -170,6 +170,7 @@ public final  class SdtSdt_Preferencias_Filtros extends GXXMLSerializable implem
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Preferencias_Filtros_Dataini) )
       {
          oWriter.writeStartElement("DataIni");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -202,6 +203,7 @@ public final  class SdtSdt_Preferencias_Filtros extends GXXMLSerializable implem
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Preferencias_Filtros_Datafim) )
       {
          oWriter.writeStartElement("DataFim");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -1794,6 +1794,7 @@ public final  class SdtSdt_Produto extends GXXMLSerializable implements Cloneabl
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Produto_Pro_ultimacargasaldo) )
       {
          oWriter.writeStartElement("Pro_UltimaCargaSaldo");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

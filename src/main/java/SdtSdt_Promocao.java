@@ -327,6 +327,7 @@ public final  class SdtSdt_Promocao extends GXXMLSerializable implements Cloneab
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Promocao_Promo_validaate) )
       {
          oWriter.writeStartElement("Promo_ValidaAte");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -369,6 +370,7 @@ public final  class SdtSdt_Promocao extends GXXMLSerializable implements Cloneab
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Promocao_Promo_validadesde) )
       {
          oWriter.writeStartElement("Promo_ValidaDesde");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -413,6 +413,7 @@ public final  class SdtSdt_Recebimento extends GXXMLSerializable implements Clon
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Recebimento_Rec_vencimento) )
       {
          oWriter.writeStartElement("Rec_Vencimento");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -451,6 +452,7 @@ public final  class SdtSdt_Recebimento extends GXXMLSerializable implements Clon
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Recebimento_Rec_databaixa) )
       {
          oWriter.writeStartElement("Rec_DataBaixa");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -474,6 +476,7 @@ public final  class SdtSdt_Recebimento extends GXXMLSerializable implements Clon
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Recebimento_Rec_dataoperacao) )
       {
          oWriter.writeStartElement("Rec_DataOperacao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

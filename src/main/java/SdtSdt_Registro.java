@@ -264,6 +264,7 @@ public final  class SdtSdt_Registro extends GXXMLSerializable implements Cloneab
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Registro_Data) )
       {
          oWriter.writeStartElement("Data");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -251,6 +251,7 @@ public final  class SdtSdt_ServidorTEF extends GXXMLSerializable implements Clon
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_ServidorTEF_Ultimacargapinpad) )
       {
          oWriter.writeStartElement("Ultimacargapinpad");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

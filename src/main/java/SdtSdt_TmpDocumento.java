@@ -427,6 +427,7 @@ public final  class SdtSdt_TmpDocumento extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_TmpDocumento_Tmpdoc_datahora) )
       {
          oWriter.writeStartElement("Tmpdoc_datahora");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -1484,6 +1484,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_TmpDocumentoItem_Entregadata) )
       {
          oWriter.writeStartElement("EntregaData");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -1557,6 +1558,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao) )
       {
          oWriter.writeStartElement("UltimaAtualizacao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

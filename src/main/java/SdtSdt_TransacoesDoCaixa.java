@@ -168,6 +168,7 @@ public final  class SdtSdt_TransacoesDoCaixa extends GXXMLSerializable implement
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_TransacoesDoCaixa_Data) )
       {
          oWriter.writeStartElement("Data");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -363,6 +363,7 @@ public final  class SdtSdt_Usuario extends GXXMLSerializable implements Cloneabl
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Usuario_Usu_validadesenha) )
       {
          oWriter.writeStartElement("Usu_ValidadeSenha");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }

@@ -539,6 +539,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_datainclusao) )
       {
          oWriter.writeStartElement("cpr_datainclusao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -571,6 +572,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_ultimaatualizacao) )
       {
          oWriter.writeStartElement("cpr_ultimaatualizacao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -608,6 +610,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_datainicio) )
       {
          oWriter.writeStartElement("cpr_datainicio");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -640,6 +643,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_datafim) )
       {
          oWriter.writeStartElement("cpr_datafim");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -759,6 +763,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_datainclusao_Z) )
          {
             oWriter.writeStartElement("cpr_datainclusao_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -791,6 +796,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_ultimaatualizacao_Z) )
          {
             oWriter.writeStartElement("cpr_ultimaatualizacao_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -828,6 +834,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_datainicio_Z) )
          {
             oWriter.writeStartElement("cpr_datainicio_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -860,6 +867,7 @@ public final  class Sdtcampanhapromocao extends GxSilentTrnSdt implements Clonea
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcampanhapromocao_Cpr_datafim_Z) )
          {
             oWriter.writeStartElement("cpr_datafim_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }

@@ -679,6 +679,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_ultimaatualizacao) )
       {
          oWriter.writeStartElement("Cupdes_ultimaatualizacao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -746,6 +747,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_cpr_datainicio) )
       {
          oWriter.writeStartElement("Cupdes_cpr_datainicio");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -778,6 +780,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_cpr_datafim) )
       {
          oWriter.writeStartElement("Cupdes_cpr_datafim");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -835,6 +838,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_datainicio) )
       {
          oWriter.writeStartElement("Cupdes_datainicio");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -867,6 +871,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_datafim) )
       {
          oWriter.writeStartElement("Cupdes_datafim");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -914,6 +919,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_datainclusao) )
       {
          oWriter.writeStartElement("Cupdes_datainclusao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -1008,6 +1014,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_cpr_datainicio_Z) )
          {
             oWriter.writeStartElement("Cupdes_cpr_datainicio_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -1040,6 +1047,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_cpr_datafim_Z) )
          {
             oWriter.writeStartElement("Cupdes_cpr_datafim_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -1097,6 +1105,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_datainclusao_Z) )
          {
             oWriter.writeStartElement("Cupdes_datainclusao_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -1129,6 +1138,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_ultimaatualizacao_Z) )
          {
             oWriter.writeStartElement("Cupdes_ultimaatualizacao_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -1161,6 +1171,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_datainicio_Z) )
          {
             oWriter.writeStartElement("Cupdes_datainicio_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -1193,6 +1204,7 @@ public final  class Sdtcupomdesconto extends GxSilentTrnSdt implements Cloneable
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdesconto_Cupdes_datafim_Z) )
          {
             oWriter.writeStartElement("Cupdes_datafim_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }

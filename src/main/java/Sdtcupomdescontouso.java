@@ -425,6 +425,7 @@ public final  class Sdtcupomdescontouso extends GxSilentTrnSdt implements Clonea
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdescontouso_Cupxuso_ultimaatualizacao) )
       {
          oWriter.writeStartElement("cupxuso_ultimaatualizacao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -457,6 +458,7 @@ public final  class Sdtcupomdescontouso extends GxSilentTrnSdt implements Clonea
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdescontouso_Cupxuso_datainclusao) )
       {
          oWriter.writeStartElement("cupxuso_datainclusao");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -566,6 +568,7 @@ public final  class Sdtcupomdescontouso extends GxSilentTrnSdt implements Clonea
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdescontouso_Cupxuso_datainclusao_Z) )
          {
             oWriter.writeStartElement("cupxuso_datainclusao_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
@@ -598,6 +601,7 @@ public final  class Sdtcupomdescontouso extends GxSilentTrnSdt implements Clonea
          if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_Sdtcupomdescontouso_Cupxuso_ultimaatualizacao_Z) )
          {
             oWriter.writeStartElement("cupxuso_ultimaatualizacao_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
             oWriter.writeAttribute("xsi:nil", "true");
             oWriter.writeEndElement();
          }
