@@ -43,6 +43,7 @@ CREATE SEQUENCE IF NOT EXISTS IUF_Id;
 CREATE SEQUENCE IF NOT EXISTS Log_Id;
 CREATE SEQUENCE IF NOT EXISTS Lot_Id;
 CREATE SEQUENCE IF NOT EXISTS Med_Id;
+CREATE SEQUENCE IF NOT EXISTS Mei_Id;
 CREATE SEQUENCE IF NOT EXISTS MotDev_Id;
 CREATE SEQUENCE IF NOT EXISTS MotPre_Id;
 CREATE SEQUENCE IF NOT EXISTS Nat_Id;
@@ -1014,6 +1015,7 @@ CREATE TABLE Documento (
     Doc_AssinaturaFrete VARCHAR,
     Doc_AssinaturaOS VARCHAR(50),
     Doc_AVista BOOLEAN,
+    Doc_Busca VARCHAR,
     Doc_CodigoExterno VARCHAR,
     Doc_CodigoIdentificacao VARCHAR,
     Doc_ComissaoEntrada NUMERIC,
@@ -2038,7 +2040,7 @@ CREATE TABLE Medico (
 ALTER SEQUENCE Med_Id OWNED BY Medico.Med_Id;
 
 CREATE TABLE Meio (
-    Mei_Id SMALLINT NOT NULL,
+    Mei_Id SMALLINT DEFAULT nextval('Mei_Id') NOT NULL,
     Mei_AceitaDepositoRetirada BOOLEAN,
     Mei_Assinatura VARCHAR,
     Mei_Ativo BOOLEAN,
@@ -2994,6 +2996,7 @@ ALTER SEQUENCE TipEnd_Id OWNED BY TipoDeEndereco.TipEnd_Id;
 CREATE TABLE TipoDeEntrega (
     TipEnt_Id SMALLINT NOT NULL,
     TipEnt_Chave VARCHAR(20),
+    TipEnt_Tipo VARCHAR,
     CONSTRAINT TipoDeEntrega_pkey PRIMARY KEY (TipEnt_Id)
 );
 
