@@ -94,4 +94,61 @@ class TillRulesTest {
       new validarecebimentoterceiro(-1).execute("", "00191234546789012345767890123457210000000010000", r);
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2619-C]"), r[0].getgxTv_SdtSdt_Registro_Erros());
    }
+
+   @Test
+   void theBankSlipShowsTheNossoNumeroWithItsCheckDigit() {
+      String[] r = {""};
+      new nossonumeronoboleto(-1).execute("2", "N", "237", "19", "", r);
+      assertEquals("19/00000000002-8", r[0]);
+      new nossonumeronoboleto(-1).execute("123", "N", "001", "", "1234567", r);
+      assertEquals("12345670000000123", r[0]);
+      new nossonumeronoboleto(-1).execute("12345-6", "S", "341", "109", "", r);
+      assertEquals("109/12345-6", r[0]);
+      new nossonumeronoboleto(-1).execute("", "N", "237", "19", "", r);
+      assertEquals("", r[0]);
+   }
+   @Test
+   void aUserIsRefusedWithAWrongPasswordAndAcceptedWithHisOwn() throws Exception {
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (9801, 9802)",
+            "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (9801, 'Ana9801', '9801', 's3nha', TRUE, 2, 'P', 0), (9802, 'Rui9802', '9802', 'x', FALSE, 1, '', 0)");
+      try {
+         SdtControl control = new SdtControl();
+         SdtSdt_Registro[] r = {new SdtSdt_Registro()};
+         new validausuario(-1).execute("9801", "errada", true, control, "WP_Abertura", r);
+         assertTrue(!r[0].getgxTv_SdtSdt_Registro_Ok() && r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2605-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+         new validausuario(-1).execute("ana9801", "s3nha", true, control, "WP_Abertura", r);
+         assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
+         assertEquals(9801L, r[0].getgxTv_SdtSdt_Registro_Id());
+         assertEquals("Ana9801 9801", r[0].getgxTv_SdtSdt_Registro_Nome() + " " + r[0].getgxTv_SdtSdt_Registro_Extras());
+         new validausuario(-1).execute("9802", "x", true, control, "WP_Abertura", r);
+         assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2627-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+         new validausuario(-1).execute("9803", "x", true, control, "WP_Abertura", r);
+         assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2604-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
+      } finally {
+         DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (9801, 9802)");
+      }
+   }
+   @Test
+   void aPaymentOnTheCustomersAccountMustFitItsLimitAndBalance() throws Exception {
+      DataStoreTest.sql("DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 9901",
+            "INSERT INTO ParticipanteCCC(ParCCC_Id, ParCCC_ParId, ParCCC_CCCId, ParCCC_Ativo, ParCCC_Limite, ParCCC_Saldo, ParCCC_Observacao) VALUES (9901, 9901, 3, TRUE, 100.00, 20.00, 'Só com o gerente')");
+      try {
+         SdtSdt_Meio meio = new SdtSdt_Meio();
+         meio.setgxTv_SdtSdt_Meio_Mei_tipo("F");
+         meio.setgxTv_SdtSdt_Meio_Mei_tipoid((short) 3);
+         SdtSdt_SalvaValor[] v = {new SdtSdt_SalvaValor()};
+         v[0].setgxTv_SdtSdt_SalvaValor_Clienteid(9901);
+         new selecionaplano(-1).gxep_leccc(v, new SdtControl(), new SdtSdt_Parcelamento(), meio, new BigDecimal("120.00"), false);
+         assertEquals("", v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc());
+         assertEquals("Só com o gerente", v[0].getgxTv_SdtSdt_SalvaValor_Observacaointerna());
+         assertTrue(v[0].getgxTv_SdtSdt_SalvaValor_Inipostit().startsWith("<ul>"), v[0].getgxTv_SdtSdt_SalvaValor_Inipostit());
+         new selecionaplano(-1).gxep_leccc(v, new SdtControl(), new SdtSdt_Parcelamento(), meio, new BigDecimal("120.01"), false);
+         assertTrue(v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc().startsWith("[MSG2137-A]"), v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc());
+         v[0].setgxTv_SdtSdt_SalvaValor_Clienteid(0);
+         new selecionaplano(-1).gxep_leccc(v, new SdtControl(), new SdtSdt_Parcelamento(), meio, new BigDecimal("1.00"), false);
+         assertTrue(v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc().startsWith("[MSG2047-A]"), v[0].getgxTv_SdtSdt_SalvaValor_Erroemccc());
+      } finally {
+         DataStoreTest.sql("DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 9901");
+      }
+   }
 }
