@@ -9,13 +9,14 @@ import java.util.ArrayDeque;
 public class XMLWriter {
     private final StringBuilder out = new StringBuilder();
     private final ArrayDeque<String> open = new ArrayDeque<>();
-    private boolean tagOpen;
+    private boolean tagOpen, xsiDeclared;
     private String elementName, elementValue;
 
     public void writeStartElement(String name) {
         closeTag();
         out.append('<').append(name);
         tagOpen = true;
+        xsiDeclared = false;
         open.push(name);
     }
 
@@ -23,11 +24,16 @@ public class XMLWriter {
         closeTag();
         out.append('<').append(name);
         tagOpen = true;
+        xsiDeclared = false;
         elementName = name;
         elementValue = value;
     }
 
+    /** An xsi: attribute (xsi:nil of an empty date) brings the declaration of its prefix, once a tag. */
     public void writeAttribute(String name, String value) {
+        if (tagOpen && name.startsWith("xsi:") && !xsiDeclared)
+            writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+        xsiDeclared |= name.equals("xmlns:xsi");
         if (tagOpen)
             out.append(' ').append(name).append("=\"").append(escape(value, true)).append('"');
     }

@@ -1,0 +1,71 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's device jobs through their agents' proxies, against the stand-in, whose record shows what was sent. */
+class DevicesTest {
+    static final int H = -1;
+    static Path registro;
+    static HttpServer agentes;
+    static short porta;
+
+    @BeforeAll
+    static void inicia() throws Exception {
+        registro = Files.createTempDirectory("standin");
+        // The settings keep a port in four digits, so the stand-in takes a free one below 10000.
+        for (porta = 9100; agentes == null; porta++) {
+            try {
+                agentes = standin.StandIn.start(porta, registro);
+            } catch (java.net.BindException ocupada) {
+                // next port
+            }
+        }
+        porta--;
+    }
+
+    @AfterAll
+    static void para() {
+        agentes.stop(0);
+    }
+
+    /** A context whose session holds the terminal's control, with its printer's agents on the stand-in. */
+    static ModelContext terminal(SdtControl control) {
+        ModelContext context = new ModelContext(DevicesTest.class);
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(porta);
+        control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalporta(porta);
+        new setcontrol(H, context).execute(control, "DevicesTest");
+        return context;
+    }
+
+    static String gravado(String agente) throws Exception {
+        return Files.readString(registro.resolve(agente + ".txt"));
+    }
+
+    @Test
+    void tefAtivaActivatesTheAgentWithTheTerminalAndTheAddressForItsAnswers() throws Exception {
+        SdtSdt_ServidorTEF servidor = new SdtSdt_ServidorTEF(H, null);
+        servidor.setgxTv_SdtSdt_ServidorTEF_Ipservidor("10.0.0.5");
+        servidor.setgxTv_SdtSdt_ServidorTEF_Codigodaloja("LJ01");
+        servidor.setgxTv_SdtSdt_ServidorTEF_Codigoterminal("PDV07");
+        SdtControl control = new SdtControl();
+        SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+        ecf.setgxTv_SdtSdt_ImpressoraFiscal_Cnpj("12345678000199");
+        ModelContext context = terminal(control);
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        SdtSdt_ServidorTEF[] servidores = {servidor};
+        new tef_ativa(H, context).execute(trn, servidores, new SdtSdt_ImpressoraFiscal[] {ecf}, porta, "http://localhost:8080/static/", false);
+        assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+        assertTrue(servidores[0].getgxTv_SdtSdt_ServidorTEF_Ativado());
+        String tef = gravado("WsTEF");
+        assertTrue(tef.contains("tef_ativar\nCnpj: 12345678000199\n"), tef);
+        assertTrue(tef.contains("CodigoTerminal: PDV07\nCodigoLoja: LJ01\n"), tef);
+        assertTrue(tef.contains("EnderecoRetorno: http://localhost:8080/servlet/aretornowstef\n"), tef);
+        assertTrue(tef.contains("tef_setdefinemensagempermanentepinpad\nMensagem: Acme Software\n"), tef);
+    }
+}
