@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
@@ -67,5 +68,22 @@ class DevicesTest {
         assertTrue(tef.contains("CodigoTerminal: PDV07\nCodigoLoja: LJ01\n"), tef);
         assertTrue(tef.contains("EnderecoRetorno: http://localhost:8080/servlet/aretornowstef\n"), tef);
         assertTrue(tef.contains("tef_setdefinemensagempermanentepinpad\nMensagem: Acme Software\n"), tef);
+    }
+
+    @Test
+    void statusDaComunicacaoFollowsTheLoadThatTheAgentServes() throws Exception {
+        DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Ultimoacessoid, Amb_Acessoatualid) VALUES (1, 7, 7)");
+        Files.createDirectories(registro.resolve("carga"));
+        Files.writeString(registro.resolve("carga/ecf.json"), "[]");
+        Files.writeString(registro.resolve("carga/produto.json"), "[]");
+        ModelContext context = terminal(new SdtControl());
+        new carga_location(H, context).execute(porta, new com.genexus.internet.Location[1]);
+        assertTrue(new SdtWsCarga(H, context).inicializaimportacao("ANA", "", ""));
+        java.net.URL arquivo = new java.net.URL("http://localhost:" + porta + "/WsCarga/ecf.json");
+        assertEquals("[]", new String(arquivo.openStream().readAllBytes()));
+        SdtSdt_Registro status = new statusdacomunicacao(H, context).executeUdp(false);
+        assertTrue(status.getgxTv_SdtSdt_Registro_Ok(), status.getgxTv_SdtSdt_Registro_Erros());
+        assertEquals("Atualizando ecf.json 1 de 2", status.getgxTv_SdtSdt_Registro_Extras());
+        assertTrue(gravado("WsCarga").contains("inicializaimportacao\nOperador: ANA\n"));
     }
 }
