@@ -56,6 +56,30 @@ class HelperQueriesTest {
       assertEquals(1, new proximocodigo(-1).executeUdp("T2"));
    }
 
+   @Test
+   void businessComponentsRefuseADuplicateBalanceAndDeletingASeriesThatABranchUses() throws SQLException {
+      DataStoreTest.sql("DELETE FROM Saldo WHERE Sal_ProId = 9601", "DELETE FROM Filial WHERE Fil_Id = 961", "DELETE FROM Serie WHERE Ser_Id IN (961, 962)",
+            "DELETE FROM Produto WHERE Pro_Id = 9601", "DELETE FROM Estoque WHERE Est_Id = 961", "INSERT INTO Produto(Pro_Id) VALUES (9601)", "INSERT INTO Estoque(Est_Id) VALUES (961)",
+            "INSERT INTO Serie(Ser_Id, Ser_Chave) VALUES (961, 'S961'), (962, 'S962')", "INSERT INTO Filial(Fil_Id, Fil_SeriePadraoNFCeId) VALUES (961, 961)");
+      short[] saved = new short[2];
+      for (int i = 0; i < 2; i++) {
+         SdtSaldo saldo = new SdtSaldo(-1);
+         saldo.setgxTv_SdtSaldo_Sal_proid(9601);
+         saldo.setgxTv_SdtSaldo_Sal_filid((short) 961);
+         saldo.setgxTv_SdtSaldo_Sal_estid((short) 961);
+         saldo.Save();
+         saved[i] = (short) (saldo.Success() ? 1 : 0);
+      }
+      assertEquals(List.of((short) 1, (short) 0), List.of(saved[0], saved[1]));
+      SdtSerie usada = new SdtSerie(-1), livre = new SdtSerie(-1);
+      usada.Load((short) 961);
+      usada.Delete();
+      livre.Load((short) 962);
+      livre.Delete();
+      com.genexus.Application.commitDataStores(null, -1, null, "test");
+      assertEquals("961", DataStoreTest.sql("SELECT string_agg(Ser_Id::text, ',') FROM Serie WHERE Ser_Id IN (961, 962)"));
+   }
+
    private static List<Long> finIds(com.genexus.GXBaseCollection<SdtSdt_Financeiro> rows) {
       List<Long> ids = new ArrayList<>();
       for (int i = 1; i <= rows.size(); i++)
