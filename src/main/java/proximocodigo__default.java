@@ -13,7 +13,7 @@ final  class proximocodigo__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00X52", "UPDATE Codigo SET Cod_Numero=Cod_Numero + 1  WHERE Cod_Chave = ? RETURNING Cod_Id",false, 16, false, this,1,0,false )
+          new UpdateCursor("P00X52", "UPDATE Codigo SET Cod_Numero=Cod_Numero + 1  WHERE Cod_Chave = ?", 80)
          ,new UpdateCursor("P00X53", "SAVEPOINT gxupdate;INSERT INTO Codigo(Cod_Chave, Cod_Numero) VALUES(?, ?);RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("P00X54", "SELECT currval('Cod_Id') ",false, 16, false, this,1,0,false )
          ,new ForEachCursor("P00X55", "SELECT Cod_Chave, Cod_Numero, Cod_Id FROM Codigo WHERE Cod_Chave = ? ORDER BY Cod_Chave ",false, 16, false, this,1,0,false )
