@@ -154,4 +154,141 @@ public final  class SdtWsECF extends WsAgente
       dados[0] = ret("Dados") ;
       return retorno ;
    }
+
+   public short ecf_getultimoerro( String[] mensagem )
+   {
+      metodo("ecf_getultimoerro");
+      short retorno = comando() ;
+      mensagem[0] = ret("Mensagem") ;
+      return retorno ;
+   }
+
+   public short ecf_abrecupom( String cpf ,
+                               String nome ,
+                               String endereco )
+   {
+      metodo("ecf_abrecupom").parm("CPF", cpf).parm("Nome", nome).parm("Endereco", endereco);
+      return comando() ;
+   }
+
+   public short ecf_vendeitem( String codigo ,
+                               String descricao ,
+                               String aliquota ,
+                               java.math.BigDecimal qtd ,
+                               java.math.BigDecimal valorUnitario ,
+                               java.math.BigDecimal descontoOuAcrescimo ,
+                               String unidade )
+   {
+      metodo("ecf_vendeitem").parm("Codigo", codigo).parm("Descricao", descricao).parm("Aliquota", aliquota).parm("Qtd", qtd).parm("ValorUnitario", valorUnitario).parm("DescontoOuAcrescimo", descontoOuAcrescimo).parm("Unidade", unidade);
+      return comando() ;
+   }
+
+   public short ecf_cancelaitemvendido( short item )
+   {
+      metodo("ecf_cancelaitemvendido").parm("Item", item);
+      return comando() ;
+   }
+
+   public short ecf_cancelacupom( )
+   {
+      metodo("ecf_cancelacupom");
+      return comando() ;
+   }
+
+   public short ecf_abregaveta( )
+   {
+      metodo("ecf_abregaveta");
+      return comando() ;
+   }
+
+   public short ecf_leiturax( )
+   {
+      metodo("ecf_leiturax");
+      return comando() ;
+   }
+
+   public short ecf_reducaoz( )
+   {
+      metodo("ecf_reducaoz");
+      return comando() ;
+   }
+
+   public short ecf_programaaliquota( java.math.BigDecimal aliquota ,
+                                      String tipo )
+   {
+      metodo("ecf_programaaliquota").parm("Aliquota", aliquota).parm("Tipo", tipo);
+      return comando() ;
+   }
+
+   /** The rates registered in the printer, one a line as position, type and rate: "01T18.00". */
+   public short ecf_getaliquotas( String[] aliquotas )
+   {
+      metodo("ecf_getaliquotas");
+      short retorno = comando() ;
+      aliquotas[0] = ret("Aliquotas") ;
+      return retorno ;
+   }
+
+   /** A counter or datum of the printer by its code (see ecf_getdados). */
+   public short ecf_getdados( short tipo ,
+                              String[] dados )
+   {
+      metodo("ecf_getdados").parm("Tipo", tipo);
+      short retorno = comando() ;
+      dados[0] = ret("Dados") ;
+      return retorno ;
+   }
+
+   public short ecf_gettotalizador( byte tipo ,
+                                    java.math.BigDecimal[] valor )
+   {
+      metodo("ecf_gettotalizador").parm("Tipo", tipo);
+      short retorno = comando() ;
+      valor[0] = dret("Valor") ;
+      return retorno ;
+   }
+
+   public short ecf_getestado( short[] estado )
+   {
+      metodo("ecf_getestado");
+      short retorno = comando() ;
+      estado[0] = (short)(lret("Estado")) ;
+      return retorno ;
+   }
+
+   public short ecf_getpoucopapel( boolean[] poucoPapel )
+   {
+      metodo("ecf_getpoucopapel");
+      short retorno = comando() ;
+      poucoPapel[0] = GXutil.strcmp(ret("PoucoPapel"), "true") == 0 ;
+      return retorno ;
+   }
+
+   public short ecf_abrenaofiscal( String cpf ,
+                                   String nome ,
+                                   String endereco )
+   {
+      metodo("ecf_abrenaofiscal").parm("CPF", cpf).parm("Nome", nome).parm("Endereco", endereco);
+      return comando() ;
+   }
+
+   /** The index of a payment form of the printer by its description ("" when there is none). */
+   public short ecf_getformapagamento( String descricao ,
+                                       String[] indice )
+   {
+      metodo("ecf_getformapagamento").parm("Descricao", descricao);
+      short retorno = comando() ;
+      indice[0] = ret("Indice") ;
+      return retorno ;
+   }
+
+   /** The index of a non-fiscal register (CNF) of the printer by its description. */
+   public short ecf_getregistradornaofiscal( String descricao ,
+                                             String[] indice )
+   {
+      metodo("ecf_getregistradornaofiscal").parm("Descricao", descricao);
+      short retorno = comando() ;
+      indice[0] = ret("Indice") ;
+      return retorno ;
+   }
 }

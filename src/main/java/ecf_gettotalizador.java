@@ -1,0 +1,85 @@
+import com.genexus.GXProcedure;
+import com.genexus.DecimalUtil;
+import com.genexus.ModelContext;
+
+/**
+ * Reads a totalizer of the fiscal printer into the register's Valor: the grand total (1), the
+ * cancellations (4), or the one of a coupon type.
+ */
+public final  class ecf_gettotalizador extends GXProcedure
+{
+   public ecf_gettotalizador( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( ecf_gettotalizador.class ), "" );
+   }
+
+   public ecf_gettotalizador( int remoteHandle ,
+                            ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        SdtSdt_Registro[] aP1 ,
+                        SdtSdt_ImpressoraFiscal aP2 ,
+                        byte aP3 )
+   {
+      this.AV8Origem = aP0;
+      this.AV9Registro = aP1[0];
+      this.aP1 = aP1;
+      this.AV10ECF = aP2;
+      this.AV17Tipo = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_location2[0] = AV11Location;
+      new ecf_location(remoteHandle, context).execute( AV10ECF.getgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta(), GXv_location2) ;
+      AV11Location = GXv_location2[0];
+      AV12MomentoInicial = new java_milesegundos(remoteHandle, context).executeUdp( ) ;
+      GXv_decimal1[0] = DecimalUtil.ZERO ;
+      AV13RetornoECF = AV16WsECF.ecf_gettotalizador( AV17Tipo, GXv_decimal1) ;
+      GXv_SdtSdt_Registro3[0] = AV9Registro;
+      new ecf_erros(remoteHandle, context).execute( GXv_SdtSdt_Registro3, AV13RetornoECF, "", AV14Pgmname+"/"+AV8Origem, AV12MomentoInicial, AV10ECF) ;
+      AV9Registro = GXv_SdtSdt_Registro3[0];
+      AV9Registro.setgxTv_SdtSdt_Registro_Valor( GXv_decimal1[0] );
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = AV9Registro;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV11Location = new com.genexus.internet.Location();
+      AV16WsECF = new SdtWsECF(remoteHandle, context);
+      GXv_location2 = new com.genexus.internet.Location[1];
+      GXv_SdtSdt_Registro3 = new SdtSdt_Registro[1];
+      GXv_decimal1 = new java.math.BigDecimal[1];
+      AV14Pgmname = "ECF_GetTotalizador";
+   }
+
+   private String AV8Origem ;
+   private SdtSdt_Registro AV9Registro ;
+   private SdtSdt_ImpressoraFiscal AV10ECF ;
+   private com.genexus.internet.Location AV11Location ;
+   private long AV12MomentoInicial ;
+   private short AV13RetornoECF ;
+   private String AV14Pgmname ;
+   private SdtWsECF AV16WsECF ;
+   private byte AV17Tipo ;
+   private java.math.BigDecimal[] GXv_decimal1 ;
+   private com.genexus.internet.Location[] GXv_location2 ;
+   private SdtSdt_Registro[] GXv_SdtSdt_Registro3 ;
+   private SdtSdt_Registro[] aP1 ;
+}
