@@ -25,27 +25,31 @@ public final  class dp_caixacontagem extends GXProcedure
    }
 
    public GXBaseCollection<SdtSdt_CaixaContagem> executeUdp( String aP0 ,
-                                                             long aP1 )
+                                                             long aP1 ,
+                                                             SdtControl aP2 )
    {
-      dp_caixacontagem.this.aP2 = new GXBaseCollection[] {new GXBaseCollection()};
-      execute_int(aP0, aP1, dp_caixacontagem.this.aP2);
-      return aP2[0];
+      dp_caixacontagem.this.aP3 = new GXBaseCollection[] {new GXBaseCollection()};
+      execute_int(aP0, aP1, aP2, dp_caixacontagem.this.aP3);
+      return aP3[0];
    }
 
    public void execute( String aP0 ,
                         long aP1 ,
-                        GXBaseCollection<SdtSdt_CaixaContagem>[] aP2 )
+                        SdtControl aP2 ,
+                        GXBaseCollection<SdtSdt_CaixaContagem>[] aP3 )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(aP0, aP1, aP2, aP3);
    }
 
    private void execute_int( String aP0 ,
                              long aP1 ,
-                             GXBaseCollection<SdtSdt_CaixaContagem>[] aP2 )
+                             SdtControl aP2 ,
+                             GXBaseCollection<SdtSdt_CaixaContagem>[] aP3 )
    {
       dp_caixacontagem.this.AV5ChaveCriptografia = aP0;
       dp_caixacontagem.this.AV6CaiId = aP1;
-      dp_caixacontagem.this.aP2 = aP2;
+      dp_caixacontagem.this.AV7Control = aP2;
+      dp_caixacontagem.this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -80,7 +84,7 @@ public final  class dp_caixacontagem extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP2[0] = dp_caixacontagem.this.Gxm2rootcol;
+      this.aP3[0] = dp_caixacontagem.this.Gxm2rootcol;
       CloseOpenCursors();
       exitApplication();
    }
@@ -117,7 +121,8 @@ public final  class dp_caixacontagem extends GXProcedure
 
    private String AV5ChaveCriptografia ;
    private long AV6CaiId ;
-   private GXBaseCollection<SdtSdt_CaixaContagem>[] aP2 ;
+   private SdtControl AV7Control ;
+   private GXBaseCollection<SdtSdt_CaixaContagem>[] aP3 ;
    private GXBaseCollection<SdtSdt_CaixaContagem> Gxm2rootcol ;
    private SdtSdt_CaixaContagem Gxm1sdt_caixacontagem ;
    private long[] P00CC2_ACai_Id ;
