@@ -151,4 +151,26 @@ class TillRulesTest {
          DataStoreTest.sql("DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 9901");
       }
    }
+   @Test
+   void aLotCannotGiveMoreThanItsFreeStock() throws Exception {
+      String[] limpa = {"DELETE FROM DocumentoItem WHERE Doc_Id = 9901", "DELETE FROM Documento WHERE Doc_Id = 9901", "DELETE FROM Lote WHERE Lot_Id = 9901",
+            "DELETE FROM Produto WHERE Pro_Id = 9901", "DELETE FROM Participante WHERE Par_Id = 9901"};
+      DataStoreTest.sql(limpa);
+      DataStoreTest.sql("INSERT INTO Participante(Par_Id) VALUES (9901)", "INSERT INTO Produto(Pro_Id, Pro_Nome) VALUES (9901, 'Xarope')",
+            "INSERT INTO Lote(Lot_Id, Lot_ProId, Lot_ForId, Lot_Codigo, Lot_Chave, Lot_Estoque, Lot_Reserva, Lot_Ativo) VALUES (9901, 9901, 9901, 'L9901', 'L9901', 5, 1, TRUE)",
+            "INSERT INTO Documento(Doc_Id) VALUES (9901)",
+            "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_LotId, DocIte_Quantidade, DocIte_Situacao) VALUES (9901, 1, 9901, 9901, 3, 'N'), (9901, 2, 9901, 9901, 2, 'C')");
+      try {
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+         trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+         trn[0].setgxTv_SdtSdt_Trn_Operacaoid(9901);
+         new validaloteeestoque(-1).execute(trn, new SdtControl());
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         DataStoreTest.sql("UPDATE DocumentoItem SET DocIte_Situacao = 'N' WHERE Doc_Id = 9901");
+         new validaloteeestoque(-1).execute(trn, new SdtControl());
+         assertTrue(!trn[0].getgxTv_SdtSdt_Trn_Ok() && trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[MSG2368-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      } finally {
+         DataStoreTest.sql(limpa);
+      }
+   }
 }
