@@ -20,7 +20,7 @@ public final class numerodavenda extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( int aP0, int[] aP1 )
+   public void execute( long aP0, int[] aP1 )
    {
       numerodavenda.this.AV8CupId = aP0;
       numerodavenda.this.aP1 = aP1;
@@ -57,7 +57,7 @@ public final class numerodavenda extends GXProcedure
       pr_default = new DataStoreProvider(context, remoteHandle, new numerodavenda__default(), new Object[] {new Object[] {P00NV2_Cup_Numero}});
    }
 
-   private int AV8CupId ;
+   private long AV8CupId ;
    private int AV9Numero ;
    private int[] P00NV2_Cup_Numero ;
    private IDataStoreProvider pr_default ;
