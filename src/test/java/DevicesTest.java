@@ -86,4 +86,23 @@ class DevicesTest {
         assertEquals("Atualizando ecf.json 1 de 2", status.getgxTv_SdtSdt_Registro_Extras());
         assertTrue(gravado("WsCarga").contains("inicializaimportacao\nOperador: ANA\n"));
     }
+
+    @Test
+    void nfisImprimePrintsTheReceiptWithItsHeaderNumberAndFooterOnTheNonFiscalPrinter() throws Exception {
+        SdtControl control = new SdtControl();
+        control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Empresa("MERCADO BOM PRECO");
+        control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Operador("ANA");
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cnpj("12345678000199");
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Modelo((short) 1);
+        ModelContext context = terminal(control);
+        com.genexus.internet.Location[] location = {null};
+        new nfis_location(H, context).execute(porta, (short) 0, location);
+        SdtSdt_Trn trn = new SdtSdt_Trn(H, context);
+        new nfis_imprime(H, context).execute(trn, control, location[0], "VENDA <NOTA><LF>1 ARROZ 5KG 21,90", "", 0, 15, (short) 0, "", new boolean[] {false});
+        assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+        String impresso = gravado("WsNFis");
+        assertTrue(impresso.contains("imprimetextonaofiscal\nTexto: "), impresso);
+        for (String parte : new String[] {"MERCADO BOM PRECO", "CNPJ: 12.345.678/0001-99", "VENDA 15\r\n1 ARROZ 5KG 21,90", "OPERADOR: ANA"})
+            assertTrue(impresso.contains(parte), parte + " in " + impresso);
+    }
 }
