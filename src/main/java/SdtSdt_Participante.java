@@ -170,7 +170,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_maioratraso") )
             {
-               gxTv_SdtSdt_Participante_Par_maioratraso = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Participante_Par_maioratraso = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -179,7 +179,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_totalparcelas") )
             {
-               gxTv_SdtSdt_Participante_Par_totalparcelas = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Participante_Par_totalparcelas = getnumericvalue( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -256,7 +256,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_vencidasnaorecebidas") )
             {
-               gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = oReader.getValue() ;
+               gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -274,7 +274,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_recchequecomp") )
             {
-               gxTv_SdtSdt_Participante_Par_recchequecomp = oReader.getValue() ;
+               gxTv_SdtSdt_Participante_Par_recchequecomp = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -283,7 +283,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_reccartaobaixar") )
             {
-               gxTv_SdtSdt_Participante_Par_reccartaobaixar = oReader.getValue() ;
+               gxTv_SdtSdt_Participante_Par_reccartaobaixar = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -292,7 +292,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_reccartaoecheque") )
             {
-               gxTv_SdtSdt_Participante_Par_reccartaoecheque = oReader.getValue() ;
+               gxTv_SdtSdt_Participante_Par_reccartaoecheque = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -371,7 +371,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Par_maiorvendapaga") )
             {
-               gxTv_SdtSdt_Participante_Par_maiorvendapaga = oReader.getValue() ;
+               gxTv_SdtSdt_Participante_Par_maiorvendapaga = DecimalUtil.stringToDec( oReader.getValue()) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -766,12 +766,12 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_maioratraso", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_maioratraso, 18, 6)));
+      oWriter.writeElement("Par_maioratraso", GXutil.trim( GXutil.str( gxTv_SdtSdt_Participante_Par_maioratraso, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_totalparcelas", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_totalparcelas, 18, 6)));
+      oWriter.writeElement("Par_totalparcelas", GXutil.trim( GXutil.str( gxTv_SdtSdt_Participante_Par_totalparcelas, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -842,7 +842,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_vencidasnaorecebidas", GXutil.rtrim( gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas));
+      oWriter.writeElement("Par_vencidasnaorecebidas", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -852,17 +852,17 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_recchequecomp", GXutil.rtrim( gxTv_SdtSdt_Participante_Par_recchequecomp));
+      oWriter.writeElement("Par_recchequecomp", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_recchequecomp, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_reccartaobaixar", GXutil.rtrim( gxTv_SdtSdt_Participante_Par_reccartaobaixar));
+      oWriter.writeElement("Par_reccartaobaixar", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_reccartaobaixar, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_reccartaoecheque", GXutil.rtrim( gxTv_SdtSdt_Participante_Par_reccartaoecheque));
+      oWriter.writeElement("Par_reccartaoecheque", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_reccartaoecheque, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -920,7 +920,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Par_maiorvendapaga", GXutil.rtrim( gxTv_SdtSdt_Participante_Par_maiorvendapaga));
+      oWriter.writeElement("Par_maiorvendapaga", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Participante_Par_maiorvendapaga, 18, 6)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1353,22 +1353,22 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Participante_Par_parcelasabertas = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_maioratraso( )
+   public long getgxTv_SdtSdt_Participante_Par_maioratraso( )
    {
       return gxTv_SdtSdt_Participante_Par_maioratraso ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_maioratraso( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_Participante_Par_maioratraso( long value )
    {
       gxTv_SdtSdt_Participante_Par_maioratraso = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_totalparcelas( )
+   public long getgxTv_SdtSdt_Participante_Par_totalparcelas( )
    {
       return gxTv_SdtSdt_Participante_Par_totalparcelas ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_totalparcelas( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_Participante_Par_totalparcelas( long value )
    {
       gxTv_SdtSdt_Participante_Par_totalparcelas = value ;
    }
@@ -1433,12 +1433,12 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Participante_Par_saldolimitecheque = value ;
    }
 
-   public String getgxTv_SdtSdt_Participante_Par_vencidasnaorecebidas( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_vencidasnaorecebidas( )
    {
       return gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_vencidasnaorecebidas( String value )
+   public void setgxTv_SdtSdt_Participante_Par_vencidasnaorecebidas( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = value ;
    }
@@ -1453,32 +1453,32 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Participante_Par_recavencer = value ;
    }
 
-   public String getgxTv_SdtSdt_Participante_Par_recchequecomp( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_recchequecomp( )
    {
       return gxTv_SdtSdt_Participante_Par_recchequecomp ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_recchequecomp( String value )
+   public void setgxTv_SdtSdt_Participante_Par_recchequecomp( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_recchequecomp = value ;
    }
 
-   public String getgxTv_SdtSdt_Participante_Par_reccartaobaixar( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_reccartaobaixar( )
    {
       return gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_reccartaobaixar( String value )
+   public void setgxTv_SdtSdt_Participante_Par_reccartaobaixar( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_reccartaobaixar = value ;
    }
 
-   public String getgxTv_SdtSdt_Participante_Par_reccartaoecheque( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_reccartaoecheque( )
    {
       return gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_reccartaoecheque( String value )
+   public void setgxTv_SdtSdt_Participante_Par_reccartaoecheque( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_reccartaoecheque = value ;
    }
@@ -1553,12 +1553,12 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Participante_Par_desde = value ;
    }
 
-   public String getgxTv_SdtSdt_Participante_Par_maiorvendapaga( )
+   public java.math.BigDecimal getgxTv_SdtSdt_Participante_Par_maiorvendapaga( )
    {
       return gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
    }
 
-   public void setgxTv_SdtSdt_Participante_Par_maiorvendapaga( String value )
+   public void setgxTv_SdtSdt_Participante_Par_maiorvendapaga( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_maiorvendapaga = value ;
    }
@@ -1869,19 +1869,17 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Participante_Par_limitecredito = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_validadelimitecredito = GXutil.nullDate() ;
       gxTv_SdtSdt_Participante_Par_parcelasabertas = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Participante_Par_maioratraso = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Participante_Par_totalparcelas = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_ultimaanalisecredito = GXutil.nullDate() ;
       gxTv_SdtSdt_Participante_Par_limitecheque = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_ultimavenda = GXutil.nullDate() ;
       gxTv_SdtSdt_Participante_Par_atrasomedio = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_saldolimitecredito = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_saldolimitecheque = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = "" ;
+      gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_recavencer = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Participante_Par_recchequecomp = "" ;
-      gxTv_SdtSdt_Participante_Par_reccartaobaixar = "" ;
-      gxTv_SdtSdt_Participante_Par_reccartaoecheque = "" ;
+      gxTv_SdtSdt_Participante_Par_recchequecomp = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Participante_Par_reccartaobaixar = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Participante_Par_reccartaoecheque = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_recdinheiroeoutros = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_vencidasnaopagas = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_avencer = DecimalUtil.ZERO ;
@@ -1889,7 +1887,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       gxTv_SdtSdt_Participante_Par_saldoccc = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_totalgeral = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_desde = GXutil.nullDate() ;
-      gxTv_SdtSdt_Participante_Par_maiorvendapaga = "" ;
+      gxTv_SdtSdt_Participante_Par_maiorvendapaga = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_totalvendas = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_totaldevolucao = DecimalUtil.ZERO ;
       gxTv_SdtSdt_Participante_Par_fidelizacaoclasse = "" ;
@@ -2072,8 +2070,8 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_divida ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_limitecredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_parcelasabertas ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_maioratraso ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totalparcelas ;
+   protected long gxTv_SdtSdt_Participante_Par_maioratraso ;
+   protected long gxTv_SdtSdt_Participante_Par_totalparcelas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_limitecheque ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_atrasomedio ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldolimitecredito ;
@@ -2092,11 +2090,11 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
    protected String gxTv_SdtSdt_Participante_Par_nome ;
    protected String gxTv_SdtSdt_Participante_Par_documento ;
    protected String gxTv_SdtSdt_Participante_Origem ;
-   protected String gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
-   protected String gxTv_SdtSdt_Participante_Par_recchequecomp ;
-   protected String gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
-   protected String gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
-   protected String gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recchequecomp ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
    protected String gxTv_SdtSdt_Participante_Par_fidelizacaoclasse ;
    protected String gxTv_SdtSdt_Participante_Par_inscricaoestadual ;
    protected String gxTv_SdtSdt_Participante_Par_documento2 ;

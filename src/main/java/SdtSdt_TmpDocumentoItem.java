@@ -530,7 +530,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Periodoid") )
             {
-               gxTv_SdtSdt_TmpDocumentoItem_Periodoid = getnumericvalue( oReader.getValue()) ;
+               gxTv_SdtSdt_TmpDocumentoItem_Periodoid = (short)(getnumericvalue( oReader.getValue())) ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -1504,7 +1504,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("Periodoid", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Periodoid, 18, 0)));
+      oWriter.writeElement("Periodoid", GXutil.trim( GXutil.str( gxTv_SdtSdt_TmpDocumentoItem_Periodoid, 4, 0)));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -2605,12 +2605,12 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
       gxTv_SdtSdt_TmpDocumentoItem_Entregadata = value ;
    }
 
-   public long getgxTv_SdtSdt_TmpDocumentoItem_Periodoid( )
+   public short getgxTv_SdtSdt_TmpDocumentoItem_Periodoid( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
    }
 
-   public void setgxTv_SdtSdt_TmpDocumentoItem_Periodoid( long value )
+   public void setgxTv_SdtSdt_TmpDocumentoItem_Periodoid( short value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Periodoid = value ;
    }
@@ -3731,7 +3731,7 @@ public final  class SdtSdt_TmpDocumentoItem extends GXXMLSerializable implements
    protected short gxTv_SdtSdt_TmpDocumentoItem_Codigoexcecaoipi ;
    protected short gxTv_SdtSdt_TmpDocumentoItem_Ordemid ;
    protected int gxTv_SdtSdt_TmpDocumentoItem_Numero ;
-   protected long gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
+   protected short gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
    protected long gxTv_SdtSdt_TmpDocumentoItem_Id ;
    protected long gxTv_SdtSdt_TmpDocumentoItem_Proid ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorfrete ;

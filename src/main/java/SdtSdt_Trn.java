@@ -473,7 +473,7 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TabelaPreco") )
             {
-               gxTv_SdtSdt_Trn_Tabelapreco = DecimalUtil.stringToDec( oReader.getValue()) ;
+               gxTv_SdtSdt_Trn_Tabelapreco = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -821,7 +821,7 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
       }
-      oWriter.writeElement("TabelaPreco", GXutil.trim( GXutil.strNoRound( gxTv_SdtSdt_Trn_Tabelapreco, 18, 6)));
+      oWriter.writeElement("TabelaPreco", GXutil.rtrim( gxTv_SdtSdt_Trn_Tabelapreco));
       if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") != 0 )
       {
          oWriter.writeAttribute("xmlns", "TotallCheckOut4g");
@@ -1422,12 +1422,12 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtSdt_Trn_Tempo = value ;
    }
 
-   public java.math.BigDecimal getgxTv_SdtSdt_Trn_Tabelapreco( )
+   public String getgxTv_SdtSdt_Trn_Tabelapreco( )
    {
       return gxTv_SdtSdt_Trn_Tabelapreco ;
    }
 
-   public void setgxTv_SdtSdt_Trn_Tabelapreco( java.math.BigDecimal value )
+   public void setgxTv_SdtSdt_Trn_Tabelapreco( String value )
    {
       gxTv_SdtSdt_Trn_Tabelapreco = value ;
    }
@@ -1471,7 +1471,7 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtSdt_Trn_Nome = "" ;
       gxTv_SdtSdt_Trn_Aviso = "" ;
       gxTv_SdtSdt_Trn_Tempo = DecimalUtil.ZERO ;
-      gxTv_SdtSdt_Trn_Tabelapreco = DecimalUtil.ZERO ;
+      gxTv_SdtSdt_Trn_Tabelapreco = "" ;
       sTagName = "" ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -1619,7 +1619,7 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Pesosacola ;
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Valordoacao ;
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Tempo ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Trn_Tabelapreco ;
+   protected String gxTv_SdtSdt_Trn_Tabelapreco ;
    protected String gxTv_SdtSdt_Trn_Erros ;
    protected String gxTv_SdtSdt_Trn_Situacao ;
    protected String gxTv_SdtSdt_Trn_Log ;

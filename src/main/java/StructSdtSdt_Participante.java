@@ -11,19 +11,17 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
       gxTv_SdtSdt_Participante_Par_limitecredito = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_validadelimitecredito = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Participante_Par_parcelasabertas = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_Participante_Par_maioratraso = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_Participante_Par_totalparcelas = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_ultimaanalisecredito = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Participante_Par_limitecheque = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_ultimavenda = com.genexus.GXutil.nullDate() ;
       gxTv_SdtSdt_Participante_Par_atrasomedio = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_saldolimitecredito = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_saldolimitecheque = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = "" ;
+      gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_recavencer = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_Participante_Par_recchequecomp = "" ;
-      gxTv_SdtSdt_Participante_Par_reccartaobaixar = "" ;
-      gxTv_SdtSdt_Participante_Par_reccartaoecheque = "" ;
+      gxTv_SdtSdt_Participante_Par_recchequecomp = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_Participante_Par_reccartaobaixar = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_Participante_Par_reccartaoecheque = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_recdinheiroeoutros = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_vencidasnaopagas = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_avencer = java.math.BigDecimal.ZERO ;
@@ -31,7 +29,7 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
       gxTv_SdtSdt_Participante_Par_saldoccc = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_totalgeral = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_desde = com.genexus.GXutil.nullDate() ;
-      gxTv_SdtSdt_Participante_Par_maiorvendapaga = "" ;
+      gxTv_SdtSdt_Participante_Par_maiorvendapaga = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_totalvendas = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_totaldevolucao = java.math.BigDecimal.ZERO ;
       gxTv_SdtSdt_Participante_Par_fidelizacaoclasse = "" ;
@@ -195,22 +193,22 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
       gxTv_SdtSdt_Participante_Par_parcelasabertas = value ;
    }
 
-   public java.math.BigDecimal getPar_maioratraso( )
+   public long getPar_maioratraso( )
    {
       return gxTv_SdtSdt_Participante_Par_maioratraso ;
    }
 
-   public void setPar_maioratraso( java.math.BigDecimal value )
+   public void setPar_maioratraso( long value )
    {
       gxTv_SdtSdt_Participante_Par_maioratraso = value ;
    }
 
-   public java.math.BigDecimal getPar_totalparcelas( )
+   public long getPar_totalparcelas( )
    {
       return gxTv_SdtSdt_Participante_Par_totalparcelas ;
    }
 
-   public void setPar_totalparcelas( java.math.BigDecimal value )
+   public void setPar_totalparcelas( long value )
    {
       gxTv_SdtSdt_Participante_Par_totalparcelas = value ;
    }
@@ -275,12 +273,12 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
       gxTv_SdtSdt_Participante_Par_saldolimitecheque = value ;
    }
 
-   public String getPar_vencidasnaorecebidas( )
+   public java.math.BigDecimal getPar_vencidasnaorecebidas( )
    {
       return gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
    }
 
-   public void setPar_vencidasnaorecebidas( String value )
+   public void setPar_vencidasnaorecebidas( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas = value ;
    }
@@ -295,32 +293,32 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
       gxTv_SdtSdt_Participante_Par_recavencer = value ;
    }
 
-   public String getPar_recchequecomp( )
+   public java.math.BigDecimal getPar_recchequecomp( )
    {
       return gxTv_SdtSdt_Participante_Par_recchequecomp ;
    }
 
-   public void setPar_recchequecomp( String value )
+   public void setPar_recchequecomp( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_recchequecomp = value ;
    }
 
-   public String getPar_reccartaobaixar( )
+   public java.math.BigDecimal getPar_reccartaobaixar( )
    {
       return gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
    }
 
-   public void setPar_reccartaobaixar( String value )
+   public void setPar_reccartaobaixar( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_reccartaobaixar = value ;
    }
 
-   public String getPar_reccartaoecheque( )
+   public java.math.BigDecimal getPar_reccartaoecheque( )
    {
       return gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
    }
 
-   public void setPar_reccartaoecheque( String value )
+   public void setPar_reccartaoecheque( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_reccartaoecheque = value ;
    }
@@ -395,12 +393,12 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
       gxTv_SdtSdt_Participante_Par_desde = value ;
    }
 
-   public String getPar_maiorvendapaga( )
+   public java.math.BigDecimal getPar_maiorvendapaga( )
    {
       return gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
    }
 
-   public void setPar_maiorvendapaga( String value )
+   public void setPar_maiorvendapaga( java.math.BigDecimal value )
    {
       gxTv_SdtSdt_Participante_Par_maiorvendapaga = value ;
    }
@@ -708,19 +706,19 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_limitecredito ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_validadelimitecredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_parcelasabertas ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_maioratraso ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totalparcelas ;
+   protected long gxTv_SdtSdt_Participante_Par_maioratraso ;
+   protected long gxTv_SdtSdt_Participante_Par_totalparcelas ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_ultimaanalisecredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_limitecheque ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_ultimavenda ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_atrasomedio ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldolimitecredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldolimitecheque ;
-   protected String gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recavencer ;
-   protected String gxTv_SdtSdt_Participante_Par_recchequecomp ;
-   protected String gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
-   protected String gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recchequecomp ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recdinheiroeoutros ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_vencidasnaopagas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_avencer ;
@@ -728,7 +726,7 @@ public final  class StructSdtSdt_Participante implements Cloneable, java.io.Seri
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldoccc ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totalgeral ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_desde ;
-   protected String gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totalvendas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totaldevolucao ;
    protected boolean gxTv_SdtSdt_Participante_Par_temspc ;

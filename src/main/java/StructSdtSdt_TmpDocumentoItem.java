@@ -655,12 +655,12 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
       gxTv_SdtSdt_TmpDocumentoItem_Entregadata = value ;
    }
 
-   public long getPeriodoid( )
+   public short getPeriodoid( )
    {
       return gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
    }
 
-   public void setPeriodoid( long value )
+   public void setPeriodoid( short value )
    {
       gxTv_SdtSdt_TmpDocumentoItem_Periodoid = value ;
    }
@@ -1418,7 +1418,7 @@ public final  class StructSdtSdt_TmpDocumentoItem implements Cloneable, java.io.
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valoripicompra ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Valorfretecompra ;
    protected java.util.Date gxTv_SdtSdt_TmpDocumentoItem_Entregadata ;
-   protected long gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
+   protected short gxTv_SdtSdt_TmpDocumentoItem_Periodoid ;
    protected String gxTv_SdtSdt_TmpDocumentoItem_Receitachave ;
    protected java.math.BigDecimal gxTv_SdtSdt_TmpDocumentoItem_Qtdprescrita ;
    protected long gxTv_SdtSdt_TmpDocumentoItem_Id ;

@@ -18,7 +18,7 @@ public final  class StructSdtSdt_Trn implements Cloneable, java.io.Serializable
       gxTv_SdtSdt_Trn_Nome = "" ;
       gxTv_SdtSdt_Trn_Aviso = "" ;
       gxTv_SdtSdt_Trn_Tempo = java.math.BigDecimal.ZERO ;
-      gxTv_SdtSdt_Trn_Tabelapreco = java.math.BigDecimal.ZERO ;
+      gxTv_SdtSdt_Trn_Tabelapreco = "" ;
    }
 
    public Object clone()
@@ -454,12 +454,12 @@ public final  class StructSdtSdt_Trn implements Cloneable, java.io.Serializable
       gxTv_SdtSdt_Trn_Tempo = value ;
    }
 
-   public java.math.BigDecimal getTabelapreco( )
+   public String getTabelapreco( )
    {
       return gxTv_SdtSdt_Trn_Tabelapreco ;
    }
 
-   public void setTabelapreco( java.math.BigDecimal value )
+   public void setTabelapreco( String value )
    {
       gxTv_SdtSdt_Trn_Tabelapreco = value ;
    }
@@ -516,6 +516,6 @@ public final  class StructSdtSdt_Trn implements Cloneable, java.io.Serializable
    protected byte gxTv_SdtSdt_Trn_Tipocupom ;
    protected String gxTv_SdtSdt_Trn_Aviso ;
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Tempo ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Trn_Tabelapreco ;
+   protected String gxTv_SdtSdt_Trn_Tabelapreco ;
    protected long gxTv_SdtSdt_Trn_Indicadorid ;
 }

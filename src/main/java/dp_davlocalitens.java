@@ -198,7 +198,7 @@ public final  class dp_davlocalitens extends GXProcedure
       P00DI2_ADocIte_ValorIPICompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00DI2_ADocIte_ValorFreteCompra = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00DI2_ADocIte_EntregaData = new java.util.Date[] {GXutil.nullDate()} ;
-      P00DI2_ADocIte_PeriodoId = new long[1] ;
+      P00DI2_ADocIte_PeriodoId = new short[1] ;
       P00DI2_ADocIte_ProId = new long[1] ;
       P00DI2_ADocIte_Quantidade = new java.math.BigDecimal[] {DecimalUtil.ZERO} ;
       P00DI2_ADocIte_FormadorPreco = new String[] {""} ;
@@ -283,7 +283,7 @@ public final  class dp_davlocalitens extends GXProcedure
    private java.math.BigDecimal[] P00DI2_ADocIte_ValorIPICompra ;
    private java.math.BigDecimal[] P00DI2_ADocIte_ValorFreteCompra ;
    private java.util.Date[] P00DI2_ADocIte_EntregaData ;
-   private long[] P00DI2_ADocIte_PeriodoId ;
+   private short[] P00DI2_ADocIte_PeriodoId ;
    private long[] P00DI2_ADocIte_ProId ;
    private java.math.BigDecimal[] P00DI2_ADocIte_Quantidade ;
    private String[] P00DI2_ADocIte_FormadorPreco ;

@@ -64,7 +64,7 @@ final  class dp_davlocalitens__default extends DataStoreHelperBase implements IL
                ((java.math.BigDecimal[]) buf[38])[0] = rslt.getBigDecimal(39,2);
                ((java.math.BigDecimal[]) buf[39])[0] = rslt.getBigDecimal(40,2);
                ((java.util.Date[]) buf[40])[0] = rslt.getGXDate(41);
-               ((long[]) buf[41])[0] = rslt.getLong(42);
+               ((short[]) buf[41])[0] = rslt.getShort(42);
                ((long[]) buf[42])[0] = rslt.getLong(43);
                ((java.math.BigDecimal[]) buf[43])[0] = rslt.getBigDecimal(44,4);
                ((String[]) buf[44])[0] = rslt.getVarchar(45);
