@@ -215,7 +215,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
                {
-                  gxTv_SdtSdt_Participante_Par_ultimavenda = localUtil.ymdtod( (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") )), (int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))) ;
+                  gxTv_SdtSdt_Participante_Par_ultimavenda = localUtil.ymdhmsToT( (short)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 1, 4), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 6, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 9, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 12, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 15, 2), ".") ))), (byte)((int)(DecimalUtil.decToDouble( CommonUtil.decimalVal( GXutil.substring( oReader.getValue(), 18, 2), ".") )))) ;
                }
                else
                {
@@ -741,6 +741,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Participante_Par_validadelimitecredito) )
       {
          oWriter.writeStartElement("Par_ValidadeLimiteCredito");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -779,6 +780,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Participante_Par_ultimaanalisecredito) )
       {
          oWriter.writeStartElement("Par_ultimaanalisecredito");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -807,6 +809,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Participante_Par_ultimavenda) )
       {
          oWriter.writeStartElement("Par_ultimavenda");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -820,6 +823,15 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          sDateCnv = sDateCnv + "-" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
+         sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+         sDateCnv = sDateCnv + ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
          sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
          oWriter.writeElement("Par_ultimavenda", sDateCnv);
       }
@@ -900,6 +912,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Participante_Par_desde) )
       {
          oWriter.writeStartElement("Par_desde");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -968,6 +981,7 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Participante_Par_nascimento) )
       {
          oWriter.writeStartElement("Par_nascimento");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -1156,6 +1170,15 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       sDateCnv = sDateCnv + "-" ;
       sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
+      sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
+      sDateCnv = sDateCnv + ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtSdt_Participante_Par_ultimavenda), 10, 0)) ;
       sDateCnv = sDateCnv + GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad)) + sNumToPad ;
       AddObjectProperty("Par_ultimavenda", sDateCnv, false, false);
       AddObjectProperty("Par_atrasomedio", gxTv_SdtSdt_Participante_Par_atrasomedio, false, false);
@@ -2065,24 +2088,29 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
    protected short gxTv_SdtSdt_Participante_Par_fidelizacaoid ;
    protected short gxTv_SdtSdt_Participante_End_id ;
    protected long gxTv_SdtSdt_Participante_Par_id ;
+   protected long gxTv_SdtSdt_Participante_Par_maioratraso ;
+   protected long gxTv_SdtSdt_Participante_Par_totalparcelas ;
    protected long gxTv_SdtSdt_Participante_Par_idinclusao ;
    protected long gxTv_SdtSdt_Participante_Par_paridvinculado ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_divida ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_limitecredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_parcelasabertas ;
-   protected long gxTv_SdtSdt_Participante_Par_maioratraso ;
-   protected long gxTv_SdtSdt_Participante_Par_totalparcelas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_limitecheque ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_atrasomedio ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldolimitecredito ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldolimitecheque ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recavencer ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recchequecomp ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recdinheiroeoutros ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_vencidasnaopagas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_avencer ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_pagas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_saldoccc ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totalgeral ;
+   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totalvendas ;
    protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_totaldevolucao ;
    protected String gxTv_SdtSdt_Participante_Par_chave ;
@@ -2090,11 +2118,6 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
    protected String gxTv_SdtSdt_Participante_Par_nome ;
    protected String gxTv_SdtSdt_Participante_Par_documento ;
    protected String gxTv_SdtSdt_Participante_Origem ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_vencidasnaorecebidas ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_recchequecomp ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaobaixar ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_reccartaoecheque ;
-   protected java.math.BigDecimal gxTv_SdtSdt_Participante_Par_maiorvendapaga ;
    protected String gxTv_SdtSdt_Participante_Par_fidelizacaoclasse ;
    protected String gxTv_SdtSdt_Participante_Par_inscricaoestadual ;
    protected String gxTv_SdtSdt_Participante_Par_documento2 ;
@@ -2112,9 +2135,9 @@ public final  class SdtSdt_Participante extends GXXMLSerializable implements Clo
    protected String gxTv_SdtSdt_Participante_Par_localinclusao ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_validadelimitecredito ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_ultimaanalisecredito ;
-   protected java.util.Date gxTv_SdtSdt_Participante_Par_ultimavenda ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_desde ;
    protected java.util.Date gxTv_SdtSdt_Participante_Par_nascimento ;
+   protected java.util.Date gxTv_SdtSdt_Participante_Par_ultimavenda ;
    protected boolean gxTv_SdtSdt_Participante_Par_estrangeiro ;
    protected boolean gxTv_SdtSdt_Participante_Ok ;
    protected boolean gxTv_SdtSdt_Participante_Par_temspc ;

@@ -679,6 +679,7 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
       if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtSdt_Trn_Data) )
       {
          oWriter.writeStartElement("Data");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
          oWriter.writeAttribute("xsi:nil", "true");
          oWriter.writeEndElement();
       }
@@ -1619,7 +1620,6 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Pesosacola ;
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Valordoacao ;
    protected java.math.BigDecimal gxTv_SdtSdt_Trn_Tempo ;
-   protected String gxTv_SdtSdt_Trn_Tabelapreco ;
    protected String gxTv_SdtSdt_Trn_Erros ;
    protected String gxTv_SdtSdt_Trn_Situacao ;
    protected String gxTv_SdtSdt_Trn_Log ;
@@ -1630,6 +1630,7 @@ public final  class SdtSdt_Trn extends GXXMLSerializable implements Cloneable, j
    protected String gxTv_SdtSdt_Trn_Tipoentrega ;
    protected String gxTv_SdtSdt_Trn_Nome ;
    protected String gxTv_SdtSdt_Trn_Aviso ;
+   protected String gxTv_SdtSdt_Trn_Tabelapreco ;
    protected java.util.Date gxTv_SdtSdt_Trn_Data ;
    protected boolean gxTv_SdtSdt_Trn_Ok ;
    protected boolean gxTv_SdtSdt_Trn_Dadoscomplementaresdodocumentogravados ;
