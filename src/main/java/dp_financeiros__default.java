@@ -46,15 +46,14 @@ final  class dp_financeiros__default extends DataStoreHelperBase implements ILoc
       scmdbuf += " T1.Fin_ValorPremio, T2.Mei_LinkImagem AS Fin_MeiLinkImagem, T2.Mei_Descricao AS" ;
       scmdbuf += " Fin_MeiDescricao, T2.Mei_RegistradorECF AS Fin_MeiRegistradorECF, T2.Mei_AVista AS" ;
       scmdbuf += " Fin_MeiAVista, T1.Fin_Observacao, T6.Trn_Tipo AS Fin_TrnTipo, T2.Mei_TipoTrocoAceito AS" ;
-      scmdbuf += " Fin_TipoTrocoAceito, T1.Fin_CupId AS Fin_CupId, T7.Cup_Impressao AS Fin_Impressao," ;
+      scmdbuf += " Fin_TipoTrocoAceito, T1.Fin_CupId AS Fin_CupId, T1.Fin_Impressao," ;
       scmdbuf += " T1.Fin_LanctoCompleto, T1.Fin_Assinatura, T1.Fin_TrnId AS Fin_TrnId, T6.Trn_Inicio AS" ;
       scmdbuf += " Fin_TrnInicio, T2.Mei_Tipo AS Fin_MeiTipo, T1.Fin_Id, T1.Fin_ValorSTBruto, T1.Fin_ValorST," ;
       scmdbuf += " T1.Fin_ValorAcrescimo, T1.Fin_ValorDesconto, T1.Fin_ValorParcelas, T1.Fin_QtdParcelas," ;
-      scmdbuf += " T1.Fin_ValorPrimeira, T1.Fin_DebitoCredito FROM ((((((Financeiro T1 INNER JOIN Meio T2 ON" ;
+      scmdbuf += " T1.Fin_ValorPrimeira, T1.Fin_DebitoCredito FROM (((((Financeiro T1 INNER JOIN Meio T2 ON" ;
       scmdbuf += " T2.Mei_Id = T1.Fin_MeiId) INNER JOIN Plano T3 ON T3.Pla_Id = T1.Fin_PlaId) LEFT JOIN" ;
       scmdbuf += " MotivoPreco T4 ON T4.MotPre_Id = T1.Fin_MotPreId) LEFT JOIN Concorrente T5 ON T5.Con_Id =" ;
-      scmdbuf += " T1.Fin_ConId) INNER JOIN Transacao T6 ON T6.Trn_Id = T1.Fin_TrnId) LEFT JOIN Cupom T7 ON" ;
-      scmdbuf += " T7.Cup_Id = T1.Fin_CupId)" ;
+      scmdbuf += " T1.Fin_ConId) INNER JOIN Transacao T6 ON T6.Trn_Id = T1.Fin_TrnId)" ;
       if ( ! (0==AV10TrnId) )
       {
          sWhereString.append(" and (T1.Fin_TrnId = ?)");

@@ -9,6 +9,7 @@ CREATE SEQUENCE IF NOT EXISTS Aut_Id;
 CREATE SEQUENCE IF NOT EXISTS Blo_Id;
 CREATE SEQUENCE IF NOT EXISTS Cai_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
+CREATE SEQUENCE IF NOT EXISTS Can_Id;
 CREATE SEQUENCE IF NOT EXISTS Car_Id;
 CREATE SEQUENCE IF NOT EXISTS CCC_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
@@ -81,6 +82,7 @@ CREATE SEQUENCE IF NOT EXISTS TmpTrn_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
 CREATE SEQUENCE IF NOT EXISTS Tra_Id;
 CREATE SEQUENCE IF NOT EXISTS Trn_Id;
+CREATE SEQUENCE IF NOT EXISTS Tro_Id;
 CREATE SEQUENCE IF NOT EXISTS Uf_Id;
 CREATE SEQUENCE IF NOT EXISTS UniNeg_Id;
 CREATE SEQUENCE IF NOT EXISTS Usu_Id;
@@ -228,6 +230,7 @@ CREATE TABLE Ambiente (
     Amb_EmpresaResponsavel SMALLINT,
     Amb_Enviodealertas INTEGER,
     Amb_Gaveta INTEGER,
+    Amb_HorasRetroagirCarga SMALLINT,
     Amb_Hostrfid VARCHAR,
     Amb_HostSAT VARCHAR,
     Amb_Idcsrt BIGINT,
@@ -243,6 +246,10 @@ CREATE TABLE Ambiente (
     Amb_LinhasGridSimples SMALLINT,
     Amb_Maxsubtitulo SMALLINT,
     Amb_Maxtitulo SMALLINT,
+    Amb_MiddleErrosBanco VARCHAR,
+    Amb_MiddleErrosFiscal VARCHAR,
+    Amb_MiddleIdBanco BIGINT,
+    Amb_MiddleIdFiscal BIGINT,
     Amb_MiddleIdSAT BIGINT,
     Amb_NomeImpressoraA4 VARCHAR,
     Amb_NumeroSerie VARCHAR,
@@ -254,6 +261,7 @@ CREATE TABLE Ambiente (
     Amb_Principal SMALLINT,
     Amb_RegimeFiscal SMALLINT,
     Amb_Rfid INTEGER,
+    Amb_RotaFiscal SMALLINT,
     Amb_Senhacertificado VARCHAR,
     Amb_SerialBitDados SMALLINT,
     Amb_SerialBitParidade SMALLINT,
@@ -283,6 +291,7 @@ CREATE TABLE Ambiente (
     Amb_Ultimacarga TIMESTAMP,
     Amb_Ultimacargafim TIMESTAMP,
     Amb_Ultimacargapinpadfim TIMESTAMP,
+    Amb_UltimaCargaSaldos TIMESTAMP,
     Amb_Ultimoacessoid INTEGER,
     Amb_Ultimoacessoobs VARCHAR,
     Amb_Ultimocoo BIGINT,
@@ -400,7 +409,7 @@ CREATE TABLE campanhapromocaogatilho (
 );
 
 CREATE TABLE Cancelamento (
-    Can_Id BIGINT NOT NULL,
+    Can_Id BIGINT DEFAULT nextval('Can_Id') NOT NULL,
     Can_ChaveAcesso VARCHAR,
     Can_CupId BIGINT,
     Can_DDD VARCHAR,
@@ -974,7 +983,7 @@ CREATE TABLE cupomdescontouso (
 );
 
 CREATE TABLE CupomDeTroca (
-    Tro_Id BIGINT NOT NULL,
+    Tro_Id BIGINT DEFAULT nextval('Tro_Id') NOT NULL,
     Tro_Assinatura VARCHAR,
     Tro_DocId BIGINT,
     Tro_DocIteId SMALLINT,
@@ -1050,6 +1059,7 @@ CREATE TABLE Documento (
     Doc_ImpostosFederais NUMERIC,
     Doc_ImpostosMunicipais NUMERIC,
     Doc_ImpostosValidadeId SMALLINT,
+    Doc_IndicadorPresenca INTEGER,
     Doc_InscricaoEstadual VARCHAR,
     Doc_InternoDoEstado BOOLEAN,
     Doc_LancaComoVenda BOOLEAN,
@@ -1624,6 +1634,7 @@ CREATE TABLE Financeiro (
     Fin_DescontoFidelidadeFatorConversao NUMERIC(18,4),
     Fin_DescontoFidelidadePontos BIGINT,
     Fin_DescontoPromocao NUMERIC(18,2),
+    Fin_Impressao VARCHAR,
     Fin_Intervalo INTEGER,
     Fin_LanctoCompleto BOOLEAN,
     Fin_MeiId SMALLINT,
@@ -2132,6 +2143,7 @@ CREATE TABLE MovimentoCaixa (
     MovCai_Identificacao VARCHAR,
     MovCai_Identificada BOOLEAN,
     MovCai_OffLine BOOLEAN,
+    MovCai_Uso SMALLINT,
     MovCai_Valor NUMERIC(18,2),
     MovCai_ValorOriginal NUMERIC(18,2),
     SanRef_Id SMALLINT,
