@@ -105,4 +105,19 @@ class DevicesTest {
         for (String parte : new String[] {"MERCADO BOM PRECO", "CNPJ: 12.345.678/0001-99", "VENDA 15\r\n1 ARROZ 5KG 21,90", "OPERADOR: ANA"})
             assertTrue(impresso.contains(parte), parte + " in " + impresso);
     }
+
+    @Test
+    void middlewareConexaoTakesTheIdTheMiddlewareHandsOutButNoMaximumUseDate() throws Exception {
+        ModelContext context = terminal(new SdtControl());
+        SdtDbConexao[] conexao = {new SdtDbConexao(H, context)};
+        conexao[0].setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+        conexao[0].setgxTv_SdtDbConexao_Portamiddlefiscal(porta);
+        conexao[0].setgxTv_SdtDbConexao_Cnpj("12345678000199");
+        SdtSdt_Registro registro = new middlewareconexao(H, context).executeUdp("", (byte) 1, "", conexao);
+        assertTrue(registro.getgxTv_SdtSdt_Registro_Ok(), registro.getgxTv_SdtSdt_Registro_Erros());
+        assertTrue(conexao[0].getgxTv_SdtDbConexao_Middleidfiscal() > 0);
+        assertTrue(com.genexus.GXutil.dateCompare(com.genexus.GXutil.nullDate(), conexao[0].getgxTv_SdtDbConexao_Usomaximo()));
+        String pedido = gravado("TConexaoAPI");
+        assertTrue(pedido.contains("POST ConectaMiddleware\nConteudo: {") && pedido.contains("\"CNPJ\":\"12345678000199\""), pedido);
+    }
 }
