@@ -1472,7 +1472,7 @@ public final  class abrepagina extends GXProcedure
    }
 
    /**
-    * Background jobs dispatched by callSubmit, keyed by id: 1 runs integratransacoes, 2 runs
+    * Background jobs dispatched by callSubmit, keyed by id: 1 runs aintegratransacoes, 2 runs
     * docfis_contigencia, 3 runs finalizadavsdaloja. Unknown ids do nothing. After each job the
     * handle's connection is released, and a failing disconnect is ignored. A failing job cleans up
     * the connection and prints the stack trace.
@@ -1489,7 +1489,7 @@ public final  class abrepagina extends GXProcedure
          switch ( id )
          {
                case 1 :
-                  new integratransacoes(handle, context).execute( (SdtControl)parms[0]) ;
+                  new aintegratransacoes(handle, context).execute( (SdtControl)parms[0]) ;
                   try
                   {
                      Application.getConnectionManager().disconnect(handle);

@@ -402,7 +402,7 @@ public final  class aintegratransacoes extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(integratransacoes.class);
+		GXutil.refClasses(aintegratransacoes.class);
 		return new GXcfg();
 	}
 

@@ -1572,7 +1572,7 @@ public  final  class inicializasistema extends GXProcedure
 					}
 					return;
 				case 2 :
-					new integratransacoes(gxHandle, context).execute( (SdtControl)args[0] );
+					new aintegratransacoes(gxHandle, context).execute( (SdtControl)args[0] );
 					try
 					{
 						Application.getConnectionManager().disconnect(gxHandle);

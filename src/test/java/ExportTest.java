@@ -29,4 +29,27 @@ class ExportTest {
             xlsx.delete();
         }
     }
+
+    @Test
+    void exportwwcontratoWritesTheContractsOfTheNumberWithTheirAdditionalAndDates() throws Exception {
+        DataStoreTest.sql("DELETE FROM Contrato WHERE Ctt_Id IN (9301, 9302)", "DELETE FROM Adicional WHERE Adc_Id = 93",
+                "INSERT INTO Adicional(Adc_Id, Adc_Nome) VALUES (93, 'GARANTIA')",
+                "INSERT INTO Contrato(Ctt_Id, Ctt_Numero, Ctt_TrnId, Ctt_Chave, Ctt_AdicionalId, Ctt_Valor, Ctt_Inicio, Ctt_Fim)"
+                        + " VALUES (9301, 930, 77, 'C1', 93, 12.5, '2024-03-01', '2025-03-01'), (9302, 931, 78, 'C2', 93, 1, '2024-03-01', NULL)");
+        String[] file = {""}, error = {""};
+        new exportwwcontrato(-1).execute(930L, file, error);
+        assertEquals("", error[0]);
+        File xlsx = new File(file[0]);
+        try (XSSFWorkbook book = new XSSFWorkbook(xlsx)) {
+            Sheet sheet = book.getSheetAt(0);
+            assertEquals("Adicional", sheet.getRow(0).getCell(10).getStringCellValue());
+            assertEquals("930|GARANTIA|12.5|01/03/2024|93", String.join("|", "" + (long) sheet.getRow(1).getCell(1).getNumericCellValue(),
+                    sheet.getRow(1).getCell(6).getStringCellValue(), "" + sheet.getRow(1).getCell(7).getNumericCellValue(),
+                    new org.apache.poi.ss.usermodel.DataFormatter().formatCellValue(sheet.getRow(1).getCell(8)),
+                    "" + (long) sheet.getRow(1).getCell(10).getNumericCellValue()));
+            assertEquals(2, sheet.getPhysicalNumberOfRows());
+        } finally {
+            xlsx.delete();
+        }
+    }
 }
