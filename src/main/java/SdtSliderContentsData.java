@@ -38,6 +38,12 @@ public final  class SdtSliderContentsData extends GXXMLSerializable implements C
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Image") )
+            {
+               gxTv_SdtSliderContentsData_Image = oReader.getValue() ;
+               readOk = (short)(1) ;
+               GXSoapError = oReader.read() ;
+            }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
             {
@@ -75,6 +81,7 @@ public final  class SdtSliderContentsData extends GXXMLSerializable implements C
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("Image", GXutil.rtrim( gxTv_SdtSliderContentsData_Image));
       oWriter.writeEndElement();
    }
 
@@ -91,6 +98,17 @@ public final  class SdtSliderContentsData extends GXXMLSerializable implements C
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
+      AddObjectProperty("Image", gxTv_SdtSliderContentsData_Image, false, false);
+   }
+
+   public String getgxTv_SdtSliderContentsData_Image( )
+   {
+      return gxTv_SdtSliderContentsData_Image ;
+   }
+
+   public void setgxTv_SdtSliderContentsData_Image( String value )
+   {
+      gxTv_SdtSliderContentsData_Image = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -100,6 +118,7 @@ public final  class SdtSliderContentsData extends GXXMLSerializable implements C
 
    public void initialize( )
    {
+      gxTv_SdtSliderContentsData_Image = "" ;
       sTagName = "" ;
    }
 
@@ -117,6 +136,7 @@ public final  class SdtSliderContentsData extends GXXMLSerializable implements C
 
    protected short readOk ;
    protected short nOutParmCount ;
+   protected String gxTv_SdtSliderContentsData_Image ;
    protected String sTagName ;
    protected boolean formatError ;
 }

@@ -291,4 +291,12 @@ public final  class SdtWsECF extends WsAgente
       indice[0] = ret("Indice") ;
       return retorno ;
    }
+
+   /** A discount (negative value) or surcharge on an item already printed. */
+   public short ecf_descontoacrescimoitem( short item ,
+                                           java.math.BigDecimal valor )
+   {
+      metodo("ecf_descontoacrescimoitem").parm("Item", item).parm("Valor", valor);
+      return comando() ;
+   }
 }

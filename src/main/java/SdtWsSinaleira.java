@@ -17,6 +17,12 @@ public final  class SdtWsSinaleira extends WsAgente
       return (short)(lret("return")) ;
    }
 
+   public short sin_ativar( SdtTCfgDeviceRemoto device )
+   {
+      metodo("sin_ativar").parm("Device", device).envia();
+      return (short)(lret("return")) ;
+   }
+
    public short sin_desativar( )
    {
       metodo("sin_desativar").envia();
