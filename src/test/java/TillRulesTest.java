@@ -173,4 +173,30 @@ class TillRulesTest {
          DataStoreTest.sql(limpa);
       }
    }
+   @Test
+   void aDiscountTypedForAnItemLowersItsTotalOnceOnly() throws Exception {
+      String[] limpa = {"DELETE FROM DocumentoItem WHERE Doc_Id = 9911", "DELETE FROM Documento WHERE Doc_Id = 9911", "DELETE FROM Produto WHERE Pro_Id = 9911"};
+      DataStoreTest.sql(limpa);
+      DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Nome) VALUES (9911, 'Caneta')", "INSERT INTO Documento(Doc_Id) VALUES (9911)",
+            "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_Desconto, DocIte_Acrescimo, DocIte_Situacao, DocIte_PromoId) VALUES (9911, 1, 9911, 2, 50.00, 100.00, 0, 0, 'N', 0)");
+      try {
+         SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+         trn[0].setgxTv_SdtSdt_Trn_Operacaoid(9911);
+         trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 103);
+         BigDecimal[] diferenca = {BigDecimal.ZERO};
+         com.genexus.GXBaseCollection<SdtSdt_Autorizacao> aut = new com.genexus.GXBaseCollection<>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", -1);
+         new gravadescontoouacrescimodoitem(-1).execute(trn, (short) 1, "23", new BigDecimal("95.00"), 0L, (short) 0, (short) 0, "I", new SdtSdt_ImpressoraFiscal(), aut, (short) 1, diferenca);
+         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+         assertEquals(new BigDecimal("-5.00"), diferenca[0]);
+         Connection c = Application.getConnectionManager().getConnection(-1);
+         try (ResultSet rs = c.createStatement().executeQuery("SELECT DocIte_ValorTotal, DocIte_Desconto FROM DocumentoItem WHERE Doc_Id = 9911 AND DocIte_Id = 1")) {
+            assertTrue(rs.next());
+            assertEquals("95.00 5.00", rs.getBigDecimal(1).setScale(2) + " " + rs.getBigDecimal(2).setScale(2));
+         }
+         new gravadescontoouacrescimodoitem(-1).execute(trn, (short) 1, "22", new BigDecimal("10"), 0L, (short) 0, (short) 0, "I", new SdtSdt_ImpressoraFiscal(), aut, (short) 1, diferenca);
+         assertTrue(!trn[0].getgxTv_SdtSdt_Trn_Ok() && trn[0].getgxTv_SdtSdt_Trn_Erros().startsWith("[MSG2339-A]"), trn[0].getgxTv_SdtSdt_Trn_Erros());
+      } finally {
+         DataStoreTest.sql(limpa);
+      }
+   }
 }
