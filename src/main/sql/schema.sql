@@ -2967,9 +2967,11 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    TEF_Atributos VARCHAR,
     TEF_Autorizacao VARCHAR,
     TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT DEFAULT nextval('TEF_Id') NOT NULL,
+    TEF_Lote VARCHAR,
     TEF_Modalidade SMALLINT,
     TEF_NSU VARCHAR,
     TEF_Situacao VARCHAR,
