@@ -3047,6 +3047,7 @@ CREATE TABLE Transacao (
     Trn_Aberta VARCHAR,
     Trn_AnteriorId BIGINT,
     Trn_Assinatura VARCHAR,
+    Trn_Bonus INTEGER,
     Trn_Busca TEXT,
     Trn_CaiId BIGINT,
     Trn_COO INTEGER,

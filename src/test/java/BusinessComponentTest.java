@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
@@ -15,5 +16,34 @@ class BusinessComponentTest {
         new excluiautorizacao(-1).execute(trn, 960L);
         assertEquals(true, trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
         assertNull(DataStoreTest.sql("SELECT Aut_Id FROM Autorizacao WHERE Aut_Id = 960"));
+    }
+
+    @Test
+    void salvastatusdecargaSavesTheObservationOnTheLoadedTransaction() throws Exception {
+        DataStoreTest.sql("DELETE FROM Transacao WHERE Trn_Id = 961",
+                "INSERT INTO Transacao(Trn_Id, Trn_Situacao, Trn_Aberta, Trn_Tipo, Trn_Valor, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (961, 'A', NULL, 5, 0, 1, 1, 0)");
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+        trn[0].setgxTv_SdtSdt_Trn_Id(961);
+        trn[0].setgxTv_SdtSdt_Trn_Ok(true);
+        new salvastatusdecarga(-1).execute(trn, "Carga 12 de 40");
+        assertEquals(true, trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+        assertEquals("Carga 12 de 40", DataStoreTest.sql("SELECT Trn_Observacao FROM Transacao WHERE Trn_Id = 961"));
+    }
+
+    @Test
+    void aTransactionIsNotSavedOpenBesideAnotherOpenOneNorAfterAChangeSinceItsLoad() throws Exception {
+        DataStoreTest.sql("DELETE FROM Transacao WHERE Trn_Id IN (962, 963)",
+                "INSERT INTO Transacao(Trn_Id, Trn_Situacao, Trn_Aberta, Trn_Tipo, Trn_Valor, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (962, 'A', 'H', 5, 0, 1, 1, 0), (963, 'A', NULL, 5, 0, 1, 1, 0)");
+        SdtTransacao t = new SdtTransacao(963);
+        t.Load(963);
+        t.setgxTv_SdtTransacao_Trn_aberta("H");
+        t.Save();
+        assertFalse(t.Success());
+        t.setgxTv_SdtTransacao_Trn_aberta("");
+        DataStoreTest.sql("UPDATE Transacao SET Trn_Valor = 5 WHERE Trn_Id = 963");
+        t.Save();
+        assertFalse(t.Success());
+        com.genexus.Application.cleanupConnection(963);
+        assertEquals(null, DataStoreTest.sql("SELECT Trn_Aberta FROM Transacao WHERE Trn_Id = 963"));
     }
 }
