@@ -9,6 +9,7 @@ CREATE SEQUENCE IF NOT EXISTS Aut_Id;
 CREATE SEQUENCE IF NOT EXISTS Blo_Id;
 CREATE SEQUENCE IF NOT EXISTS Cai_Id;
 CREATE SEQUENCE IF NOT EXISTS Cam_Id;
+CREATE SEQUENCE IF NOT EXISTS Can_Id;
 CREATE SEQUENCE IF NOT EXISTS Car_Id;
 CREATE SEQUENCE IF NOT EXISTS CCC_Id;
 CREATE SEQUENCE IF NOT EXISTS Chv_Id;
@@ -82,6 +83,7 @@ CREATE SEQUENCE IF NOT EXISTS TmpTrn_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
 CREATE SEQUENCE IF NOT EXISTS Tra_Id;
 CREATE SEQUENCE IF NOT EXISTS Trn_Id;
+CREATE SEQUENCE IF NOT EXISTS Tro_Id;
 CREATE SEQUENCE IF NOT EXISTS Uf_Id;
 CREATE SEQUENCE IF NOT EXISTS UniNeg_Id;
 CREATE SEQUENCE IF NOT EXISTS Usu_Id;
@@ -229,6 +231,7 @@ CREATE TABLE Ambiente (
     Amb_EmpresaResponsavel SMALLINT,
     Amb_Enviodealertas INTEGER,
     Amb_Gaveta INTEGER,
+    Amb_HorasRetroagirCarga SMALLINT,
     Amb_Hostrfid VARCHAR,
     Amb_HostSAT VARCHAR,
     Amb_Idcsrt BIGINT,
@@ -244,6 +247,10 @@ CREATE TABLE Ambiente (
     Amb_LinhasGridSimples SMALLINT,
     Amb_Maxsubtitulo SMALLINT,
     Amb_Maxtitulo SMALLINT,
+    Amb_MiddleErrosBanco VARCHAR,
+    Amb_MiddleErrosFiscal VARCHAR,
+    Amb_MiddleIdBanco BIGINT,
+    Amb_MiddleIdFiscal BIGINT,
     Amb_MiddleIdSAT BIGINT,
     Amb_NomeImpressoraA4 VARCHAR,
     Amb_NumeroSerie VARCHAR,
@@ -255,6 +262,7 @@ CREATE TABLE Ambiente (
     Amb_Principal SMALLINT,
     Amb_RegimeFiscal SMALLINT,
     Amb_Rfid INTEGER,
+    Amb_RotaFiscal SMALLINT,
     Amb_Senhacertificado VARCHAR,
     Amb_SerialBitDados SMALLINT,
     Amb_SerialBitParidade SMALLINT,
@@ -284,6 +292,7 @@ CREATE TABLE Ambiente (
     Amb_Ultimacarga TIMESTAMP,
     Amb_Ultimacargafim TIMESTAMP,
     Amb_Ultimacargapinpadfim TIMESTAMP,
+    Amb_UltimaCargaSaldos TIMESTAMP,
     Amb_Ultimoacessoid INTEGER,
     Amb_Ultimoacessoobs VARCHAR,
     Amb_Ultimocoo BIGINT,
@@ -401,7 +410,7 @@ CREATE TABLE campanhapromocaogatilho (
 );
 
 CREATE TABLE Cancelamento (
-    Can_Id BIGINT NOT NULL,
+    Can_Id BIGINT DEFAULT nextval('Can_Id') NOT NULL,
     Can_ChaveAcesso VARCHAR,
     Can_CupId BIGINT,
     Can_DDD VARCHAR,
@@ -975,7 +984,7 @@ CREATE TABLE cupomdescontouso (
 );
 
 CREATE TABLE CupomDeTroca (
-    Tro_Id BIGINT NOT NULL,
+    Tro_Id BIGINT DEFAULT nextval('Tro_Id') NOT NULL,
     Tro_Assinatura VARCHAR,
     Tro_DocId BIGINT,
     Tro_DocIteId SMALLINT,
@@ -1051,6 +1060,7 @@ CREATE TABLE Documento (
     Doc_ImpostosFederais NUMERIC,
     Doc_ImpostosMunicipais NUMERIC,
     Doc_ImpostosValidadeId SMALLINT,
+    Doc_IndicadorPresenca INTEGER,
     Doc_InscricaoEstadual VARCHAR,
     Doc_InternoDoEstado BOOLEAN,
     Doc_LancaComoVenda BOOLEAN,
@@ -1625,6 +1635,7 @@ CREATE TABLE Financeiro (
     Fin_DescontoFidelidadeFatorConversao NUMERIC(18,4),
     Fin_DescontoFidelidadePontos BIGINT,
     Fin_DescontoPromocao NUMERIC(18,2),
+    Fin_Impressao VARCHAR,
     Fin_Intervalo INTEGER,
     Fin_LanctoCompleto BOOLEAN,
     Fin_MeiId SMALLINT,
@@ -2133,6 +2144,7 @@ CREATE TABLE MovimentoCaixa (
     MovCai_Identificacao VARCHAR,
     MovCai_Identificada BOOLEAN,
     MovCai_OffLine BOOLEAN,
+    MovCai_Uso SMALLINT,
     MovCai_Valor NUMERIC(18,2),
     MovCai_ValorOriginal NUMERIC(18,2),
     SanRef_Id SMALLINT,
@@ -2967,9 +2979,11 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    TEF_Atributos VARCHAR,
     TEF_Autorizacao VARCHAR,
     TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT DEFAULT nextval('TEF_Id') NOT NULL,
+    TEF_Lote VARCHAR,
     TEF_Modalidade SMALLINT,
     TEF_NSU VARCHAR,
     TEF_Situacao VARCHAR,
@@ -3018,6 +3032,39 @@ ALTER SEQUENCE TmpCEP_Id OWNED BY Tmp_CEP.TmpCEP_Id;
 
 CREATE TABLE Tmp_Documento (
     TmpDoc_Id BIGINT NOT NULL,
+    TmpDoc_Chave VARCHAR,
+    TmpDoc_ChaveAutorizacao VARCHAR,
+    TmpDoc_CodigoIdentificacao VARCHAR,
+    TmpDoc_DataHora TIMESTAMP,
+    TmpDoc_ECFNumero VARCHAR,
+    TmpDoc_EndCob_Chave VARCHAR,
+    TmpDoc_EndEnt_Chave VARCHAR,
+    TmpDoc_EndFat_Chave VARCHAR,
+    TmpDoc_FilChave VARCHAR,
+    TmpDoc_Financeiro BOOLEAN,
+    TmpDoc_ModeloFiscal SMALLINT,
+    TmpDoc_Natureza VARCHAR,
+    TmpDoc_Observacao VARCHAR,
+    TmpDoc_ParChave VARCHAR,
+    TmpDoc_ParDocumento VARCHAR,
+    TmpDoc_ParEstrangeiro BOOLEAN,
+    TmpDoc_ParId BIGINT,
+    TmpDoc_ParNome VARCHAR,
+    TmpDoc_ParTipoPessoa SMALLINT,
+    TmpDoc_Placa VARCHAR,
+    TmpDoc_Reserva BOOLEAN,
+    TmpDoc_SerCodigo VARCHAR,
+    TmpDoc_SerDev_Chave VARCHAR,
+    TmpDoc_Situacao VARCHAR,
+    TmpDoc_TipoOperacao VARCHAR,
+    TmpDoc_Trn_Id BIGINT,
+    TmpDoc_TrnCOO INTEGER,
+    TmpDoc_TrnCRO SMALLINT,
+    TmpDoc_UniNegChave VARCHAR,
+    TmpDoc_Valor NUMERIC(18,2),
+    TmpDoc_ValorAdicionais NUMERIC(18,2),
+    TmpDoc_ValorBruto NUMERIC(18,2),
+    TmpDoc_Vendedores VARCHAR,
     TmpTrn_Id BIGINT,
     CONSTRAINT Tmp_Documento_pkey PRIMARY KEY (TmpDoc_Id)
 );
