@@ -29,7 +29,7 @@ public final class notif extends GXProcedure
       return result[0];
    }
 
-   public void execute( int aP0, String aP1, String aP2, String aP3, String aP4, String[] aP5 )
+   public void execute( long aP0, String aP1, String aP2, String aP3, String aP4, String[] aP5 )
    {
       notif.this.AV8Codigo = aP0;
       notif.this.AV9Tipo = aP1;
@@ -91,7 +91,7 @@ public final class notif extends GXProcedure
       AV16Detalhe = "" ;
    }
 
-   private int AV8Codigo ;
+   private long AV8Codigo ;
    private String AV9Tipo ;
    private String AV10Programa ;
    private String AV11Erros ;

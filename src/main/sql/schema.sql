@@ -73,12 +73,14 @@ CREATE SEQUENCE IF NOT EXISTS RecTer_Id;
 CREATE SEQUENCE IF NOT EXISTS ResDAV_Id;
 CREATE SEQUENCE IF NOT EXISTS Sal_Id;
 CREATE SEQUENCE IF NOT EXISTS SanRef_Id;
+CREATE SEQUENCE IF NOT EXISTS Sen_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
 CREATE SEQUENCE IF NOT EXISTS TEF_Id;
 CREATE SEQUENCE IF NOT EXISTS TipEnd_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpCEP_Id;
+CREATE SEQUENCE IF NOT EXISTS TmpDoc_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpTrn_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
 CREATE SEQUENCE IF NOT EXISTS Tra_Id;
@@ -2918,10 +2920,13 @@ CREATE TABLE SangriaReforco (
 );
 
 CREATE TABLE Senha (
-    Sen_Id BIGINT NOT NULL,
+    Sen_Id BIGINT DEFAULT nextval('Sen_Id') NOT NULL,
+    Sen_Atual VARCHAR,
+    Sen_Nova VARCHAR,
     Sen_TrnId BIGINT,
     CONSTRAINT Senha_pkey PRIMARY KEY (Sen_Id)
 );
+ALTER SEQUENCE Sen_Id OWNED BY Senha.Sen_Id;
 
 CREATE TABLE Serie (
     Ser_Id SMALLINT DEFAULT nextval('Ser_Id') NOT NULL,
@@ -2979,13 +2984,17 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    Car_Id SMALLINT,
     TEF_Atributos VARCHAR,
     TEF_Autorizacao VARCHAR,
     TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT DEFAULT nextval('TEF_Id') NOT NULL,
+    TEF_Identificador BIGINT,
     TEF_Lote VARCHAR,
     TEF_Modalidade SMALLINT,
     TEF_NSU VARCHAR,
+    TEF_NumeroPagamento VARCHAR,
+    TEF_Parcelas TEXT,
     TEF_Situacao VARCHAR,
     TEF_TrnId BIGINT,
     TEF_Valor NUMERIC(18,2),
@@ -3031,7 +3040,8 @@ CREATE TABLE Tmp_CEP (
 ALTER SEQUENCE TmpCEP_Id OWNED BY Tmp_CEP.TmpCEP_Id;
 
 CREATE TABLE Tmp_Documento (
-    TmpDoc_Id BIGINT NOT NULL,
+    TmpDoc_Id BIGINT DEFAULT nextval('TmpDoc_Id') NOT NULL,
+    TmpDoc_Busca TEXT,
     TmpDoc_Chave VARCHAR,
     TmpDoc_ChaveAutorizacao VARCHAR,
     TmpDoc_CodigoIdentificacao VARCHAR,
@@ -3045,6 +3055,7 @@ CREATE TABLE Tmp_Documento (
     TmpDoc_ModeloFiscal SMALLINT,
     TmpDoc_Natureza VARCHAR,
     TmpDoc_Observacao VARCHAR,
+    TmpDoc_Operacao SMALLINT,
     TmpDoc_ParChave VARCHAR,
     TmpDoc_ParDocumento VARCHAR,
     TmpDoc_ParEstrangeiro BOOLEAN,
@@ -3068,6 +3079,7 @@ CREATE TABLE Tmp_Documento (
     TmpTrn_Id BIGINT,
     CONSTRAINT Tmp_Documento_pkey PRIMARY KEY (TmpDoc_Id)
 );
+ALTER SEQUENCE TmpDoc_Id OWNED BY Tmp_Documento.TmpDoc_Id;
 
 CREATE TABLE Tmp_Transacao (
     TmpTrn_Id BIGINT DEFAULT nextval('TmpTrn_Id') NOT NULL,

@@ -31,6 +31,25 @@ class BusinessComponentTest {
     }
 
     @Test
+    void gravatefOkRecordsTheCardPaymentOfAStartedTefAndCommits() throws Exception {
+        DataStoreTest.sql("DELETE FROM TEF WHERE TEF_Id = 964", "DELETE FROM Log WHERE Log_TrnId = 964",
+                "DELETE FROM Transacao WHERE Trn_Id = 964", "DELETE FROM Usuario WHERE Usu_Id = 964",
+                "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (964, 'TEF')",
+                "INSERT INTO Transacao(Trn_Id, Trn_Situacao, Trn_Tipo, Trn_UsuId) VALUES (964, 'A', 5, 964)",
+                "INSERT INTO TEF(TEF_Id, TEF_TrnId, TEF_Situacao, TEF_Modalidade, TEF_Valor) VALUES (964, 964, 'I', 2, 30)");
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
+        trn[0].setgxTv_SdtSdt_Trn_Id(964);
+        trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 5);
+        SdtSdt_DadosTEF[] dados = {new SdtSdt_DadosTEF()};
+        dados[0].setgxTv_SdtSdt_DadosTEF_Id(964);
+        dados[0].setgxTv_SdtSdt_DadosTEF_Nsutef("778899");
+        dados[0].setgxTv_SdtSdt_DadosTEF_Autorizacao("AUT1");
+        new gravatef_ok(-1).execute(trn, dados, new SdtSdt_ImpressoraFiscal(), (short) 1, (short) 1, false);
+        assertEquals(true, trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+        assertEquals("S 778899 AUT1", DataStoreTest.sql("SELECT TEF_Situacao || ' ' || TEF_NSU || ' ' || TEF_Autorizacao FROM TEF WHERE TEF_Id = 964"));
+    }
+
+    @Test
     void aTransactionIsNotSavedOpenBesideAnotherOpenOneNorAfterAChangeSinceItsLoad() throws Exception {
         DataStoreTest.sql("DELETE FROM Transacao WHERE Trn_Id IN (962, 963)",
                 "INSERT INTO Transacao(Trn_Id, Trn_Situacao, Trn_Aberta, Trn_Tipo, Trn_Valor, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (962, 'A', 'H', 5, 0, 1, 1, 0), (963, 'A', NULL, 5, 0, 1, 1, 0)");
