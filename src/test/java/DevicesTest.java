@@ -49,25 +49,30 @@ class DevicesTest {
     }
 
     @Test
-    void tefAtivaActivatesTheAgentWithTheTerminalAndTheAddressForItsAnswers() throws Exception {
-        SdtSdt_ServidorTEF servidor = new SdtSdt_ServidorTEF(H, null);
+    void tefAtivaThenTefPagamentoSendThePaymentToTheAgentWhichAnswersItAtTheAddressGivenAtActivation() throws Exception {
+        SdtControl control = new SdtControl();
+        SdtSdt_ServidorTEF servidor = control.getgxTv_SdtControl_Tef();
         servidor.setgxTv_SdtSdt_ServidorTEF_Ipservidor("10.0.0.5");
         servidor.setgxTv_SdtSdt_ServidorTEF_Codigodaloja("LJ01");
         servidor.setgxTv_SdtSdt_ServidorTEF_Codigoterminal("PDV07");
-        SdtControl control = new SdtControl();
+        servidor.setgxTv_SdtSdt_ServidorTEF_Comandosavista("{AV}");
         SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
         ecf.setgxTv_SdtSdt_ImpressoraFiscal_Cnpj("12345678000199");
+        control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("42.50"));
         ModelContext context = terminal(control);
-        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, context)};
         SdtSdt_ServidorTEF[] servidores = {servidor};
-        new tef_ativa(H, context).execute(trn, servidores, new SdtSdt_ImpressoraFiscal[] {ecf}, porta, "http://localhost:8080/static/", false);
+        new tef_ativa(H, context).execute(trn, servidores, new SdtSdt_ImpressoraFiscal[] {ecf}, porta, "http://localhost:" + porta + "/static/", false);
         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
         assertTrue(servidores[0].getgxTv_SdtSdt_ServidorTEF_Ativado());
+        new tef_pagamento(H, context).execute(new SdtControl[] {control}, (short) 2, (short) 1, true, new java.math.BigDecimal("42.50"), "000321");
+        Thread.sleep(500);
         String tef = gravado("WsTEF");
-        assertTrue(tef.contains("tef_ativar\nCnpj: 12345678000199\n"), tef);
-        assertTrue(tef.contains("CodigoTerminal: PDV07\nCodigoLoja: LJ01\n"), tef);
-        assertTrue(tef.contains("EnderecoRetorno: http://localhost:8080/servlet/aretornowstef\n"), tef);
-        assertTrue(tef.contains("tef_setdefinemensagempermanentepinpad\nMensagem: Acme Software\n"), tef);
+        assertTrue(tef.contains("tef_ativar\nCnpj: 12345678000199\n") && tef.contains("CodigoTerminal: PDV07\nCodigoLoja: LJ01\n"), tef);
+        assertTrue(tef.contains("tef_fazerpagamento\nIndice: 04\nModalidade: 2\nParcelas: 1\nValor: 42.50\n"), tef);
+        assertTrue(tef.contains("TotalVenda: 42.50\nCupom: 000321\nAdicionais: {AV}\n"), tef);
+        // The agent answers at the address that tef_ativa gave, with the NSU it numbered.
+        assertTrue(tef.contains("answer to http://localhost:" + porta + "/servlet/aretornowstef\nConteudo: {\"Retorno\":\"OK\",\"NSU\":\"0"), tef);
     }
 
     @Test
