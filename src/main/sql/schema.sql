@@ -73,12 +73,14 @@ CREATE SEQUENCE IF NOT EXISTS RecTer_Id;
 CREATE SEQUENCE IF NOT EXISTS ResDAV_Id;
 CREATE SEQUENCE IF NOT EXISTS Sal_Id;
 CREATE SEQUENCE IF NOT EXISTS SanRef_Id;
+CREATE SEQUENCE IF NOT EXISTS Sen_Id;
 CREATE SEQUENCE IF NOT EXISTS Ser_Id;
 CREATE SEQUENCE IF NOT EXISTS SQL_Id;
 CREATE SEQUENCE IF NOT EXISTS TabPre_Id;
 CREATE SEQUENCE IF NOT EXISTS TEF_Id;
 CREATE SEQUENCE IF NOT EXISTS TipEnd_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpCEP_Id;
+CREATE SEQUENCE IF NOT EXISTS TmpDoc_Id;
 CREATE SEQUENCE IF NOT EXISTS TmpTrn_Id;
 CREATE SEQUENCE IF NOT EXISTS Tot_Id;
 CREATE SEQUENCE IF NOT EXISTS Tra_Id;
@@ -2918,10 +2920,13 @@ CREATE TABLE SangriaReforco (
 );
 
 CREATE TABLE Senha (
-    Sen_Id BIGINT NOT NULL,
+    Sen_Id BIGINT DEFAULT nextval('Sen_Id') NOT NULL,
+    Sen_Atual VARCHAR,
+    Sen_Nova VARCHAR,
     Sen_TrnId BIGINT,
     CONSTRAINT Senha_pkey PRIMARY KEY (Sen_Id)
 );
+ALTER SEQUENCE Sen_Id OWNED BY Senha.Sen_Id;
 
 CREATE TABLE Serie (
     Ser_Id SMALLINT DEFAULT nextval('Ser_Id') NOT NULL,
@@ -2979,11 +2984,17 @@ ALTER SEQUENCE TabPre_Id OWNED BY TabelaPreco.TabPre_Id;
 CREATE TABLE TEF (
     Fin_Id BIGINT,
     Cup_Id BIGINT,
+    Car_Id SMALLINT,
+    TEF_Atributos VARCHAR,
     TEF_Autorizacao VARCHAR,
     TEF_DataHora TIMESTAMP,
     TEF_Id BIGINT DEFAULT nextval('TEF_Id') NOT NULL,
+    TEF_Identificador BIGINT,
+    TEF_Lote VARCHAR,
     TEF_Modalidade SMALLINT,
     TEF_NSU VARCHAR,
+    TEF_NumeroPagamento VARCHAR,
+    TEF_Parcelas TEXT,
     TEF_Situacao VARCHAR,
     TEF_TrnId BIGINT,
     TEF_Valor NUMERIC(18,2),
@@ -3029,10 +3040,46 @@ CREATE TABLE Tmp_CEP (
 ALTER SEQUENCE TmpCEP_Id OWNED BY Tmp_CEP.TmpCEP_Id;
 
 CREATE TABLE Tmp_Documento (
-    TmpDoc_Id BIGINT NOT NULL,
+    TmpDoc_Id BIGINT DEFAULT nextval('TmpDoc_Id') NOT NULL,
+    TmpDoc_Busca TEXT,
+    TmpDoc_Chave VARCHAR,
+    TmpDoc_ChaveAutorizacao VARCHAR,
+    TmpDoc_CodigoIdentificacao VARCHAR,
+    TmpDoc_DataHora TIMESTAMP,
+    TmpDoc_ECFNumero VARCHAR,
+    TmpDoc_EndCob_Chave VARCHAR,
+    TmpDoc_EndEnt_Chave VARCHAR,
+    TmpDoc_EndFat_Chave VARCHAR,
+    TmpDoc_FilChave VARCHAR,
+    TmpDoc_Financeiro BOOLEAN,
+    TmpDoc_ModeloFiscal SMALLINT,
+    TmpDoc_Natureza VARCHAR,
+    TmpDoc_Observacao VARCHAR,
+    TmpDoc_Operacao SMALLINT,
+    TmpDoc_ParChave VARCHAR,
+    TmpDoc_ParDocumento VARCHAR,
+    TmpDoc_ParEstrangeiro BOOLEAN,
+    TmpDoc_ParId BIGINT,
+    TmpDoc_ParNome VARCHAR,
+    TmpDoc_ParTipoPessoa SMALLINT,
+    TmpDoc_Placa VARCHAR,
+    TmpDoc_Reserva BOOLEAN,
+    TmpDoc_SerCodigo VARCHAR,
+    TmpDoc_SerDev_Chave VARCHAR,
+    TmpDoc_Situacao VARCHAR,
+    TmpDoc_TipoOperacao VARCHAR,
+    TmpDoc_Trn_Id BIGINT,
+    TmpDoc_TrnCOO INTEGER,
+    TmpDoc_TrnCRO SMALLINT,
+    TmpDoc_UniNegChave VARCHAR,
+    TmpDoc_Valor NUMERIC(18,2),
+    TmpDoc_ValorAdicionais NUMERIC(18,2),
+    TmpDoc_ValorBruto NUMERIC(18,2),
+    TmpDoc_Vendedores VARCHAR,
     TmpTrn_Id BIGINT,
     CONSTRAINT Tmp_Documento_pkey PRIMARY KEY (TmpDoc_Id)
 );
+ALTER SEQUENCE TmpDoc_Id OWNED BY Tmp_Documento.TmpDoc_Id;
 
 CREATE TABLE Tmp_Transacao (
     TmpTrn_Id BIGINT DEFAULT nextval('TmpTrn_Id') NOT NULL,
@@ -3059,6 +3106,7 @@ CREATE TABLE Transacao (
     Trn_Aberta VARCHAR,
     Trn_AnteriorId BIGINT,
     Trn_Assinatura VARCHAR,
+    Trn_Bonus INTEGER,
     Trn_Busca TEXT,
     Trn_CaiId BIGINT,
     Trn_COO INTEGER,
