@@ -81,6 +81,8 @@ public final  class SdtConsultaBancoParametro extends GXXMLSerializable implemen
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
       }
+      oWriter.writeElement("Nome", GXutil.rtrim( gxTv_SdtConsultaBancoParametro_Nome));
+      oWriter.writeElement("Valor", GXutil.rtrim( gxTv_SdtConsultaBancoParametro_Valor));
       oWriter.writeEndElement();
    }
 
@@ -97,6 +99,28 @@ public final  class SdtConsultaBancoParametro extends GXXMLSerializable implemen
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
+      AddObjectProperty("Nome", gxTv_SdtConsultaBancoParametro_Nome, false, false);
+      AddObjectProperty("Valor", gxTv_SdtConsultaBancoParametro_Valor, false, false);
+   }
+
+   public String getgxTv_SdtConsultaBancoParametro_Nome( )
+   {
+      return gxTv_SdtConsultaBancoParametro_Nome ;
+   }
+
+   public void setgxTv_SdtConsultaBancoParametro_Nome( String value )
+   {
+      gxTv_SdtConsultaBancoParametro_Nome = value ;
+   }
+
+   public String getgxTv_SdtConsultaBancoParametro_Valor( )
+   {
+      return gxTv_SdtConsultaBancoParametro_Valor ;
+   }
+
+   public void setgxTv_SdtConsultaBancoParametro_Valor( String value )
+   {
+      gxTv_SdtConsultaBancoParametro_Valor = value ;
    }
 
    public void initialize( int remoteHandle )
@@ -106,6 +130,8 @@ public final  class SdtConsultaBancoParametro extends GXXMLSerializable implemen
 
    public void initialize( )
    {
+      gxTv_SdtConsultaBancoParametro_Nome = "" ;
+      gxTv_SdtConsultaBancoParametro_Valor = "" ;
       sTagName = "" ;
    }
 
@@ -131,6 +157,8 @@ public final  class SdtConsultaBancoParametro extends GXXMLSerializable implemen
       return struct ;
    }
 
+   protected String gxTv_SdtConsultaBancoParametro_Nome ;
+   protected String gxTv_SdtConsultaBancoParametro_Valor ;
    protected short readOk ;
    protected short nOutParmCount ;
    protected String sTagName ;
