@@ -6,8 +6,8 @@ import com.genexus.ModelContext;
 /**
  * Reads a counter or datum of the fiscal printer by its code into the register: the text in Dados
  * and, as a number, in Valor. Codes: 1 reductions Z (CRZ), 2 last coupon (COO), 3 fiscal coupons
- * (CCF), 4 operations restarts (CRO), 11 total of the items of the open coupon, 12 number of its
- * last item.
+ * (CCF), 4 operations restarts (CRO), 6 fiscal day ("dd/mm/yyyy"), 11 total of the items of the
+ * open coupon, 12 number of its last item.
  */
 public final  class ecf_getdados extends GXProcedure
 {

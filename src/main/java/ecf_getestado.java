@@ -2,8 +2,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Reads the state of the fiscal printer (free, in a sale, in payment, in a report, needing a Z
- * reduction ...), as the printer agent numbers it.
+ * Reads the state of the fiscal printer as the printer agent numbers it: 0 not started, 1 unknown,
+ * 2 free, 3 in a sale, 4 in payment, 5 in a report, 6 blocked (Z emitted today), 7 needing a Z
+ * reduction, 8 needing an X reading, 9 in a non-fiscal coupon.
  */
 public final  class ecf_getestado extends GXProcedure
 {
