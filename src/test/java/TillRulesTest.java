@@ -199,4 +199,19 @@ class TillRulesTest {
          DataStoreTest.sql(limpa);
       }
    }
+   @Test
+   void aProductIsReadByItsIdOrReportedMissing() throws Exception {
+      DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id IN (9921, 9922)", "INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome, Pro_Ativo) VALUES (9921, 'P9921', 'Borracha', TRUE)");
+      try {
+         SdtSdt_Produto[] p = {new SdtSdt_Produto()};
+         String[] erros = {""};
+         new leproduto(-1).execute("", "CompoeItem", (short) 3, "9921", (short) 1, p, erros);
+         assertEquals(9921L, p[0].getgxTv_SdtSdt_Produto_Pro_id(), erros[0]);
+         assertEquals("Borracha", p[0].getgxTv_SdtSdt_Produto_Pro_nome());
+         new leproduto(-1).execute("", "CompoeItem", (short) 3, "9922", (short) 1, p, erros);
+         assertTrue(!p[0].getgxTv_SdtSdt_Produto_Ok() && erros[0].startsWith("[MSG2307-C]"), erros[0]);
+      } finally {
+         DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id IN (9921, 9922)");
+      }
+   }
 }
