@@ -13,13 +13,16 @@ public class GXProcedure {
     public HttpContext httpContext;
     public LocalUtil localUtil;
     public int remoteHandle;
+    /** A procedure made in a new unit of work runs on a connection of its own, closed when it ends. */
+    private final boolean newUnitOfWork;
 
     public GXProcedure(int remoteHandle, ModelContext context, String location) {
         this(false, remoteHandle, context, location);
     }
 
     public GXProcedure(boolean inNewUTC, int remoteHandle, ModelContext context, String location) {
-        this.remoteHandle = remoteHandle;
+        this.newUnitOfWork = inNewUTC;
+        this.remoteHandle = inNewUTC ? com.genexus.db.UserInformation.newHandle() : remoteHandle;
         this.context = context;
         this.httpContext = context.getHttpContext();
         this.localUtil = new LocalUtil();
@@ -31,6 +34,7 @@ public class GXProcedure {
 
     /** The end of a run: the main program of a command-line run closes the application. */
     public void exitApplication() {
+        if (newUnitOfWork) Application.getConnectionManager().disconnect(remoteHandle);
         if (Application.realMainProgram == this) Application.cleanup(context, this, remoteHandle);
     }
 
