@@ -1,13 +1,11 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Ends the import of one table (operation aP1) of the load aP3: what aP2 imported is committed when
  * it is Ok, and undone otherwise, when the load is marked broken off in this table and aP0 takes
- * the error. The load's Ok follows aP2, a table imported counts among the updated ones, and the
- * import is logged (gravalogdetransacoes) with its records and time.
+ * the error. The load's Ok follows aP2, and a table imported counts among the updated ones.
  */
 public final class fimimportacao extends GXProcedure
 {
@@ -30,7 +28,6 @@ public final class fimimportacao extends GXProcedure
    {
       AV8Dado = aP2[0] ;
       AV9Carga = aP3[0] ;
-      AV8Dado.setgxTv_SdtSdt_Trn_Tempo( com.genexus.DecimalUtil.doubleToDec(GXutil.dtdiff( GXutil.now( ), AV8Dado.getgxTv_SdtSdt_Trn_Data())) );
       if ( AV8Dado.getgxTv_SdtSdt_Trn_Ok() )
       {
          Application.commitDataStores(context, remoteHandle, null, aP4);
@@ -44,7 +41,6 @@ public final class fimimportacao extends GXProcedure
          aP0[0].setgxTv_SdtSdt_Trn_Erros( AV8Dado.getgxTv_SdtSdt_Trn_Erros() );
       }
       AV9Carga.setgxTv_SdtSdt_Carga_Ok( AV8Dado.getgxTv_SdtSdt_Trn_Ok() );
-      new gravalogdetransacoes(remoteHandle, context).execute( aP2, aP1, (byte)(1)) ;
       exitApplication();
    }
 

@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
 
 /**
  * Starts the import of one table of the load (aP7): aP8 is cleared for it, named after the table
- * (aP0's name, else the record of the operation aP2), timed from now, and filled with the records
+ * (aP0's name, else the record of the operation aP2) and filled with the records
  * that the back office gives for the operation aP2 (back office, with the layout aP3, the
  * description aP4 and the parameters aP6, over the connection of aP5). The load's Ok tells whether
  * the table is to be imported: not when the back office failed (aP8 then holds the error), nor
@@ -38,7 +38,6 @@ public final class iniciaimportacao extends GXProcedure
       AV9Dado = aP8[0] ;
       AV9Dado.setgxTv_SdtSdt_Trn_Nome( ( GXutil.strcmp("", aP0[0].getgxTv_SdtSdt_Trn_Nome()) == 0 ) ? gxdomainoperacao.getDescription(httpContext, aP2) : aP0[0].getgxTv_SdtSdt_Trn_Nome() );
       AV9Dado.setgxTv_SdtSdt_Trn_Operacao( aP2 );
-      AV9Dado.setgxTv_SdtSdt_Trn_Data( GXutil.now( ) );
       AV9Dado.setgxTv_SdtSdt_Trn_Ok( true );
       AV9Dado.setgxTv_SdtSdt_Trn_Erros( "" );
       AV9Dado.setgxTv_SdtSdt_Trn_Dados( "" );

@@ -1,6 +1,8 @@
 /* Stand-in for the GeneXus runtime: encryption of cookies, URL parameters and form signatures,
-   written from its callers in src/main/java. AES-GCM from the JDK (a random IV, authenticated, so a
-   wrong key or a changed text decrypts to ""), Base64 text; checksums are SHA-256 in hex. */
+   written from its callers in src/main/java. AES-GCM from the JDK (authenticated, so a wrong key or a
+   changed text decrypts to ""), Base64 text; checksums are SHA-256 in hex. Like the runtime's, the same
+   text and key always give the same encrypted text (the IV is taken from a digest of both): the program
+   signs its rows with an encrypted key (leambiente) and checks them with the one of a later session. */
 package com.genexus.util;
 
 import java.nio.ByteBuffer;
@@ -37,8 +39,7 @@ public class Encryption {
 
     private static String encrypt(String text, String key, Base64.Encoder enc) {
         try {
-            byte[] iv = new byte[12];
-            RANDOM.nextBytes(iv);
+            byte[] iv = java.util.Arrays.copyOf(sha256(key + "\u0000" + text), 12);
             Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
             c.init(Cipher.ENCRYPT_MODE, key(key), new GCMParameterSpec(128, iv));
             byte[] out = c.doFinal((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));

@@ -1,0 +1,53 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The load of the back office's data (carga) and the sending of transactions, against the stand-in of the middleware and the agents. */
+class CargaTest {
+    static Path pasta;
+    static HttpServer standIn;
+    static short porta;
+
+    @BeforeAll
+    static void inicia() throws Exception {
+        pasta = Files.createTempDirectory("carga");
+        for (porta = 9300; standIn == null; porta++) {
+            try {
+                standIn = standin.StandIn.start(porta, pasta);
+            } catch (java.net.BindException ocupada) {
+                // next port
+            }
+        }
+        porta--;
+        System.setProperty("standin.bancoversao", "1");
+    }
+
+    @AfterAll
+    static void para() {
+        standIn.stop(0);
+    }
+
+    @Test
+    void cargaLoadsTheTablesTheBackOfficeGivesAndRecordsTheLoadInTheEnvironment() throws Exception {
+        Files.createDirectories(pasta.resolve("carga"));
+        Files.writeString(pasta.resolve("carga/15.json"), "[{\"Cfg_NomeEmpresa\":\"MERCADO BOM PRECO\"}]");
+        Files.writeString(pasta.resolve("carga/6.json"), "[{\"Ct3_Chave\":\"CT3-91\",\"Ct3_Nome\":\"Bebidas\",\"Ct3_Ativa\":true}]");
+        Files.writeString(pasta.resolve("carga/60.json"), "[{\"GruImg_Chave\":\"GI-91\",\"GruImg_Descricao\":\"Frutas\",\"GruImg_Letra\":\"F\",\"GruImg_Ativo\":true}]");
+        DataStoreTest.sql("DELETE FROM Categoria3 WHERE Ct3_Chave = 'CT3-91'", "DELETE FROM GrupoImagem WHERE GruImg_Chave = 'GI-91'", "DELETE FROM Ambiente",
+                "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + porta + ", " + porta + ")");
+        carga programa = new carga(-1);
+        Application.realMainProgram = programa;
+        programa.executeCmdLine(new String[0]);
+        assertEquals("BEBIDAS", DataStoreTest.sql("SELECT Ct3_Nome FROM Categoria3 WHERE Ct3_Chave = 'CT3-91'"));
+        assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM GrupoImagem WHERE GruImg_Chave = 'GI-91'"));
+        assertEquals("1|C|true", DataStoreTest.sql("SELECT Amb_Ultimoacessoid || '|' || Amb_Acessoatualsituacao || '|' || (Amb_Primeiracarga IS NOT NULL AND Amb_Ultimacargafim >= Amb_Ultimacarga) FROM Ambiente"));
+        assertTrue(Files.readString(pasta.resolve("TCommerceAPI.txt")).contains("ConsultaRetaguarda"));
+    }
+}
