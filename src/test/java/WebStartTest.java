@@ -23,6 +23,7 @@ class WebStartTest {
       ServletContextHandler servlets = new ServletContextHandler(ServletContextHandler.SESSIONS);
       servlets.addServlet(pos.class, "/servlet/pos");
       servlets.addServlet(carregando.class, "/servlet/carregando");
+      servlets.addServlet(cartao.class, "/servlet/cartao");
       server.setHandler(servlets);
       server.start();
    }

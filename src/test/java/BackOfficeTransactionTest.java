@@ -1,0 +1,76 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.genexus.util.Encryption;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import org.eclipse.jetty.server.ServerConnector;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The back office's transactions through HTTP, as a browser fills and posts their forms. */
+class BackOfficeTransactionTest {
+   @BeforeAll
+   static void start() throws Exception {
+      WebStartTest.start();
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+   }
+
+   static String get(String path) throws Exception {
+      return WebStartTest.get(path).body();
+   }
+
+   /** Posts the form with the fields given (name, value, ...) and the event. */
+   static String post(String path, String event, String... fields) throws Exception {
+      StringBuilder b = new StringBuilder("_EventName=" + URLEncoder.encode(event, StandardCharsets.UTF_8));
+      for (int i = 0; i < fields.length; i += 2)
+         b.append('&').append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+      int port = ((ServerConnector) WebStartTest.server.getConnectors()[0]).getLocalPort();
+      return WebStartTest.browser.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).header("Content-Type", "application/x-www-form-urlencoded")
+         .POST(HttpRequest.BodyPublishers.ofString(b.toString())).build(), HttpResponse.BodyHandlers.ofString()).body();
+   }
+
+   /** The link that a general component builds to the transaction: "?Mode,key" encrypted with the session's key. */
+   static String link(String trn, String parms) throws Exception {
+      get("/servlet/" + trn);
+      String cookie = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("GX_SESSION_ID")).findFirst().get().getValue();
+      String key = Encryption.decrypt64(URLDecoder.decode(cookie, StandardCharsets.UTF_8), new ModelContext(BackOfficeTransactionTest.class).getServerKey());
+      String text = trn + parms;
+      return "/servlet/" + trn + "?" + Encryption.uriencrypt64(text + Encryption.checksum(text, 6), key);
+   }
+
+   @Test
+   void aCardIsInsertedUpdatedAndDeletedThroughItsFormWithTheRulesOfItsTable() throws Exception {
+      DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Chave IN ('T1', 'T2')", "DELETE FROM Portador WHERE Por_Id = 901", "INSERT INTO Portador(Por_Id, Por_Lista) VALUES (901, 'BANCO T')");
+      assertTrue(get("/servlet/cartao").contains("name=\"Mode\" id=\"Mode\" value=\"INS\""));
+      String page = post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901", "CAR_ATIVO", "true", "CAR_TAXACREDITO", "2.5");
+      assertTrue(page.contains("GXM_sucadded"), page);
+      String id = DataStoreTest.sql("SELECT Car_Id FROM Cartao WHERE Car_Chave = 'T1'");
+      assertEquals("VISA T|VISA T|2.5000", DataStoreTest.sql("SELECT Car_Nome || '|' || Car_Lista || '|' || Car_TaxaCredito FROM Cartao WHERE Car_Id = " + id));
+      // The general component's link opens it for update; a change of the active mark changes its list text.
+      assertTrue(get(link("cartao", "UPD," + id)).contains("value=\"VISA T\""));
+      assertTrue(post("/servlet/cartao", "EENTER.", "Mode", "UPD", "CAR_ID", id, "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901").contains("GXM_sucupdated"));
+      assertEquals("[VISA T] - Desativado", DataStoreTest.sql("SELECT Car_Lista FROM Cartao WHERE Car_Id = " + id));
+      // Another card with its key, or of an issuer that does not exist, is refused.
+      page = post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "T1", "CAR_NOME", "outro", "CAR_PORID", "902");
+      assertTrue(page.contains("GXM_1004") && page.contains("Não existe &#39;Portador&#39;."), page);
+      assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Cartao WHERE Car_Chave = 'T1'"));
+      // A card that a plan points at stays; once free it is deleted.
+      DataStoreTest.sql("DELETE FROM PlanoCartao WHERE PlaCar_Id = 901", "INSERT INTO PlanoCartao(PlaCar_Id, PlaCar_CarId) VALUES (901, " + id + ")");
+      assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("GXM_del"));
+      DataStoreTest.sql("DELETE FROM PlanoCartao WHERE PlaCar_Id = 901");
+      assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("GXM_sucdeleted"));
+      assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Cartao WHERE Car_Id = " + id));
+   }
+}
