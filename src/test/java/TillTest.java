@@ -115,4 +115,61 @@ class TillTest {
         // Values in the currency of the entry times the rate 2; the cancelled entry apart.
         assertEquals("821 25.00 0.00 2,822 0.00 14.00 1", DataStoreTest.sql("SELECT string_agg(Mei_Id || ' ' || CaiCon_ValorApurado || ' ' || CaiCon_ValorCancelado || ' ' || CaiCon_QtdLancamentos, ',' ORDER BY Mei_Id) FROM CaixaContagem WHERE Cai_Id = " + caixa));
     }
+
+    @Test
+    void aFinishedSaleTakesItsItemsOffTheStockAndFinishesItsDavsWhileACancellationGivesThemBack() throws SQLException {
+        DataStoreTest.sql("DELETE FROM Saldo WHERE Sal_ProId = 831", "DELETE FROM DocumentoItem WHERE Doc_Id = 831",
+            "INSERT INTO Saldo(Sal_ProId, Sal_FilId, Sal_EstId, Sal_Estoque, Sal_Reserva) VALUES (831, 1, 2, 10, 3), (831, 1, 3, 10, 0)",
+            "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_EstId, DocIte_Quantidade, DocIte_LancaEstoque, DocIte_Situacao) VALUES"
+                + " (831, 1, 831, 2, 2, 'S', 'N'), (831, 2, 831, NULL, 1, 'R', 'N'), (831, 3, 831, 2, 5, 'S', 'C'), (831, 4, 831, 3, 4, 'N', 'N')");
+        SdtControl control = new SdtControl(H, null);
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 1);
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Estoqueid((short) 2);
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        new atualizasaldo(H).execute(trn, control, 831, (short) 0, false);
+        Application.commitDataStores(null, H, null, "test");
+        // Items 1 and 2 (the reserved one in the terminal's warehouse) leave; the cancelled one and the one that posts no stock do not.
+        assertEquals("2 7.0000 2.0000,3 10.0000 0.0000", DataStoreTest.sql("SELECT string_agg(Sal_EstId || ' ' || Sal_Estoque || ' ' || Sal_Reserva, ',' ORDER BY Sal_EstId) FROM Saldo WHERE Sal_ProId = 831"));
+        new atualizasaldo(H).execute(trn, control, 831, (short) 1, true);
+        Application.commitDataStores(null, H, null, "test");
+        assertEquals("9.0000", DataStoreTest.sql("SELECT Sal_Estoque FROM Saldo WHERE Sal_ProId = 831 AND Sal_EstId = 2"));
+
+        long dav = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao) VALUES (50, 'P') RETURNING Trn_Id"));
+        SdtSdt_FinalizaDAV origens = new SdtSdt_FinalizaDAV(H, null);
+        SdtSdt_IdDAV id = new SdtSdt_IdDAV(H, null);
+        id.setgxTv_SdtSdt_IdDAV_Id(dav);
+        origens.getgxTv_SdtSdt_FinalizaDAV_Davs().add(id, 0);
+        trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 101);
+        new finalizadav(H).execute(trn, origens, (short) 1, "F1", (short) 1, "001", (short) 1);
+        assertEquals("F true", DataStoreTest.sql("SELECT Trn_Situacao || ' ' || (Trn_Fim IS NOT NULL) FROM Transacao WHERE Trn_Id = " + dav));
+        trn[0].setgxTv_SdtSdt_Trn_Tipo((short) 300);
+        new finalizadav(H).execute(trn, origens, (short) 1, "F1", (short) 1, "001", (short) 1);
+        assertEquals("P", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + dav));
+        id.setgxTv_SdtSdt_IdDAV_Id(-1);
+        new finalizadav(H).execute(trn, origens, (short) 1, "F1", (short) 1, "001", (short) 1);
+        assertFalse(trn[0].getgxTv_SdtSdt_Trn_Ok());
+    }
+
+    @Test
+    void undoingASaleCancelsItsLinkedTransactionsAndReleasesItsCashMovement() throws SQLException {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 841", "INSERT INTO Usuario(Usu_Id) VALUES (841)");
+        SdtSdt_Trn[] venda = {abre((short) 101, 841, 0)};
+        long id = venda[0].getgxTv_SdtSdt_Trn_Id();
+        Application.commitDataStores(null, H, null, "test");
+        long vinculada = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_UsuId, Trn_Inicio, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem, Trn_VinculoId) VALUES (102, 'P', 841, now(), 1, 1, 0, " + id + ") RETURNING Trn_Id"));
+        DataStoreTest.sql("UPDATE Transacao SET Trn_VinculoId = " + id + " WHERE Trn_Id = " + id,
+            "INSERT INTO Financeiro(Fin_TrnId, Fin_Situacao) VALUES (" + vinculada + ", 'A')",
+            "INSERT INTO MovimentoCaixa(Trn_Id, MovCai_Uso, MovCai_Valor) VALUES (" + id + ", 1, -20)");
+        venda[0].setgxTv_SdtSdt_Trn_Vinculoid(id);
+        new cancelavinculos(H).execute(venda, "K");
+        Application.commitDataStores(null, H, null, "test");
+        assertTrue(venda[0].getgxTv_SdtSdt_Trn_Ok(), venda[0].getgxTv_SdtSdt_Trn_Erros());
+        assertEquals("A C C", DataStoreTest.sql("SELECT (SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id + ") || ' ' || Trn_Situacao || ' ' || (SELECT Fin_Situacao FROM Financeiro WHERE Fin_TrnId = " + vinculada + ") FROM Transacao WHERE Trn_Id = " + vinculada));
+        SdtSdt_MovtoCaixa movto = new dp_movimentocaixa(H).executeUdp((byte) 1, "", id);
+        assertTrue(movto.getgxTv_SdtSdt_MovtoCaixa_Ok());
+        assertEquals(-20, movto.getgxTv_SdtSdt_MovtoCaixa_Movcai_valor().intValue());
+        DataStoreTest.sql("UPDATE MovimentoCaixa SET MovCai_Uso = NULL WHERE Trn_Id = " + id);
+        assertEquals(0, new dp_movimentocaixa(H).executeUdp((byte) 1, "", id).getgxTv_SdtSdt_MovtoCaixa_Movcai_id());
+        assertEquals("</Sub>\r\n</Prog>\r\n", new fechatags(H).executeUdp("<Prog>\r\n<Case>1</Case>\r\n<Sub erro<LF>x>\r\n<Um>a<LF>b</Um>\r\n"));
+    }
 }
