@@ -93,7 +93,8 @@ public final  class importalote extends GXProcedure
 			parametro.setgxTv_SdtDbParametro_Valor( tempString );
 			atuEm.add(parametro, 0);
 		}
-		grupos = (short)(0) ;
+		// A single product's lots come in one group; the load counts its groups below.
+		grupos = (short)(1) ;
 		// Progress is recorded every bloco lots within a group; see processaPacote.
 		bloco = (short)(100) ;
 		tempString = especiais ;
