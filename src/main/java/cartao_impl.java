@@ -48,35 +48,13 @@ public final  class cartao_impl extends webtransaction
 
    protected void initializeNonKey( )
    {
-      A378Car_Chave[0] = "" ;
-      A379Car_Nome[0] = "" ;
-      A380Car_Lista[0] = "" ;
-      A377Car_PorId[0] = 0 ;
+      super.initializeNonKey( ) ;
       A960Car_Ativo[0] = true ;
-      A1001Car_Proprio[0] = false ;
-      A997Car_DiasCredito[0] = 0 ;
-      A998Car_DiasDebito[0] = 0 ;
-      A999Car_TaxaCredito[0] = BigDecimal.ZERO ;
-      A1000Car_TaxaDebito[0] = BigDecimal.ZERO ;
-      A2124Car_BandeiraCredito[0] = "" ;
-      A2125Car_BandeiraDebito[0] = "" ;
-      A1676Car_Letra[0] = "" ;
-      A1677Car_LinkImagem[0] = "" ;
-      A1678Car_NivelTela[0] = 0 ;
-      A1738Car_LimiteNoCaixa[0] = BigDecimal.ZERO ;
-      A1819Car_RegistradorECF[0] = "" ;
-      A1820Car_TamanhoAutorizacao[0] = 0 ;
-      A1821Car_DocumentoCredenciadora[0] = "" ;
-      A1822Car_CodigoCredenciadora[0] = "" ;
-      A961Car_InclusoEm[0] = GXutil.nullDate() ;
-      A962Car_AlteradoEm[0] = GXutil.nullDate() ;
-      A2126Car_Assinatura[0] = "" ;
-      A1671Car_Portador[0] = "" ;
    }
 
    protected boolean load( )
    {
-      boolean found = read( 1, key( )) ;
+      boolean found = super.load( ) ;
       A1671Car_Portador[0] = "" ;
       read( 9, new Object[] {A377Car_PorId[0]}) ;
       return found ;
@@ -97,25 +75,13 @@ public final  class cartao_impl extends webtransaction
          exists( 2, new Object[] {A378Car_Chave[0], A139Car_Id[0]}, localUtil.getMessages().getMessage("GXM_1004", new Object[] {"Chave"}), "Car_Chave") ;
          parent( 9, new Object[] {A377Car_PorId[0]}, "Portador", "Car_PorId") ;
          A379Car_Nome[0] = GXutil.upper( A379Car_Nome[0]) ;
-         String[] GXv_char1 = new String[1] ;
-         new lista(remoteHandle, context).execute( A960Car_Ativo[0], A379Car_Nome[0], GXv_char1) ;
-         A380Car_Lista[0] = GXv_char1[0] ;
-         if ( isIns( ) )
-         {
-            A961Car_InclusoEm[0] = GXutil.now( ) ;
-         }
-         A962Car_AlteradoEm[0] = GXutil.now( ) ;
+         stamp( A960Car_Ativo[0], A379Car_Nome[0], A380Car_Lista, A961Car_InclusoEm, A962Car_AlteradoEm) ;
       }
       if ( AnyError == 0 )
       {
-         Object[] row = {A378Car_Chave[0], A379Car_Nome[0], A380Car_Lista[0], A377Car_PorId[0], A960Car_Ativo[0], A1001Car_Proprio[0], A997Car_DiasCredito[0], A998Car_DiasDebito[0], A999Car_TaxaCredito[0], A1000Car_TaxaDebito[0], A2124Car_BandeiraCredito[0], A2125Car_BandeiraDebito[0], A1676Car_Letra[0], A1677Car_LinkImagem[0], A1678Car_NivelTela[0], A1738Car_LimiteNoCaixa[0], A1819Car_RegistradorECF[0], A1820Car_TamanhoAutorizacao[0], A1821Car_DocumentoCredenciadora[0], A1822Car_CodigoCredenciadora[0], A961Car_InclusoEm[0], A962Car_AlteradoEm[0], A2126Car_Assinatura[0], A139Car_Id[0]} ;
-         write( java.util.Arrays.copyOf( row, row.length-1), row, key( )) ;
+         Object[] row = {A378Car_Chave[0], A379Car_Nome[0], A380Car_Lista[0], A377Car_PorId[0], A960Car_Ativo[0], A1001Car_Proprio[0], A997Car_DiasCredito[0], A998Car_DiasDebito[0], A999Car_TaxaCredito[0], A1000Car_TaxaDebito[0], A2124Car_BandeiraCredito[0], A2125Car_BandeiraDebito[0], A1676Car_Letra[0], A1677Car_LinkImagem[0], A1678Car_NivelTela[0], A1738Car_LimiteNoCaixa[0], A1819Car_RegistradorECF[0], A1820Car_TamanhoAutorizacao[0], A1821Car_DocumentoCredenciadora[0], A1822Car_CodigoCredenciadora[0], A961Car_InclusoEm[0], A962Car_AlteradoEm[0], A2126Car_Assinatura[0]} ;
+         write( row) ;
       }
-   }
-
-   private Object[] key( )
-   {
-      return new Object[] {A139Car_Id[0]} ;
    }
 
    public void initialize( )
@@ -193,14 +159,7 @@ public final  class cartao_impl extends webtransaction
             ,id
          }
       );
-      lockCursor = 0 ;
-      nextCursor = 3 ;
-      previousCursor = 4 ;
-      insertCursor = 5 ;
-      keyCursor = 6 ;
-      updateCursor = 7 ;
-      deleteCursor = 8 ;
-      allCursor = 15 ;
+      cursors( 1, 0, 3, 4, 15, 5, 6, 7, 8) ;
    }
 
    private short[] A139Car_Id ;

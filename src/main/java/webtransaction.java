@@ -8,7 +8,6 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
-import com.genexus.webpanels.HTMLChoice;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -49,7 +48,6 @@ public abstract class webtransaction extends GXDataArea
       final int length ;
       final int decimals ;
       final int flags ;
-      HTMLChoice choice ;
 
       Campo( String name, String label, Object value, int length, int decimals, int flags )
       {
@@ -70,11 +68,23 @@ public abstract class webtransaction extends GXDataArea
 
    public abstract String getPgmdesc( ) ;
 
-   /** The defaults of a new record (the key aside). */
-   protected abstract void initializeNonKey( ) ;
+   /** The defaults of a new record (the key aside): empty fields; a transaction sets its other defaults after these. */
+   protected void initializeNonKey( )
+   {
+      for ( Campo c : campos )
+      {
+         if ( ( c.flags & KEY ) == 0 )
+         {
+            setText( c, "") ;
+         }
+      }
+   }
 
-   /** Reads the record of the key fields into the fields; false when there is none. */
-   protected abstract boolean load( ) ;
+   /** Reads the record of the key fields into the fields (readCursor's buffers); false when there is none. */
+   protected boolean load( )
+   {
+      return read( readCursor, key( )) ;
+   }
 
    /** Writes the record by the mode (INS, UPD, DLT); a failure adds its messages and calls error(). */
    protected abstract void save( ) ;
@@ -83,16 +93,6 @@ public abstract class webtransaction extends GXDataArea
    {
       Campo c = new Campo( name, label, value, length, decimals, flags) ;
       campos.add( c) ;
-      return c ;
-   }
-
-   /** A field shown as a combo box of the domain's values. */
-   protected Campo campo( String name, String label, Object value, int length, int flags, HTMLChoice choice )
-   {
-      Campo c = campo( name, label, value, length, 0, flags) ;
-      c.choice = choice ;
-      choice.setName( name );
-      choice.setInternalname( GXutil.upper( name) );
       return c ;
    }
 
@@ -275,8 +275,14 @@ public abstract class webtransaction extends GXDataArea
       }
    }
 
-   /** The values that the next and previous cursors take: the key fields. */
+   /** The values that the next and previous cursors take: the key. */
    protected Object[] moveParms( )
+   {
+      return key( ) ;
+   }
+
+   /** The values of the key fields. */
+   protected Object[] key( )
    {
       List<Object> parms = new ArrayList<>() ;
       for ( Campo c : campos )
@@ -390,6 +396,28 @@ public abstract class webtransaction extends GXDataArea
       return sdt.Success() ;
    }
 
+   /** Writes the row (the columns of the insert; the update takes them and the key after them). */
+   protected void write( Object[] row )
+   {
+      Object[] update = java.util.Arrays.copyOf( row, row.length+key( ).length) ;
+      System.arraycopy( key( ), 0, update, row.length, key( ).length) ;
+      write( row, update, key( )) ;
+   }
+
+   /** The cursors of pr_default that read the record, move, lock and write it; -1 for none. */
+   protected void cursors( int read, int lock, int next, int previous, int all, int insert, int newKey, int update, int delete )
+   {
+      readCursor = read ;
+      lockCursor = lock ;
+      nextCursor = next ;
+      previousCursor = previous ;
+      allCursor = all ;
+      insertCursor = insert ;
+      keyCursor = newKey ;
+      updateCursor = update ;
+      deleteCursor = delete ;
+   }
+
    /**
     * Writes the record through the x__default cursors: lockCursor reads it FOR UPDATE (103 when
     * another session holds it), insertCursor and keyCursor (currval of an AUTO key) insert it,
@@ -437,6 +465,36 @@ public abstract class webtransaction extends GXDataArea
          pr_default.execute(deleteCursor, key);
       }
       Application.getSmartCacheProvider(remoteHandle).setUpdated(getPgmname( ));
+   }
+
+   /**
+    * The rules of the records that the head office keeps (and loads): the text they are listed by,
+    * of the name and the active mark (lista, where the table has one), the time of inclusion on insert and of every change.
+    */
+   protected void stamp( boolean ativo, String nome, String[] lista, Date[] incluso, Date[] alterado )
+   {
+      if ( lista != null )
+      {
+         String[] GXv_char1 = new String[1] ;
+         new lista(remoteHandle, context).execute( ativo, nome, GXv_char1) ;
+         lista[0] = GXv_char1[0] ;
+      }
+      if ( isIns( ) )
+      {
+         incluso[0] = GXutil.now( ) ;
+      }
+      alterado[0] = GXutil.now( ) ;
+   }
+
+   /** Buffers of the same types as those given: for a cursor that reads the columns of the record without changing the fields. */
+   protected static Object[] like( Object[] buffers )
+   {
+      Object[] copy = new Object[buffers.length] ;
+      for ( int i = 0 ; i < buffers.length ; i++ )
+      {
+         copy[i] = java.lang.reflect.Array.newInstance( buffers[i].getClass().getComponentType(), 1) ;
+      }
+      return copy ;
    }
 
    /** Reads the record of the key with the cursor (its buffers are the fields); false when none. */
@@ -578,11 +636,7 @@ public abstract class webtransaction extends GXDataArea
          httpContext.writeText( "<tr><td>") ;
          GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK"+GXutil.upper( c.name), c.label, "", "", "", "'',false,''", "", "TextBlock", 0, "", 1, 1, 0, "HLP_"+getPgmname( )+".htm");
          httpContext.writeText( "</td><td>") ;
-         if ( c.choice != null )
-         {
-            GxWebStd.gx_combobox_ctrl1( httpContext, c.choice, c.choice.getInternalname(), text( c), 1, "", 0, "'',false,''", "char", "", 1, enabled, 0, 0, 0, "px", 0, "px", "", "Attribute", "", "", "", "", true, "HLP_"+getPgmname( )+".htm");
-         }
-         else if ( c.value instanceof boolean[] )
+         if ( c.value instanceof boolean[] )
          {
             GxWebStd.gx_checkbox_ctrl( httpContext, GXutil.upper( c.name), text( c), "", "", 1, enabled, "true", "", "", "Attribute", "", "", "");
          }
@@ -638,7 +692,7 @@ public abstract class webtransaction extends GXDataArea
    {
       campos = new ArrayList<>() ;
       Gx_mode = "INS" ;
-      nextCursor = previousCursor = allCursor = lockCursor = insertCursor = keyCursor = updateCursor = deleteCursor = -1 ;
+      cursors( -1, -1, -1, -1, -1, -1, -1, -1, -1) ;
       Form = new GXWebForm() ;
       GXKey = "" ;
       GXEncryptionTmp = "" ;
@@ -651,8 +705,7 @@ public abstract class webtransaction extends GXDataArea
    protected short AnyError ;
    protected byte GxWebError ;
    protected IDataStoreProvider pr_default ;
-   /** The cursors of pr_default that the moves and write() use; -1 for none. */
-   protected int nextCursor, previousCursor, allCursor, lockCursor, insertCursor, keyCursor, updateCursor, deleteCursor ;
+   private int readCursor, nextCursor, previousCursor, allCursor, lockCursor, insertCursor, keyCursor, updateCursor, deleteCursor ;
    private GXWebForm Form ;
    private String GXKey ;
    private String GXEncryptionTmp ;
