@@ -172,4 +172,36 @@ class TillTest {
         assertEquals(0, new dp_movimentocaixa(H).executeUdp((byte) 1, "", id).getgxTv_SdtSdt_MovtoCaixa_Movcai_id());
         assertEquals("</Sub>\r\n</Prog>\r\n", new fechatags(H).executeUdp("<Prog>\r\n<Case>1</Case>\r\n<Sub erro<LF>x>\r\n<Um>a<LF>b</Um>\r\n"));
     }
+
+    @Test
+    void aClosingSaleTotalsItsItemsLinksItsStrayLogsAndIsFoundByItsCustomer() throws SQLException {
+        DataStoreTest.sql("DELETE FROM DocumentoItem WHERE Doc_Id = 851", "DELETE FROM Produto WHERE Pro_Id = 851",
+            "INSERT INTO Produto(Pro_Id, Pro_PesoLiquido, Pro_PesoBruto) VALUES (851, 0.5, 0.6)",
+            "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Quantidade, DocIte_ValorTotal, DocIte_Desconto, DocIte_ValorFrete, DocIte_ValorIPI, DocIte_Situacao) VALUES"
+                + " (851, 1, 851, 2, 100, 10, 5, 3, 'N'), (851, 2, 851, 1, 40, 0, 0, 0, 'C')");
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        trn[0].setgxTv_SdtSdt_Trn_Operacaoid(851);
+        SdtSdt_ValoresDosItens[] v = {null};
+        SdtSdt_Tributacao tributacao = new SdtSdt_Tributacao(H, null);
+        new valoresdositens(H).execute(trn, (short) 0, false, tributacao, v);
+        SdtSdt_ValoresDosItens t = v[0];
+        assertEquals("1 2.0000 100.00 10.00 5.00 5.00 40.00 95.00 1.0000", t.getgxTv_SdtSdt_ValoresDosItens_Unidades() + " " + t.getgxTv_SdtSdt_ValoresDosItens_Quantidade() + " " + t.getgxTv_SdtSdt_ValoresDosItens_Valor() + " "
+            + t.getgxTv_SdtSdt_ValoresDosItens_Desconto() + " " + t.getgxTv_SdtSdt_ValoresDosItens_Transporte() + " " + t.getgxTv_SdtSdt_ValoresDosItens_Extras() + " " + t.getgxTv_SdtSdt_ValoresDosItens_Cancelamentos() + " "
+            + t.getgxTv_SdtSdt_ValoresDosItens_Final() + " " + t.getgxTv_SdtSdt_ValoresDosItens_Pesoliquido());
+        tributacao.setgxTv_SdtSdt_Tributacao_Destacaipi(true);
+        new valoresdositens(H).execute(trn, (short) 0, false, tributacao, v);
+        assertEquals("8.00", v[0].getgxTv_SdtSdt_ValoresDosItens_Extras().toString());
+
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 852", "INSERT INTO Usuario(Usu_Id) VALUES (852)");
+        SdtSdt_Trn[] venda = {abre((short) 101, 852, 0)};
+        Application.commitDataStores(null, H, null, "test");
+        long id = venda[0].getgxTv_SdtSdt_Trn_Id();
+        DataStoreTest.sql("INSERT INTO Log(Log_TrnId, Log_Operacao, Log_DataHora, Log_Mensagem) VALUES (1, 53, now() + interval '1 second', 'solto'), (1, 0, now() + interval '1 second', 'sessao'), (1, 53, now() - interval '1 day', 'antigo')");
+        new vinculalogs(H).execute(venda);
+        Application.commitDataStores(null, H, null, "test");
+        assertEquals("solto", DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ',') FROM Log WHERE Log_TrnId = " + id));
+
+        assertEquals("JOSE DA SILVA 12345678909 123 456 789 09 1234 50 77 ID 9",
+            new montabuscatransacao(H).executeUdp("José da Silva", "José da Silva", "12345678909", (byte) 0, new java.math.BigDecimal("1234.50"), 77, "ID<BR>9", "[^A-Za-z0-9 ]"));
+    }
 }
