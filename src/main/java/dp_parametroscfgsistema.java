@@ -7,8 +7,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Lists the active settings of a parameter name; a non-empty series, branch or ECF branch keeps the
- * settings made for it.
+ * Lists the active settings of a parameter name made for the given series, branch and ECF branch; an
+ * empty one keeps the settings made for none, so that getparametrocfg goes from the most particular
+ * setting to the general one.
  */
 public final  class dp_parametroscfgsistema extends GXProcedure
 {
@@ -50,7 +51,6 @@ public final  class dp_parametroscfgsistema extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P00PC2 */
-      pr_default.dynParam(0, new Object[] {new Object[] {AV6FiltroSerie, AV7FiltroFilial, AV8FiltroECFFilial}});
       pr_default.execute(0, new Object[] {AV5NomeParametro, AV6FiltroSerie, AV7FiltroFilial, AV8FiltroECFFilial});
       while ( (pr_default.getStatus(0) != 101) )
       {

@@ -1,6 +1,3 @@
-import com.genexus.IHttpContext;
-import com.genexus.ModelContext;
-import com.genexus.GXutil;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.ForEachCursor;
@@ -12,72 +9,10 @@ import java.sql.SQLException;
 
 final  class dp_parametroscfgsistema__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   public Object [] getDynamicStatement( int cursor ,
-                                         ModelContext context ,
-                                         int remoteHandle ,
-                                         IHttpContext httpContext ,
-                                         Object [] dynConstraints )
-   {
-      switch ( cursor )
-      {
-            case 0 :
-                  return conditional_P00PC2(context, remoteHandle, httpContext, (String) dynConstraints[0], (String) dynConstraints[1], (String) dynConstraints[2]);
-      }
-      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
-   }
-
-   protected Object[] conditional_P00PC2( ModelContext context ,
-                                     int remoteHandle ,
-                                     IHttpContext httpContext ,
-                                     String AV6FiltroSerie ,
-                                     String AV7FiltroFilial ,
-                                     String AV8FiltroECFFilial )
-   {
-      java.lang.StringBuffer sWhereString = new java.lang.StringBuffer();
-      String scmdbuf ;
-      byte[] GXv_int1 = new byte[4] ;
-      Object[] GXv_Object2 = new Object[2] ;
-      scmdbuf = "SELECT Pcs_TipoParametro, Pcs_Ipc_Chave, Pcs_Ativo, Pcs_Chave, Pcs_Data, Pcs_DescricaoParametro, Pcs_Ecf, Pcs_Filial, Pcs_FiltroECFFilial, Pcs_FiltroECFNumero, Pcs_FiltroFilial, Pcs_FiltroSerie, Pcs_Geral, Pcs_NomeParametro, Pcs_Serie, Pcs_ValorBooleano, Pcs_ValorInteiro, Pcs_ValorNumerico, Pcs_ValorTexto FROM ParametroCfgSistema" ;
-      sWhereString.append(" and (Pcs_NomeParametro = ( ?))");
-      sWhereString.append(" and (Pcs_Ativo = TRUE)");
-      if ( ! (GXutil.strcmp("", AV6FiltroSerie)==0) )
-      {
-         sWhereString.append(" and (Pcs_FiltroSerie = ( ?))");
-      }
-      else
-      {
-         GXv_int1[1] = (byte)(1) ;
-      }
-      if ( ! (GXutil.strcmp("", AV7FiltroFilial)==0) )
-      {
-         sWhereString.append(" and (Pcs_FiltroFilial = ( ?))");
-      }
-      else
-      {
-         GXv_int1[2] = (byte)(1) ;
-      }
-      if ( ! (GXutil.strcmp("", AV8FiltroECFFilial)==0) )
-      {
-         sWhereString.append(" and (Pcs_FiltroECFFilial = ( ?))");
-      }
-      else
-      {
-         GXv_int1[3] = (byte)(1) ;
-      }
-      if ( sWhereString.length() > 0 )
-      {
-         scmdbuf += " WHERE" + sWhereString.substring(4) ;
-      }
-      scmdbuf += " ORDER BY Pcs_Id" ;
-      GXv_Object2[0] = scmdbuf ;
-      GXv_Object2[1] = GXv_int1 ;
-      return GXv_Object2 ;
-   }
-
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00PC2", "scmdbuf",false, 16, false, this,100,0,false )
+          new ForEachCursor("P00PC2", "SELECT Pcs_TipoParametro, Pcs_Ipc_Chave, Pcs_Ativo, Pcs_Chave, Pcs_Data, Pcs_DescricaoParametro, Pcs_Ecf, Pcs_Filial, Pcs_FiltroECFFilial, Pcs_FiltroECFNumero, Pcs_FiltroFilial, Pcs_FiltroSerie, Pcs_Geral, Pcs_NomeParametro, Pcs_Serie, Pcs_ValorBooleano, Pcs_ValorInteiro, Pcs_ValorNumerico, Pcs_ValorTexto FROM ParametroCfgSistema WHERE Pcs_NomeParametro = ? AND Pcs_Ativo = TRUE AND COALESCE(Pcs_FiltroSerie, '') = ? AND COALESCE(Pcs_FiltroFilial, '') = ? AND COALESCE(Pcs_FiltroECFFilial, '') = ? ORDER BY Pcs_Id",false, 16, false, this,100,0,false )
        };
    }
 
@@ -118,27 +53,10 @@ final  class dp_parametroscfgsistema__default extends DataStoreHelperBase implem
       switch ( cursor )
       {
             case 0 :
-               short sIdx = 0 ;
-               if ( ((Number) parms[0]).byteValue() == 0 )
-               {
-                  sIdx = (short)(sIdx+1) ;
-                  stmt.setVarchar(sIdx, (String)parms[4], 100);
-               }
-               if ( ((Number) parms[1]).byteValue() == 0 )
-               {
-                  sIdx = (short)(sIdx+1) ;
-                  stmt.setVarchar(sIdx, (String)parms[5], 100);
-               }
-               if ( ((Number) parms[2]).byteValue() == 0 )
-               {
-                  sIdx = (short)(sIdx+1) ;
-                  stmt.setVarchar(sIdx, (String)parms[6], 100);
-               }
-               if ( ((Number) parms[3]).byteValue() == 0 )
-               {
-                  sIdx = (short)(sIdx+1) ;
-                  stmt.setVarchar(sIdx, (String)parms[7], 100);
-               }
+               stmt.setVarchar(1, (String)parms[0], 100);
+               stmt.setVarchar(2, (String)parms[1], 100);
+               stmt.setVarchar(3, (String)parms[2], 100);
+               stmt.setVarchar(4, (String)parms[3], 100);
                return;
       }
    }

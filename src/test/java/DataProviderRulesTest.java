@@ -36,4 +36,39 @@ class DataProviderRulesTest {
       return new parcelastef(-1).executeUdp(trn, "k", (short) 1, (short) 931, "C", GXutil.today(), DecimalUtil.ZERO, DecimalUtil.doubleToDec(100),
             (short) 30, (short) parcelas, DecimalUtil.ZERO);
    }
+
+   @Test
+   void aSettingIsReadFromTheMostParticularLevelThatHasIt() throws SQLException {
+      DataStoreTest.sql("DELETE FROM ParametroCfgSistema WHERE Pcs_NomeParametro = 'P931'",
+            "INSERT INTO ParametroCfgSistema(Pcs_NomeParametro, Pcs_Ativo, Pcs_TipoParametro, Pcs_ValorTexto, Pcs_FiltroSerie, Pcs_FiltroFilial, Pcs_FiltroECFFilial) VALUES "
+            + "('P931', true, 'T', 'F8', '', 'F8', ''), ('P931', true, 'T', 'geral', '', '', ''), ('P931', true, 'T', 'F9', '', 'F9', ''), ('P931', false, 'T', 'E9', '', 'F9', 'E9')");
+      assertEquals("F9", parametro("F9"));
+      // Another branch's setting is not taken for a branch without its own.
+      assertEquals("geral", parametro("F7"));
+   }
+
+   private static String parametro(String filial) {
+      return new getparametrocfg(-1).executeUdp(new SdtSdt_Trn[] {new SdtSdt_Trn(-1, null)}, "P931", "S1", filial, "E9", "T").getgxTv_SdtSdt_ParametroCfgSistema_Pcs_valortexto();
+   }
+
+   @Test
+   void eachNumberOfInstalmentsTakesTheItemsThatAllowIt() throws SQLException {
+      DataStoreTest.sql("DELETE FROM DocumentoItem WHERE Doc_Id = 931", "DELETE FROM MaximoParcelas WHERE MaxPar_DocId = 931",
+            "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_MaxParcelas, DocIte_ValorTotal, DocIte_Situacao) VALUES (931, 1, 2, 10, 'N'), (931, 2, 3, 20, 'N'), (931, 3, 0, 40, 'N'), (931, 4, 5, 80, 'C')");
+      SdtSdt_Trn trn = new SdtSdt_Trn(-1, null);
+      trn.setgxTv_SdtSdt_Trn_Operacaoid(931);
+      new parcelasmaximas(-1).execute(new SdtSdt_Trn[] {trn});
+      // An item without a limit counts for every number; the cancelled one for none.
+      assertEquals("1:70.00 2:70.00 3:60.00", DataStoreTest.sql("SELECT string_agg(MaxPar_Parcela || ':' || MaxPar_Valor, ' ' ORDER BY MaxPar_Parcela) FROM MaximoParcelas WHERE MaxPar_DocId = 931"));
+   }
+
+   @Test
+   void aMethodOfATypeIdIsTheActiveOneOfThatType() throws SQLException {
+      DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id IN (931, 932, 933)",
+            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (931, 'CCC', 'F', 931, true, '1'), (932, 'CCC velha', 'F', 931, false, '0'), (933, 'Cartao', 'C', 931, true, '0')");
+      SdtSdt_Meio meio = new lemeio(-1).executeUdp("k", (short) 3, (short) 931, "F", "t");
+      assertEquals(931, meio.getgxTv_SdtSdt_Meio_Mei_id());
+      // By id, of any type.
+      assertEquals(933, new lemeio(-1).executeUdp("k", (short) 1, (short) 933, "Q", "t").getgxTv_SdtSdt_Meio_Mei_id());
+   }
 }
