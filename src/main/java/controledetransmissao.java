@@ -11,8 +11,8 @@ import com.genexus.db.IDataStoreProvider;
  * background jobs share it. The steps aP2 of a sending: 1 starts it, aP4 then coming back with the
  * result of the last sending (its failures, error and date) and the number of sends between
  * progress steps, or with Ativo when another sending is under way (one that took a step less than
- * aP0 seconds ago); 2 records the aP3 transactions to send; 3 records progress; 4 ends it with the
- * result in aP4.
+ * aP0 seconds ago); 2 records the aP3 transactions to send, the sending then being under way; 3
+ * records progress; 4 ends it with the result in aP4.
  */
 public final class controledetransmissao extends GXProcedure
 {
@@ -54,9 +54,8 @@ public final class controledetransmissao extends GXProcedure
             AV8Registro.setgxTv_SdtSdt_Registro_Ativo( false );
             AV8Registro.setgxTv_SdtSdt_Registro_Id( 50 );
          }
-         AV8Registro.setgxTv_SdtSdt_Registro_Ok( true );
       }
-      if ( ( aP2 != 1 ) || ! AV8Registro.getgxTv_SdtSdt_Registro_Ativo() )
+      else
       {
          AV9Salvo = AV8Registro.Clone() ;
          AV9Salvo.setgxTv_SdtSdt_Registro_Ativo( aP2 != 4 );
@@ -65,8 +64,8 @@ public final class controledetransmissao extends GXProcedure
             AV9Salvo.setgxTv_SdtSdt_Registro_Qtd( com.genexus.DecimalUtil.doubleToDec(aP3) );
          }
          pr_default.execute(1, new Object[] {Short.valueOf(aP1), GXutil.now( ), AV9Salvo.toJSonString(false, true)});
-         AV8Registro.setgxTv_SdtSdt_Registro_Ok( true );
       }
+      AV8Registro.setgxTv_SdtSdt_Registro_Ok( true );
       Application.commitDataStores(context, remoteHandle, pr_default, "controledetransmissao");
       aP4[0] = AV8Registro ;
       exitApplication();

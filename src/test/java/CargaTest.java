@@ -50,4 +50,23 @@ class CargaTest {
         assertEquals("1|C|true", DataStoreTest.sql("SELECT Amb_Ultimoacessoid || '|' || Amb_Acessoatualsituacao || '|' || (Amb_Primeiracarga IS NOT NULL AND Amb_Ultimacargafim >= Amb_Ultimacarga) FROM Ambiente"));
         assertTrue(Files.readString(pasta.resolve("TCommerceAPI.txt")).contains("ConsultaRetaguarda"));
     }
+
+    @Test
+    void aintegratransacoesSendsARecordedTransactionToTheBackOfficeAndMarksItSent() throws Exception {
+        DataStoreTest.sql("DELETE FROM Transacao WHERE Trn_Id = 9401", "DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'",
+                "DELETE FROM Usuario WHERE Usu_Id = 94", "INSERT INTO Usuario(Usu_Id, Usu_Chave) VALUES (94, 'U94')",
+                "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_TransmissaoRetaguarda, Trn_TransmissaoFisco, Trn_UsuId, Trn_Inicio)"
+                        + " VALUES (9401, 102, 'F', 10, 0, 9, 94, now())");
+        SdtControl control = new SdtControl();
+        SdtDbConexao conexao = control.getgxTv_SdtControl_Conexao();
+        conexao.setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+        conexao.setgxTv_SdtDbConexao_Portamiddlebanco(porta);
+        conexao.setgxTv_SdtDbConexao_Versaobanco(new java.math.BigDecimal("3.0025"));
+        control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Id(9401);
+        control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 102);
+        new aintegratransacoes(-1).execute(control);
+        assertEquals("9", DataStoreTest.sql("SELECT Trn_TransmissaoRetaguarda FROM Transacao WHERE Trn_Id = 9401"));
+        String enviado = Files.readString(pasta.resolve("TCommerceAPI.txt"));
+        assertTrue(enviado.contains("ExecutaGravaTransacoes") && enviado.contains("<Id>9401</Id>"), enviado);
+    }
 }
