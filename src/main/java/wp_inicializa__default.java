@@ -4,6 +4,7 @@ import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
@@ -20,6 +21,7 @@ final  class wp_inicializa__default extends DataStoreHelperBase implements ILoca
 			,new ForEachCursor("H00DX3", "SELECT Cid_Id, Cid_Nome, Cid_UFId, Cid_Ativa FROM Cidade WHERE (Cid_Ativa) AND (Cid_UFId = ?) ORDER BY Cid_Nome ", false, 16, false, this,0,0,false )
 			,new ForEachCursor("H00DX4", "SELECT Fil_Chave, Fil_Id FROM Filial WHERE Fil_Chave = ( ?) ORDER BY Fil_Id ", false, 16, false, this,100,0,false )
 			,new ForEachCursor("H00DX5", "SELECT T1.ECF_Id, T1.Fil_Id, T1.ECF_NumeroSerie, T2.Fil_Chave, T1.ECF_UniNegId, T1.ECF_TabPreId, T1.ECF_EstId AS ECF_EstId, T3.Est_Chave AS ECF_EstChave FROM ((ECF T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) INNER JOIN Estoque T3 ON T3.Est_Id = T1.ECF_EstId) WHERE (T2.Fil_Chave = ( ?)) AND (T1.ECF_NumeroSerie = ( ?)) ORDER BY T1.ECF_Id ", false, 16, false, this,100,0,false )
+			,new UpdateCursor("H00DX6", "UPDATE Ambiente SET Amb_NumeroSerie = ?, Amb_Laboratoriocidadeid = ?", 64)
 		};
 	}
 
@@ -85,6 +87,11 @@ final  class wp_inicializa__default extends DataStoreHelperBase implements ILoca
 				// The series number is bound with length 25; the branch key keeps length 20 as in
 				// cursor 2.
 				stmt.setVarchar(2, (String)buf[1], 25);
+				return;
+			case 4 :
+				// The terminal's ECF series number and the city chosen on wp_inicializa.
+				stmt.setVarchar(1, (String)buf[0], 25);
+				stmt.setLong(2, ((Number) buf[1]).longValue());
 				return;
 			default:
 			return;
