@@ -1,4 +1,7 @@
+import com.genexus.GXutil;
 import com.genexus.internet.HttpContext;
+import com.genexus.util.Encryption;
+import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.HTMLChoice;
 
 /**
@@ -175,6 +178,53 @@ public final class GxWebStd
       {
          gx_hidden_field( httpContext, name, value) ;
       }
+   }
+
+   /* The head's title and styles (those the master page put in the form) and the opening of the form
+      of a page written control by control, posted back to action. */
+   public static void gx_form_open( HttpContext httpContext, GXWebForm form, String action )
+   {
+      httpContext.writeText( "<title>" + HttpContext.htmlEncode( form.getCaption()) + "</title>" + form.getHeaderrawhtml()) ;
+      httpContext.closeHtmlHeader( ) ;
+      httpContext.writeTextNL( "<body class=\"Form\">") ;
+      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\"" + attr( "action", action) + ">") ;
+      gx_hidden_field( httpContext, "_EventName", "") ;
+   }
+
+   /* The query string of a link to object name with its parameters ("name" + parameters), checksummed
+      and encrypted with the session's key, as the objects build the links to each other. */
+   public static String gx_encrypted_parms( String plain, String key )
+   {
+      return Encryption.uriencrypt64( plain + Encryption.checksum( plain, 6), key) ;
+   }
+
+   /* Makes the parameters of object name's encrypted query string its query string; false, with a 403,
+      when the checksum or the name in it is not its own. */
+   public static boolean gx_decrypt_parms( HttpContext httpContext, String name, String key )
+   {
+      String plain = Encryption.uridecrypt64( httpContext.getQueryString( ), key) ;
+      int len = GXutil.len( plain) - 6 ;
+      if ( len < GXutil.len( name) || GXutil.strcmp( GXutil.right( plain, 6), Encryption.checksum( GXutil.left( plain, len), 6)) != 0 || GXutil.strcmp( GXutil.left( plain, GXutil.len( name)), name) != 0 )
+      {
+         httpContext.sendError( 403) ;
+         return false ;
+      }
+      httpContext.setQueryString( GXutil.substring( plain, GXutil.len( name) + 1, len - GXutil.len( name))) ;
+      return true ;
+   }
+
+   /* The buttons 'ANTERIORES' and 'PROXIMOS' of a grid of rows lines a page (all in one when 0), at page
+      pagina (from 0) of total rows; each is shown only when there is such a page. */
+   public static void gx_paging( HttpContext httpContext, String prefix, int pagina, int rows, long total )
+   {
+      gx_button_ctrl( httpContext, prefix + "BTNANTERIORES", "", "Anteriores", "", 5, "P\u00e1gina anterior", "", "", "BtnEnter", ( pagina > 0 ) ? 1 : 0, 1, "standard", "'" + prefix + "',false,'" + prefix + "E\\'ANTERIORES\\'.'", "", "", 0, "") ;
+      gx_button_ctrl( httpContext, prefix + "BTNPROXIMOS", "", "Pr\u00f3ximos", "", 5, "Pr\u00f3xima p\u00e1gina", "", "", "BtnEnter", ( rows > 0 && ( pagina + 1 ) * (long) rows < total ) ? 1 : 0, 1, "standard", "'" + prefix + "',false,'" + prefix + "E\\'PROXIMOS\\'.'", "", "", 0, "") ;
+   }
+
+   /* The page (from 0) that a post of the paging buttons asks for. */
+   public static short gx_page( String event, short pagina )
+   {
+      return (short) ( event.endsWith( "E'PROXIMOS'.") ? pagina + 1 : event.endsWith( "E'ANTERIORES'.") ? Math.max( 0, pagina - 1) : pagina) ;
    }
 
    /* A submit button that posts the event of eventJs; a plain text when it has none. */

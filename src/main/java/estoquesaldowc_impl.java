@@ -46,28 +46,18 @@ public final  class estoquesaldowc_impl extends GXWebComponent
          httpContext.setCookie( "GX_SESSION_ID", httpContext.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.0) ;
       }
       GXKey = httpContext.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
-      GXDecQS = Encryption.uridecrypt64( httpContext.getQueryString( ), GXKey) ;
-      if ( ( GXutil.strcmp(GXutil.right( GXDecQS, 6), Encryption.checksum( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6), 6)) == 0 ) && ( GXutil.strcmp(GXutil.substring( GXDecQS, 1, GXutil.len("estoquesaldowc")), "estoquesaldowc") == 0 ) )
+      if ( ! GxWebStd.gx_decrypt_parms( httpContext, "estoquesaldowc", GXKey) )
       {
-         httpContext.setQueryString(GXutil.substring( GXDecQS, GXutil.len("estoquesaldowc")+1, GXutil.len( GXDecQS)-6-GXutil.len("estoquesaldowc")));
-         AV7Sal_EstId = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
-      }
-      else
-      {
-         httpContext.sendError( 403 );
          cleanup();
          return  ;
       }
+      AV7Sal_EstId = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
       if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
       {
          componentprocess( "", "", httpContext.cgiGet( "_EventName")) ;
       }
       GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), false );
-      httpContext.writeTextNL( "<title>Estoque Saldo WC</title>") ;
-      httpContext.closeHtmlHeader( ) ;
-      GXEncryptionTmp = "estoquesaldowc"+GXutil.URLEncode(GXutil.ltrimstr(AV7Sal_EstId,4,0)) ;
-      httpContext.writeTextNL( "<body class=\"Form\"><form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\" action=\"" + formatLink("estoquesaldowc") +"?" + Encryption.uriencrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey) + "\">") ;
-      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      GxWebStd.gx_form_open( httpContext, Form, formatLink("estoquesaldowc") + "?" + GxWebStd.gx_encrypted_parms( "estoquesaldowc"+GXutil.URLEncode(GXutil.ltrimstr(AV7Sal_EstId,4,0)), GXKey)) ;
       componentdraw( ) ;
       httpContext.writeTextNL( "</form></body></html>") ;
       cleanup();
@@ -91,15 +81,7 @@ public final  class estoquesaldowc_impl extends GXWebComponent
                                  String sEvt )
    {
       sPrefix = cmpCtx + prefix ;
-      AV8Pagina = (short)(GXutil.lval( httpContext.cgiGet( sPrefix+"vPAGINA"))) ;
-      if ( GXutil.strcmp(sEvt, "E'ANTERIORES'.") == 0 )
-      {
-         AV8Pagina = (short)(Math.max( 0, AV8Pagina-1)) ;
-      }
-      else if ( GXutil.strcmp(sEvt, "E'PROXIMOS'.") == 0 )
-      {
-         AV8Pagina = (short)(AV8Pagina+1) ;
-      }
+      AV8Pagina = GxWebStd.gx_page( sEvt, (short)(GXutil.lval( httpContext.cgiGet( sPrefix+"vPAGINA")))) ;
    }
 
    /* Load: the page of balances, and their count for the paging. */
@@ -123,8 +105,7 @@ public final  class estoquesaldowc_impl extends GXWebComponent
       }
       pr_default.close(0);
       httpContext.writeTextNL( "</table>") ;
-      GxWebStd.gx_button_ctrl( httpContext, sPrefix+"BTNANTERIORES", "", "Anteriores", "", 5, "P\u00e1gina anterior", "", "", "BtnEnter", ((AV8Pagina>0) ? 1 : 0), 1, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'ANTERIORES\\'.'", "", "", 0, "");
-      GxWebStd.gx_button_ctrl( httpContext, sPrefix+"BTNPROXIMOS", "", "Pr\u00f3ximos", "", 5, "Pr\u00f3xima p\u00e1gina", "", "", "BtnEnter", (((AV8Pagina+1)*subGrid_Rows<AV9Total) ? 1 : 0), 1, "standard", "'"+sPrefix+"',false,'"+sPrefix+"E\\'PROXIMOS\\'.'", "", "", 0, "");
+      GxWebStd.gx_paging( httpContext, sPrefix, AV8Pagina, subGrid_Rows, AV9Total) ;
    }
 
    public String getPgmname( )
@@ -151,9 +132,8 @@ public final  class estoquesaldowc_impl extends GXWebComponent
    {
       sPrefix = "" ;
       Form = new GXWebForm();
+      Form.setCaption( "Estoque Saldo WC" );
       GXKey = "" ;
-      GXDecQS = "" ;
-      GXEncryptionTmp = "" ;
       subGrid_Rows = 10 ;
       H006H2_A1551Sal_EstId = new short[1] ;
       H006H2_A1556Sal_Assinatura = new String[] {""} ;
@@ -190,8 +170,6 @@ public final  class estoquesaldowc_impl extends GXWebComponent
    private long AV9Total ;
    private String sPrefix ;
    private String GXKey ;
-   private String GXDecQS ;
-   private String GXEncryptionTmp ;
    private GXWebForm Form ;
    private IDataStoreProvider pr_default ;
    private short[] H006H2_A1551Sal_EstId ;

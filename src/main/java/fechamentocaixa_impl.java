@@ -59,14 +59,7 @@ public final  class fechamentocaixa_impl extends GXDataArea
 
    public void renderHtmlOpenForm( )
    {
-      httpContext.writeText( "<title>") ;
-      httpContext.writeValue( Form.getCaption()) ;
-      httpContext.writeTextNL( "</title>") ;
-      httpContext.writeText( Form.getHeaderrawhtml()) ;
-      httpContext.closeHtmlHeader( ) ;
-      httpContext.writeTextNL( "<body class=\"Form\">") ;
-      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\" action=\"" + formatLink("fechamentocaixa") + "\">") ;
-      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      GxWebStd.gx_form_open( httpContext, Form, formatLink("fechamentocaixa")) ;
    }
 
    /* The report's lines are separated by "<LF>". */

@@ -128,8 +128,7 @@ public final  class wp_inicializa_impl extends GXDataArea
          httpContext.setCookie( "GX_SESSION_ID", httpContext.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0) ;
       }
       GXKey = httpContext.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
-      GXEncryptionTmp = "wp_aguardaatualizacao"+GXutil.URLEncode(GXutil.formatDateTimeParm(GXutil.nullDate())) ;
-      callWebObject(formatLink("wp_aguardaatualizacao") + "?" + Encryption.uriencrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey));
+      callWebObject(formatLink("wp_aguardaatualizacao") + "?" + GxWebStd.gx_encrypted_parms( "wp_aguardaatualizacao"+GXutil.URLEncode(GXutil.formatDateTimeParm(GXutil.nullDate())), GXKey));
       httpContext.wjLocDisableFrm = (byte)(1) ;
    }
 
@@ -165,14 +164,7 @@ public final  class wp_inicializa_impl extends GXDataArea
 
    public void renderHtmlOpenForm( )
    {
-      httpContext.writeText( "<title>") ;
-      httpContext.writeValue( Form.getCaption()) ;
-      httpContext.writeTextNL( "</title>") ;
-      httpContext.writeText( Form.getHeaderrawhtml()) ;
-      httpContext.closeHtmlHeader( ) ;
-      httpContext.writeTextNL( "<body class=\"Form\">") ;
-      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\" action=\"" + formatLink("wp_inicializa") + "\">") ;
-      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      GxWebStd.gx_form_open( httpContext, Form, formatLink("wp_inicializa")) ;
    }
 
    public void renderHtmlContent( )
@@ -234,7 +226,6 @@ public final  class wp_inicializa_impl extends GXDataArea
       AV8FilialChave = "" ;
       AV9NumeroSerie = "" ;
       GXKey = "" ;
-      GXEncryptionTmp = "" ;
       AV6Control = new SdtControl(remoteHandle, context);
       GXv_SdtControl1 = new SdtControl[1] ;
       GXv_char2 = new String[1] ;
@@ -283,7 +274,6 @@ public final  class wp_inicializa_impl extends GXDataArea
    private String AV8FilialChave ;
    private String AV9NumeroSerie ;
    private String GXKey ;
-   private String GXEncryptionTmp ;
    private String[] GXv_char2 ;
    private GXWebForm Form ;
    private HTMLChoice cmbavUfid ;

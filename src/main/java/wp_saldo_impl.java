@@ -3,7 +3,6 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
-import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 import java.math.BigDecimal;
@@ -46,19 +45,13 @@ public final  class wp_saldo_impl extends GXDataArea
    public byte executeStartEvent( )
    {
       GXKey = httpContext.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
-      GXDecQS = Encryption.uridecrypt64( httpContext.getQueryString( ), GXKey) ;
-      if ( ( GXutil.strcmp(GXutil.right( GXDecQS, 6), Encryption.checksum( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6), 6)) == 0 ) && ( GXutil.strcmp(GXutil.substring( GXDecQS, 1, GXutil.len("wp_saldo")), "wp_saldo") == 0 ) )
-      {
-         httpContext.setQueryString(GXutil.substring( GXDecQS, GXutil.len("wp_saldo")+1, GXutil.len( GXDecQS)-6-GXutil.len("wp_saldo")));
-         AV24A1547ProId = GXutil.lval( httpContext.GetNextPar( )) ;
-         AV25A1551EstId = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
-      }
-      else
+      if ( ! GxWebStd.gx_decrypt_parms( httpContext, "wp_saldo", GXKey) )
       {
          GxWebError = (byte)(1) ;
-         httpContext.sendError( 403 );
          return 0 ;
       }
+      AV24A1547ProId = GXutil.lval( httpContext.GetNextPar( )) ;
+      AV25A1551EstId = (short)(GXutil.lval( httpContext.GetNextPar( ))) ;
       e11EC2( ) ;
       if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
       {
@@ -72,17 +65,10 @@ public final  class wp_saldo_impl extends GXDataArea
    public void dispatchEvents( )
    {
       sEvt = httpContext.cgiGet( "_EventName") ;
+      AV8Pagina = GxWebStd.gx_page( sEvt, AV8Pagina) ;
       if ( GXutil.strcmp(sEvt, "E'PESQUISA'.") == 0 )
       {
          AV8Pagina = (short)(0) ;
-      }
-      else if ( GXutil.strcmp(sEvt, "E'ANTERIORES'.") == 0 )
-      {
-         AV8Pagina = (short)(Math.max( 0, AV8Pagina-1)) ;
-      }
-      else if ( GXutil.strcmp(sEvt, "E'PROXIMOS'.") == 0 )
-      {
-         AV8Pagina = (short)(AV8Pagina+1) ;
       }
    }
 
@@ -102,15 +88,7 @@ public final  class wp_saldo_impl extends GXDataArea
 
    public void renderHtmlOpenForm( )
    {
-      httpContext.writeText( "<title>") ;
-      httpContext.writeValue( Form.getCaption()) ;
-      httpContext.writeTextNL( "</title>") ;
-      httpContext.writeText( Form.getHeaderrawhtml()) ;
-      httpContext.closeHtmlHeader( ) ;
-      httpContext.writeTextNL( "<body class=\"Form\">") ;
-      GXEncryptionTmp = "wp_saldo"+GXutil.URLEncode(GXutil.ltrimstr(AV24A1547ProId,18,0)) + "," + GXutil.URLEncode(GXutil.ltrimstr(AV25A1551EstId,4,0)) ;
-      httpContext.writeTextNL( "<form id=\"MAINFORM\" name=\"MAINFORM\" method=\"post\" class=\"Form\" action=\"" + formatLink("wp_saldo") +"?" + Encryption.uriencrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey) + "\">") ;
-      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
+      GxWebStd.gx_form_open( httpContext, Form, formatLink("wp_saldo") + "?" + GxWebStd.gx_encrypted_parms( "wp_saldo"+GXutil.URLEncode(GXutil.ltrimstr(AV24A1547ProId,18,0)) + "," + GXutil.URLEncode(GXutil.ltrimstr(AV25A1551EstId,4,0)), GXKey)) ;
    }
 
    /* Load: the page of balances and the count of all of them, then the filters, the grid and the paging. */
@@ -146,8 +124,7 @@ public final  class wp_saldo_impl extends GXDataArea
       }
       pr_default.close(0);
       httpContext.writeTextNL( "</table>") ;
-      GxWebStd.gx_button_ctrl( httpContext, "BTNANTERIORES", "", "Anteriores", "", 5, "P\u00e1gina anterior", "", "", "BtnEnter", ((AV8Pagina>0) ? 1 : 0), 1, "standard", "'',false,'E\\'ANTERIORES\\'.'", "", "", 0, "");
-      GxWebStd.gx_button_ctrl( httpContext, "BTNPROXIMOS", "", "Pr\u00f3ximos", "", 5, "Pr\u00f3xima p\u00e1gina", "", "", "BtnEnter", ((AV10Linhas>0)&&((AV8Pagina+1)*AV10Linhas<AV12Total) ? 1 : 0), 1, "standard", "'',false,'E\\'PROXIMOS\\'.'", "", "", 0, "");
+      GxWebStd.gx_paging( httpContext, "", AV8Pagina, AV10Linhas, AV12Total) ;
    }
 
    public void renderHtmlCloseForm( )
@@ -185,8 +162,6 @@ public final  class wp_saldo_impl extends GXDataArea
       Form = new GXWebForm();
       Form.setCaption( "Saldo" );
       GXKey = "" ;
-      GXDecQS = "" ;
-      GXEncryptionTmp = "" ;
       sEvt = "" ;
       AV5Pesquisa = "" ;
       lV5Pesquisa = "" ;
@@ -226,8 +201,6 @@ public final  class wp_saldo_impl extends GXDataArea
    private long AV12Total ;
    private boolean AV14ComEstoque ;
    private String GXKey ;
-   private String GXDecQS ;
-   private String GXEncryptionTmp ;
    private String sEvt ;
    private String AV5Pesquisa ;
    private String lV5Pesquisa ;
