@@ -378,6 +378,95 @@ public abstract class webtransaction extends GXDataArea
       AnyError = (short)(1) ;
    }
 
+   /** After the business component's Load: the fields take its record; false when there is none. */
+   protected boolean loaded( GxSilentTrnSdt sdt )
+   {
+      if ( ! sdt.Success() )
+      {
+         return false ;
+      }
+      fromSdt( sdt) ;
+      return true ;
+   }
+
+   /**
+    * Writes the record through the business component, its rules and its messages: loaded before
+    * (the mode's record), then deleted, or saved with the fields typed (the key of an insert when
+    * not AUTO); the fields take the record as it was saved.
+    */
+   protected void save( GxSilentTrnSdt sdt )
+   {
+      if ( ! isIns( ) && ! success( sdt) )
+      {
+         return ;
+      }
+      if ( isDlt( ) )
+      {
+         sdt.Delete();
+      }
+      else
+      {
+         for ( Campo c : campos )
+         {
+            if ( ( ( c.flags & SHOWN ) == 0 ) && ( ( ( c.flags & KEY ) == 0 ) || ( ( ( c.flags & AUTO ) == 0 ) && isIns( ) ) ) )
+            {
+               accessor( sdt, "set", c, get( c)) ;
+            }
+         }
+         sdt.Save();
+      }
+      if ( success( sdt) && ! isDlt( ) )
+      {
+         fromSdt( sdt) ;
+      }
+   }
+
+   /** The fields that the SDT of the business component holds take its values. */
+   protected void fromSdt( GxSilentTrnSdt sdt )
+   {
+      for ( Campo c : campos )
+      {
+         Object v = accessor( sdt, "get", c, null) ;
+         if ( v instanceof Number && ! ( c.value instanceof BigDecimal[] ) )
+         {
+            java.lang.reflect.Array.set( c.value, 0, convert( ((Number) v).longValue(), c.value.getClass().getComponentType())) ;
+         }
+         else if ( v != null )
+         {
+            java.lang.reflect.Array.set( c.value, 0, v) ;
+         }
+      }
+   }
+
+   /**
+    * Calls the SDT's accessor of a field, getgxTv_SdtX_Field() or setgxTv_SdtX_Field(value), its
+    * name as the SDTs write it (Ser_UltimoDocumento: Ser_ultimodocumento); null when it has none.
+    */
+   private static Object accessor( GxSilentTrnSdt sdt, String kind, Campo c, Object value )
+   {
+      String name = kind+"gxTv_"+sdt.getClass().getName()+"_"+GXutil.upper( GXutil.left( c.name, 1))+GXutil.lower( GXutil.substring( c.name, 2, GXutil.len( c.name)-1)) ;
+      for ( java.lang.reflect.Method m : sdt.getClass().getMethods() )
+      {
+         if ( m.getName().equals( name) && ( m.getParameterCount() == ( ( value == null ) ? 0 : 1 ) ) )
+         {
+            try
+            {
+               if ( value == null )
+               {
+                  return m.invoke( sdt) ;
+               }
+               Class<?> type = m.getParameterTypes()[0] ;
+               return m.invoke( sdt, ( value instanceof Number && type.isPrimitive() ) ? convert( ((Number) value).longValue(), type) : value) ;
+            }
+            catch ( ReflectiveOperationException e )
+            {
+               throw new IllegalStateException( name, e) ;
+            }
+         }
+      }
+      return null ;
+   }
+
    /** The messages of a business component after its Load, Save or Delete; false when it failed. */
    protected boolean success( GxSilentTrnSdt sdt )
    {

@@ -73,4 +73,19 @@ class BackOfficeTransactionTest {
       assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("GXM_sucdeleted"));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Cartao WHERE Car_Id = " + id));
    }
+
+   @Test
+   void aCaixaIsWrittenThroughItsBusinessComponentWithItsRules() throws Exception {
+      DataStoreTest.sql("DELETE FROM Caixa WHERE Cai_UsuId = 921", "DELETE FROM Usuario WHERE Usu_Id = 921", "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (921, 'BEA')");
+      String page = post("/servlet/caixa", "EENTER.", "Mode", "INS", "CAI_USUID", "921", "CAI_SITUACAO", "A", "CAI_DATAFISCAL", "02/01/2024");
+      assertTrue(page.contains("GXM_sucadded") && page.contains("value=\"BEA\""), page);
+      String id = DataStoreTest.sql("SELECT Cai_Id FROM Caixa WHERE Cai_UsuId = 921");
+      // An open caixa carries the mark of the one open caixa; closed, it has none.
+      assertEquals("A A 2024-01-02", DataStoreTest.sql("SELECT Cai_Situacao || ' ' || Cai_Aberto || ' ' || Cai_DataFiscal FROM Caixa WHERE Cai_Id = " + id));
+      assertTrue(post("/servlet/caixa", "EENTER.", "Mode", "UPD", "CAI_ID", id, "CAI_USUID", "921", "CAI_SITUACAO", "F", "CAI_DATAFISCAL", "02/01/2024").contains("GXM_sucupdated"));
+      assertEquals("F -", DataStoreTest.sql("SELECT Cai_Situacao || ' ' || COALESCE(Cai_Aberto, '-') FROM Caixa WHERE Cai_Id = " + id));
+      assertTrue(post("/servlet/caixa", "EENTER.", "Mode", "UPD", "CAI_ID", id, "CAI_USUID", "922", "CAI_SITUACAO", "F").contains("Não existe &#39;Usuário&#39;."));
+      assertTrue(post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", id).contains("GXM_sucdeleted"));
+      assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = " + id));
+   }
 }

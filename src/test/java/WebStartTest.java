@@ -24,6 +24,7 @@ class WebStartTest {
       servlets.addServlet(pos.class, "/servlet/pos");
       servlets.addServlet(carregando.class, "/servlet/carregando");
       servlets.addServlet(cartao.class, "/servlet/cartao");
+      servlets.addServlet(caixa.class, "/servlet/caixa");
       server.setHandler(servlets);
       server.start();
    }
