@@ -2732,7 +2732,7 @@ public final class fechatransacao extends GXProcedure
          switch ( i )
          {
             case 1 :
-               new integratransacoes(handle, context).execute( (SdtControl)os[0] ) ;
+               new aintegratransacoes(handle, context).execute( (SdtControl)os[0] ) ;
                try
                {
                   // A failed disconnect is ignored, so it never reaches the outer handler.
@@ -2766,7 +2766,7 @@ public final class fechatransacao extends GXProcedure
                   break;
                }
             case 4 :
-               new integratransacoes(handle, context).execute( (SdtControl)os[0] ) ;
+               new aintegratransacoes(handle, context).execute( (SdtControl)os[0] ) ;
                try
                {
                   Application.getConnectionManager().disconnect(handle);
