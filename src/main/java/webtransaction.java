@@ -60,8 +60,11 @@ public abstract class webtransaction extends GXDataArea
       }
    }
 
-   /** Part of the key; numbered by the database (not typed on insert); kept by the rules (shown only); a date with its time. */
-   protected static final int KEY = 1, AUTO = 2, SHOWN = 4, TIME = 8 ;
+   /**
+    * Part of the key; numbered by the database (not typed on insert); kept by the rules (shown only);
+    * a date with its time; a field of a parent record (shown only, not a column of the table).
+    */
+   protected static final int KEY = 1, AUTO = 2, SHOWN = 4, TIME = 8, PARENT = 16 ;
 
    /** The servlet's name, that links and the form's action use ("cartao"). */
    protected abstract String trnName( ) ;
@@ -91,7 +94,7 @@ public abstract class webtransaction extends GXDataArea
 
    protected Campo campo( String name, String label, Object value, int length, int decimals, int flags )
    {
-      Campo c = new Campo( name, label, value, length, decimals, flags) ;
+      Campo c = new Campo( name, label, value, length, decimals, ( ( flags & PARENT ) != 0 ) ? flags | SHOWN : flags) ;
       campos.add( c) ;
       return c ;
    }
@@ -145,7 +148,12 @@ public abstract class webtransaction extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          Gx_mode = httpContext.cgiGet( "Mode") ;
-         readForm( ) ;
+         readForm( KEY) ;
+         if ( isIns( ) || ! load( ) )
+         {
+            initializeNonKey( ) ;
+         }
+         readForm( 0) ;
       }
       else
       {
@@ -281,6 +289,34 @@ public abstract class webtransaction extends GXDataArea
       return key( ) ;
    }
 
+   /** The buffers of the table's columns, in the order of the fields (the parents' aside): those that read the record. */
+   protected Object[] columns( )
+   {
+      List<Object> buffers = new ArrayList<>() ;
+      for ( Campo c : campos )
+      {
+         if ( ( c.flags & PARENT ) == 0 )
+         {
+            buffers.add( c.value) ;
+         }
+      }
+      return buffers.toArray() ;
+   }
+
+   /** The values of the columns but the key, in the order of the fields: those that write the record. */
+   protected Object[] row( )
+   {
+      List<Object> values = new ArrayList<>() ;
+      for ( Campo c : campos )
+      {
+         if ( ( c.flags & ( PARENT | KEY ) ) == 0 )
+         {
+            values.add( get( c)) ;
+         }
+      }
+      return values.toArray() ;
+   }
+
    /** The values of the key fields. */
    protected Object[] key( )
    {
@@ -341,12 +377,15 @@ public abstract class webtransaction extends GXDataArea
       }
    }
 
-   /** The posted fields, checked by type: a bad number or date is a message and an error. */
-   protected void readForm( )
+   /**
+    * The posted fields, the key (KEY) or the others over the record as stored (0), checked by type:
+    * a bad number or date is a message and an error.
+    */
+   protected void readForm( int key )
    {
       for ( Campo c : campos )
       {
-         if ( ( c.flags & SHOWN ) != 0 )
+         if ( ( ( c.flags & SHOWN ) != 0 ) || ( ( c.flags & KEY ) != key ) )
          {
             continue ;
          }
@@ -485,12 +524,15 @@ public abstract class webtransaction extends GXDataArea
       return sdt.Success() ;
    }
 
-   /** Writes the row (the columns of the insert; the update takes them and the key after them). */
+   /**
+    * Writes the row: the columns of the update, the key after them; the insert takes them too, the
+    * key after them unless the database numbers it (newKey).
+    */
    protected void write( Object[] row )
    {
       Object[] update = java.util.Arrays.copyOf( row, row.length+key( ).length) ;
       System.arraycopy( key( ), 0, update, row.length, key( ).length) ;
-      write( row, update, key( )) ;
+      write( ( keyCursor >= 0 ) ? row : update, update, key( )) ;
    }
 
    /** The cursors of pr_default that read the record, move, lock and write it; -1 for none. */

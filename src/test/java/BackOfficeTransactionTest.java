@@ -61,7 +61,7 @@ class BackOfficeTransactionTest {
       // The general component's link opens it for update; a change of the active mark changes its list text.
       assertTrue(get(link("cartao", "UPD," + id)).contains("value=\"VISA T\""));
       assertTrue(post("/servlet/cartao", "EENTER.", "Mode", "UPD", "CAR_ID", id, "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901").contains("GXM_sucupdated"));
-      assertEquals("[VISA T] - Desativado", DataStoreTest.sql("SELECT Car_Lista FROM Cartao WHERE Car_Id = " + id));
+      assertEquals("[VISA T] - Desativado true", DataStoreTest.sql("SELECT Car_Lista || ' ' || (Car_InclusoEm > '2000-01-01') FROM Cartao WHERE Car_Id = " + id));
       // Another card with its key, or of an issuer that does not exist, is refused.
       page = post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "T1", "CAR_NOME", "outro", "CAR_PORID", "902");
       assertTrue(page.contains("GXM_1004") && page.contains("Não existe &#39;Portador&#39;."), page);
