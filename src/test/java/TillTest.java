@@ -201,6 +201,10 @@ class TillTest {
         Application.commitDataStores(null, H, null, "test");
         assertEquals("solto", DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ',') FROM Log WHERE Log_TrnId = " + id));
 
+        long original = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_Bonus) VALUES (101, 'F', 12) RETURNING Trn_Id"));
+        DataStoreTest.sql("INSERT INTO Cancelamento(Can_TrnId, Can_Trn2Id) VALUES (" + original + ", " + id + ")");
+        assertEquals(12, new bonusoriginal(H).executeUdp(id).intValue());
+        assertEquals(0, new bonusoriginal(H).executeUdp(original).intValue());
         assertEquals("JOSE DA SILVA 12345678909 123 456 789 09 1234 50 77 ID 9",
             new montabuscatransacao(H).executeUdp("José da Silva", "José da Silva", "12345678909", (byte) 0, new java.math.BigDecimal("1234.50"), 77, "ID<BR>9", "[^A-Za-z0-9 ]"));
     }
