@@ -205,6 +205,11 @@ class TillTest {
         DataStoreTest.sql("INSERT INTO Cancelamento(Can_TrnId, Can_Trn2Id) VALUES (" + original + ", " + id + ")");
         assertEquals(12, new bonusoriginal(H).executeUdp(id).intValue());
         assertEquals(0, new bonusoriginal(H).executeUdp(original).intValue());
+        DataStoreTest.sql("DELETE FROM Fidelizacao WHERE Fid_Id = 851", "INSERT INTO Fidelizacao(Fid_Id, Fid_Nome, Fid_Ativa) VALUES (851, 'Clube', TRUE)",
+            "INSERT INTO Impressao(Imp_TrnId, Imp_Via2TrnId) VALUES (" + original + ", " + id + ")");
+        assertEquals("Clube", new dp_fidelizacao(H).executeUdp(851).getgxTv_SdtSdt_Fidelizacao_Fid_nome());
+        assertEquals(0, new dp_fidelizacao(H).executeUdp(-1).getgxTv_SdtSdt_Fidelizacao_Fid_id());
+        assertEquals(original, new dp_impressao(H).executeUdp(id, 0).getgxTv_SdtSdt_Impressao_Imp_trnid());
         assertEquals("JOSE DA SILVA 12345678909 123 456 789 09 1234 50 77 ID 9",
             new montabuscatransacao(H).executeUdp("José da Silva", "José da Silva", "12345678909", (byte) 0, new java.math.BigDecimal("1234.50"), 77, "ID<BR>9", "[^A-Za-z0-9 ]"));
     }
