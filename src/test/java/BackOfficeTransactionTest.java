@@ -60,6 +60,7 @@ class BackOfficeTransactionTest {
       assertEquals("VISA T|VISA T|2.5000", DataStoreTest.sql("SELECT Car_Nome || '|' || Car_Lista || '|' || Car_TaxaCredito FROM Cartao WHERE Car_Id = " + id));
       // The general component's link opens it for update; a change of the active mark changes its list text.
       assertTrue(get(link("cartao", "UPD," + id)).contains("value=\"VISA T\""));
+      assertEquals(403, WebStartTest.get("/servlet/cartao?UPD," + id).statusCode());
       assertTrue(post("/servlet/cartao", "EENTER.", "Mode", "UPD", "CAR_ID", id, "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901").contains("GXM_sucupdated"));
       assertEquals("[VISA T] - Desativado true", DataStoreTest.sql("SELECT Car_Lista || ' ' || (Car_InclusoEm > '2000-01-01') FROM Cartao WHERE Car_Id = " + id));
       // Another card with its key, or of an issuer that does not exist, is refused.
@@ -87,5 +88,14 @@ class BackOfficeTransactionTest {
       assertTrue(post("/servlet/caixa", "EENTER.", "Mode", "UPD", "CAI_ID", id, "CAI_USUID", "922", "CAI_SITUACAO", "F").contains("Não existe &#39;Usuário&#39;."));
       assertTrue(post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", id).contains("GXM_sucdeleted"));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = " + id));
+   }
+
+   @Test
+   void theMovesGoOverTheRecordsInTheOrderOfTheirKeys() throws Exception {
+      DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Id >= 9998", "INSERT INTO Cartao(Car_Id, Car_Chave, Car_Nome) VALUES (9998, 'M1', 'PRIMEIRO'), (9999, 'M2', 'SEGUNDO')");
+      assertTrue(post("/servlet/cartao", "E'NEXT'.", "Mode", "UPD", "CAR_ID", "9998").contains("value=\"SEGUNDO\""));
+      assertTrue(post("/servlet/cartao", "E'PREVIOUS'.", "Mode", "UPD", "CAR_ID", "9999").contains("value=\"PRIMEIRO\""));
+      assertTrue(post("/servlet/cartao", "E'LAST'.", "Mode", "INS").contains("value=\"SEGUNDO\""));
+      DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Id >= 9998");
    }
 }
