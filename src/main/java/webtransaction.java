@@ -60,8 +60,11 @@ public abstract class webtransaction extends GXDataArea
       }
    }
 
-   /** Part of the key; numbered by the database (not typed on insert); kept by the rules (shown only); a date with its time. */
-   protected static final int KEY = 1, AUTO = 2, SHOWN = 4, TIME = 8 ;
+   /**
+    * Part of the key; numbered by the database (not typed on insert); kept by the rules (shown only);
+    * a date with its time; a field of a parent record (shown only, not a column of the table).
+    */
+   protected static final int KEY = 1, AUTO = 2, SHOWN = 4, TIME = 8, PARENT = 16 ;
 
    /** The servlet's name, that links and the form's action use ("cartao"). */
    protected abstract String trnName( ) ;
@@ -91,7 +94,7 @@ public abstract class webtransaction extends GXDataArea
 
    protected Campo campo( String name, String label, Object value, int length, int decimals, int flags )
    {
-      Campo c = new Campo( name, label, value, length, decimals, flags) ;
+      Campo c = new Campo( name, label, value, length, decimals, ( ( flags & PARENT ) != 0 ) ? flags | SHOWN : flags) ;
       campos.add( c) ;
       return c ;
    }
@@ -145,7 +148,12 @@ public abstract class webtransaction extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
       {
          Gx_mode = httpContext.cgiGet( "Mode") ;
-         readForm( ) ;
+         readForm( KEY) ;
+         if ( isIns( ) || ! load( ) )
+         {
+            initializeNonKey( ) ;
+         }
+         readForm( 0) ;
       }
       else
       {
@@ -281,6 +289,34 @@ public abstract class webtransaction extends GXDataArea
       return key( ) ;
    }
 
+   /** The buffers of the table's columns, in the order of the fields (the parents' aside): those that read the record. */
+   protected Object[] columns( )
+   {
+      List<Object> buffers = new ArrayList<>() ;
+      for ( Campo c : campos )
+      {
+         if ( ( c.flags & PARENT ) == 0 )
+         {
+            buffers.add( c.value) ;
+         }
+      }
+      return buffers.toArray() ;
+   }
+
+   /** The values of the columns but the key, in the order of the fields: those that write the record. */
+   protected Object[] row( )
+   {
+      List<Object> values = new ArrayList<>() ;
+      for ( Campo c : campos )
+      {
+         if ( ( c.flags & ( PARENT | KEY ) ) == 0 )
+         {
+            values.add( get( c)) ;
+         }
+      }
+      return values.toArray() ;
+   }
+
    /** The values of the key fields. */
    protected Object[] key( )
    {
@@ -341,12 +377,15 @@ public abstract class webtransaction extends GXDataArea
       }
    }
 
-   /** The posted fields, checked by type: a bad number or date is a message and an error. */
-   protected void readForm( )
+   /**
+    * The posted fields, the key (KEY) or the others over the record as stored (0), checked by type:
+    * a bad number or date is a message and an error.
+    */
+   protected void readForm( int key )
    {
       for ( Campo c : campos )
       {
-         if ( ( c.flags & SHOWN ) != 0 )
+         if ( ( ( c.flags & SHOWN ) != 0 ) || ( ( c.flags & KEY ) != key ) )
          {
             continue ;
          }
@@ -378,6 +417,95 @@ public abstract class webtransaction extends GXDataArea
       AnyError = (short)(1) ;
    }
 
+   /** After the business component's Load: the fields take its record; false when there is none. */
+   protected boolean loaded( GxSilentTrnSdt sdt )
+   {
+      if ( ! sdt.Success() )
+      {
+         return false ;
+      }
+      fromSdt( sdt) ;
+      return true ;
+   }
+
+   /**
+    * Writes the record through the business component, its rules and its messages: loaded before
+    * (the mode's record), then deleted, or saved with the fields typed (the key of an insert when
+    * not AUTO); the fields take the record as it was saved.
+    */
+   protected void save( GxSilentTrnSdt sdt )
+   {
+      if ( ! isIns( ) && ! success( sdt) )
+      {
+         return ;
+      }
+      if ( isDlt( ) )
+      {
+         sdt.Delete();
+      }
+      else
+      {
+         for ( Campo c : campos )
+         {
+            if ( ( ( c.flags & SHOWN ) == 0 ) && ( ( ( c.flags & KEY ) == 0 ) || ( ( ( c.flags & AUTO ) == 0 ) && isIns( ) ) ) )
+            {
+               accessor( sdt, "set", c, get( c)) ;
+            }
+         }
+         sdt.Save();
+      }
+      if ( success( sdt) && ! isDlt( ) )
+      {
+         fromSdt( sdt) ;
+      }
+   }
+
+   /** The fields that the SDT of the business component holds take its values. */
+   protected void fromSdt( GxSilentTrnSdt sdt )
+   {
+      for ( Campo c : campos )
+      {
+         Object v = accessor( sdt, "get", c, null) ;
+         if ( v instanceof Number && ! ( c.value instanceof BigDecimal[] ) )
+         {
+            java.lang.reflect.Array.set( c.value, 0, convert( ((Number) v).longValue(), c.value.getClass().getComponentType())) ;
+         }
+         else if ( v != null )
+         {
+            java.lang.reflect.Array.set( c.value, 0, v) ;
+         }
+      }
+   }
+
+   /**
+    * Calls the SDT's accessor of a field, getgxTv_SdtX_Field() or setgxTv_SdtX_Field(value), its
+    * name as the SDTs write it (Ser_UltimoDocumento: Ser_ultimodocumento); null when it has none.
+    */
+   private static Object accessor( GxSilentTrnSdt sdt, String kind, Campo c, Object value )
+   {
+      String name = kind+"gxTv_"+sdt.getClass().getName()+"_"+GXutil.upper( GXutil.left( c.name, 1))+GXutil.lower( GXutil.substring( c.name, 2, GXutil.len( c.name)-1)) ;
+      for ( java.lang.reflect.Method m : sdt.getClass().getMethods() )
+      {
+         if ( m.getName().equals( name) && ( m.getParameterCount() == ( ( value == null ) ? 0 : 1 ) ) )
+         {
+            try
+            {
+               if ( value == null )
+               {
+                  return m.invoke( sdt) ;
+               }
+               Class<?> type = m.getParameterTypes()[0] ;
+               return m.invoke( sdt, ( value instanceof Number && type.isPrimitive() ) ? convert( ((Number) value).longValue(), type) : value) ;
+            }
+            catch ( ReflectiveOperationException e )
+            {
+               throw new IllegalStateException( name, e) ;
+            }
+         }
+      }
+      return null ;
+   }
+
    /** The messages of a business component after its Load, Save or Delete; false when it failed. */
    protected boolean success( GxSilentTrnSdt sdt )
    {
@@ -396,12 +524,15 @@ public abstract class webtransaction extends GXDataArea
       return sdt.Success() ;
    }
 
-   /** Writes the row (the columns of the insert; the update takes them and the key after them). */
+   /**
+    * Writes the row: the columns of the update, the key after them; the insert takes them too, the
+    * key after them unless the database numbers it (newKey).
+    */
    protected void write( Object[] row )
    {
       Object[] update = java.util.Arrays.copyOf( row, row.length+key( ).length) ;
       System.arraycopy( key( ), 0, update, row.length, key( ).length) ;
-      write( row, update, key( )) ;
+      write( ( keyCursor >= 0 ) ? row : update, update, key( )) ;
    }
 
    /** The cursors of pr_default that read the record, move, lock and write it; -1 for none. */
