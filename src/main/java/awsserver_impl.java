@@ -88,21 +88,6 @@ public final  class awsserver_impl extends GXWebProcedure
       super.cleanup();
    }
 
-   protected boolean IntegratedSecurityEnabled( )
-   {
-      return false ;
-   }
-
-   protected int IntegratedSecurityLevel( )
-   {
-      return 0 ;
-   }
-
-   protected String IntegratedSecurityPermissionPrefix( )
-   {
-      return "" ;
-   }
-
    private short AV8Metodo ;
    private long AV9Id ;
    private String AV10Entrada ;

@@ -52,6 +52,19 @@ class CargaTest {
     }
 
     @Test
+    void aTableTheBackOfficeCannotGiveStopsTheLoadAndKeepsItsErrorInTheEnvironment() throws Exception {
+        Path dados = Files.createDirectories(pasta.resolve("carga"));
+        Files.writeString(dados.resolve("15.json"), "[{\"Cfg_NomeEmpresa\":\"A\"},{\"Cfg_NomeEmpresa\":\"B\"}]");
+        DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_Ultimoacessoid)"
+                + " VALUES (1, 'localhost', " + porta + ", " + porta + ", 4)");
+        SdtControl control = new SdtControl();
+        new acarga(-1).execute(control);
+        assertTrue(!control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && !control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().isEmpty());
+        assertEquals("4|5|C|true|true", DataStoreTest.sql("SELECT Amb_Ultimoacessoid || '|' || Amb_Acessoatualid || '|' || Amb_Acessoatualsituacao || '|' || (Amb_Ultimacarga IS NULL)"
+                + " || '|' || (Amb_Ultimoacessoobs = '" + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros().replace("'", "''") + "') FROM Ambiente"));
+    }
+
+    @Test
     void aintegratransacoesSendsARecordedTransactionToTheBackOfficeAndMarksItSent() throws Exception {
         DataStoreTest.sql("DELETE FROM Transacao WHERE Trn_Id = 9401", "DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'",
                 "DELETE FROM Usuario WHERE Usu_Id = 94", "INSERT INTO Usuario(Usu_Id, Usu_Chave) VALUES (94, 'U94')",
