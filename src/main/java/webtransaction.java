@@ -120,27 +120,15 @@ public abstract class webtransaction extends GXDataArea
          httpContext.setCookie( "GX_SESSION_ID", httpContext.encrypt64( com.genexus.util.Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", 0.) ;
       }
       GXKey = httpContext.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
-      String qs = String.valueOf( httpContext.getQueryString( )) ;
-      if ( GXutil.strcmp(qs, "") != 0 )
+      if ( ( GXutil.strcmp(String.valueOf( httpContext.getQueryString( )), "") != 0 ) && ! GxWebStd.gx_decrypt_parms( httpContext, trnName( ), GXKey) )
       {
-         String GXDecQS = com.genexus.util.Encryption.uridecrypt64( qs, GXKey) ;
-         if ( ( GXutil.len( GXDecQS) > 6 ) && ( GXutil.strcmp(GXutil.right( GXDecQS, 6), com.genexus.util.Encryption.checksum( GXutil.left( GXDecQS, GXutil.len( GXDecQS)-6), 6)) == 0 ) && ( GXutil.strcmp(GXutil.substring( GXDecQS, 1, GXutil.len( trnName( ))), trnName( )) == 0 ) )
-         {
-            httpContext.setQueryString( GXutil.substring( GXDecQS, GXutil.len( trnName( ))+1, GXutil.len( GXDecQS)-6-GXutil.len( trnName( ))));
-         }
-         else
-         {
-            GxWebError = (byte)(1) ;
-            httpContext.sendError( 403 );
-            com.genexus.GXutil.writeLog("send_http_error_code 403");
-            return 0 ;
-         }
+         GxWebError = (byte)(1) ;
+         return 0 ;
       }
       /* Start Routine */
       if ( ! new isauthorized(remoteHandle, context).executeUdp( getPgmname( )) )
       {
-         GXEncryptionTmp = "notauthorized"+GXutil.URLEncode(GXutil.rtrim(getPgmname( )));
-         callWebObject(formatLink("notauthorized") +"?"+com.genexus.util.Encryption.uriencrypt64( GXEncryptionTmp+com.genexus.util.Encryption.checksum( GXEncryptionTmp, 6) ,GXKey));
+         callWebObject(formatLink("notauthorized") +"?"+GxWebStd.gx_encrypted_parms( "notauthorized"+GXutil.URLEncode(GXutil.rtrim(getPgmname( ))), GXKey));
          httpContext.wjLocDisableFrm = (byte)(1) ;
          return 0 ;
       }
@@ -736,16 +724,8 @@ public abstract class webtransaction extends GXDataArea
    @Override
    public void renderHtmlOpenForm( )
    {
-      httpContext.writeText( "<title>") ;
-      httpContext.writeValue( getPgmdesc( )) ;
-      httpContext.writeTextNL( "</title>") ;
-      httpContext.writeText( Form.getHeaderrawhtml()) ;
-      httpContext.closeHtmlHeader( ) ;
-      httpContext.writeText( "<body class=\"Form\">") ;
-      httpContext.writeTextNL( "<form id=\"MAINFORM\" autocomplete=\"off\" name=\"MAINFORM\" method=\"post\" class=\"Form\" novalidate action=\""+formatLink(trnName( ))+"\">") ;
-      GxWebStd.gx_hidden_field( httpContext, "_EventName", "");
-      GxWebStd.gx_hidden_field( httpContext, "_EventGridId", "");
-      GxWebStd.gx_hidden_field( httpContext, "_EventRowId", "");
+      Form.setCaption( getPgmdesc( ));
+      GxWebStd.gx_form_open( httpContext, Form, formatLink(trnName( )));
    }
 
    /** The messages, a table of the fields (the key and the fields kept by the rules not editable; none in DLT and DSP) and the buttons. */
@@ -826,7 +806,6 @@ public abstract class webtransaction extends GXDataArea
       cursors( -1, -1, -1, -1, -1, -1, -1, -1, -1) ;
       Form = new GXWebForm() ;
       GXKey = "" ;
-      GXEncryptionTmp = "" ;
       sEvt = "" ;
       callerUrl = "" ;
    }
@@ -839,7 +818,6 @@ public abstract class webtransaction extends GXDataArea
    private int readCursor, nextCursor, previousCursor, allCursor, lockCursor, insertCursor, keyCursor, updateCursor, deleteCursor ;
    private GXWebForm Form ;
    private String GXKey ;
-   private String GXEncryptionTmp ;
    private String sEvt ;
    private String callerUrl ;
    private boolean callerOnDelete ;
