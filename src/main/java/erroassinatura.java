@@ -3,8 +3,8 @@ import com.genexus.ModelContext;
 
 /**
  * Builds the error of a record whose digital signature does not verify: notification 11013 naming
- * the record by the description of its number in gxdomainoperacao (34 is "Participante"), with the
- * record's origin as the detail.
+ * the record by the description of its number in gxdomainoperacao (34 is "Cadastro de
+ * Participante"), with the record's origin as the detail.
  */
 public final class erroassinatura extends GXProcedure
 {

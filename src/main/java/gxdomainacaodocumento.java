@@ -3,17 +3,17 @@ import com.genexus.internet.HttpContext;
 import java.util.TreeMap;
 
 /**
- * The document actions of the printing settings, described by their code.
+ * The document actions of the printing settings, described as the AcaoDocumento combo of
+ * wp_complemento_impl lists them.
  */
 public final class gxdomainacaodocumento
 {
 	private static TreeMap domain = new TreeMap();
 	static
 	{
-		domain.put("1", "1");
-		domain.put("2", "2");
-		domain.put("9", "9");
-		domain.put("C", "C");
+		domain.put("1", "Impressão");
+		domain.put("2", "e-Mail");
+		domain.put("9", "Ambos");
 	}
 
 	public static String getDescription(HttpContext context, String key)

@@ -3,15 +3,15 @@ import com.genexus.internet.HttpContext;
 import java.util.TreeMap;
 
 /**
- * Round (A) or truncate (T), as the domain's name reads.
+ * Round (A) or truncate (T); the code holds no description, so each is described by its code.
  */
 public final class gxdomainarredondaoutrunca
 {
 	private static TreeMap domain = new TreeMap();
 	static
 	{
-		domain.put("A", "Arredonda");
-		domain.put("T", "Trunca");
+		domain.put("A", "A");
+		domain.put("T", "T");
 	}
 
 	public static String getDescription(HttpContext context, String key)

@@ -13,6 +13,7 @@ public final class gxdomaincampo
 		domain.put("N", "N");
 		domain.put("O", "O");
 		domain.put("S", "S");
+		domain.put("T", "T");
 	}
 
 	public static String getDescription(HttpContext context, String key)

@@ -3,7 +3,8 @@ import com.genexus.internet.HttpContext;
 import java.util.TreeMap;
 
 /**
- * The content types of a barcode template that buscaprodutos rejects, described by their code.
+ * The contents of a barcode template's positions that the code reads (buscaprodutos, atributogabarito),
+ * described by their code.
  */
 public final class gxdomainconteudogabarito
 {
@@ -13,6 +14,10 @@ public final class gxdomainconteudogabarito
 		domain.put("0", "0");
 		domain.put("7", "7");
 		domain.put("D", "D");
+		domain.put("L", "L");
+		domain.put("Q", "Q");
+		domain.put("R", "R");
+		domain.put("V", "V");
 	}
 
 	public static String getDescription(HttpContext context, String key)

@@ -3,18 +3,16 @@ import com.genexus.internet.HttpContext;
 import java.util.TreeMap;
 
 /**
- * The document operation types, described by their code.
+ * The document operation types, described as the Doc_TipoOperacao combo of indicadordocumentowc_impl
+ * lists them.
  */
 public final class gxdomaintipooperacao
 {
 	private static TreeMap domain = new TreeMap();
 	static
 	{
-		domain.put("508", "508");
-		domain.put("509", "509");
-		domain.put("516", "516");
-		domain.put("533", "533");
-		domain.put("91", "91");
+		domain.put("+", "Entrada");
+		domain.put("-", "Sa\u00edda");
 	}
 
 	public static String getDescription(HttpContext context, String key)

@@ -3,7 +3,7 @@ import com.genexus.internet.HttpContext;
 import java.util.TreeMap;
 
 /**
- * The origin types of a redeemed order, described by their code.
+ * The origin types of a redeemed order or lock, described by their code.
  */
 public final class gxdomaintipoorigem
 {
@@ -11,6 +11,10 @@ public final class gxdomaintipoorigem
 	static
 	{
 		domain.put("2", "2");
+		domain.put("3", "3");
+		domain.put("5", "5");
+		domain.put("6", "6");
+		domain.put("8", "8");
 	}
 
 	public static String getDescription(HttpContext context, String key)

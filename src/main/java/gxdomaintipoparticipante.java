@@ -3,13 +3,14 @@ import com.genexus.internet.HttpContext;
 import java.util.TreeMap;
 
 /**
- * The participant types: the code shows no value, so the list is empty.
+ * The participant types, described as the TipoParticipante combo of wp_consultaparticipante_impl lists them.
  */
 public final class gxdomaintipoparticipante
 {
 	private static TreeMap domain = new TreeMap();
 	static
 	{
+		domain.put(Byte.valueOf((byte)1), "cliente");
 	}
 
 	public static String getDescription(HttpContext context, byte key)

@@ -41,7 +41,7 @@ class SharedRulesTest {
       assertEquals("[MSG2225-B] Registro de \"Produto\" n\u00e3o encontrado.<EXTRA>sem linha", new notif(-1).executeUdp(12225, "B", "", "sem linha", "Produto"));
       String[] erro = {""};
       new erroassinatura(-1).execute((short) 34, "", "", erro);
-      assertTrue(erro[0].startsWith("[ERR1013-A] A assinatura digital deste registro de \"Participante\" n\u00e3o confere."));
+      assertTrue(erro[0].startsWith("[ERR1013-A] A assinatura digital deste registro de \"Cadastro de Participante\" n\u00e3o confere."));
    }
 
    @Test
