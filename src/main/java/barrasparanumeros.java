@@ -118,8 +118,8 @@ public final  class barrasparanumeros extends GXProcedure
 			// whose 12th is that half's check digit.
 			AV9parte1 = GXutil.str( AV14digitos1, 16, 0) ;
 			AV10parte2 = GXutil.str( AV15digitos2, 16, 0) ;
-			AV9parte1 = GXutil.padl( AV9parte1, 12, "0") ;
-			AV10parte2 = GXutil.padl( AV10parte2, 12, "0") ;
+			AV9parte1 = GXutil.padl( GXutil.trim( AV9parte1), 12, "0") ;
+			AV10parte2 = GXutil.padl( GXutil.trim( AV10parte2), 12, "0") ;
 			AV46GXLvl102 = AV6digitos1;
 			GXv_char1[0] = AV6digitos1;
 			// Check digits are computed for each half with the key appended, once with flag true
