@@ -9,7 +9,8 @@ public class HttpRequest {
 
     public HttpRequest(HttpContext ctx) { this.ctx = ctx; }
     public String getMethod() { return ctx.getRequestMethod(); }
-    public String getQuerystring() { return (String) ctx.getQueryString(); }
+    /* The query string the request came with (still encrypted where the page then decrypts its own). */
+    public String getQuerystring() { return ctx.request == null || ctx.request.getQueryString() == null ? "" : ctx.request.getQueryString(); }
     public String getScriptName() { return ctx.request == null ? "" : ctx.request.getRequestURI(); }
     public String getServerHost() { return ctx.request == null ? "" : ctx.request.getServerName(); }
     public int getServerPort() { return ctx.request == null ? 0 : ctx.request.getServerPort(); }
