@@ -155,6 +155,42 @@ public final  class SdtWsECF extends WsAgente
       return retorno ;
    }
 
+   /**
+    * Opens the printer of the ACBr model on the serial port and speed, and answers its
+    * identification: serial number, number of the ECF, CNPJ of its owner, columns and the decimal
+    * places of quantities and unit prices.
+    */
+   public short ecf_ativar( String modelo ,
+                            byte porta ,
+                            byte velocidade ,
+                            int timeout ,
+                            String[] numeroSerie ,
+                            String[] numeroEcf ,
+                            String[] cnpj ,
+                            short[] colunas ,
+                            byte[] decQuantidade ,
+                            byte[] decValorUnitario )
+   {
+      metodo("ecf_ativar").parm("Modelo", modelo).parm("Porta", porta).parm("Velocidade", velocidade).parm("Timeout", timeout);
+      short retorno = comando() ;
+      numeroSerie[0] = ret("NumeroSerie") ;
+      numeroEcf[0] = ret("NumeroECF") ;
+      cnpj[0] = ret("CNPJ") ;
+      colunas[0] = (short)(lret("Colunas")) ;
+      decQuantidade[0] = (byte)(lret("DecimaisQtd")) ;
+      decValorUnitario[0] = (byte)(lret("DecimaisPreco")) ;
+      return retorno ;
+   }
+
+   /** Sets how the printer prints bar codes: the standard (gxdomainpadraobarras), height and width. */
+   public short ecf_configurabarras( byte padrao ,
+                                     short altura ,
+                                     short largura )
+   {
+      metodo("ecf_configurabarras").parm("Padrao", padrao).parm("Altura", altura).parm("Largura", largura);
+      return comando() ;
+   }
+
    public short ecf_getultimoerro( String[] mensagem )
    {
       metodo("ecf_getultimoerro");
