@@ -8,10 +8,10 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Records the financial entry aP1 of the transaction aP0 (a Financeiro row): its means, plan,
  * debit or credit, situation ("N" when none is given), first date and the values of the entry,
- * instalments, down payment, change, additions, discounts, withdrawal and tax substitution, under
- * the transaction's caixa and the next sequence number of the transaction. The row is signed over
- * its transaction with the key of the session's context. The entry comes back with its new id;
- * with aP2 = 1 it is committed here.
+ * instalments, down payment, change, additions, discounts, withdrawal and tax substitution, and
+ * whether it is complete (nothing of it left to fill in), under the transaction's caixa and the
+ * next sequence number of the transaction. The row is signed over its transaction with the key of
+ * the session's context. The entry comes back with its new id; with aP2 = 1 it is committed here.
  */
 public final class gravafinanceiro extends GXProcedure
 {
@@ -47,7 +47,7 @@ public final class gravafinanceiro extends GXProcedure
       {
          AV9Lancto.setgxTv_SdtSdt_Financeiro_Situacao( "N" );
       }
-      pr_default.execute(0, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Meioid()), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Planoid()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Debitocredito(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Situacao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), Short.valueOf((short)AV9Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valortroco(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valoracrescimo(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valordesconto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Descontopromocao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorsaque(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorst(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorstbruto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Observacao(), new assinadados(remoteHandle, context).executeUdp( AV11Context.getgxTv_SdtContext_Criptografia(), GXutil.str( AV12TrnId, 10, 0))});
+      pr_default.execute(0, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Meioid()), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Planoid()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Debitocredito(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Situacao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), Short.valueOf((short)AV9Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valortroco(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valoracrescimo(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valordesconto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Descontopromocao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorsaque(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorst(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorstbruto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Observacao(), new assinadados(remoteHandle, context).executeUdp( AV11Context.getgxTv_SdtContext_Criptografia(), GXutil.str( AV12TrnId, 10, 0)), Boolean.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Lanctocompleto())});
       pr_default.execute(1);
       AV9Lancto.setgxTv_SdtSdt_Financeiro_Id( P1_FinId[0] );
       pr_default.close(1);

@@ -16,7 +16,7 @@ final class gravafinanceiro__default extends DataStoreHelperBase implements ILoc
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new UpdateCursor("PGRVFIN1", "INSERT INTO Financeiro(Fin_TrnId, Fin_TrnCaiId, Fin_Sequencia, Fin_MeiId, Fin_PlaId, Fin_DebitoCredito, Fin_Situacao, Fin_DataPrimeira, Fin_ValorPrimeira, Fin_QtdParcelas, Fin_ValorParcelas, Fin_ValorEntrada, Fin_ValorTroco, Fin_ValorAcrescimo, Fin_ValorDesconto, Fin_DescontoPromocao, Fin_ValorSaque, Fin_ValorST, Fin_ValorSTBruto, Fin_Observacao, Fin_Assinatura) SELECT T.Trn_Id, T.Trn_CaiId, (SELECT COALESCE(MAX(F.Fin_Sequencia), 0) + 1 FROM Financeiro F WHERE F.Fin_TrnId = T.Trn_Id), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ? FROM Transacao T WHERE T.Trn_Id = ?", 80)
+         new UpdateCursor("PGRVFIN1", "INSERT INTO Financeiro(Fin_TrnId, Fin_TrnCaiId, Fin_Sequencia, Fin_MeiId, Fin_PlaId, Fin_DebitoCredito, Fin_Situacao, Fin_DataPrimeira, Fin_ValorPrimeira, Fin_QtdParcelas, Fin_ValorParcelas, Fin_ValorEntrada, Fin_ValorTroco, Fin_ValorAcrescimo, Fin_ValorDesconto, Fin_DescontoPromocao, Fin_ValorSaque, Fin_ValorST, Fin_ValorSTBruto, Fin_Observacao, Fin_Assinatura, Fin_LanctoCompleto) SELECT T.Trn_Id, T.Trn_CaiId, (SELECT COALESCE(MAX(F.Fin_Sequencia), 0) + 1 FROM Financeiro F WHERE F.Fin_TrnId = T.Trn_Id), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ? FROM Transacao T WHERE T.Trn_Id = ?", 80)
          ,new ForEachCursor("PGRVFIN2", "SELECT currval('Fin_Id') ", false, 16, false, this, 1, 0, true)
       };
    }
@@ -42,7 +42,7 @@ final class gravafinanceiro__default extends DataStoreHelperBase implements ILoc
          case 0 :
             // {TrnId, MeiId, PlaId, DebitoCredito, Situacao, DataPrimeira, ValorPrimeira,
             // QtdParcelas, ValorParcelas, Entrada, Troco, Acrescimo, Desconto, DescontoPromocao,
-            // Saque, ST, STBruto, Observacao, Assinatura}: a zero means or plan is no link.
+            // Saque, ST, STBruto, Observacao, Assinatura, LanctoCompleto}: a zero means or plan is no link.
             for ( int i = 1 ; i <= 2 ; i++ )
             {
                if ( ((Number)parms[i]).longValue() == 0 )
@@ -65,7 +65,8 @@ final class gravafinanceiro__default extends DataStoreHelperBase implements ILoc
             }
             stmt.setVarchar(17, (String)parms[17], 0, false);
             stmt.setVarchar(18, (String)parms[18], 50, false);
-            stmt.setLong(19, ((Number)parms[0]).longValue());
+            stmt.setBoolean(19, ((Boolean)parms[19]).booleanValue());
+            stmt.setLong(20, ((Number)parms[0]).longValue());
             return;
       }
    }

@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
  * 1107 otherwise). Its values, given in the currency of the entry, are turned into the local currency
  * by the rate aP3; it is dated today when it has no date, and is a credit ("C") in a normal
  * situation unless it says otherwise. It is written by gravafinanceiro (committed there with aP5 =
- * 1). The participant aP4, when given, becomes the transaction's when it has none.
+ * 1), one in money (means R or E) through gravamoeda with the amount of its currency. The
+ * participant aP4, when given, becomes the transaction's when it has none.
  */
 public final class gravalanctodecaixa extends GXProcedure
 {
@@ -75,7 +76,14 @@ public final class gravalanctodecaixa extends GXProcedure
          }
          GXv_SdtSdt_Trn1[0] = AV8Trn;
          GXv_SdtSdt_Financeiro2[0] = AV9Lancto;
-         new gravafinanceiro(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV13Commitar, AV14Origem) ;
+         if ( ( GXutil.len( GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo())) == 1 ) && ( GXutil.strSearch( "RE", GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), 1) > 0 ) )
+         {
+            new gravamoeda(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, (short)(1), AV13Commitar) ;
+         }
+         else
+         {
+            new gravafinanceiro(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV13Commitar, AV14Origem) ;
+         }
          AV8Trn = GXv_SdtSdt_Trn1[0];
          AV9Lancto = GXv_SdtSdt_Financeiro2[0];
       }

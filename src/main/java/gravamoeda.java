@@ -91,6 +91,8 @@ public final  class gravamoeda extends GXProcedure
 		}
 		// gravafinanceiro may replace trn and lancto, so both are read back from the holders
 		// afterwards.
+		// An entry in money has nothing more to fill in: it is complete with its currency row.
+		lancto.setgxTv_SdtSdt_Financeiro_Lanctocompleto( true );
 		trnHolder[0] = trn;
 		financeiroHolder[0] = lancto;
 		new gravafinanceiro(remoteHandle, context).execute( trnHolder, financeiroHolder, (short)(0),  pgmName);

@@ -1,0 +1,83 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.sql.SQLException;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's jobs, from the procedures that start them behind the release and printer checks, with the printer on the stand-in. */
+class TillJobsTest {
+    static final int H = -1;
+
+    @BeforeAll
+    static void inicia() throws Exception {
+        DevicesTest.agentes = null;
+        DevicesTest.inicia();
+    }
+
+    @AfterAll
+    static void para() {
+        DevicesTest.para();
+    }
+
+    /** A terminal whose fiscal printer (ECF) is active, at the fiscal date of today and its restart count 3. */
+    static SdtControl controle(long usuario) {
+        SdtControl control = new SdtControl(H, null);
+        control.setgxTv_SdtControl_Tipo("T");
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(usuario);
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo(true);
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("K");
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(GXutil.resetTime(GXutil.now()));
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 3);
+        return control;
+    }
+
+    /** Opening the day and the caixa, as inicializasistema does behind the release and printer checks. */
+    @Test
+    void openingTheDayAndTheCaixaRecordsThemWithTheirOpeningTransactionsClosed() throws Exception {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (831, 832)", "INSERT INTO Usuario(Usu_Id) VALUES (831), (832)", "UPDATE Transacao SET Trn_Aberta = NULL");
+        SdtControl[] control = {controle(831)};
+        ModelContext terminal = DevicesTest.terminal(control[0]);
+        new abredia(H, terminal).execute(control);
+        assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+        long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
+        assertEquals("A 3", DataStoreTest.sql("SELECT Dia_Situacao || ' ' || Dia_CRO FROM Dia WHERE Dia_Id = " + dia));
+        assertEquals("100 F", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_DiaId = " + dia));
+        new abrecaixa(H, terminal).execute(control, 832, "");
+        assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+        long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+        assertEquals("A A 831 832 " + dia, DataStoreTest.sql("SELECT Cai_Situacao || ' ' || Cai_Aberto || ' ' || Cai_UsuId || ' ' || Cai_SupId || ' ' || Cai_DiaId FROM Caixa WHERE Cai_Id = " + caixa));
+        assertEquals("101 F", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + caixa));
+    }
+
+    /** A cash withdrawal (sangria, type 799) of an operation that takes its money out in means "S". */
+    @Test
+    void aWithdrawalBooksItsEntryAndItsCashMovementAndClosesItsTransaction() throws Exception {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 841", "INSERT INTO Usuario(Usu_Id) VALUES (841)", "UPDATE Transacao SET Trn_Aberta = NULL",
+            "DELETE FROM SangriaReforco WHERE SanRef_Id = 841", "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Uso, SanRef_TransfIdentificada) VALUES (841, 'Banco', 2, TRUE)",
+            "DELETE FROM Meio WHERE Mei_Id = 841 OR Mei_Tipo = 'R'", "INSERT INTO Moeda(Moe_Id) VALUES (1) ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 841", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (841, 'AV')", "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (841, 'Dinheiro', 'R', 1, TRUE, '0')");
+        // Signed with the printer's key over its fields, as the means of the load are.
+        String meio = GXutil.str(841, 4, 0) + "DinheiroR" + GXutil.str(1, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse";
+        DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + new assinadados(H).executeUdp("K", meio) + "' WHERE Mei_Id = 841");
+        long caixa = Long.parseLong(DataStoreTest.sql("INSERT INTO Caixa(Cai_Situacao, Cai_UsuId, Cai_DataFiscal) VALUES ('A', 841, CURRENT_DATE) RETURNING Cai_Id"));
+        SdtControl control = controle(841);
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(caixa);
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 841);
+        ModelContext terminal = DevicesTest.terminal(control);
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        new abretransacao(H, terminal).execute((short) 799, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, trn);
+        trn[0].setgxTv_SdtSdt_Trn_Operacaoid(841);
+        trn[0].setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("-50.00"));
+        trn[0].setgxTv_SdtSdt_Trn_Documento("D-7");
+        long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+        new gravasangriareforco(H, terminal).execute(trn, control, "Sup", "Op");
+        assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+        assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id));
+        assertEquals("841 -50.00 -50.00 D-7 2 true", DataStoreTest.sql("SELECT SanRef_Id || ' ' || MovCai_Valor || ' ' || MovCai_ValorOriginal || ' ' || MovCai_Documento || ' ' || MovCai_Uso || ' ' || MovCai_Identificada FROM MovimentoCaixa WHERE Trn_Id = " + id));
+        assertEquals("841 -50.00 " + caixa, DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_TrnCaiId FROM Financeiro WHERE Fin_TrnId = " + id));
+    }
+}
