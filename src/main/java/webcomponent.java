@@ -19,8 +19,9 @@ import java.util.List;
  * its transaction to update or delete it ("?Mode,key" encrypted with the session's key); a tab, the
  * rows of a table that point at the record of a view (its parameters); a work-with list, the rows of
  * a table that its filters select. The rows come a page at a time ('ANTERIORES', 'PROXIMOS'), each
- * linked to the view of its record. Cursor 0 of its x__default reads the record or a page of rows
- * (its parameters, then the first row and the size of the page), cursor 1 counts the rows. Embedded
+ * linked to the view of its record. A cursor of its x__default reads the record or a page of rows
+ * (its parameters or filters, then the first row and the size of the page), another counts the
+ * rows. Embedded
  * in a view it draws under the view's prefix, its parameters given by the view; at its own address
  * it is a page, its parameters in the query string encrypted with the session's key as the objects
  * link to each other. Its start leaves in the session the TrnContext of the transaction that it
@@ -82,7 +83,7 @@ public abstract class webcomponent extends GXWebComponent
       return buffer ;
    }
 
-   /** The last value shown links to the view given, with the values of keys (the view's tab is its first). */
+   /** The last value shown links to the view given, with the values of keys and an empty tab (the view's first). */
    protected void liga( String view, Object... keys )
    {
       Campo c = campos.get( campos.size()-1) ;
