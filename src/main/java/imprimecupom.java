@@ -151,6 +151,8 @@ public final  class imprimecupom extends GXProcedure
       AV153ValorDescontos = GXv_decimal3[0] ;
       AV108Registro.setgxTv_SdtSdt_Registro_Ok( true );
       AV108Registro.setgxTv_SdtSdt_Registro_Erros( "" );
+      // The steps saved keep the transaction's transmission state unless the print changes it.
+      AV150TransmissaoFisco = AV149Transacao.getgxTv_SdtTransacao_Trn_transmissaofisco() ;
       /* Using cursor P00BI2 */
       pr_default.execute(0, new Object[] {Long.valueOf(AV151Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
       if ( pr_default.getStatus(0) != 101 )
