@@ -22,7 +22,7 @@ public final  class ecf_emitereducaoz extends GXProcedure
                         SdtSdt_Registro[] aP1 ,
                         SdtSdt_ImpressoraFiscal aP2 ,
                         boolean aP3 ,
-                        int[] aP4 )
+                        byte[] aP4 )
    {
       this.AV8Origem = aP0;
       this.AV9Registro = aP1[0];
@@ -58,7 +58,7 @@ public final  class ecf_emitereducaoz extends GXProcedure
    protected void cleanup( )
    {
       this.aP1[0] = AV9Registro;
-      this.aP4[0] = AV18CRZ;
+      this.aP4[0] = (byte)(AV18CRZ);
       CloseOpenCursors();
       exitApplication();
    }
@@ -89,5 +89,5 @@ public final  class ecf_emitereducaoz extends GXProcedure
    private boolean AV17Automatica ;
    private int AV18CRZ ;
    private SdtSdt_Registro[] aP1 ;
-   private int[] aP4 ;
+   private byte[] aP4 ;
 }
