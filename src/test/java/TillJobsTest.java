@@ -74,10 +74,33 @@ class TillJobsTest {
         trn[0].setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("-50.00"));
         trn[0].setgxTv_SdtSdt_Trn_Documento("D-7");
         long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+        SdtSdt_ImpressaoCupom impressao = new SdtSdt_ImpressaoCupom(H, null);
+        impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto("Retirada para o banco");
+        new gravaimpressao(H, terminal).execute(trn, impressao, (byte) 0);
         new gravasangriareforco(H, terminal).execute(trn, control, "Sup", "Op");
         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
         assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id));
         assertEquals("841 -50.00 -50.00 D-7 2 true", DataStoreTest.sql("SELECT SanRef_Id || ' ' || MovCai_Valor || ' ' || MovCai_ValorOriginal || ' ' || MovCai_Documento || ' ' || MovCai_Uso || ' ' || MovCai_Identificada FROM MovimentoCaixa WHERE Trn_Id = " + id));
+        // What it had to print went to the fiscal printer: the withdrawal of 50.00, then its text.
+        assertTrue(DevicesTest.gravado("WsECF").matches("(?s).*ecf_sangria\\RValor: 50\\.00\\R.*ecf_relatoriogerencial\\RLinhas: Retirada para o banco.*"));
         assertEquals("841 -50.00 " + caixa, DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_TrnCaiId FROM Financeiro WHERE Fin_TrnId = " + id));
+    }
+
+    /** A sale left open with its coupon open on the printer is closed as cancelled: the coupon is aborted. */
+    @Test
+    void aSaleClosedCancelledAbortsItsCouponOnThePrinter() throws Exception {
+        DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 851", "INSERT INTO Usuario(Usu_Id) VALUES (851)", "UPDATE Transacao SET Trn_Aberta = NULL");
+        SdtControl control = controle(851);
+        ModelContext terminal = DevicesTest.terminal(control);
+        SdtSdt_Trn[] trn = {new SdtSdt_Trn(H, null)};
+        new abretransacao(H, terminal).execute((short) 102, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, trn);
+        long id = trn[0].getgxTv_SdtSdt_Trn_Id();
+        new gravaimpressao(H, terminal).execute(trn, new SdtSdt_ImpressaoCupom(H, null), (byte) 1);
+        trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
+        new ecf_abrecupom(H, terminal).execute("Test", trn, control.getgxTv_SdtControl_Ecf(), "", false, "");
+        new fechatransacao(H, terminal).execute(trn, "C", (byte) 9, "Test");
+        assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
+        assertEquals("C", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id));
+        assertTrue(DevicesTest.gravado("WsECF").matches("(?s).*ecf_abrecupom\\R.*ecf_getestado\\R> return: 1\\R> Estado: 3\\R[^=]*== \\S+ ecf_cancelacupom\\R.*"));
     }
 }
