@@ -3,7 +3,8 @@ import com.genexus.ModelContext;
 
 /**
  * Emits the Z reduction of the fiscal printer, which closes its fiscal day, the result going to the
- * register's Ok, errors and log; after it the printer's count of reductions (CRZ) is given.
+ * register's Ok, errors and log. aP4 tells whether a Z is pending (1), as inicializaecf reads it
+ * from the printer; a Z emitted leaves none pending.
  */
 public final  class ecf_emitereducaoz extends GXProcedure
 {
@@ -22,14 +23,14 @@ public final  class ecf_emitereducaoz extends GXProcedure
                         SdtSdt_Registro[] aP1 ,
                         SdtSdt_ImpressoraFiscal aP2 ,
                         boolean aP3 ,
-                        int[] aP4 )
+                        byte[] aP4 )
    {
       this.AV8Origem = aP0;
       this.AV9Registro = aP1[0];
       this.aP1 = aP1;
       this.AV10ECF = aP2;
       this.AV17Automatica = aP3;
-      this.AV18CRZ = aP4[0];
+      this.AV18ZPendente = aP4[0];
       this.aP4 = aP4;
       initialize();
       privateExecute();
@@ -47,10 +48,7 @@ public final  class ecf_emitereducaoz extends GXProcedure
       AV9Registro = GXv_SdtSdt_Registro3[0];
       if ( AV9Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         GXv_SdtSdt_Registro3[0] = AV9Registro;
-         new ecf_getdados(remoteHandle, context).execute( AV14Pgmname, GXv_SdtSdt_Registro3, AV10ECF, (short)(1)) ;
-         AV9Registro = GXv_SdtSdt_Registro3[0];
-         AV18CRZ = AV9Registro.getgxTv_SdtSdt_Registro_Valor().intValue() ;
+         AV18ZPendente = (byte)(0) ;
       }
       cleanup();
    }
@@ -58,7 +56,7 @@ public final  class ecf_emitereducaoz extends GXProcedure
    protected void cleanup( )
    {
       this.aP1[0] = AV9Registro;
-      this.aP4[0] = AV18CRZ;
+      this.aP4[0] = AV18ZPendente;
       CloseOpenCursors();
       exitApplication();
    }
@@ -87,7 +85,7 @@ public final  class ecf_emitereducaoz extends GXProcedure
    private com.genexus.internet.Location[] GXv_location2 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro3 ;
    private boolean AV17Automatica ;
-   private int AV18CRZ ;
+   private byte AV18ZPendente ;
    private SdtSdt_Registro[] aP1 ;
-   private int[] aP4 ;
+   private byte[] aP4 ;
 }
