@@ -143,8 +143,6 @@ public final  class imprimecupom extends GXProcedure
       AV146TituloDoValor = AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor() ;
       AV84Numero = AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Numero() ;
       AV142TipoCupom = AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() ;
-      // The steps keep the transaction's transmission state unless the fiscal step changes it.
-      AV150TransmissaoFisco = AV149Transacao.getgxTv_SdtTransacao_Trn_transmissaofisco() ;
       AV79NFCeOuSAT = ( AV142TipoCupom == 8 ) || ( AV142TipoCupom == 11 ) ;
       AV101Procedure = AV180Pgmname ;
       AV90Origens = AV180Pgmname ;
