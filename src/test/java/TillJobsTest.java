@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
@@ -102,5 +103,56 @@ class TillJobsTest {
         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
         assertEquals("C", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id));
         assertTrue(DevicesTest.gravado("WsECF").matches("(?s).*ecf_abrecupom\\R.*ecf_getestado\\R> return: 1\\R> Estado: 3\\R[^=]*== \\S+ ecf_cancelacupom\\R.*"));
+    }
+
+    /** The coupon's number printed as a barcode and as the text under it reads back, scanned or typed, as barrasparanumeros reads it. */
+    @Test
+    void theCouponsBarcodeAndItsTypedFormReadBackAsItsNumber() {
+        SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(H, null);
+        ecf.setgxTv_SdtSdt_ImpressoraFiscal_Usacodigobarras(true);
+        SdtSdt_Registro[] barras = {new SdtSdt_Registro(H, null)};
+        barras[0].setgxTv_SdtSdt_Registro_Nome("510010003000001234502");
+        new numerosparabarras(H).execute(barras, ecf, "77", "<1>");
+        String codigo = barras[0].getgxTv_SdtSdt_Registro_Dados();
+        assertTrue(codigo.matches("<1>A[0-9$:/.+-]{20}B</1>"), codigo);
+        String digitado = new mascaradebarras(H).executeUdp("510010003000001234502", (short) 40, "77");
+        for (String lido : new String[] {codigo.substring(3, 25), digitado}) {
+            SdtSdt_Registro[] registro = {new SdtSdt_Registro(H, null)};
+            registro[0].setgxTv_SdtSdt_Registro_Nome(lido);
+            new barrasparanumeros(H).execute(registro, "77");
+            assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), lido);
+            assertEquals("0510010003000001234502" + digitado.substring(digitado.length() - 2), registro[0].getgxTv_SdtSdt_Registro_Dados());
+        }
+        barras[0].setgxTv_SdtSdt_Registro_Nome("12345678901234567890123");
+        new numerosparabarras(H).execute(barras, ecf, "77", "<1>");
+        assertFalse(barras[0].getgxTv_SdtSdt_Registro_Ok());
+    }
+
+    /** Two TEF slips are printed as one: the customer copies, a cut, the cashier copies; with the coupon taking the customer copies, only the cashier's. */
+    @Test
+    void theTefSlipsAreJoinedIntoOneLinkedPrint() {
+        SdtControl control = controle(0);
+        for (boolean noCupom : new boolean[] {false, true}) {
+            com.genexus.GXBaseCollection<SdtSdt_Registro> vinculados = new com.genexus.GXBaseCollection<>(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", H);
+            for (String[] slip : new String[][] {{"7", "CLI 1<LF><CORTAPAPEL><LF>CX 1", "10.00"}, {"8", "CLI 2<LF><CORTAPAPEL><LF>CX 2", "5.00"}, {"9", "", "0"}}) {
+                SdtSdt_ImpressaoCupom texto = new SdtSdt_ImpressaoCupom(H, null);
+                texto.setgxTv_SdtSdt_ImpressaoCupom_Texto(slip[1]);
+                texto.setgxTv_SdtSdt_ImpressaoCupom_Valor(new java.math.BigDecimal(slip[2]));
+                SdtSdt_Registro registro = new SdtSdt_Registro(H, null);
+                registro.setgxTv_SdtSdt_Registro_Id(Long.parseLong(slip[0]));
+                registro.setgxTv_SdtSdt_Registro_Nome(slip[0].equals("9") ? "Cheque" : "TEF");
+                registro.setgxTv_SdtSdt_Registro_Dados(texto.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g"));
+                vinculados.add(registro, 0);
+            }
+            String[] viaCliente = {""};
+            new unecuponsdetef(H).execute(control, new SdtSdt_Trn[] {new SdtSdt_Trn(H, null)}, new com.genexus.GXBaseCollection[] {vinculados}, viaCliente, (short) 4, noCupom, (short) 1);
+            assertEquals("CLI 1<LF>----<LF>CLI 2", viaCliente[0]);
+            assertEquals("Cheque TEF", ((SdtSdt_Registro) vinculados.elementAt(0)).getgxTv_SdtSdt_Registro_Nome() + " " + ((SdtSdt_Registro) vinculados.elementAt(1)).getgxTv_SdtSdt_Registro_Nome());
+            SdtSdt_Registro unido = (SdtSdt_Registro) vinculados.elementAt(1);
+            SdtSdt_ImpressaoCupom impressao = new SdtSdt_ImpressaoCupom(H, null);
+            impressao.fromxml(unido.getgxTv_SdtSdt_Registro_Dados(), null, null);
+            assertEquals((noCupom ? "" : "CLI 1<LF>----<LF>CLI 2<LF><CORTAPAPEL><LF>") + "CX 1<LF>----<LF>CX 2 15.00 7 1",
+                impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + " " + impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor().setScale(2) + " " + unido.getgxTv_SdtSdt_Registro_Id() + " " + unido.getgxTv_SdtSdt_Registro_Qtd().intValue());
+        }
     }
 }
