@@ -155,4 +155,34 @@ class TillJobsTest {
                 impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + " " + impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor().setScale(2) + " " + unido.getgxTv_SdtSdt_Registro_Id() + " " + unido.getgxTv_SdtSdt_Registro_Qtd().intValue());
         }
     }
+
+    /** A DAV is retrieved for the sale from the pre-sale server (a POS's awsserver over HTTP): the sale is marked as retrieving it. */
+    @Test
+    void resgatadavRetrievesTheDavOfTheSaleFromThePreSaleServer() throws Exception {
+        long tmp = Long.parseLong(DataStoreTest.sql("INSERT INTO Tmp_Documento(TmpDoc_Chave) VALUES ('D861') RETURNING TmpDoc_Id"));
+        org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server(0);
+        org.eclipse.jetty.servlet.ServletContextHandler servlets = new org.eclipse.jetty.servlet.ServletContextHandler();
+        servlets.addServlet(awsserver.class, "/servlet/awsserver");
+        server.setHandler(servlets);
+        server.start();
+        try {
+            SdtControl[] control = {controle(861)};
+            ModelContext terminal = DevicesTest.terminal(control[0]);
+            SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(H, null);
+            digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Docid(tmp);
+            new setdigitacao(H, terminal).execute(digitacao, "Test");
+            java.math.BigDecimal[] valor = {java.math.BigDecimal.ONE};
+            // Without a pre-sale server there is no DAV to retrieve.
+            new resgatadav(H, terminal).execute(control, (short) 1, valor, new String[] {""});
+            assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+            assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Resgatandodav());
+            control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + ((org.eclipse.jetty.server.ServerConnector) server.getConnectors()[0]).getLocalPort() + "/servlet/awsserver");
+            new resgatadav(H, terminal).execute(control, (short) 1, valor, new String[] {""});
+            assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+            assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Resgatandodav());
+            assertEquals(0, valor[0].signum());
+        } finally {
+            server.stop();
+        }
+    }
 }
