@@ -125,4 +125,36 @@ class DevicesTest {
         String pedido = gravado("TConexaoAPI");
         assertTrue(pedido.contains("POST ConectaMiddleware\nConteudo: {") && pedido.contains("\"CNPJ\":\"12345678000199\""), pedido);
     }
+
+    @Test
+    void imprimeCupomPrintsAWithdrawalOnTheFiscalPrinter() throws Exception {
+        DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_Id = 98501", "INSERT INTO Cupom(Cup_Id, Cup_Impressoes, Cup_Tipo) VALUES (98501, 0, 3)",
+            "DELETE FROM Transacao WHERE Trn_Id = 98501", "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_TransmissaoFisco, Trn_TransmissaoRetaguarda, Trn_TransmissaoReplicagem) VALUES (98501, 700, 'A', 1, 1, 0)");
+        SdtSdt_Trn trn = new SdtSdt_Trn(H, null);
+        trn.setgxTv_SdtSdt_Trn_Id(98501);
+        trn.setgxTv_SdtSdt_Trn_Tipo((short) 700);
+        trn.setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("-150.00"));
+        trn.setgxTv_SdtSdt_Trn_Tipocupom((byte) 3);
+        trn.setgxTv_SdtSdt_Trn_Ok(true);
+        SdtControl control = new SdtControl();
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
+        ModelContext context = terminal(control);
+        com.genexus.internet.Location[] location = {null};
+        new ecf_location(H, context).execute(porta, location);
+        SdtTransacao transacao = new SdtTransacao(H, context);
+        transacao.Load(trn.getgxTv_SdtSdt_Trn_Id());
+        SdtCupom cupom = new SdtCupom(H, context);
+        cupom.Load(98501);
+        SdtSdt_ImpressaoCupom impressao = new SdtSdt_ImpressaoCupom(H, context);
+        impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto("SANGRIA PARA O COFRE");
+        SdtSdt_Trn[] trns = {trn};
+        new imprimecupom(H, context).execute(trns, new String[] {""}, new String[] {"<LF>"}, new SdtTransacao[] {transacao}, new boolean[1], new boolean[1], location[0],
+            new SdtSdt_ImpressaoCupom[] {impressao}, new com.genexus.GXBaseCollection<>(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", H), control,
+            new SdtSdt_Impostos(H, context), "", new com.genexus.GXBaseCollection<>(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", H), cupom, (short) 0);
+        assertTrue(trns[0].getgxTv_SdtSdt_Trn_Ok(), trns[0].getgxTv_SdtSdt_Trn_Erros());
+        String ecf = gravado("WsECF");
+        assertTrue(ecf.contains("ecf_sangria\nValor: 150.00\n"), ecf);
+        // Printed: the transaction reaches step 3 and its coupon counts the print.
+        assertEquals("3 1", DataStoreTest.sql("SELECT Trn_Situacao || ' ' || Cup_Impressoes FROM Transacao, Cupom WHERE Trn_Id = 98501 AND Cup_Id = 98501"));
+    }
 }
