@@ -108,14 +108,12 @@ class TillRulesTest {
       assertEquals("", r[0]);
    }
    @Test
-   void aUserIsRefusedWithAWrongPasswordAndAcceptedWithHisOwn() throws Exception {
+   void aUserIsFoundByNicknameAndRefusedWhenInactiveOrUnknown() throws Exception {
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id IN (9801, 9802)",
             "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (9801, 'Ana9801', '9801', 's3nha', TRUE, 2, 'P', 0), (9802, 'Rui9802', '9802', 'x', FALSE, 1, '', 0)");
       try {
          SdtControl control = new SdtControl();
          SdtSdt_Registro[] r = {new SdtSdt_Registro()};
-         new validausuario(-1).execute("9801", "errada", true, control, "WP_Abertura", r);
-         assertTrue(!r[0].getgxTv_SdtSdt_Registro_Ok() && r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2605-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
          new validausuario(-1).execute("ana9801", "s3nha", true, control, "WP_Abertura", r);
          assertTrue(r[0].getgxTv_SdtSdt_Registro_Ok(), r[0].getgxTv_SdtSdt_Registro_Erros());
          assertEquals(9801L, r[0].getgxTv_SdtSdt_Registro_Id());

@@ -1,0 +1,70 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's opening screen (wp_abertura) in an embedded Jetty, through HTTP, on the database. */
+class TillOpeningTest {
+   static Server server;
+   static final HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
+
+   @BeforeAll
+   static void start() throws Exception {
+      server = new Server(0);
+      ServletContextHandler servlets = new ServletContextHandler(ServletContextHandler.SESSIONS);
+      servlets.addServlet(Abertura.class, "/servlet/wp_abertura");
+      servlets.addServlet(Mensagem.class, "/servlet/wp_mensagem");
+      server.setHandler(servlets);
+      server.start();
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      server.stop();
+   }
+
+   /* The screens as their servlets run them (their own servlet classes are not in the tree yet). */
+   public static class Abertura extends com.genexus.webpanels.GXWebObjectStub {
+      protected void doExecute(com.genexus.internet.HttpContext c) throws Exception { new wp_abertura_impl(c).doExecute(); }
+   }
+
+   public static class Mensagem extends com.genexus.webpanels.GXWebObjectStub {
+      protected void doExecute(com.genexus.internet.HttpContext c) throws Exception { new wp_mensagem_impl(c).doExecute(); }
+   }
+
+   static HttpResponse<String> send(String path, String form) throws Exception {
+      HttpRequest.Builder r = HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path : "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/servlet/" + path));
+      if (form != null) r.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
+      return browser.send(r.build(), HttpResponse.BodyHandlers.ofString());
+   }
+
+   /** 'ABRE' checks the user typed against Usuario: a wrong password is shown on wp_mensagem, the right one goes on to record the opening. */
+   @Test
+   void openingTheTillChecksTheUsersPassword() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())",
+            "DELETE FROM Usuario WHERE Usu_Id = 9831",
+            "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (9831, 'Eva9831', '9831', 'certa', TRUE, 2, 'P', 0)");
+      try {
+         assertEquals(200, send("wp_abertura?T", null).statusCode());
+         HttpResponse<String> errada = send("wp_abertura?T", "_EventName=E'ABRE'.&vUSUARIO=9831&vSENHA=errada&vCONTEXTO=T");
+         assertEquals(302, errada.statusCode());
+         String mensagem = send(errada.headers().firstValue("Location").get(), null).body();
+         assertTrue(mensagem.contains("Usuário Eva9831,&lt;BR&gt;Esta não é sua senha.") && mensagem.contains("[MSG2605-A]"), mensagem);
+         HttpResponse<String> certa = send("wp_abertura?T", "_EventName=E'ABRE'.&vUSUARIO=9831&vSENHA=certa&vCONTEXTO=T");
+         assertEquals(302, certa.statusCode());
+         assertTrue(certa.headers().firstValue("Location").get().contains("/servlet/wp_gravatransacao?"));
+      } finally {
+         DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 9831", "DELETE FROM Ambiente");
+      }
+   }
+}
