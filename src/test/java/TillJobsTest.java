@@ -185,4 +185,21 @@ class TillJobsTest {
             server.stop();
         }
     }
+
+    /** inicializasistema, which opens the day and the caixa (agravatransacao's command 97), refuses a release whose expiry it cannot confirm. */
+    @Test
+    void inicializasistemaRefusesAReleaseItCannotConfirm() throws Exception {
+        // A terminal whose configuration is there, signed with the printer's key.
+        DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (871) ON CONFLICT DO NOTHING",
+            "INSERT INTO Plano(Pla_Id) VALUES (871) ON CONFLICT DO NOTHING", "INSERT INTO Serie(Ser_Id) VALUES (871) ON CONFLICT DO NOTHING",
+            "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_Assinatura) VALUES (1, 871, 871, 871, 871, '" + new assinadados(H).executeUdp("K", "1") + "')");
+        SdtControl[] control = {controle(871)};
+        ModelContext terminal = DevicesTest.terminal(control[0]);
+        SdtSdt_Registro[] registro = {new SdtSdt_Registro(H, null)};
+        new inicializasistema(H, terminal).execute(control, "ana", "1234", false, 1, (byte) 0, registro);
+        // Without a release file of its version the expiry is unknown: notification 12026, and no day or caixa is opened.
+        assertFalse(registro[0].getgxTv_SdtSdt_Registro_Ok());
+        assertTrue(registro[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2026-A]"), registro[0].getgxTv_SdtSdt_Registro_Erros());
+        assertEquals("0 0", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid() + " " + control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+    }
 }
