@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
@@ -102,5 +103,103 @@ class TillJobsTest {
         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
         assertEquals("C", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id));
         assertTrue(DevicesTest.gravado("WsECF").matches("(?s).*ecf_abrecupom\\R.*ecf_getestado\\R> return: 1\\R> Estado: 3\\R[^=]*== \\S+ ecf_cancelacupom\\R.*"));
+    }
+
+    /** The coupon's number printed as a barcode and as the text under it reads back, scanned or typed, as barrasparanumeros reads it. */
+    @Test
+    void theCouponsBarcodeAndItsTypedFormReadBackAsItsNumber() {
+        SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal(H, null);
+        ecf.setgxTv_SdtSdt_ImpressoraFiscal_Usacodigobarras(true);
+        SdtSdt_Registro[] barras = {new SdtSdt_Registro(H, null)};
+        barras[0].setgxTv_SdtSdt_Registro_Nome("510010003000001234502");
+        new numerosparabarras(H).execute(barras, ecf, "77", "<1>");
+        String codigo = barras[0].getgxTv_SdtSdt_Registro_Dados();
+        assertTrue(codigo.matches("<1>A[0-9$:/.+-]{20}B</1>"), codigo);
+        String digitado = new mascaradebarras(H).executeUdp("510010003000001234502", (short) 40, "77");
+        for (String lido : new String[] {codigo.substring(3, 25), digitado}) {
+            SdtSdt_Registro[] registro = {new SdtSdt_Registro(H, null)};
+            registro[0].setgxTv_SdtSdt_Registro_Nome(lido);
+            new barrasparanumeros(H).execute(registro, "77");
+            assertTrue(registro[0].getgxTv_SdtSdt_Registro_Ok(), lido);
+            assertEquals("0510010003000001234502" + digitado.substring(digitado.length() - 2), registro[0].getgxTv_SdtSdt_Registro_Dados());
+        }
+        barras[0].setgxTv_SdtSdt_Registro_Nome("12345678901234567890123");
+        new numerosparabarras(H).execute(barras, ecf, "77", "<1>");
+        assertFalse(barras[0].getgxTv_SdtSdt_Registro_Ok());
+    }
+
+    /** Two TEF slips are printed as one: the customer copies, a cut, the cashier copies; with the coupon taking the customer copies, only the cashier's. */
+    @Test
+    void theTefSlipsAreJoinedIntoOneLinkedPrint() {
+        SdtControl control = controle(0);
+        for (boolean noCupom : new boolean[] {false, true}) {
+            com.genexus.GXBaseCollection<SdtSdt_Registro> vinculados = new com.genexus.GXBaseCollection<>(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", H);
+            for (String[] slip : new String[][] {{"7", "CLI 1<LF><CORTAPAPEL><LF>CX 1", "10.00"}, {"8", "CLI 2<LF><CORTAPAPEL><LF>CX 2", "5.00"}, {"9", "", "0"}}) {
+                SdtSdt_ImpressaoCupom texto = new SdtSdt_ImpressaoCupom(H, null);
+                texto.setgxTv_SdtSdt_ImpressaoCupom_Texto(slip[1]);
+                texto.setgxTv_SdtSdt_ImpressaoCupom_Valor(new java.math.BigDecimal(slip[2]));
+                SdtSdt_Registro registro = new SdtSdt_Registro(H, null);
+                registro.setgxTv_SdtSdt_Registro_Id(Long.parseLong(slip[0]));
+                registro.setgxTv_SdtSdt_Registro_Nome(slip[0].equals("9") ? "Cheque" : "TEF");
+                registro.setgxTv_SdtSdt_Registro_Dados(texto.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g"));
+                vinculados.add(registro, 0);
+            }
+            String[] viaCliente = {""};
+            new unecuponsdetef(H).execute(control, new SdtSdt_Trn[] {new SdtSdt_Trn(H, null)}, new com.genexus.GXBaseCollection[] {vinculados}, viaCliente, (short) 4, noCupom, (short) 1);
+            assertEquals("CLI 1<LF>----<LF>CLI 2", viaCliente[0]);
+            assertEquals("Cheque TEF", ((SdtSdt_Registro) vinculados.elementAt(0)).getgxTv_SdtSdt_Registro_Nome() + " " + ((SdtSdt_Registro) vinculados.elementAt(1)).getgxTv_SdtSdt_Registro_Nome());
+            SdtSdt_Registro unido = (SdtSdt_Registro) vinculados.elementAt(1);
+            SdtSdt_ImpressaoCupom impressao = new SdtSdt_ImpressaoCupom(H, null);
+            impressao.fromxml(unido.getgxTv_SdtSdt_Registro_Dados(), null, null);
+            assertEquals((noCupom ? "" : "CLI 1<LF>----<LF>CLI 2<LF><CORTAPAPEL><LF>") + "CX 1<LF>----<LF>CX 2 15.00 7 1",
+                impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto() + " " + impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor().setScale(2) + " " + unido.getgxTv_SdtSdt_Registro_Id() + " " + unido.getgxTv_SdtSdt_Registro_Qtd().intValue());
+        }
+    }
+
+    /** A DAV is retrieved for the sale from the pre-sale server (a POS's awsserver over HTTP): the sale is marked as retrieving it. */
+    @Test
+    void resgatadavRetrievesTheDavOfTheSaleFromThePreSaleServer() throws Exception {
+        long tmp = Long.parseLong(DataStoreTest.sql("INSERT INTO Tmp_Documento(TmpDoc_Chave) VALUES ('D861') RETURNING TmpDoc_Id"));
+        org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server(0);
+        org.eclipse.jetty.servlet.ServletContextHandler servlets = new org.eclipse.jetty.servlet.ServletContextHandler();
+        servlets.addServlet(awsserver.class, "/servlet/awsserver");
+        server.setHandler(servlets);
+        server.start();
+        try {
+            SdtControl[] control = {controle(861)};
+            ModelContext terminal = DevicesTest.terminal(control[0]);
+            SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(H, null);
+            digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Docid(tmp);
+            new setdigitacao(H, terminal).execute(digitacao, "Test");
+            java.math.BigDecimal[] valor = {java.math.BigDecimal.ONE};
+            // Without a pre-sale server there is no DAV to retrieve.
+            new resgatadav(H, terminal).execute(control, (short) 1, valor, new String[] {""});
+            assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok());
+            assertFalse(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Resgatandodav());
+            control[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + ((org.eclipse.jetty.server.ServerConnector) server.getConnectors()[0]).getLocalPort() + "/servlet/awsserver");
+            new resgatadav(H, terminal).execute(control, (short) 1, valor, new String[] {""});
+            assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+            assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().getgxTv_SdtSdt_DadosDeDAV_Resgatandodav());
+            assertEquals(0, valor[0].signum());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** inicializasistema, which opens the day and the caixa (agravatransacao's command 97), refuses a release whose expiry it cannot confirm. */
+    @Test
+    void inicializasistemaRefusesAReleaseItCannotConfirm() throws Exception {
+        // A terminal whose configuration is there, signed with the printer's key.
+        DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (871) ON CONFLICT DO NOTHING",
+            "INSERT INTO Plano(Pla_Id) VALUES (871) ON CONFLICT DO NOTHING", "INSERT INTO Serie(Ser_Id) VALUES (871) ON CONFLICT DO NOTHING",
+            "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_Assinatura) VALUES (1, 871, 871, 871, 871, '" + new assinadados(H).executeUdp("K", "1") + "')");
+        SdtControl[] control = {controle(871)};
+        ModelContext terminal = DevicesTest.terminal(control[0]);
+        SdtSdt_Registro[] registro = {new SdtSdt_Registro(H, null)};
+        new inicializasistema(H, terminal).execute(control, "ana", "1234", false, 1, (byte) 0, registro);
+        // Without a release file of its version the expiry is unknown: notification 12026, and no day or caixa is opened.
+        assertFalse(registro[0].getgxTv_SdtSdt_Registro_Ok());
+        assertTrue(registro[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2026-A]"), registro[0].getgxTv_SdtSdt_Registro_Erros());
+        assertEquals("0 0", control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid() + " " + control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
     }
 }
