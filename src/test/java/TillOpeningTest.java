@@ -22,8 +22,8 @@ class TillOpeningTest {
    static void start() throws Exception {
       server = new Server(0);
       ServletContextHandler servlets = new ServletContextHandler(ServletContextHandler.SESSIONS);
-      servlets.addServlet(Abertura.class, "/servlet/wp_abertura");
-      servlets.addServlet(Mensagem.class, "/servlet/wp_mensagem");
+      servlets.addServlet(wp_abertura.class, "/servlet/wp_abertura");
+      servlets.addServlet(wp_mensagem.class, "/servlet/wp_mensagem");
       server.setHandler(servlets);
       server.start();
    }
@@ -31,15 +31,6 @@ class TillOpeningTest {
    @AfterAll
    static void stop() throws Exception {
       server.stop();
-   }
-
-   /* The screens as their servlets run them (their own servlet classes are not in the tree yet). */
-   public static class Abertura extends com.genexus.webpanels.GXWebObjectStub {
-      protected void doExecute(com.genexus.internet.HttpContext c) throws Exception { new wp_abertura_impl(c).doExecute(); }
-   }
-
-   public static class Mensagem extends com.genexus.webpanels.GXWebObjectStub {
-      protected void doExecute(com.genexus.internet.HttpContext c) throws Exception { new wp_mensagem_impl(c).doExecute(); }
    }
 
    static HttpResponse<String> send(String path, String form) throws Exception {
