@@ -36,6 +36,12 @@ public final class diasuteis extends GXProcedure
    private void privateExecute( )
    {
       AV11Data = GXutil.resetTime( AV8Data) ;
+      // An empty date has no business day: it stays empty.
+      if ( GXutil.dateCompare( GXutil.nullDate(), AV11Data) )
+      {
+         cleanup();
+         return ;
+      }
       for ( int i = 1 ; i <= AV9Dias ; i++ )
       {
          AV11Data = GXutil.dadd( AV11Data, 1) ;

@@ -1,0 +1,155 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import java.net.CookieManager;
+import java.net.http.HttpResponse;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's counter screens (returns, customer, bills, service order, formulas, help, load) through HTTP, with the terminal's control in the browser's session. */
+class CounterScreensTest {
+   static final int H = -1;
+
+   @BeforeAll
+   static void start() throws Exception {
+      DevicesTest.agentes = null;
+      DevicesTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_localizadocumento.class, wp_selecionamotivodedevolucao.class, wp_consultaparticipante.class, wp_recebimentoterceiro.class,
+            wp_os.class, wp_formula.class, wp_ajuda.class, wp_aguardaatualizacao.class, wp_inconsistenciacarga.class, wp_linkdegravacao.class, wp_mensagem.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      DevicesTest.para();
+      DevicesTest.agentes = null;
+   }
+
+   /** A terminal of user 1 with its agents and middleware on the stand-in. */
+   static SdtControl terminal() {
+      SdtControl control = TillJobsTest.controle(1);
+      DevicesTest.terminal(control);
+      SdtDbConexao c = control.getgxTv_SdtControl_Conexao();
+      c.setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+      c.setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
+      c.setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      c.setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      return control;
+   }
+
+   /** Keeps the terminal's control in this browser's session, as setcontrol does. */
+   static void sessao(SdtControl control) throws Exception {
+      WebStartTest.get("/servlet/wp_ajuda");
+      String id = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("JSESSIONID")).findFirst().get().getValue();
+      ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler().getSession(id.replaceAll("\\..*", "")).setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
+   }
+
+   /** Posts the page's form as the browser does: its fields as they are, but those given (name, value, ...), and the event. */
+   static HttpResponse<String> envia(String pagina, String evento, String... campos) throws Exception {
+      java.util.Map<String, String> form = new java.util.LinkedHashMap<>();
+      java.util.regex.Matcher c = java.util.regex.Pattern.compile("<input [^>]*?name=\"([^\"]+)\"[^>]*>|<textarea [^>]*?name=\"([^\"]+)\"[^>]*>([^<]*)</textarea>|<select [^>]*?name=\"([^\"]+)\"[^>]*>(.*?)</select>").matcher(pagina);
+      while (c.find()) {
+         if (c.group(1) != null && c.group().contains("type=\"checkbox\"") && !c.group().contains(" checked")) continue;
+         java.util.regex.Matcher v = java.util.regex.Pattern.compile(c.group(1) != null ? "value=\"([^\"]*)\"" : "<option value=\"([^\"]*)\" selected").matcher(c.group(1) != null ? c.group() : c.group(5) == null ? "" : c.group(5));
+         String valor = c.group(2) != null ? c.group(3) : v.find() ? v.group(1) : "";
+         form.put(c.group(1) != null ? c.group(1) : c.group(2) != null ? c.group(2) : c.group(4), valor.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&amp;", "&"));
+      }
+      form.put("_EventName", evento);
+      for (int i = 0; i < campos.length; i += 2) form.put(campos[i], campos[i + 1]);
+      java.util.List<String> l = new java.util.ArrayList<>();
+      form.forEach((k, v) -> { l.add(k); l.add(v); });
+      String action = java.util.regex.Pattern.compile("action=\"([^\"]+)\"").matcher(pagina).results().findFirst().get().group(1).replace("&amp;", "&");
+      return BackOfficeScreensTest.post("/servlet/" + action, l.toArray(new String[0]));
+   }
+
+   /** Job 31: help opens on the topic of its caller and pages on to the next topic. */
+   @Test
+   void helpOpensOnTheTopicOfItsCallerAndPagesOn() throws Exception {
+      sessao(terminal());
+      String abertura = WebStartTest.get(BackOfficeTransactionTest.link("wp_ajuda", "ABERTURA,1")).body();
+      assertTrue(abertura.contains("Acessando o sistema") && abertura.contains(">1/5<"), abertura);
+      HttpResponse<String> proximo = envia(abertura, "E'PROXIMOS'.");
+      String navegacao = WebStartTest.get(WebStartTest.location(proximo)).body();
+      assertTrue(navegacao.contains("Em qualquer ponto do sistema") && navegacao.contains(">2/5<"), navegacao);
+   }
+
+   /** Job 30: a formula is tried on the database and kept under validation beside the one in use. */
+   @Test
+   void aFormulaIsTriedOnTheDatabaseAndKeptUnderValidation() throws Exception {
+      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave = 'F930'", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao) VALUES ('F930', 'SELECT 1', FALSE)");
+      SdtControl control = terminal();
+      SdtExt_Formula formula = new SdtExt_Formula();
+      formula.setgxTv_SdtExt_Formula_Chave("F930");
+      formula.setgxTv_SdtExt_Formula_Conteudo("SELECT 1");
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados(formula.toJSonString(false, true));
+      sessao(control);
+      String tela = WebStartTest.get("/servlet/wp_formula").body();
+      assertTrue(tela.contains("SELECT 1"), tela);
+      String sql = "SELECT SQL_Chave || '-' || $1 FROM SQL WHERE SQL_Chave = 'F930'";
+      String validada = mensagem(envia(tela, "E'VALIDAR'.", "vCONTEUDO", sql, "vPARAM1", "ok"));
+      assertTrue(validada.contains("F930-ok"), validada);
+      HttpResponse<String> gravada = envia(tela, "E'CONFIRMA'.", "vCONTEUDO", sql, "vEMVALIDACAO", "true");
+      assertEquals(302, gravada.statusCode(), gravada.headers().toString());
+      assertEquals("true|" + sql + "|SELECT 1", DataStoreTest.sql("SELECT SQL_EmValidacao || '|' || SQL_Validacao || '|' || SQL_Expressao FROM SQL WHERE SQL_Chave = 'F930'"));
+   }
+
+   /** Job 5: the wait for the load polls while the environment has no load, then goes on to the opening screen; the load's state is read from its agent. */
+   @Test
+   void theWaitForTheLoadPollsUntilTheDataIsLoadedThenGoesOnToTheOpening() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Ultimoacessoid, Amb_Acessoatualid) VALUES (1, 7, 7)");
+      SdtControl control = terminal();
+      sessao(control);
+      // The load agent, started, has served one table of two.
+      java.nio.file.Path carga = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga"));
+      java.nio.file.Files.writeString(carga.resolve("ecf.json"), "[]");
+      java.nio.file.Files.writeString(carga.resolve("produto.json"), "[]");
+      com.genexus.ModelContext agente = DevicesTest.terminal(control);
+      new carga_location(H, agente).execute(DevicesTest.porta, new com.genexus.internet.Location[1]);
+      assertTrue(new SdtWsCarga(H, agente).inicializaimportacao("ANA", "", ""));
+      new java.net.URL("http://localhost:" + DevicesTest.porta + "/WsCarga/ecf.json").openStream().close();
+      String situacao = WebStartTest.get("/servlet/wp_inconsistenciacarga").body();
+      assertTrue(situacao.contains("<td>Tabela</td><td>ecf.json</td>") && situacao.contains("<td>1 / 2</td>"), situacao);
+      String espera = WebStartTest.get(BackOfficeTransactionTest.link("wp_aguardaatualizacao", GXutil.formatDateTimeParm(GXutil.nullDate()))).body();
+      assertTrue(espera.contains("Carga inicial dos dados") && espera.contains("Transcorridos 0 segundos."), espera);
+      assertEquals(200, envia(espera, "ETIMER.ELAPSED.").statusCode());
+      DataStoreTest.sql("UPDATE Ambiente SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
+      assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));
+   }
+
+   /** Job 28: a bill of a correspondent bank is checked by its typed line and opens its receipt (401) on to payment at the till. */
+   @Test
+   void aThirdPartyBillIsCheckedAndOpensItsReceiptOnToPayment() throws Exception {
+      DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 930", "DELETE FROM RecebimentoTerceiro WHERE RecTer_Barras = '82680000000123409301234567890123456789012345'",
+         "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 2)",
+         "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   2") + "' WHERE CorBan_Id = 930");
+      SdtControl control = caixa(930);
+      sessao(control);
+      String tela = WebStartTest.get("/servlet/wp_recebimentoterceiro").body();
+      String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", "826800000000123409301231456789012345567890123457", "vVALORDOCUMENTO", "12.34"));
+      assertTrue(errada.contains("[MSG2619-"), errada);
+      HttpResponse<String> certa = envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", "826800000000123409301231456789012345567890123456", "vVALORDOCUMENTO", "12.34");
+      assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(certa));
+      assertEquals("401 A", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** A terminal whose user (a new one) has the caixa open. */
+   static SdtControl caixa(int usuario) throws Exception {
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = " + usuario, "INSERT INTO Usuario(Usu_Id) VALUES (" + usuario + ")", "UPDATE Transacao SET Trn_Aberta = NULL");
+      SdtControl control = terminal();
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Usuarioid(usuario);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(Long.parseLong(DataStoreTest.sql("INSERT INTO Caixa(Cai_Situacao, Cai_UsuId, Cai_DataFiscal) VALUES ('A', " + usuario + ", CURRENT_DATE) RETURNING Cai_Id")));
+      return control;
+   }
+
+   /** The text of the warning that the page redirected to. */
+   static String mensagem(HttpResponse<String> r) throws Exception {
+      assertTrue(WebStartTest.location(r).startsWith("/servlet/wp_mensagem?"), r.body());
+      return WebStartTest.get(WebStartTest.location(r)).body();
+   }
+}
