@@ -63,13 +63,14 @@ public final  class wp_identificacaoconsumidor_impl extends GXDataArea
       }
    }
 
-   /* 'CONFIRMA': a CPF (11 digits) or CNPJ (14) has to be valid; none is taken as no identification. */
+   /* 'CONFIRMA': a CPF (up to 11 digits) or a CNPJ has to be valid, refused with the messages that
+      selecionaparticipante gives them; none is taken as no identification. */
    public void e12IC2( )
    {
-      if ( ( GXutil.len( AV8CPFouCNPJ) > 0 ) && ! ( ( GXutil.len( AV8CPFouCNPJ) == 11 ) && new cpf_ok(remoteHandle, context).executeUdp( AV8CPFouCNPJ) ) && ! ( ( GXutil.len( AV8CPFouCNPJ) == 14 ) && new cnpj_ok(remoteHandle, context).executeUdp( AV8CPFouCNPJ) ) )
+      if ( ( GXutil.len( AV8CPFouCNPJ) > 0 ) && ! ( ( GXutil.len( AV8CPFouCNPJ) <= 11 ) ? new cpf_ok(remoteHandle, context).executeUdp( AV8CPFouCNPJ) : new cnpj_ok(remoteHandle, context).executeUdp( AV8CPFouCNPJ) ) )
       {
          GXv_char3[0] = "" ;
-         new notif(remoteHandle, context).execute( 12980, "A", AV10Pgmname, "", "", GXv_char3) ;
+         new notif(remoteHandle, context).execute( ( GXutil.len( AV8CPFouCNPJ) <= 11 ) ? 12257 : 12258, "A", AV10Pgmname, "", "", GXv_char3) ;
          httpContext.GX_msglist.addItem(GXv_char3[0]);
          return  ;
       }
