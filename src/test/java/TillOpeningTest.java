@@ -1,13 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -15,28 +9,17 @@ import org.junit.jupiter.api.Test;
 
 /** The till's opening screen (wp_abertura) in an embedded Jetty, through HTTP, on the database. */
 class TillOpeningTest {
-   static Server server;
-   static final HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
-
    @BeforeAll
    static void start() throws Exception {
-      server = new Server(0);
-      ServletContextHandler servlets = new ServletContextHandler(ServletContextHandler.SESSIONS);
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       servlets.addServlet(wp_abertura.class, "/servlet/wp_abertura");
       servlets.addServlet(wp_mensagem.class, "/servlet/wp_mensagem");
-      server.setHandler(servlets);
-      server.start();
    }
 
    @AfterAll
    static void stop() throws Exception {
-      server.stop();
-   }
-
-   static HttpResponse<String> send(String path, String form) throws Exception {
-      HttpRequest.Builder r = HttpRequest.newBuilder(URI.create(path.startsWith("http") ? path : "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/servlet/" + path));
-      if (form != null) r.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
-      return browser.send(r.build(), HttpResponse.BodyHandlers.ofString());
+      WebStartTest.stop();
    }
 
    /** 'ABRE' checks the user typed against Usuario: a wrong password is shown on wp_mensagem, the right one goes on to record the opening. */
@@ -46,12 +29,12 @@ class TillOpeningTest {
             "DELETE FROM Usuario WHERE Usu_Id = 9831",
             "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (9831, 'Eva9831', '9831', 'certa', TRUE, 2, 'P', 0)");
       try {
-         assertEquals(200, send("wp_abertura?T", null).statusCode());
-         HttpResponse<String> errada = send("wp_abertura?T", "_EventName=E'ABRE'.&vUSUARIO=9831&vSENHA=errada&vCONTEXTO=T");
+         assertEquals(200, WebStartTest.get("/servlet/wp_abertura?T").statusCode());
+         HttpResponse<String> errada = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "9831", "vSENHA", "errada", "vCONTEXTO", "T");
          assertEquals(302, errada.statusCode());
-         String mensagem = send(errada.headers().firstValue("Location").get(), null).body();
+         String mensagem = WebStartTest.get(WebStartTest.location(errada)).body();
          assertTrue(mensagem.contains("Usuário Eva9831,&lt;BR&gt;Esta não é sua senha.") && mensagem.contains("[MSG2605-A]"), mensagem);
-         HttpResponse<String> certa = send("wp_abertura?T", "_EventName=E'ABRE'.&vUSUARIO=9831&vSENHA=certa&vCONTEXTO=T");
+         HttpResponse<String> certa = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "9831", "vSENHA", "certa", "vCONTEXTO", "T");
          assertEquals(302, certa.statusCode());
          assertTrue(certa.headers().firstValue("Location").get().contains("/servlet/wp_gravatransacao?"));
       } finally {
