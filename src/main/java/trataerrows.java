@@ -7,7 +7,8 @@ import com.genexus.internet.Location;
  * Turns the transport error of the last call to a device or local web service (the context's SOAP
  * error, sSOAPErrMsg) into the transaction's error: notification 12004 naming the service aP2 and the
  * address of the location, with the error text as detail; the error is logged with the transaction
- * type aP3 and cleared from the context. Without an error the transaction is left as it was.
+ * type aP3 and cleared from the context. Without an error the transaction is Ok (the device calls
+ * hand in a new one and read its Ok).
  */
 public final class trataerrows extends GXProcedure
 {
@@ -44,6 +45,10 @@ public final class trataerrows extends GXProcedure
          AV12Trn = new SdtSdt_Trn[] {AV8Trn} ;
          new gravalogdetransacoes(remoteHandle, context).execute( AV12Trn, AV11Tipo, (byte)(1)) ;
          AV8Trn = AV12Trn[0] ;
+      }
+      else
+      {
+         AV8Trn.setgxTv_SdtSdt_Trn_Ok( true );
       }
       cleanup();
    }

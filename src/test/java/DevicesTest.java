@@ -19,6 +19,7 @@ class DevicesTest {
     @BeforeAll
     static void inicia() throws Exception {
         registro = Files.createTempDirectory("standin");
+        agentes = null;
         // The settings keep a port in four digits, so the stand-in takes a free one below 10000.
         for (porta = 9100; agentes == null; porta++) {
             try {
