@@ -19,7 +19,11 @@ public class GxSilentTrnSdt extends GXXMLSerializable {
 
     public IGxSilentTrn getTransaction() { return transaction; }
 
-    public void setTransaction(IGxSilentTrn transaction) { this.transaction = transaction; }
+    /** Binding copies the transaction's fields in through the setters: those are not changes of the caller. */
+    public void setTransaction(IGxSilentTrn transaction) {
+        this.transaction = transaction;
+        dirty.clear();
+    }
 
     public void SetDirty(String field) { dirty.add(field.toLowerCase()); }
 
