@@ -9,7 +9,8 @@ import java.math.BigDecimal;
 /**
  * "Ressarcimento de Vale-Compra": the withdrawal of its parameter that pays back a purchase voucher.
  * 'CONFIRMA' opens its transaction (799), checks and locks the voucher typed (verificavale), takes
- * its value and owner, and hands the transaction on to be authorized or recorded (autorizaoufecha).
+ * its value as the value paid out (negative, as a withdrawal's) and hands the transaction on to be
+ * authorized or recorded (autorizaoufecha).
  */
 public final  class wp_ressarcimento_impl extends GXDataArea
 {
@@ -112,7 +113,7 @@ public final  class wp_ressarcimento_impl extends GXDataArea
       {
          AV10Trn.setgxTv_SdtSdt_Trn_Operacaoid( AV7OpcaoId );
          AV10Trn.setgxTv_SdtSdt_Trn_Detalhes( AV9DocumentoVale );
-         AV10Trn.setgxTv_SdtSdt_Trn_Valor( AV12Valor );
+         AV10Trn.setgxTv_SdtSdt_Trn_Valor( AV12Valor.negate() );
       }
       AV6Control.setgxTv_SdtControl_Trn( AV10Trn );
       if ( ! AV10Trn.getgxTv_SdtSdt_Trn_Ok() )

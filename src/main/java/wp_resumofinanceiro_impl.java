@@ -82,7 +82,7 @@ public final  class wp_resumofinanceiro_impl extends GXDataArea
       }
       httpContext.writeTextNL( "</table>") ;
       GxWebStd.gx_table_start( httpContext, "TABLETOTAIS", "TABLETOTAIS", "", "Table", 0, "", "", 1, 2, "", "", "", 0) ;
-      httpContext.writeText( "<tr><td>Total</td><td align=\"right\">" + valor( AV8Totais.getgxTv_SdtSdt_TotaisDoCaixa_Total()) + "</td></tr>") ;
+      httpContext.writeText( "<tr><td>Total</td><td align=\"right\">" + valor( AV8Totais.getgxTv_SdtSdt_TotaisDoCaixa_Transacao()) + "</td></tr>") ;
       httpContext.writeText( "<tr><td>Pago</td><td align=\"right\">" + valor( AV8Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago()) + "</td></tr>") ;
       httpContext.writeText( "<tr><td>Falta</td><td align=\"right\">" + valor( AV8Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta()) + "</td></tr>") ;
       httpContext.writeText( "<tr><td>Troco</td><td align=\"right\">" + valor( AV8Totais.getgxTv_SdtSdt_TotaisDoCaixa_Troco()) + "</td></tr>") ;

@@ -12,10 +12,10 @@ import java.math.BigDecimal;
 /**
  * "Sangria ou Reforço de caixa": the value of the withdrawal or reinforcement of its parameter (the
  * opening reinforcement when the second parameter says so), and its history when the operation asks
- * for one. 'CONFIRMA' opens the transaction of the operation's function (799 a withdrawal, 700 a
- * reinforcement) with the operation, the value and the history, and hands it on to be authorized or
- * recorded (autorizaoufecha, which ends in gravasangriareforco: the entry in the register and the cash
- * movement).
+ * for one. 'CONFIRMA' opens the transaction of the operation's function (799 a withdrawal, of the
+ * value taken out as a negative one; 700 a reinforcement) with the operation, the value and the
+ * history, and hands it on to be authorized or recorded (autorizaoufecha, which ends in
+ * gravasangriareforco: the entry in the register and the cash movement).
  */
 public final  class wp_sangriareforco_impl extends GXDataArea
 {
@@ -93,19 +93,12 @@ public final  class wp_sangriareforco_impl extends GXDataArea
    /* 'CONFIRMA' */
    public void e12SR2( )
    {
-      AV16Trn = AV6Control.getgxTv_SdtControl_Trn() ;
-      AV16Trn.setgxTv_SdtSdt_Trn_Ok( true );
-      if ( AV8Abertura && ( AV11Funcao == 799 ) )
-      {
-         GXv_char3[0] = "" ;
-         new notif(remoteHandle, context).execute( 12625, "A", AV20Pgmname, "", "", GXv_char3) ;
-         AV16Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
-         AV16Trn.setgxTv_SdtSdt_Trn_Ok( false );
-      }
-      else if ( DecimalUtil.compareTo(AV15Total, BigDecimal.ZERO) <= 0 )
+      if ( DecimalUtil.compareTo(AV15Total, BigDecimal.ZERO) <= 0 )
       {
          return  ;
       }
+      AV16Trn = AV6Control.getgxTv_SdtControl_Trn() ;
+      AV16Trn.setgxTv_SdtSdt_Trn_Ok( true );
       if ( AV16Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV16Trn.getgxTv_SdtSdt_Trn_Id() == 0 ) )
       {
          GXv_objcol_SdtSdt_Autorizacao4[0] = AV17Autorizacoes ;
@@ -117,7 +110,7 @@ public final  class wp_sangriareforco_impl extends GXDataArea
       if ( AV16Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          AV16Trn.setgxTv_SdtSdt_Trn_Operacaoid( AV7SanRefId );
-         AV16Trn.setgxTv_SdtSdt_Trn_Valor( AV15Total );
+         AV16Trn.setgxTv_SdtSdt_Trn_Valor( ( AV11Funcao == 799 ) ? AV15Total.negate() : AV15Total );
          AV16Trn.setgxTv_SdtSdt_Trn_Detalhes( AV10Historico );
       }
       AV6Control.setgxTv_SdtControl_Trn( AV16Trn );

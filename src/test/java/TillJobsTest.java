@@ -37,6 +37,14 @@ class TillJobsTest {
         return control;
     }
 
+    /** The only means in money ("R"), signed with the printer's key over its fields, as the means of the load are. */
+    static void dinheiro(int id) throws Exception {
+        DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = " + id + " OR Mei_Tipo = 'R'", "INSERT INTO Moeda(Moe_Id) VALUES (1) ON CONFLICT DO NOTHING",
+            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (" + id + ", 'Dinheiro', 'R', 1, TRUE, '0')");
+        String meio = GXutil.str(id, 4, 0) + "DinheiroR" + GXutil.str(1, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse";
+        DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + new assinadados(H).executeUdp("K", meio) + "' WHERE Mei_Id = " + id);
+    }
+
     /** Opening the day and the caixa, as inicializasistema does behind the release and printer checks. */
     @Test
     void openingTheDayAndTheCaixaRecordsThemWithTheirOpeningTransactionsClosed() throws Exception {
@@ -60,10 +68,8 @@ class TillJobsTest {
     void aWithdrawalBooksItsEntryAndItsCashMovementAndClosesItsTransaction() throws Exception {
         DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 841", "INSERT INTO Usuario(Usu_Id) VALUES (841)", "UPDATE Transacao SET Trn_Aberta = NULL",
             "DELETE FROM SangriaReforco WHERE SanRef_Id = 841", "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Uso, SanRef_TransfIdentificada) VALUES (841, 'Banco', 2, TRUE)",
-            "DELETE FROM Meio WHERE Mei_Id = 841 OR Mei_Tipo = 'R'", "INSERT INTO Moeda(Moe_Id) VALUES (1) ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 841", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (841, 'AV')", "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (841, 'Dinheiro', 'R', 1, TRUE, '0')");
-        // Signed with the printer's key over its fields, as the means of the load are.
-        String meio = GXutil.str(841, 4, 0) + "DinheiroR" + GXutil.str(1, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse";
-        DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + new assinadados(H).executeUdp("K", meio) + "' WHERE Mei_Id = 841");
+            "DELETE FROM Plano WHERE Pla_Id = 841", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (841, 'AV')");
+        dinheiro(841);
         long caixa = Long.parseLong(DataStoreTest.sql("INSERT INTO Caixa(Cai_Situacao, Cai_UsuId, Cai_DataFiscal) VALUES ('A', 841, CURRENT_DATE) RETURNING Cai_Id"));
         SdtControl control = controle(841);
         control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Caixaid(caixa);
