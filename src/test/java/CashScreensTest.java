@@ -63,7 +63,7 @@ class CashScreensTest {
       HttpResponse<String> confirma = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "50.00", "vHISTORICO", "Para o banco");
       assertTrue(WebStartTest.location(confirma).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("-50.00 Para o banco 799 F " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(),
-         gravado("SELECT MovCai_Valor || ' ' || MovCai_Historico || ' ' || Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_CaiId FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 861"));
+         gravado("SELECT MovCai_Valor || ' ' || MovCai_Historico || ' ' || Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_CaiId FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 861 AND Trn_Situacao = 'F'"));
    }
 
    /** Job 19: the caixa's credits are listed and searched by means; 'IMPRIME' prints their report in a transaction 811 of the caixa. */

@@ -33,6 +33,7 @@ class DevicesTest {
     @AfterAll
     static void para() {
         agentes.stop(0);
+        agentes = null;
     }
 
     /** A context whose session holds the terminal's control, with its printer's agents on the stand-in. */
