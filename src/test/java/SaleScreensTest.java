@@ -12,9 +12,11 @@ import org.junit.jupiter.api.Test;
 /** The till's sale screens (lot, complements, lists, payment, pending TEF, DAV) through HTTP, with the terminal's control in the browser's session. */
 class SaleScreensTest {
    static final int H = -1;
+   static String inicio;
 
    @BeforeAll
    static void start() throws Exception {
+      inicio = DataStoreTest.sql("SELECT COALESCE(MAX(Log_Id), 0) FROM Log");
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_complemento.class, wp_selecionalista.class, wp_selecionameio.class, wp_cartaomanual.class,
@@ -22,9 +24,11 @@ class SaleScreensTest {
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
+   /** The pages' access logs of the session (transaction 1) are not left for the sales of later tests to take. */
    @AfterAll
    static void stop() throws Exception {
       WebStartTest.stop();
+      DataStoreTest.sql("DELETE FROM Log WHERE Log_TrnId = 1 AND Log_Id > " + inicio);
    }
 
    static javax.servlet.http.HttpSession sessao() {
