@@ -81,16 +81,19 @@ class SaleScreensTest {
       String complemento = BackOfficeTransactionTest.link("wp_complemento", "100.00,80.00");
       SdtControl control = venda(9802);
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(9802);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 5);
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal(100));
       controle(control, new SdtSdt_ComandoVenda(H, null));
       String page = WebStartTest.get(complemento).body();
       assertTrue(page.contains("name=\"vCPFOUCNPJ\""), page);
-      location(BackOfficeScreensTest.post(complemento, "_EventName", "E'CONFIRMA'.", "vCPFOUCNPJ", "12345678909", "vOBSERVACAO", "entregar de manha", "vMAILS", "a@b.c"));
+      // Recorded, the sale goes on to be paid.
+      assertTrue(location(BackOfficeScreensTest.post(complemento, "_EventName", "E'CONFIRMA'.", "vCPFOUCNPJ", "12345678909", "vOBSERVACAO", "entregar de manha", "vMAILS", "a@b.c")).startsWith("/servlet/wp_caixa?"));
       assertEquals("entregar de manha|12345678909|a@b.c", DataStoreTest.sql("SELECT Doc_Observacao || '|' || Doc_DocumentoParticipante || '|' || Doc_eMails FROM Documento WHERE Doc_Id = 9802"));
    }
 
    @Test
    void theFormatChosenFromTheListIsRecordedAndThePageGoesOnToTheLinkGiven() throws Exception {
-      String lista = BackOfficeTransactionTest.link("wp_selecionalista", "Impressoras,ABERTURA,10,1,,10,,false");
+      String lista = BackOfficeTransactionTest.link("wp_selecionalista", "Impressoras,CUPOMFISCAL,10,1,,10,,false");
       GXBaseCollection<SdtSdt_Lista> impressoras = new GXBaseCollection<>(SdtSdt_Lista.class, "Sdt_Lista", "TotallCheckOut4g", H);
       for (String nome : new String[] {"EPSON 1", "BEMA 2"}) {
          SdtSdt_Lista l = new SdtSdt_Lista(H, null);
@@ -101,7 +104,8 @@ class SaleScreensTest {
       controle(venda(0), new SdtSdt_ComandoVenda(H, null));
       String page = WebStartTest.get(lista).body();
       assertTrue(page.contains(">Impressoras<") && page.contains("value=\"EPSON 1\"") && page.contains("value=\"BEMA 2\""), page);
-      assertTrue(location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")).startsWith("/servlet/wp_abertura"));
+      // The link given, the sale's page, first opens the sale (none is open).
+      assertTrue(location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("BEMA 2", sessao().getAttribute("impressora"));
    }
 
