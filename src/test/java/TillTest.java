@@ -196,7 +196,7 @@ class TillTest {
         SdtSdt_Trn[] venda = {abre((short) 101, 852, 0)};
         Application.commitDataStores(null, H, null, "test");
         long id = venda[0].getgxTv_SdtSdt_Trn_Id();
-        DataStoreTest.sql("INSERT INTO Log(Log_TrnId, Log_Operacao, Log_DataHora, Log_Mensagem) VALUES (1, 53, now() + interval '1 second', 'solto'), (1, 0, now() + interval '1 second', 'sessao'), (1, 53, now() - interval '1 day', 'antigo')");
+        DataStoreTest.sql("DELETE FROM Log WHERE Log_TrnId = 1", "INSERT INTO Log(Log_TrnId, Log_Operacao, Log_DataHora, Log_Mensagem) VALUES (1, 53, now() + interval '1 second', 'solto'), (1, 0, now() + interval '1 second', 'sessao'), (1, 53, now() - interval '1 day', 'antigo')");
         new vinculalogs(H).execute(venda);
         Application.commitDataStores(null, H, null, "test");
         assertEquals("solto", DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ',') FROM Log WHERE Log_TrnId = " + id));
