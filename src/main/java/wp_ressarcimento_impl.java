@@ -8,9 +8,10 @@ import java.math.BigDecimal;
 
 /**
  * "Ressarcimento de Vale-Compra": the withdrawal of its parameter that pays back a purchase voucher.
- * 'CONFIRMA' opens its transaction (799), checks and locks the voucher typed (verificavale), takes
- * its value as the value paid out (negative, as a withdrawal's) and hands the transaction on to be
- * authorized or recorded (autorizaoufecha).
+ * 'CONFIRMA' opens its transaction (799), checks and locks the voucher typed with the value typed
+ * (verificavale: the back office confirms it), takes the value confirmed as the value paid out
+ * (negative, as a withdrawal's) and hands the transaction on to be authorized or recorded
+ * (autorizaoufecha).
  */
 public final  class wp_ressarcimento_impl extends GXDataArea
 {
@@ -51,6 +52,7 @@ public final  class wp_ressarcimento_impl extends GXDataArea
       if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
       {
          AV9DocumentoVale = GXutil.trim( httpContext.cgiGet( "vDOCUMENTOVALE")) ;
+         AV12Valor = localUtil.ctond( httpContext.cgiGet( "vVALOR")) ;
       }
       return 0 ;
    }
@@ -149,6 +151,8 @@ public final  class wp_ressarcimento_impl extends GXDataArea
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", AV8SangriaReforco.getgxTv_SdtSdt_SangriaReforco_Sanref_nome(), "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKDOCUMENTOVALE", "Vale-Compra", "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
       GxWebStd.gx_single_line_edit( httpContext, "vDOCUMENTOVALE", AV9DocumentoVale, AV9DocumentoVale, "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", 40, "chr", 1, "row", 40, 0, 0, 0, 1, 0, 0, true, "", "left", true, "", "");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKVALOR", "Valor", "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_single_line_edit( httpContext, "vVALOR", GXutil.ltrim( localUtil.ntoc( AV12Valor, (byte)(14), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV12Valor, "ZZZ,ZZZ,ZZ9.99")), "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", 14, "chr", 1, "row", 14, 0, 0, 0, 1, 0, 0, true, "", "right", false, "", "");
       GxWebStd.gx_button_ctrl( httpContext, "BTNCONFIRMA", "", "Confirma", "", 5, "Confirma", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", "", "", 0, "");
    }
 

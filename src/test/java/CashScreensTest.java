@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
 import java.net.CookieManager;
 import java.net.http.HttpResponse;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -96,6 +97,22 @@ class CashScreensTest {
       assertTrue(relatorio.matches("(?s).*Caixa N.mero +" + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + "\\R.*Transa..es Pendentes.*\\R +1 +12\\.00\\R.*"), relatorio);
       String resumo = WebStartTest.get("/servlet/wp_resumofinanceiro").body();
       assertTrue(resumo.contains("<td>Total</td><td align=\"right\">30.00</td>") && resumo.contains("<td>Falta</td><td align=\"right\">30.00</td>"), resumo);
+   }
+
+   /** Job 26: a deposit in a customer's current account, of a customer found by CPF, opens its transaction and goes on to take the money. */
+   @Test
+   void aDepositInTheCustomersAccountOpensItsTransactionForTheCaixa() throws Exception {
+      SdtControl control = caixa(891);
+      String campos = GXutil.str(891, 4, 0) + "C891Conta 891Conta 891falsefalse" + GXutil.str(0, 14, 2) + GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + GXutil.str(0, 4, 0) + "false";
+      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = 891", "DELETE FROM Participante WHERE Par_Id = 891 OR Par_Documento = '12345678909'",
+         "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES (891, 'C891', 'Conta 891', 'Conta 891', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '"
+            + new assinadados(TillJobsTest.H).executeUdp("K", campos) + "')",
+         "INSERT INTO Participante(Par_Id, Par_Documento, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (891, '12345678909', 'ANA', TRUE, 0, '" + new assinadados(TillJobsTest.H).executeUdp("K", GXutil.str(891, 10, 0)) + "')");
+      String link = BackOfficeTransactionTest.link("wp_contacorrente", "402,891,0");
+      assertTrue(till(link, control).body().contains(">Valor depositado<"));
+      HttpResponse<String> deposito = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "CTLCPFOUCNPJ", "12345678909", "CTLVALOR", "25.00", "CTLDOCUMENTO", "");
+      assertTrue(WebStartTest.location(deposito).startsWith("/servlet/wp_caixa?"));
+      assertEquals("402 A 891", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_ParId FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** Job 39: a stock's balances, product by product with their branch, ten a page. */
