@@ -36,8 +36,19 @@ class SelfServiceScreensTest {
       ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
    }
 
+   /** A terminal whose device agents are the stand-in's, and which gives them its address as caixa7:8080. */
+   static SdtControl terminal() {
+      SdtControl control = new SdtControl();
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(true);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalporta(DevicesTest.porta);
+      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Servidor("caixa7");
+      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Porta((short) 8080);
+      return control;
+   }
+
    /** The terminal's control in this browser's session, as the screens before these leave it. */
-   static void control(SdtControl control) {
+   static void control(SdtControl control) throws Exception {
+      WebStartTest.get("/servlet/wp_inicializacaoautoservice");
       String cookie = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("JSESSIONID")).findFirst().get().getValue();
       SessionHandler sessions = ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler();
       sessions.getSession(sessions.getSessionIdManager().getId(cookie)).setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
@@ -68,14 +79,21 @@ class SelfServiceScreensTest {
       DataStoreTest.sql("DELETE FROM cupomdesconto WHERE cupdes_id = 9101", "DELETE FROM campanhapromocao WHERE cpr_id = 9101",
          "INSERT INTO campanhapromocao(cpr_id, cpr_ativo, cpr_canalaplicacao) VALUES (9101, TRUE, 'T')",
          "INSERT INTO cupomdesconto(cupdes_id, cupdes_cprid, cupdes_ativo, cupdes_numerocupom) VALUES (9101, 9101, TRUE, 'DESC91')");
+      SdtControl control = terminal();
+      control.getgxTv_SdtControl_Leitorserial().setgxTv_SdtSdt_LeitorSerial_Ativo(true);
+      control(control);
       String teclado = BackOfficeTransactionTest.link("wp_tecladovirtual", "CUPOMFISCAL,1,2,Cupom de desconto,,DESC");
       assertTrue(WebStartTest.get(teclado).body().contains("value=\"DESC\""));
-      // The page, polling, hears of the reading that the serial reader's agent posts.
+      assertTrue(DevicesTest.gravado("WsSerial").contains("EnderecoCallBack: http://caixa7:8080/servlet/aretornowsserial"), DevicesTest.gravado("WsSerial"));
+      // The page, polling, hears of the reading that the serial reader's agent posts there.
       BackOfficeScreensTest.post(teclado, "vVALORSTRDIGITADOTECLADO", "DESC");
       assertTrue(agente("aretornowsserial", "{\"Leitura\":\"91\"}").contains("\"bool\":true"));
       assertTrue(BackOfficeScreensTest.post(teclado, "vVALORSTRDIGITADOTECLADO", "DESC").body().contains("value=\"DESC91\""));
       HttpResponse<String> confirma = BackOfficeScreensTest.post(teclado, "_EventName", "E'CONFIRMA'.", "vVALORSTRDIGITADOTECLADO", "DESC91");
       assertTrue(confirma.headers().firstValue("Location").get().endsWith("/servlet/wp_cupomfiscal"));
+      // The reading was confirmed to the reader, which the confirmation then releases.
+      String serial = DevicesTest.gravado("WsSerial");
+      assertTrue(serial.contains("lsr_confirmacaodaleitura\n") && serial.endsWith("lsr_desativar\n> return: 1\n"), serial);
       assertTrue(WebStartTest.get(teclado).body().contains("CuponsDesconto&quot;:[9101],&quot;Numeroultimocupomdigitado&quot;:&quot;DESC91&quot;"));
    }
 
@@ -84,14 +102,10 @@ class SelfServiceScreensTest {
       DataStoreTest.sql("DELETE FROM DocumentoItem WHERE Doc_Id = 9201", "DELETE FROM Documento WHERE Doc_Id = 9201", "DELETE FROM Produto WHERE Pro_Id = 9201",
          "INSERT INTO Produto(Pro_Id, Pro_Nome, Pro_PesoBruto) VALUES (9201, 'ARROZ 1KG', 0.85)", "INSERT INTO Documento(Doc_Id, Doc_TrnId) VALUES (9201, 9201)",
          "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Kit, DocIte_Situacao, DocIte_ValorTotal) VALUES (9201, 1, 9201, 'ARROZ 1KG', 0, 'N', 21.90)");
-      WebStartTest.get("/servlet/wp_conferenciapesosacoladeproduto");
-      SdtControl control = new SdtControl();
+      SdtControl control = terminal();
       control.setgxTv_SdtControl_Tipo("A");
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Operacaoid(9201);
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Pesosacola(new java.math.BigDecimal("0.35"));
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalporta(DevicesTest.porta);
-      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Servidor("caixa7");
-      control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Porta((short) 8080);
       control(control);
       assertTrue(WebStartTest.get("/servlet/wp_conferenciapesosacoladeproduto").body().contains(">ARROZ 1KG<"));
       // The scale's agent is told the bag's weight and where to post the next reading; the page polls.
