@@ -19,6 +19,7 @@ class DevicesTest {
     @BeforeAll
     static void inicia() throws Exception {
         registro = Files.createTempDirectory("standin");
+        agentes = null;
         // The settings keep a port in four digits, so the stand-in takes a free one below 10000.
         for (porta = 9100; agentes == null; porta++) {
             try {
@@ -33,6 +34,7 @@ class DevicesTest {
     @AfterAll
     static void para() {
         agentes.stop(0);
+        agentes = null;
     }
 
     /** A context whose session holds the terminal's control, with its printer's agents on the stand-in. */
