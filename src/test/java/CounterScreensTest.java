@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXutil;
+import com.genexus.util.Encryption;
 import java.net.CookieManager;
 import java.net.http.HttpResponse;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -46,8 +47,13 @@ class CounterScreensTest {
    /** Keeps the terminal's control in this browser's session, as setcontrol does. */
    static void sessao(SdtControl control) throws Exception {
       WebStartTest.get("/servlet/wp_ajuda");
+      sessao().setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
+   }
+
+   /** This browser's session on the server. */
+   static javax.servlet.http.HttpSession sessao() {
       String id = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("JSESSIONID")).findFirst().get().getValue();
-      ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler().getSession(id.replaceAll("\\..*", "")).setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
+      return ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler().getSession(id.replaceAll("\\..*", ""));
    }
 
    /** Posts the page's form as the browser does: its fields as they are, but those given (name, value, ...), and the event. */
@@ -55,7 +61,7 @@ class CounterScreensTest {
       java.util.Map<String, String> form = new java.util.LinkedHashMap<>();
       java.util.regex.Matcher c = java.util.regex.Pattern.compile("<input [^>]*?name=\"([^\"]+)\"[^>]*>|<textarea [^>]*?name=\"([^\"]+)\"[^>]*>([^<]*)</textarea>|<select [^>]*?name=\"([^\"]+)\"[^>]*>(.*?)</select>").matcher(pagina);
       while (c.find()) {
-         if (c.group(1) != null && c.group().contains("type=\"checkbox\"") && !c.group().contains(" checked")) continue;
+         if (c.group(1) != null && c.group().matches("(?s).*type=\"(checkbox|radio)\".*") && !c.group().contains(" checked")) continue;
          java.util.regex.Matcher v = java.util.regex.Pattern.compile(c.group(1) != null ? "value=\"([^\"]*)\"" : "<option value=\"([^\"]*)\" selected").matcher(c.group(1) != null ? c.group() : c.group(5) == null ? "" : c.group(5));
          String valor = c.group(2) != null ? c.group(3) : v.find() ? v.group(1) : "";
          form.put(c.group(1) != null ? c.group(1) : c.group(2) != null ? c.group(2) : c.group(4), valor.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&amp;", "&"));
@@ -136,6 +142,78 @@ class CounterScreensTest {
       HttpResponse<String> certa = envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", "826800000000123409301231456789012345567890123456", "vVALORDOCUMENTO", "12.34");
       assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(certa));
       assertEquals("401 A", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** Job 22: a return looks for its document in the back office by the key typed, and takes one of the active reasons. */
+   @Test
+   void aReturnLooksForItsDocumentInTheBackOfficeAndTakesAnActiveReason() throws Exception {
+      sessao(caixa(922));
+      java.nio.file.Path contagem = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("602.json");
+      java.nio.file.Files.writeString(contagem, "[{\"Qtd\":0}]");
+      String tela = WebStartTest.get(BackOfficeTransactionTest.link("wp_localizadocumento", "301,Devolução,5202,")).body();
+      String nenhum = mensagem(envia(tela, "E'CONFIRMA'.", "vNUMERO", "4567"));
+      java.nio.file.Files.delete(contagem);
+      assertTrue(nenhum.contains("[MSG2731-B]"), nenhum);
+      assertTrue(DevicesTest.gravado("TCommerceAPI").contains("4567"));
+      DataStoreTest.sql("DELETE FROM MotivoDevolucao WHERE MotDev_Id IN (981, 982)", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (981, 'VENCIDO', FALSE), (982, 'ARREPENDIMENTO', TRUE)");
+      String motivos = WebStartTest.get("/servlet/wp_selecionamotivodedevolucao").body();
+      assertTrue(motivos.contains("ARREPENDIMENTO") && !motivos.contains("VENCIDO"), motivos);
+      assertTrue(WebStartTest.location(envia(motivos, "E'CONFIRMA'.", "vMOTDEVID", "982")).startsWith("/servlet/wp_devolucaocomplemento"));
+      assertTrue(sessao().getAttribute("digitacao").toString().contains("<Motdevid>982</Motdevid>"));
+   }
+
+   /** Job 29: the service order typed on its screen, for a sale turned into an order, is recorded in its document. */
+   @Test
+   void aServiceOrderTypedOnItsScreenIsRecordedInItsDocument() throws Exception {
+      SdtControl control = caixa(929);
+      SdtSdt_Trn[] aberta = {new SdtSdt_Trn(H, null)};
+      new abretransacao(H, DevicesTest.terminal(control)).execute((short) 101, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, aberta);
+      long trn = aberta[0].getgxTv_SdtSdt_Trn_Id();
+      DataStoreTest.sql("UPDATE Transacao SET Trn_Tipo = 60 WHERE Trn_Id = " + trn,
+         "DELETE FROM OsClasse1 WHERE OSCl1_Id = 929", "DELETE FROM OsClasse2 WHERE OSCl2_Id = 929", "DELETE FROM OsSituacao WHERE OSSit_Id = 929",
+         "INSERT INTO OsClasse1(OSCl1_Id, OSCl1_Lista, OSCl1_Ativo) VALUES (929, 'TV', TRUE)", "INSERT INTO OsClasse2(OSCl2_Id, OSCl2_Lista, OSCl2_Ativo) VALUES (929, 'TELA', TRUE)",
+         "INSERT INTO OsSituacao(OSSit_Id, OSSit_Lista, OSSit_Ativo) VALUES (929, 'ABERTA', TRUE)");
+      String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Doc_OsMarca, Doc_OsModelo, Doc_OsSolicitacao, Doc_OsClasse1Id, Doc_OsClasse2Id, Doc_OsSituacaoId) VALUES (" + trn + ", 'ACME', 'X1', 'Nao liga', 929, 929, 929) RETURNING Doc_Id");
+      aberta[0].setgxTv_SdtSdt_Trn_Operacaoid(Long.parseLong(doc));
+      aberta[0].setgxTv_SdtSdt_Trn_Tipo((short) 60);
+      control.setgxTv_SdtControl_Trn(aberta[0]);
+      sessao(control);
+      String tela = WebStartTest.get("/servlet/wp_os").body();
+      assertTrue(tela.contains("value=\"ACME\"") && tela.contains("<option value=\"929\" selected>ABERTA</option>"), tela);
+      String semSerie = mensagem(envia(tela, "E'CONFIRMA'.", "OSMARCA", "ACME2"));
+      assertTrue(semSerie.contains("[MSG2046-C]"), semSerie);
+      assertEquals(302, envia(tela, "E'CONFIRMA'.", "OSMARCA", "ACME2", "OSSERIE", "S-1", "OSSOLICITACAO", "Nao liga mais").statusCode());
+      assertEquals("ACME2|S-1|Nao liga mais", DataStoreTest.sql("SELECT Doc_OsMarca || '|' || Doc_OsNumeroDeSerie || '|' || Doc_OsSolicitacao FROM Documento WHERE Doc_Id = " + doc));
+   }
+
+   /** Job 25: the customer's CPF is consulted with the validation characters the consult service draws, and the customer's page comes next. */
+   @Test
+   void aCpfIsConsultedWithTheCharactersTheServiceDrawsThenTheCustomerIsRegistered() throws Exception {
+      sessao(terminal());
+      String consulta = BackOfficeTransactionTest.link("wp_consultaparticipante", "12345678909,,0,1,");
+      envia(WebStartTest.get(consulta).body(), "E'CAPTCHA'.");
+      String tela = WebStartTest.get(consulta).body();
+      String registro = DevicesTest.gravado("TCommerceLocalAPI");
+      String captcha = registro.substring(registro.lastIndexOf("Captcha: ") + 9, registro.lastIndexOf("Captcha: ") + 15);
+      assertTrue(registro.contains("Documento: 12345678909") && tela.contains("id=\"vIMAGEM\" href="), tela);
+      String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vCAPTCHA", "ZZZZZZ", "vNASCIMENTO", "01/02/1980"));
+      assertTrue(errada.contains("Caracteres de validacao incorretos"), errada);
+      envia(WebStartTest.get(consulta).body(), "E'CAPTCHA'.");
+      registro = DevicesTest.gravado("TCommerceLocalAPI");
+      captcha = registro.substring(registro.lastIndexOf("Captcha: ") + 9, registro.lastIndexOf("Captcha: ") + 15);
+      HttpResponse<String> certa = envia(WebStartTest.get(consulta).body(), "E'CONFIRMA'.", "vCAPTCHA", captcha, "vNASCIMENTO", "01/02/1980");
+      assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_participante?"), WebStartTest.location(certa));
+   }
+
+   /** Job 7: the recording link hands its command, with the terminal's control, to the background recording and sends the browser on to follow it. */
+   @Test
+   void theRecordingLinkHandsItsCommandToTheRecordingAndFollowsIt() throws Exception {
+      sessao(terminal());
+      String para = WebStartTest.location(WebStartTest.get("/servlet/wp_linkdegravacao?18"));
+      assertTrue(para.startsWith("/servlet/wp_gravatransacao?"), para);
+      String cookie = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("GX_SESSION_ID")).findFirst().get().getValue();
+      String chave = Encryption.decrypt64(java.net.URLDecoder.decode(cookie, java.nio.charset.StandardCharsets.UTF_8), new com.genexus.ModelContext(CounterScreensTest.class).getServerKey());
+      assertTrue(Encryption.uridecrypt64(para.substring(para.indexOf('?') + 1), chave).startsWith("wp_gravatransacao18,0,,,false,LINKDEGRAVACAO,0,"));
    }
 
    /** A terminal whose user (a new one) has the caixa open. */
