@@ -134,7 +134,7 @@ class CounterScreensTest {
       DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 930", "DELETE FROM RecebimentoTerceiro WHERE RecTer_Barras = '82680000000123409301234567890123456789012345'",
          "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 2)",
          "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   2") + "' WHERE CorBan_Id = 930");
-      SdtControl control = caixa(930);
+      SdtControl control = caixa(9328);
       sessao(control);
       String tela = WebStartTest.get("/servlet/wp_recebimentoterceiro").body();
       String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", "826800000000123409301231456789012345567890123457", "vVALORDOCUMENTO", "12.34"));
@@ -147,7 +147,7 @@ class CounterScreensTest {
    /** Job 22: a return looks for its document in the back office by the key typed, and takes one of the active reasons. */
    @Test
    void aReturnLooksForItsDocumentInTheBackOfficeAndTakesAnActiveReason() throws Exception {
-      sessao(caixa(922));
+      sessao(caixa(9322));
       java.nio.file.Path contagem = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("602.json");
       java.nio.file.Files.writeString(contagem, "[{\"Qtd\":0}]");
       String tela = WebStartTest.get(BackOfficeTransactionTest.link("wp_localizadocumento", "301,Devolução,5202,")).body();
@@ -165,7 +165,7 @@ class CounterScreensTest {
    /** Job 29: the service order typed on its screen, for a sale turned into an order, is recorded in its document. */
    @Test
    void aServiceOrderTypedOnItsScreenIsRecordedInItsDocument() throws Exception {
-      SdtControl control = caixa(929);
+      SdtControl control = caixa(9329);
       SdtSdt_Trn[] aberta = {new SdtSdt_Trn(H, null)};
       new abretransacao(H, DevicesTest.terminal(control)).execute((short) 101, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, aberta);
       long trn = aberta[0].getgxTv_SdtSdt_Trn_Id();
