@@ -117,8 +117,22 @@ public final class GxWebStd
       }
    }
 
+   /* A blob kept in a file of this server, which the browser cannot reach, goes inside the page, with the type its content shows. */
    public static void gx_blob_field( HttpContext httpContext, String name, String value, String url, String contentType, boolean a, String b, String parameters, int c, int enabled, int visible, String d, String e, int f, int g, int width, String widthUnit, int height, String heightUnit, int h, int i, int j, String jsonclick, String eventJs, String style, String cls, String k, String l, String tags, String m, String n, String help )
    {
+      if ( url.startsWith( "file:") )
+      {
+         try
+         {
+            byte[] conteudo = java.nio.file.Files.readAllBytes( java.nio.file.Paths.get( java.net.URI.create( url))) ;
+            String tipo = java.net.URLConnection.guessContentTypeFromStream( new java.io.ByteArrayInputStream( conteudo)) ;
+            contentType = ( tipo == null ) ? contentType : tipo ;
+            url = "data:" + contentType + ";base64," + java.util.Base64.getEncoder().encodeToString( conteudo) ;
+         }
+         catch ( java.io.IOException | IllegalArgumentException semArquivo )
+         {
+         }
+      }
       if ( contentType.startsWith( "image") )
       {
          httpContext.writeText( "<img" + attr( "id", name) + attr( "src", url) + attr( "class", cls) + attr( "style", style + hidden( visible)) + ">") ;

@@ -194,13 +194,12 @@ class CounterScreensTest {
       envia(WebStartTest.get(consulta).body(), "E'CAPTCHA'.");
       String tela = WebStartTest.get(consulta).body();
       String registro = DevicesTest.gravado("TCommerceLocalAPI");
-      String captcha = registro.substring(registro.lastIndexOf("Captcha: ") + 9, registro.lastIndexOf("Captcha: ") + 15);
-      assertTrue(registro.contains("Documento: 12345678909") && tela.contains("id=\"vIMAGEM\" href="), tela);
+      assertTrue(registro.contains("Documento: 12345678909") && tela.contains("<img id=\"vIMAGEM\" src=\"data:image/png;base64,"), tela);
       String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vCAPTCHA", "ZZZZZZ", "vNASCIMENTO", "01/02/1980"));
       assertTrue(errada.contains("Caracteres de validacao incorretos"), errada);
       envia(WebStartTest.get(consulta).body(), "E'CAPTCHA'.");
       registro = DevicesTest.gravado("TCommerceLocalAPI");
-      captcha = registro.substring(registro.lastIndexOf("Captcha: ") + 9, registro.lastIndexOf("Captcha: ") + 15);
+      String captcha = registro.substring(registro.lastIndexOf("Captcha: ") + 9, registro.lastIndexOf("Captcha: ") + 15);
       HttpResponse<String> certa = envia(WebStartTest.get(consulta).body(), "E'CONFIRMA'.", "vCAPTCHA", captcha, "vNASCIMENTO", "01/02/1980");
       assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_participante?"), WebStartTest.location(certa));
    }
