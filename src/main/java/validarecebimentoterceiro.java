@@ -99,7 +99,10 @@ public final class validarecebimentoterceiro extends GXProcedure
          {
             AV10Registro.setgxTv_SdtSdt_Registro_Valor( new java.math.BigDecimal( AV13Barras.substring( 9, 19)).movePointLeft( 2) );
             AV14Fator = (int)(GXutil.lval( AV13Barras.substring( 5, 9))) ;
-            AV10Registro.setgxTv_SdtSdt_Registro_Data( ( AV14Fator == 0 ) ? GXutil.nullDate() : GXutil.dadd( localUtil.ymdtod( 1997, 10, 7), AV14Fator) );
+            // The factor counts the days from 7/10/1997 up to 9999 and, from 22/2/2025, again from 1000:
+            // of the two dates it can stand for, the one nearer today.
+            java.util.Date antigo = GXutil.dadd( localUtil.ymdtod( 1997, 10, 7), AV14Fator) , novo = GXutil.dadd( localUtil.ymdtod( 2025, 2, 22), AV14Fator - 1000) ;
+            AV10Registro.setgxTv_SdtSdt_Registro_Data( ( AV14Fator == 0 ) ? GXutil.nullDate() : ( ( Math.abs( GXutil.ddiff( novo, GXutil.today())) < Math.abs( GXutil.ddiff( antigo, GXutil.today())) ) ? novo : antigo ) );
          }
          correspondente( ) ;
       }

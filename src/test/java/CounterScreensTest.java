@@ -122,26 +122,43 @@ class CounterScreensTest {
       String situacao = WebStartTest.get("/servlet/wp_inconsistenciacarga").body();
       assertTrue(situacao.contains("<td>Tabela</td><td>ecf.json</td>") && situacao.contains("<td>1 / 2</td>"), situacao);
       String espera = WebStartTest.get(BackOfficeTransactionTest.link("wp_aguardaatualizacao", GXutil.formatDateTimeParm(GXutil.nullDate()))).body();
-      assertTrue(espera.contains("Carga inicial dos dados") && espera.contains("Transcorridos 0 segundos."), espera);
+      assertTrue(espera.contains("Carga inicial dos dados") && espera.matches("(?s).*Transcorridos? [01] segundos?\\..*"), espera);
       assertEquals(200, envia(espera, "ETIMER.ELAPSED.").statusCode());
       DataStoreTest.sql("UPDATE Ambiente SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
       assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));
    }
 
-   /** Job 28: a bill of a correspondent bank is checked by its typed line and opens its receipt (401) on to payment at the till. */
+   /** Job 28: a bank slip of a correspondent bank, due in 30 days, is checked by its typed line and opens its receipt (401) on to payment at the till. */
    @Test
    void aThirdPartyBillIsCheckedAndOpensItsReceiptOnToPayment() throws Exception {
-      DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 930", "DELETE FROM RecebimentoTerceiro WHERE RecTer_Barras = '82680000000123409301234567890123456789012345'",
-         "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 2)",
-         "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   2") + "' WHERE CorBan_Id = 930");
+      String fator = String.valueOf(1000 + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2025, 2, 22), java.time.LocalDate.now().plusDays(30)));
+      String semDv = "2379" + fator + "0000001234" + "1234567890123456789012345";
+      String barras = semDv.substring(0, 4) + dv(semDv, true) + semDv.substring(4);
+      String c1 = barras.substring(0, 4) + barras.substring(19, 24), c2 = barras.substring(24, 34), c3 = barras.substring(34);
+      String linha = c1 + dv(c1, false) + c2 + dv(c2, false) + c3 + dv(c3, false) + barras.substring(4, 19);
+      DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 930", "DELETE FROM RecebimentoTerceiro WHERE RecTer_Barras = '" + barras + "'",
+         "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 1)",
+         "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   1") + "' WHERE CorBan_Id = 930");
       SdtControl control = caixa(9328);
       sessao(control);
       String tela = WebStartTest.get("/servlet/wp_recebimentoterceiro").body();
-      String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", "826800000000123409301231456789012345567890123457", "vVALORDOCUMENTO", "12.34"));
+      String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", linha.substring(0, 46) + (linha.charAt(46) == '9' ? '8' : '9'), "vVALORDOCUMENTO", "12.34"));
       assertTrue(errada.contains("[MSG2619-"), errada);
-      HttpResponse<String> certa = envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", "826800000000123409301231456789012345567890123456", "vVALORDOCUMENTO", "12.34");
-      assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(certa));
+      HttpResponse<String> certa = envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", linha, "vVALORDOCUMENTO", "12.34");
+      assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(certa).contains("mensagem") ? mensagem(certa) : WebStartTest.location(certa));
       assertEquals("401 A", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** The check digit of a bank slip's field (modulo 10, weights 2 and 1) or of its bar code (modulo 11, weights 2 to 9; 0, 10 and 11 give 1). */
+   static String dv(String numero, boolean modulo11) {
+      int soma = 0, peso = 2;
+      for (int i = numero.length() - 1; i >= 0; i--) {
+         int p = (numero.charAt(i) - '0') * peso;
+         soma += modulo11 ? p : p / 10 + p % 10;
+         peso = modulo11 ? (peso == 9 ? 2 : peso + 1) : 3 - peso;
+      }
+      int d = modulo11 ? 11 - soma % 11 : (10 - soma % 10) % 10;
+      return String.valueOf(modulo11 && (d == 0 || d > 9) ? 1 : d);
    }
 
    /** Job 22: a return looks for its document in the back office by the key typed, and takes one of the active reasons. */

@@ -89,7 +89,8 @@ class TillRulesTest {
       assertEquals("00191100000000100001234567890123456789012345", r[0].getgxTv_SdtSdt_Registro_Extras());
       assertEquals("00191.23454 67890.123457 67890.123457 1 10000000010000", r[0].getgxTv_SdtSdt_Registro_Dados());
       assertEquals(new BigDecimal("100.00"), r[0].getgxTv_SdtSdt_Registro_Valor());
-      assertEquals("2000-07-03", new java.text.SimpleDateFormat("yyyy-MM-dd").format(r[0].getgxTv_SdtSdt_Registro_Data()));
+      // Factor 1000 stands, since 22/2/2025, for that day again (before, for 3/7/2000).
+      assertEquals("2025-02-22", new java.text.SimpleDateFormat("yyyy-MM-dd").format(r[0].getgxTv_SdtSdt_Registro_Data()));
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2710-A]"), r[0].getgxTv_SdtSdt_Registro_Erros());
       new validarecebimentoterceiro(-1).execute("", "00191234546789012345767890123457210000000010000", r);
       assertTrue(r[0].getgxTv_SdtSdt_Registro_Erros().startsWith("[MSG2619-C]"), r[0].getgxTv_SdtSdt_Registro_Erros());
