@@ -123,6 +123,7 @@ class CounterScreensTest {
       assertTrue(situacao.contains("<td>Tabela</td><td>ecf.json</td>") && situacao.contains("<td>1 / 2</td>"), situacao);
       String espera = WebStartTest.get(BackOfficeTransactionTest.link("wp_aguardaatualizacao", GXutil.formatDateTimeParm(GXutil.nullDate()))).body();
       assertTrue(espera.contains("Carga inicial dos dados") && espera.matches("(?s).*Transcorridos? [01] segundos?\\..*"), espera);
+      assertTrue(espera.contains("f._EventName.value='ETIMER.ELAPSED.';f.submit();},1000);"), espera);
       assertEquals(200, envia(espera, "ETIMER.ELAPSED.").statusCode());
       DataStoreTest.sql("UPDATE Ambiente SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
       assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));

@@ -1,6 +1,7 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. A user control (keyboard
    shortcuts, timer, slider, caps-lock alert): all of them are scripts in the browser, which these plain
-   pages do not have, so it keeps its properties and draws nothing. */
+   pages do not have, so it keeps its properties and draws nothing; but for the timer, which while
+   Enabled posts its page with its event ELAPSED after Interval milliseconds. */
 package com.genexus.webpanels;
 
 import com.genexus.ModelContext;
@@ -11,6 +12,10 @@ public class GXUserControl {
     private final Map<String, Object> properties = new HashMap<>();
 
     public void setProperty(String name, Object value) { properties.put(name, value); }
-    public void render(ModelContext context, String type, String internalName, String containerName) { }
-    public void sendProperty(ModelContext context, String prefix, boolean mp, String control, String name, String value) { }
+    public void render(ModelContext context, String type, String internalName, String containerName) {
+        if (type.equals("timer") && "true".equals(properties.get("Enabled")))
+            context.getHttpContext().writeText("<script>setTimeout(function(){var f=document.forms[0];f._EventName.value='E" + internalName
+                + ".ELAPSED.';f.submit();}," + properties.getOrDefault("Interval", "2000") + ");</script>");
+    }
+    public void sendProperty(ModelContext context, String prefix, boolean mp, String control, String name, String value) { setProperty(name, value); }
 }
