@@ -14,7 +14,9 @@ class BackOfficeSetupTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(plano.class, planocartao.class, planoparcelaplanowc.class, planoparticipantewc.class, wwplanofilial.class,
-            unidadenegocio.class, unidadenegociogeneral.class, unidadenegocioecfwc.class, unidadenegocioplanofilialwc.class, fornecedor.class, fornecedorgeneral.class, serie.class, seriegeneral.class))
+            unidadenegocio.class, unidadenegociogeneral.class, unidadenegocioecfwc.class, unidadenegocioplanofilialwc.class, fornecedor.class, fornecedorgeneral.class, serie.class, seriegeneral.class,
+            tipodeendereco.class, tipodeenderecogeneral.class, wwendereco.class, tmp_cep.class, tipodeentrega.class, wwtransportadora.class, cfop.class, cfopgeneral.class, viewnatureza.class,
+            naturezageneral.class, viewobservacaofiscal.class, impostocidadegeneral.class, viewaliquota.class, aliquotageneral.class, viewaliquotavalidade.class, aliquotavalidadedocumentofretewc.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -29,10 +31,6 @@ class BackOfficeSetupTest {
 
    static String post(String path, String event, String... fields) throws Exception {
       return BackOfficeTransactionTest.post(path, event, fields);
-   }
-
-   static String href(String page, String id) {
-      return BackOfficeScreensTest.href(page, id);
    }
 
    static String link(String object, String parms) throws Exception {
@@ -106,13 +104,82 @@ class BackOfficeSetupTest {
       DataStoreTest.sql("DELETE FROM Serie WHERE Ser_Id = 501", "INSERT INTO Serie(Ser_Id, Ser_Chave, Ser_Codigo, Ser_Nome, Ser_Modelo, Ser_Ativa, Ser_UltimoDocumento) VALUES (501, 'S50', '5', 'SERIE CINCO', 65, true, 7)");
       String general = get(link("seriegeneral", "501"));
       assertTrue(general.contains(">SERIE CINCO<") && general.contains(">65<"), general);
-      assertTrue(get(href(general, "BTNUPDATE")).contains("value=\"SERIE CINCO\""));
-      String[] fields = {"Mode", "UPD", "SER_ID", "501", "SER_CHAVE", "S50", "SER_CODIGO", "5", "SER_NOME", "SERIE CINCO", "SER_MODELO", "65", "SER_ATIVA", "true", "SER_ULTIMODOCUMENTO", "8"};
-      assertEquals(302, BackOfficeScreensTest.post("/servlet/serie", java.util.stream.Stream.concat(java.util.stream.Stream.of("_EventName", "EENTER."), java.util.Arrays.stream(fields)).toArray(String[]::new)).statusCode());
+      assertTrue(get(BackOfficeScreensTest.href(general, "BTNUPDATE")).contains("value=\"SERIE CINCO\""));
+      String[] fields = {"_EventName", "EENTER.", "Mode", "UPD", "SER_ID", "501", "SER_CHAVE", "S50", "SER_CODIGO", "5", "SER_NOME", "SERIE CINCO", "SER_MODELO", "65", "SER_ATIVA", "true", "SER_ULTIMODOCUMENTO", "8"};
+      assertEquals(302, BackOfficeScreensTest.post("/servlet/serie", fields).statusCode());
       assertEquals("8", DataStoreTest.sql("SELECT Ser_UltimoDocumento FROM Serie WHERE Ser_Id = 501"));
-      fields[9] = "OUTRO NOME";
-      assertTrue(post("/servlet/serie", "EENTER.", fields).contains("MSG2030"));
+      fields[11] = "OUTRO NOME";
+      assertTrue(BackOfficeScreensTest.post("/servlet/serie", fields).body().contains("MSG2030"));
       assertTrue(post("/servlet/serie", "EENTER.", "Mode", "INS", "SER_CHAVE", "S51", "SER_NOME", "NOVA").contains("MSG2030"));
       assertEquals("SERIE CINCO 0", DataStoreTest.sql("SELECT min(Ser_Nome) || ' ' || count(*) FILTER (WHERE Ser_Chave = 'S51') FROM Serie WHERE Ser_Chave LIKE 'S5_'"));
+   }
+
+   // Job 51: address types, the addresses listed by their street, and the CEP cache.
+   @Test
+   void anAddressTypeIsWrittenAndShownAndAddressesAndCepsAreListedAndKept() throws Exception {
+      DataStoreTest.sql("DELETE FROM Endereco WHERE Par_Id = 511", "DELETE FROM TipoDeEndereco WHERE TipEnd_Chave = 'T51'", "DELETE FROM Participante WHERE Par_Id = 511", "DELETE FROM Tmp_CEP WHERE TmpCEP_CEP = '51000'",
+         "INSERT INTO Participante(Par_Id, Par_Chave, Par_RazaoSocial) VALUES (511, 'PA51', 'MORADOR E')");
+      assertTrue(post("/servlet/tipodeendereco", "EENTER.", "Mode", "INS", "TIPEND_CHAVE", "T51", "TIPEND_NOME", "Entrega", "TIPEND_USO", "E", "TIPEND_ATIVO", "true").contains("GXM_sucadded"));
+      String id = DataStoreTest.sql("SELECT TipEnd_Id FROM TipoDeEndereco WHERE TipEnd_Chave = 'T51'");
+      String general = get(link("tipodeenderecogeneral", id));
+      assertTrue(general.contains(">Entrega<") && general.contains(">E<"), general);
+      DataStoreTest.sql("INSERT INTO Endereco(Par_Id, End_Id, End_Chave, End_Logradouro, End_Numero, End_TipoId, End_Ativo) VALUES (511, 1, 'E1', 'RUA DAS FLORES 51', '10', " + id + ", true)");
+      String list = BackOfficeScreensTest.post("/servlet/wwendereco", "vLOGRADOURO", "RUA DAS FLORES 5").body();
+      assertTrue(list.contains(">MORADOR E</a>") && list.contains(">E1</a>") && list.contains(">Entrega<"), list);
+      assertFalse(BackOfficeScreensTest.post("/servlet/wwendereco", "vLOGRADOURO", "AVENIDA").body().contains(">E1</a>"));
+      assertTrue(post("/servlet/tipodeendereco", "E'DELETE'.", "Mode", "UPD", "TIPEND_ID", id).contains("GXM_del"));
+      assertTrue(post("/servlet/tmp_cep", "EENTER.", "Mode", "INS", "TMPCEP_CEP", "51000", "TMPCEP_ENDERECO", "RUA DAS FLORES", "TMPCEP_CIDCHAVE", "RECIFE").contains("GXM_sucadded"));
+      String cep = DataStoreTest.sql("SELECT TmpCEP_Id FROM Tmp_CEP WHERE TmpCEP_CEP = '51000'");
+      assertTrue(post("/servlet/tmp_cep", "EENTER.", "Mode", "UPD", "TMPCEP_ID", cep, "TMPCEP_CEP", "51000", "TMPCEP_ENDERECO", "RUA DAS ROSAS", "TMPCEP_CIDCHAVE", "RECIFE").contains("GXM_sucupdated"));
+      assertEquals("RUA DAS ROSAS RECIFE", DataStoreTest.sql("SELECT TmpCEP_Endereco || ' ' || TmpCEP_CidChave FROM Tmp_CEP WHERE TmpCEP_Id = " + cep));
+      assertTrue(post("/servlet/tmp_cep", "E'DELETE'.", "Mode", "UPD", "TMPCEP_ID", cep).contains("GXM_sucdeleted"));
+   }
+
+   // Job 52: delivery types and the carriers' list.
+   @Test
+   void aDeliveryTypeIsWrittenAndTheCarriersAreListedByName() throws Exception {
+      DataStoreTest.sql("DELETE FROM TipoDeEntrega WHERE TipEnt_Id = 521", "DELETE FROM Transportadora WHERE Tra_Id = 521", "DELETE FROM Participante WHERE Par_Id = 521",
+         "INSERT INTO Participante(Par_Id, Par_Chave, Par_RazaoSocial, Par_Documento) VALUES (521, 'PA52', 'TRANSPORTES RAPIDOS', '52520000000152')",
+         "INSERT INTO Transportadora(Tra_Id, Tra_ParId, Tra_Cidade, Tra_UF, Tra_Ativa) VALUES (521, 521, 'OLINDA', 'PE', true)");
+      assertTrue(post("/servlet/tipodeentrega", "EENTER.", "Mode", "INS", "TIPENT_ID", "521", "TIPENT_CHAVE", "MOTO", "TIPENT_TIPO", "E").contains("GXM_sucadded"));
+      assertTrue(post("/servlet/tipodeentrega", "EENTER.", "Mode", "UPD", "TIPENT_ID", "521", "TIPENT_CHAVE", "MOTOBOY", "TIPENT_TIPO", "E").contains("GXM_sucupdated"));
+      assertEquals("MOTOBOY E", DataStoreTest.sql("SELECT TipEnt_Chave || ' ' || TipEnt_Tipo FROM TipoDeEntrega WHERE TipEnt_Id = 521"));
+      assertTrue(post("/servlet/tipodeentrega", "E'DELETE'.", "Mode", "UPD", "TIPENT_ID", "521").contains("GXM_sucdeleted"));
+      String list = BackOfficeScreensTest.post("/servlet/wwtransportadora", "vRAZÃOSOCIAL", "TRANSPORTES R").body();
+      assertTrue(list.contains(">TRANSPORTES RAPIDOS</a>") && list.contains(">OLINDA<") && list.contains(">52520000000152<"), list);
+      assertFalse(BackOfficeScreensTest.post("/servlet/wwtransportadora", "vRAZÃOSOCIAL", "OUTRA").body().contains("TRANSPORTES RAPIDOS"));
+   }
+
+   // Job 53: CFOPs, natures of operation, fiscal notes and city taxes.
+   @Test
+   void aCfopIsWrittenAndShownAndTheFiscalViewsShowTheirRecords() throws Exception {
+      DataStoreTest.sql("DELETE FROM CFOP WHERE CFOP_Id = 531", "DELETE FROM ImpostoCidade WHERE ICid_Id = 531", "DELETE FROM Natureza WHERE Nat_Id = 531", "DELETE FROM Serie WHERE Ser_Id = 531",
+         "DELETE FROM ObservacaoFiscal WHERE ObsFis_Id = 531", "DELETE FROM Produto WHERE Pro_Id = 531", "DELETE FROM Cidade WHERE Cid_Id = 531",
+         "INSERT INTO Serie(Ser_Id, Ser_Chave, Ser_Lista) VALUES (531, 'S53', 'SERIE N')", "INSERT INTO Natureza(Nat_Id, Nat_Chave, Nat_Descricao, Nat_SerieVinculadaId, Nat_EstadualCFOP) VALUES (531, 'N53', 'VENDA DE MERCADORIA', 531, '5102')",
+         "INSERT INTO ObservacaoFiscal(ObsFis_Id, ObsFis_Chave, ObsFis_Observacao) VALUES (531, 'O53', 'ISENTO DE ICMS')", "INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome) VALUES (531, 'PR53', 'SERVICO DE MONTAGEM')",
+         "INSERT INTO Cidade(Cid_Id, Cid_Chave, Cid_Nome) VALUES (531, 'C53', 'CARUARU')", "INSERT INTO ImpostoCidade(ICid_Id, ICid_ProId, ICid_CidId, ICid_AliquotaISS) VALUES (531, 531, 531, 5)");
+      assertTrue(post("/servlet/cfop", "EENTER.", "Mode", "INS", "CFOP_ID", "531", "CFOP_CHAVE", "5102", "CFOP_DEMVENDACF", "5102", "CFOP_FORVENDAREVENDA", "6102").contains("GXM_sucadded"));
+      String general = get(link("cfopgeneral", "531"));
+      assertTrue(general.contains(">5102<") && general.contains(">6102<"), general);
+      assertTrue(post("/servlet/cfop", "E'DELETE'.", "Mode", "UPD", "CFOP_ID", "531").contains("GXM_sucdeleted"));
+      String view = get(link("viewnatureza", "531,"));
+      assertTrue(view.contains(">VENDA DE MERCADORIA<") && view.contains("N53") && view.contains("SERIE N"), view);
+      assertTrue(get(link("viewobservacaofiscal", "531,")).contains(">ISENTO DE ICMS<"));
+      String imposto = get("/servlet/impostocidadegeneral?dyncomponent,W0001,,531");
+      assertTrue(imposto.contains("SERVICO DE MONTAGEM") && imposto.contains("CARUARU"), imposto);
+   }
+
+   // Job 54: tax rates and their validity, with the freight documents of a validity.
+   @Test
+   void aTaxRateAndItsValidityShowInTheirViewsWithTheFreightDocumentsOfTheValidity() throws Exception {
+      DataStoreTest.sql("DELETE FROM Aliquota WHERE Ali_Id = 541", "DELETE FROM DocumentoItem WHERE Doc_Id = 541", "DELETE FROM Documento WHERE Doc_Id = 541", "DELETE FROM AliquotaValidade WHERE AliVal_Id = 541",
+         "DELETE FROM Transportadora WHERE Tra_Id = 541", "DELETE FROM Participante WHERE Par_Id = 541", "INSERT INTO Participante(Par_Id, Par_Chave, Par_RazaoSocial) VALUES (541, 'PA54', 'FRETES DO AGRESTE')",
+         "INSERT INTO Transportadora(Tra_Id, Tra_ParId) VALUES (541, 541)", "INSERT INTO AliquotaValidade(AliVal_Id, AliVal_Chave, AliVal_Versao, AliVal_Inicio, AliVal_Fim) VALUES (541, 'V54', '24.1.A', '2024-01-01', '2024-06-30')",
+         "INSERT INTO Aliquota(Ali_Id, Ali_Chave, Ali_Codigo, AliVal_Id, Ali_FederalNacional, Ali_Estadual) VALUES (541, 'A54', '22030000', 541, 13.45, 18)",
+         "INSERT INTO Documento(Doc_Id, Doc_ImpostosValidadeId, Tra_Id, Doc_ConhecimentoFrete) VALUES (541, 541, 541, 'CTE5454')", "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id) VALUES (541, 1)");
+      String view = get(link("viewaliquota", "541,"));
+      assertTrue(view.contains("value=\"22030000\"") && view.contains("13.45"), view);
+      String fretes = get(link("viewaliquotavalidade", "541,DocumentoFrete"));
+      assertTrue(fretes.contains("FRETES DO AGRESTE") && fretes.contains("CTE5454"), fretes);
    }
 }
