@@ -50,6 +50,9 @@ class BackOfficeSystemTest {
       assertTrue(post("/servlet/pid", "EENTER.", "Mode", "INS", "PID_ID", "970", "PID_VARIAVEL", "CAIXA", "PID_CONTEUDO", "7").contains("GXM_sucadded"));
       assertTrue(post("/servlet/pid", "EENTER.", "Mode", "UPD", "PID_ID", "970", "PID_VARIAVEL", "CAIXA", "PID_CONTEUDO", "8").contains("GXM_sucupdated"));
       assertEquals("8", DataStoreTest.sql("SELECT PID_Conteudo FROM PID WHERE PID_Id = 970"));
+      // Its moves go over the variables of a PID.
+      DataStoreTest.sql("INSERT INTO PID(PID_Id, PID_Variavel, PID_Conteudo) VALUES (970, 'DIA', '9')");
+      assertTrue(post("/servlet/pid", "E'NEXT'.", "Mode", "UPD", "PID_ID", "970", "PID_VARIAVEL", "CAIXA").contains("id=\"PID_CONTEUDO\" value=\"9\""));
    }
 
    // Job 71: maintain origin blocks (Bloqueio)
