@@ -2,6 +2,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +20,7 @@ class BackOfficeSetupTest {
    static void start() throws Exception {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(plano.class, planocartao.class, planoparcelaplanowc.class, planoparticipantewc.class, wwplanofilial.class,
+      for (Class<? extends javax.servlet.Servlet> c : List.of(plano.class, planocartao.class, planoparcelaplanowc.class, planoparticipantewc.class, wwplanofilial.class,
             unidadenegocio.class, unidadenegociogeneral.class, unidadenegocioecfwc.class, unidadenegocioplanofilialwc.class, fornecedor.class, fornecedorgeneral.class, serie.class, seriegeneral.class,
             tipodeendereco.class, tipodeenderecogeneral.class, wwendereco.class, tmp_cep.class, tipodeentrega.class, wwtransportadora.class, cfop.class, cfopgeneral.class, viewnatureza.class,
             naturezageneral.class, viewobservacaofiscal.class, impostocidadegeneral.class, viewaliquota.class, aliquotageneral.class, viewaliquotavalidade.class, aliquotavalidadedocumentofretewc.class))
@@ -181,5 +188,15 @@ class BackOfficeSetupTest {
       assertTrue(view.contains("value=\"22030000\"") && view.contains("13.45"), view);
       String fretes = get(link("viewaliquotavalidade", "541,DocumentoFrete"));
       assertTrue(fretes.contains("FRETES DO AGRESTE") && fretes.contains("CTE5454"), fretes);
+      // The tab's export, posted with the tab's hidden fields, sends the browser to the spreadsheet of its rows.
+      List<String> form = new ArrayList<>(List.of("_EventName", "W0022E'DOEXPORT'."));
+      Pattern.compile("type=\"hidden\" name=\"(W0022[^\"]+)\" id=\"[^\"]+\" value=\"([^\"]*)\"").matcher(fretes).results().forEach(m -> form.addAll(List.of(m.group(1), m.group(2))));
+      HttpResponse<String> export = BackOfficeScreensTest.post("/servlet/" + Pattern.compile("action=\"([^\"]+)\"").matcher(fretes).results().findFirst().get().group(1), form.toArray(String[]::new));
+      File xlsx = new File(URI.create(export.headers().firstValue("Location").get()).getPath().replace("/servlet/", ""));
+      try (XSSFWorkbook book = new XSSFWorkbook(xlsx)) {
+         assertEquals("CTE5454", book.getSheetAt(0).getRow(1).getCell(8).getStringCellValue());
+      } finally {
+         xlsx.delete();
+      }
    }
 }
