@@ -64,7 +64,7 @@ class BackOfficeSetupTest {
          "INSERT INTO PlanoFilial(PlaFil_Id, PlaFil_Chave, PlaFil_PlaId, PlaFil_FilId, PlaFil_UniNegId, PlaFil_Ativo) VALUES (471, 'PF47', " + id + ", 471, 471, true)");
       assertTrue(get(link("planoparcelaplanowc", id)).contains(">1.0500<"));
       assertTrue(get(link("planoparticipantewc", id)).contains(">CLIENTE DO PLANO<"));
-      String list = BackOfficeScreensTest.post("/servlet/wwplanofilial", "vPLANO", id).body();
+      String list = BackOfficeScreensTest.post("/servlet/wwplanofilial", "vPLANO", id, "vCHAVE", "PF4", "vATIVO", "true").body();
       assertTrue(list.contains(">PF47</a>") && list.contains(">LOJA P</a>") && list.contains(">UNIDADE P<"), list);
       assertFalse(BackOfficeScreensTest.post("/servlet/wwplanofilial", "vPLANO", id, "vCHAVE", "X").body().contains(">PF47</a>"));
    }
