@@ -13,7 +13,9 @@ class BackOfficeMoneyTest {
    static void start() throws Exception {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(financeiro.class, financeirocartaomanual.class, financeirocartaomanualgeneral.class, financeirobloqueiowc.class, preco.class, precogeneral.class, categoria3tabelaprecowc.class, campanhapromocao.class, promocaogeneral.class, caixacontagemgeneral.class, viewmovimentocaixa.class, movimentocaixageneral.class, cancelamento.class, cancelamentogeneral.class, cancelamentocancelamentoitemwc.class, viewmotivodevolucao.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(financeiro.class, financeirocartaomanual.class, financeirocartaomanualgeneral.class, financeirobloqueiowc.class, 
+            preco.class, precogeneral.class, categoria3tabelaprecowc.class, campanhapromocao.class, promocaogeneral.class, caixacontagemgeneral.class, viewmovimentocaixa.class, movimentocaixageneral.class, 
+            cancelamento.class, cancelamentogeneral.class, cancelamentocancelamentoitemwc.class, viewmotivodevolucao.class, documentofretegeneral.class, documentovendedorgeneral.class, indicadordocumentowc.class, viewparticipante.class, participantecccgeneral.class, participanteenderecowc.class, wwfidelizacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -138,5 +140,39 @@ class BackOfficeMoneyTest {
       assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("GXM_del"));
       DataStoreTest.sql("DELETE FROM CancelamentoItem WHERE Can_Id = " + id);
       assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("GXM_sucdeleted"));
+   }
+
+   // Job 68: document details.
+   @Test
+   void aDocumentShowsItsFreightAndItsSellerInTheirGeneralComponentsAndItsIndicatorListsIt() throws Exception {
+      DataStoreTest.sql("DELETE FROM DocumentoVendedor WHERE Doc_Id = 681", "DELETE FROM DocumentoItem WHERE Doc_Id = 681", "DELETE FROM Documento WHERE Doc_Id = 681", "DELETE FROM Transportadora WHERE Tra_Id = 681",
+         "DELETE FROM Participante WHERE Par_Id = 681", "DELETE FROM Usuario WHERE Usu_Id = 681", "DELETE FROM Natureza WHERE Nat_Id = 681",
+         "INSERT INTO Participante(Par_Id, Par_Chave, Par_RazaoSocial) VALUES (681, 'T681', 'TRANSPORTES D')", "INSERT INTO Transportadora(Tra_Id, Tra_ParId) VALUES (681, 681)",
+         "INSERT INTO Usuario(Usu_Id, Usu_Chave, Usu_Apelido) VALUES (681, 'V681', 'VENDEDOR D')", "INSERT INTO Natureza(Nat_Id) VALUES (681)",
+         "INSERT INTO Documento(Doc_Id, Doc_Numero, Nat_Id, Ind_Id, Tra_Id, Doc_PlacaTransportador, Doc_ValorFrete, Doc_QtdVolumes) VALUES (681, 68100, 681, 681, 681, 'ABC6810', 12.75, 3)",
+         "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id) VALUES (681, 1)", "INSERT INTO DocumentoVendedor(Doc_Id, DocVdd_Id, DocVdd_VddId, DocVdd_Valor) VALUES (681, 1, 681, 40.5)");
+      String frete = component("documentofretegeneral", "681");
+      assertTrue(frete.contains("ABC6810") && frete.contains("TRANSPORTES D") && frete.contains("12.75"), frete);
+      String vendedor = component("documentovendedorgeneral", "681,1");
+      assertTrue(vendedor.contains("VENDEDOR D") && vendedor.contains("40.5"), vendedor);
+      String indicador = component("indicadordocumentowc", "681");
+      assertTrue(indicador.contains("68100"), indicador);
+   }
+
+   // Job 69: a Participante, its current accounts, addresses and loyalty programmes.
+   @Test
+   void aParticipantShowsItsAddressesInItsViewItsCurrentAccountInItsGeneralComponentAndLoyaltyFiltersByName() throws Exception {
+      DataStoreTest.sql("DELETE FROM Endereco WHERE Par_Id = 691", "DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 691", "DELETE FROM Participante WHERE Par_Id = 691", "DELETE FROM Cidade WHERE Cid_Id = 691",
+         "DELETE FROM ContaCorrente WHERE CCC_Id = 691", "DELETE FROM Fidelizacao WHERE Fid_Id IN (691, 692)", "INSERT INTO Participante(Par_Id, Par_Chave, Par_RazaoSocial) VALUES (691, 'P691', 'MERCADO P')",
+         "INSERT INTO Cidade(Cid_Id, Cid_Chave) VALUES (691, 'CID691')", "INSERT INTO Endereco(Par_Id, End_Id, End_Chave, End_Endereco, End_Numero, End_CidId) VALUES (691, 1, 'E1', 'RUA DAS FLORES', '69', 691)",
+         "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Lista) VALUES (691, 'CC691', 'CONVENIO P')",
+         "INSERT INTO ParticipanteCCC(ParCCC_Id, ParCCC_CCCId, ParCCC_ParId, ParCCC_Saldo, ParCCC_Limite) VALUES (691, 691, 691, 250.40, 1000)",
+         "INSERT INTO Fidelizacao(Fid_Id, Fid_Chave, Fid_Nome, Fid_Percentual, Fid_Ativa) VALUES (691, 'F691', 'CLUBE OURO P', 2.5, true), (692, 'F692', 'OUTRO CLUBE P', 1, true)");
+      String view = WebStartTest.get(BackOfficeTransactionTest.link("viewparticipante", "691,Endereco")).body();
+      assertTrue(view.contains(">MERCADO P<") && view.contains("RUA DAS FLORES"), view);
+      String ccc = component("participantecccgeneral", "691");
+      assertTrue(ccc.contains("CONVENIO P") && ccc.contains("250.40"), ccc);
+      String list = BackOfficeScreensTest.post("/servlet/wwfidelizacao", "vNOME", "CLUBE O").body();
+      assertTrue(list.contains(">CLUBE OURO P</a>") && !list.contains("OUTRO CLUBE P"), list);
    }
 }
