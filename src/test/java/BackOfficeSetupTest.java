@@ -25,6 +25,7 @@ class BackOfficeSetupTest {
             tipodeendereco.class, tipodeenderecogeneral.class, wwendereco.class, tmp_cep.class, tipodeentrega.class, wwtransportadora.class, cfop.class, cfopgeneral.class, viewnatureza.class,
             naturezageneral.class, viewobservacaofiscal.class, impostocidadegeneral.class, viewaliquota.class, aliquotageneral.class, viewaliquotavalidade.class, aliquotavalidadedocumentofretewc.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+      servlets.addServlet(com.genexus.webpanels.GXFileServlet.class, "*.xlsx");
    }
 
    @AfterAll
@@ -193,7 +194,8 @@ class BackOfficeSetupTest {
       Pattern.compile("type=\"hidden\" name=\"(W0022[^\"]+)\" id=\"[^\"]+\" value=\"([^\"]*)\"").matcher(fretes).results().forEach(m -> form.addAll(List.of(m.group(1), m.group(2))));
       HttpResponse<String> export = BackOfficeScreensTest.post("/servlet/" + Pattern.compile("action=\"([^\"]+)\"").matcher(fretes).results().findFirst().get().group(1), form.toArray(String[]::new));
       File xlsx = new File(URI.create(export.headers().firstValue("Location").get()).getPath().replace("/servlet/", ""));
-      try (XSSFWorkbook book = new XSSFWorkbook(xlsx)) {
+      try (XSSFWorkbook book = new XSSFWorkbook(WebStartTest.browser.send(java.net.http.HttpRequest.newBuilder(URI.create(export.headers().firstValue("Location").get())).build(),
+            HttpResponse.BodyHandlers.ofInputStream()).body())) {
          assertEquals("CTE5454", book.getSheetAt(0).getRow(1).getCell(8).getStringCellValue());
       } finally {
          xlsx.delete();
