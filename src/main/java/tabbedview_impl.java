@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
  * "Tabbed View": the tabs of a view (viewchave, viewconta ...), each a link to the view with its code,
  * and the one chosen (the first when none is) drawn under the view's prefix: the component of its
  * address ("chavegeneral?" and its parameters encrypted with the session's key), given those
- * parameters. An event posted to the view under that prefix comes before the tabs and goes to the
- * component once it is prepared.
+ * parameters. An event posted to the view under that prefix goes to the component, once it is
+ * prepared when it comes before the tabs.
  */
 public final  class tabbedview_impl extends GXWebComponent
 {
@@ -41,6 +41,10 @@ public final  class tabbedview_impl extends GXWebComponent
    {
       sPrefix = sPPrefix + sPSFPrefix ;
       sEvt = sCompEvt ;
+      if ( WebComp_Component != null )
+      {
+         WebComp_Component.componentprocess(sPrefix, "", sEvt);
+      }
    }
 
    @SuppressWarnings("unchecked")
@@ -79,7 +83,7 @@ public final  class tabbedview_impl extends GXWebComponent
          prepare[i+2] = URLDecoder.decode( parms[i], StandardCharsets.UTF_8) ;
       }
       WebComp_Component = WebUtils.getWebComponent(getClass(), name + "_impl", remoteHandle, context);
-      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") != 0 || GXutil.strcmp(sEvt, "") == 0 )
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") != 0 )
       {
          WebComp_Component.setjustcreated();
       }

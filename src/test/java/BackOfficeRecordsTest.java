@@ -2,6 +2,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +16,8 @@ class BackOfficeRecordsTest {
    static void start() throws Exception {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class,
+            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -80,5 +84,41 @@ class BackOfficeRecordsTest {
       assertTrue(list.contains(">BANCO 58</a>"), list);
       String view = open("viewportador", "958,General");
       assertTrue(view.contains(">341<") && view.contains(">MATRIZ 59</a>"), view);
+   }
+
+   // Job 59: view products by department and class
+   @Test
+   void aDepartmentAndAClassListTheirProducts() throws Exception {
+      DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id = 959", "DELETE FROM Departamento WHERE Dep_Chave = 'D59'", "DELETE FROM Classe1 WHERE Cl1_Id = 959", "DELETE FROM Classe3 WHERE Cl3_Id = 959",
+         "INSERT INTO Classe1(Cl1_Id, Cl1_Chave, Cl1_Nome) VALUES (959, 'K1', 'LINHA 59')", "INSERT INTO Classe3(Cl3_Id, Cl3_Chave, Cl3_Nome) VALUES (959, 'K3', 'GRUPO 59')");
+      assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "EENTER.", "Mode", "INS", "DEP_CHAVE", "D59", "DEP_NOME", "BEBIDAS", "DEP_ATIVO", "true").contains("GXM_sucadded"));
+      String dep = DataStoreTest.sql("SELECT Dep_Id FROM Departamento WHERE Dep_Chave = 'D59'");
+      DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome, Pro_DepId, Pro_Cl1Id, Pro_Cl3Id, Pro_Preco) VALUES (959, 'PR59', 'SUCO 59', " + dep + ", 959, 959, 4.5)");
+      // The components load as the browser loads them into a page.
+      assertTrue(WebStartTest.get("/servlet/departamentoprodutowc?dyncomponent,W0001,," + dep).body().contains(">SUCO 59<"));
+      assertTrue(WebStartTest.get("/servlet/classe3produtowc?dyncomponent,W0001,,959").body().contains(">SUCO 59<"));
+      assertTrue(WebStartTest.get("/servlet/classe1general?dyncomponent,W0001,,959").body().contains("value=\"LINHA 59\""));
+      String view = open("viewproduto", "959,General");
+      assertTrue(view.contains(">SUCO 59<") && view.contains(">BEBIDAS<") && view.contains(">LINHA 59<") && view.contains(">GRUPO 59<"), view);
+      assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "E'DELETE'.", "Mode", "UPD", "DEP_ID", dep).contains("GXM_del"));
+   }
+
+   // Job 60: view a transaction and its parts
+   @Test
+   void aTransactionShowsItsFinancialEntriesAPageAtATime() throws Exception {
+      DataStoreTest.sql("DELETE FROM Financeiro WHERE Fin_TrnId = 960", "DELETE FROM CupomDeTroca WHERE Tro_TrnId = 960", "DELETE FROM Transacao WHERE Trn_Id = 960", "DELETE FROM Usuario WHERE Usu_Id = 960",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (960, 'OPERADOR 60')", "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_UsuId) VALUES (960, 1, 'F', 77.7, 960)",
+         "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_Sequencia) SELECT 9600 + n, 960, n FROM generate_series(1, 11) n", "INSERT INTO CupomDeTroca(Tro_Id, Tro_TrnId, Tro_DocId) VALUES (960, 960, 96096)");
+      String view = open("viewtransacao", "960,General");
+      assertTrue(view.contains(">77.7000<") && view.contains(">OPERADOR 60<"), view);
+      assertTrue(open("viewtransacao", "960,CupomDeTroca").contains(">96096<"));
+      String financeiro = open("viewtransacao", "960,Financeiro");
+      assertTrue(financeiro.contains(">10<") && !financeiro.contains(">11<"), financeiro);
+      // The next page, posted with the page's fields to the view under the prefix of its tab.
+      List<String> form = new ArrayList<>(List.of("_EventName", "W0022E'PROXIMOS'."));
+      Pattern.compile("<input type=\"\\w+\" name=\"([^\"]+)\"[^>]*? value=\"([^\"]*)\"").matcher(financeiro).results().forEach(m -> form.addAll(List.of(m.group(1), m.group(2))));
+      String action = "/servlet/" + Pattern.compile("action=\"([^\"]+)\"").matcher(financeiro).results().findFirst().get().group(1);
+      String next = BackOfficeScreensTest.post(action, form.toArray(String[]::new)).body();
+      assertTrue(next.contains(">11<") && !next.contains(">10<"), next);
    }
 }
