@@ -1,9 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
@@ -16,8 +18,8 @@ class BackOfficeRecordsTest {
    static void start() throws Exception {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class,
-            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, wwchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class,
+            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -38,12 +40,18 @@ class BackOfficeRecordsTest {
       String id = DataStoreTest.sql("SELECT Chv_Id FROM Chave WHERE Chv_Operacao = 55");
       assertTrue(BackOfficeTransactionTest.post("/servlet/chave", "EENTER.", "Mode", "INS", "CHV_OPERACAO", "55", "CHV_TABELA", "OUTRA").contains("GXM_1004"));
       String view = open("viewchave", id + ",General");
-      assertTrue(view.contains("class=\"SelectedTab\">Geral<") && view.contains("value=\"PRODUTO\"") && view.contains("value=\"99.999\""), view);
+      assertTrue(view.contains("class=\"SelectedTab\">Geral<") && view.contains("value=\"PRODUTO\"") && view.contains("value=\"99.999\"") && view.contains("href=\"wwchave\""), view);
       // Updated after the view was seen, the browser goes back to the view.
       HttpResponse<String> updated = BackOfficeScreensTest.post("/servlet/chave", "_EventName", "EENTER.", "Mode", "UPD", "CHV_ID", id, "CHV_OPERACAO", "56", "CHV_TABELA", "CLIENTE");
       assertEquals(302, updated.statusCode());
       assertTrue(WebStartTest.get(WebStartTest.location(updated)).body().contains("value=\"CLIENTE\""));
-      assertTrue(BackOfficeTransactionTest.post("/servlet/chave", "E'DELETE'.", "Mode", "UPD", "CHV_ID", id).contains("GXM_sucdeleted"));
+      // Its list, filtered by the start of the table, links to it.
+      String list = BackOfficeScreensTest.post("/servlet/wwchave", "vTABELA", "CLIE").body();
+      assertTrue(list.contains(">56</td><td class=\"ReadonlyAttribute\"><a href=\"viewchave?") && list.contains(">CLIENTE</a>"), list);
+      assertFalse(BackOfficeScreensTest.post("/servlet/wwchave", "vTABELA", "PRODU").body().contains("CLIENTE"));
+      // Deleted after the list was seen, the browser goes back to the list.
+      HttpResponse<String> deleted = BackOfficeScreensTest.post("/servlet/chave", "_EventName", "E'DELETE'.", "Mode", "UPD", "CHV_ID", id);
+      assertTrue(WebStartTest.location(deleted).startsWith("/servlet/wwchave"));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Chave WHERE Chv_Id = " + id));
       assertTrue(open("viewchave", id + ",").contains("Record not found"));
    }
@@ -120,5 +128,17 @@ class BackOfficeRecordsTest {
       String action = "/servlet/" + Pattern.compile("action=\"([^\"]+)\"").matcher(financeiro).results().findFirst().get().group(1);
       String next = BackOfficeScreensTest.post(action, form.toArray(String[]::new)).body();
       assertTrue(next.contains(">11<") && !next.contains(">10<"), next);
+   }
+
+   // Job 62: work with contracts
+   @Test
+   void aContractIsFoundByItsNumberAndShownInItsView() throws Exception {
+      DataStoreTest.sql("DELETE FROM Contrato WHERE Ctt_Id IN (962, 963)", "DELETE FROM Adicional WHERE Adc_Id = 962", "INSERT INTO Adicional(Adc_Id, Adc_Chave, Adc_Nome) VALUES (962, 'A62', 'GARANTIA 62')",
+         "INSERT INTO Contrato(Ctt_Id, Ctt_Numero, Ctt_TrnId, Ctt_AdicionalId, Ctt_Valor, Ctt_Inicio) VALUES (962, 96262, 962, 962, 99.9, '2024-01-02'), (963, 96363, 962, 962, 1, NULL)");
+      String list = BackOfficeScreensTest.post("/servlet/wwcontrato", "vCTT_NUMERO", "96262").body();
+      Matcher link = Pattern.compile("href=\"(viewcontrato\\?[^\"]+)\">\\s*96262<").matcher(list);
+      assertTrue(link.find() && !list.contains("96363"), list);
+      String view = WebStartTest.get("/servlet/" + link.group(1)).body();
+      assertTrue(view.contains("<title>96262</title>") && view.contains(">GARANTIA 62</a>") && view.contains(">99.9000<") && view.contains(">02/01/2024<"), view);
    }
 }
