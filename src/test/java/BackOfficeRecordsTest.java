@@ -81,6 +81,11 @@ class BackOfficeRecordsTest {
       assertTrue(list.contains(">CENTRO 57</a>") && !list.contains("BAIRRO 58"), list);
       String view = WebStartTest.get(BackOfficeScreensTest.href(list.replace("<a href", "<a id=\"F57\" href"), "F57")).body();
       assertTrue(view.contains("class=\"SelectedTab\">Geral<") && view.contains(">LOJA CENTRO<") && view.contains(">SN<"), view);
+      // Its tabs: the ECFs and the holidays of the branch.
+      DataStoreTest.sql("DELETE FROM ECF WHERE ECF_Id = 957", "DELETE FROM Feriado WHERE Fer_Id = 957", "INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero, ECF_Chave) VALUES (957, 957, '057', 'E57')",
+         "INSERT INTO Feriado(Fer_Id, Fer_Chave, Fer_Dia, Fer_Mes, Fer_Motivo, Fer_FilId) VALUES (957, 'NAT', 25, 12, 'NATAL', 957)");
+      assertTrue(open("viewfilial", "957,ECF").contains(">057</td><td class=\"ReadonlyAttribute\">E57<"));
+      assertTrue(open("viewfilial", "957,Feriado").contains(">25</td><td class=\"ReadonlyAttribute\">12<"));
    }
 
    // Job 58: view a card issuer (Portador) from its list
