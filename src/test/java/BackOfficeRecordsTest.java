@@ -97,6 +97,11 @@ class BackOfficeRecordsTest {
       assertTrue(list.contains(">BANCO 58</a>"), list);
       String view = open("viewportador", "958,General");
       assertTrue(view.contains(">341<") && view.contains(">MATRIZ 59</a>"), view);
+      // Its tabs: the plans whose entry and whose instalments go to it.
+      DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Id = 958", "DELETE FROM Moeda WHERE Moe_Id = 958", "DELETE FROM OutrosMeios WHERE OutMei_Id = 958", "INSERT INTO Moeda(Moe_Id) VALUES (958)",
+         "INSERT INTO OutrosMeios(OutMei_Id) VALUES (958)", "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_PorEntradaId, Pla_PorParcelasId, Pla_MoeId, Pla_OutMeiId) VALUES (958, 'PL58', 'ENTRADA 58', 'PLANO 58', 958, 958, 958, 958)");
+      assertTrue(open("viewportador", "958,Plano").contains(">ENTRADA 58</a>"));
+      assertTrue(open("viewportador", "958,Plano1").contains(">PL58</td><td class=\"ReadonlyAttribute\">PLANO 58<"));
    }
 
    // Job 59: view products by department and class
