@@ -124,12 +124,14 @@ class BackOfficeRecordsTest {
    // Job 60: view a transaction and its parts
    @Test
    void aTransactionShowsItsFinancialEntriesAPageAtATime() throws Exception {
-      DataStoreTest.sql("DELETE FROM Financeiro WHERE Fin_TrnId = 960", "DELETE FROM CupomDeTroca WHERE Tro_TrnId = 960", "DELETE FROM Transacao WHERE Trn_Id = 960", "DELETE FROM Usuario WHERE Usu_Id = 960",
+      DataStoreTest.sql("DELETE FROM Financeiro WHERE Fin_TrnId = 960", "DELETE FROM CupomDeTroca WHERE Tro_TrnId = 960", "DELETE FROM Bloqueio WHERE Blo_TrnId = 960", "DELETE FROM Transacao WHERE Trn_Id = 960", "DELETE FROM Usuario WHERE Usu_Id = 960",
          "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (960, 'OPERADOR 60')", "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_UsuId) VALUES (960, 1, 'F', 77.7, 960)",
-         "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_Sequencia) SELECT 9600 + n, 960, n FROM generate_series(1, 11) n", "INSERT INTO CupomDeTroca(Tro_Id, Tro_TrnId, Tro_DocId) VALUES (960, 960, 96096)");
+         "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_Sequencia) SELECT 9600 + n, 960, n FROM generate_series(1, 11) n", "INSERT INTO CupomDeTroca(Tro_Id, Tro_TrnId, Tro_DocId) VALUES (960, 960, 96096)",
+         "INSERT INTO Bloqueio(Blo_Id, Blo_Chave, Blo_TrnId) VALUES (960, 'B960', 960)");
       String view = open("viewtransacao", "960,General");
       assertTrue(view.contains(">77.7000<") && view.contains(">OPERADOR 60<"), view);
       assertTrue(open("viewtransacao", "960,CupomDeTroca").contains(">96096<"));
+      assertTrue(open("viewtransacao", "960,Bloqueio").contains(">B960</td>"));
       String financeiro = open("viewtransacao", "960,Financeiro");
       assertTrue(financeiro.contains(">10<") && !financeiro.contains(">11<"), financeiro);
       // The next page, posted with the page's fields to the view under the prefix of its tab.
