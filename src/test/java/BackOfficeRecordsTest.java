@@ -118,6 +118,8 @@ class BackOfficeRecordsTest {
       assertTrue(WebStartTest.get("/servlet/classe1general?dyncomponent,W0001,,959").body().contains("value=\"LINHA 59\""));
       String view = open("viewproduto", "959,General");
       assertTrue(view.contains(">SUCO 59<") && view.contains(">BEBIDAS<") && view.contains(">LINHA 59<") && view.contains(">GRUPO 59<"), view);
+      DataStoreTest.sql("DELETE FROM EAN WHERE EAN_Id = 959", "INSERT INTO EAN(EAN_Id, EAN_ProId, EAN_Codigo) VALUES (959, 959, '7890000000959')");
+      assertTrue(open("viewproduto", "959,EAN").contains(">7890000000959<"));
       assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "E'DELETE'.", "Mode", "UPD", "DEP_ID", dep).contains("GXM_del"));
    }
 
