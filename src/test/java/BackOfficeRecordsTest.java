@@ -19,7 +19,7 @@ class BackOfficeRecordsTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, wwchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class,
-            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class))
+            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class, wwtransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -127,13 +127,16 @@ class BackOfficeRecordsTest {
    @Test
    void aTransactionShowsItsFinancialEntriesAPageAtATime() throws Exception {
       DataStoreTest.sql("DELETE FROM Financeiro WHERE Fin_TrnId = 960", "DELETE FROM CupomDeTroca WHERE Tro_TrnId = 960", "DELETE FROM Bloqueio WHERE Blo_TrnId = 960", "DELETE FROM Transacao WHERE Trn_Id = 960", "DELETE FROM Usuario WHERE Usu_Id = 960",
-         "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (960, 'OPERADOR 60')", "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_UsuId) VALUES (960, 1, 'F', 77.7, 960)",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Lista) VALUES (960, 'OPERADOR 60', 'OPERADOR 60')", "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_UsuId) VALUES (960, 1, 'F', 77.7, 960)",
          "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_Sequencia) SELECT 9600 + n, 960, n FROM generate_series(1, 11) n", "INSERT INTO CupomDeTroca(Tro_Id, Tro_TrnId, Tro_DocId) VALUES (960, 960, 96096)",
          "INSERT INTO Bloqueio(Blo_Id, Blo_Chave, Blo_TrnId) VALUES (960, 'B960', 960)");
       String view = open("viewtransacao", "960,General");
       assertTrue(view.contains(">77.7000<") && view.contains(">OPERADOR 60<"), view);
       assertTrue(open("viewtransacao", "960,CupomDeTroca").contains(">96096<"));
       assertTrue(open("viewtransacao", "960,Bloqueio").contains(">B960</td>"));
+      // Its list finds it by the user's text and its situation.
+      assertTrue(BackOfficeScreensTest.post("/servlet/wwtransacao", "vUSUÁRIO", "operador 6", "vSITUAÇÃO", "F").body().contains(">960</a>"));
+      assertFalse(BackOfficeScreensTest.post("/servlet/wwtransacao", "vUSUÁRIO", "operador 6", "vSITUAÇÃO", "A").body().contains(">960</a>"));
       String financeiro = open("viewtransacao", "960,Financeiro");
       assertTrue(financeiro.contains(">10<") && !financeiro.contains(">11<"), financeiro);
       // The next page, posted with the page's fields to the view under the prefix of its tab.
