@@ -19,7 +19,7 @@ class BackOfficeRecordsTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, wwchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class,
-            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class, wwtransacao.class))
+            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class, wwtransacao.class, wwconta.class, wwproduto.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -69,6 +69,7 @@ class BackOfficeRecordsTest {
       String abertura = open("viewconta", "956,ECF2");
       assertTrue(abertura.contains("class=\"SelectedTab\">Abertura<") && abertura.contains(">LOJA C</a></td><td class=\"ReadonlyAttribute\">056<"), abertura);
       assertTrue(open("viewconta", "956,Usuario").contains(">OPERADORA C<"));
+      assertTrue(BackOfficeScreensTest.post("/servlet/wwconta", "vTÍTULO", "caixa g").body().contains(">caixa geral</a>"));
       // The account that an ECF points at is not deleted.
       assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "E'DELETE'.", "Mode", "UPD", "CTA_ID", "956").contains("GXM_del"));
    }
@@ -120,6 +121,7 @@ class BackOfficeRecordsTest {
       assertTrue(view.contains(">SUCO 59<") && view.contains(">BEBIDAS<") && view.contains(">LINHA 59<") && view.contains(">GRUPO 59<"), view);
       DataStoreTest.sql("DELETE FROM EAN WHERE EAN_Id = 959", "INSERT INTO EAN(EAN_Id, EAN_ProId, EAN_Codigo) VALUES (959, 959, '7890000000959')");
       assertTrue(open("viewproduto", "959,EAN").contains(">7890000000959<"));
+      assertTrue(BackOfficeScreensTest.post("/servlet/wwproduto", "vNOME", "SUCO 5").body().contains(">SUCO 59</a>"));
       assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "E'DELETE'.", "Mode", "UPD", "DEP_ID", dep).contains("GXM_del"));
    }
 
