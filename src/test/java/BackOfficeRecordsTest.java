@@ -19,7 +19,7 @@ class BackOfficeRecordsTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(chave.class, viewchave.class, wwchave.class, conta.class, viewconta.class, viewfilial.class, wwfilial.class, viewportador.class, wwportador.class,
-            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class, wwtransacao.class, wwconta.class, wwproduto.class))
+            departamento.class, departamentoprodutowc.class, classe3produtowc.class, classe1general.class, viewproduto.class, viewtransacao.class, wwcontrato.class, viewcontrato.class, wwtransacao.class, wwconta.class, wwproduto.class, viewecf.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -62,10 +62,14 @@ class BackOfficeRecordsTest {
       DataStoreTest.sql("DELETE FROM ECF WHERE ECF_Id = 956", "DELETE FROM Usuario WHERE Usu_Id = 956", "DELETE FROM Conta WHERE Cta_Id = 956", "DELETE FROM Filial WHERE Fil_Id = 956",
          "INSERT INTO Filial(Fil_Id, Fil_Apelido) VALUES (956, 'LOJA C')");
       assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "EENTER.", "Mode", "INS", "CTA_ID", "956", "CTA_CHAVE", "C56", "CTA_TITULO", "caixa geral", "CTA_ATIVA", "true").contains("GXM_sucadded"));
-      DataStoreTest.sql("INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero, ECF_CtaId, ECF_CtaAberturaId) VALUES (956, 956, '056', 956, 956)", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_CtaDiferencaId) VALUES (956, 'OPERADORA C', 956)");
+      DataStoreTest.sql("INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero, ECF_NumeroSerie, ECF_CtaId, ECF_CtaAberturaId) VALUES (956, 956, '056', 'SN56', 956, 956)", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_CtaDiferencaId) VALUES (956, 'OPERADORA C', 956)");
       String general = open("viewconta", "956,General");
       assertTrue(general.contains("class=\"SelectedTab\">Geral<") && general.contains(">caixa geral<") && general.contains(">C56<"), general);
-      assertTrue(open("viewconta", "956,ECF1").contains(">LOJA C</a>"));
+      // An ECF of its tab opens in its own view.
+      Matcher ecf = Pattern.compile("href=\"(viewecf\\?[^\"]+)\">SN56<").matcher(open("viewconta", "956,ECF1"));
+      assertTrue(ecf.find());
+      String view = WebStartTest.get("/servlet/" + ecf.group(1)).body();
+      assertTrue(view.contains("<title>056</title>") && view.contains(">LOJA C</a>") && view.contains(">caixa geral</a>"), view);
       String abertura = open("viewconta", "956,ECF2");
       assertTrue(abertura.contains("class=\"SelectedTab\">Abertura<") && abertura.contains(">LOJA C</a></td><td class=\"ReadonlyAttribute\">056<"), abertura);
       assertTrue(open("viewconta", "956,Usuario").contains(">OPERADORA C<"));
