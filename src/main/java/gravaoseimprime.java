@@ -5,7 +5,7 @@ import com.genexus.ModelContext;
 /**
  * Records the service order aP1 typed on the O.S. screen in its document (through the DocumentoOS
  * business component: equipment, serial number, request, solution, accessories, warranty, priority,
- * expected conclusion, situation and person in charge), commits it and prints it under the title
+ * expected conclusion, situation, person in charge and its two classes), commits it and prints it under the title
  * aP2 in the control's transaction, which is then closed ("F"); the sale screen comes next (aP4).
  * With aP3 the order is only printed again. The outcome is the control's transaction's Ok and
  * Erros.
@@ -43,6 +43,8 @@ public final class gravaoseimprime extends GXProcedure
          AV10Documento.setgxTv_SdtDocumentoOS_Doc_osprevisaodeconclusao( aP1.getgxTv_SdtSdt_OS_Doc_osprevisaodeconclusao() );
          AV10Documento.setgxTv_SdtDocumentoOS_Doc_ossituacaoid( aP1.getgxTv_SdtSdt_OS_Doc_ossituacaoid() );
          AV10Documento.setgxTv_SdtDocumentoOS_Doc_osresponsavelid( aP1.getgxTv_SdtSdt_OS_Doc_osresponsavelid() );
+         AV10Documento.setgxTv_SdtDocumentoOS_Doc_osclasse1id( aP1.getgxTv_SdtSdt_OS_Doc_osclasse1id() );
+         AV10Documento.setgxTv_SdtDocumentoOS_Doc_osclasse2id( aP1.getgxTv_SdtSdt_OS_Doc_osclasse2id() );
          AV10Documento.Save();
          GXv_SdtSdt_Trn1[0] = AV9Trn;
          new validabc(remoteHandle, context).execute( "GravaOSeImprime", "A", GXv_SdtSdt_Trn1, AV10Documento.Success(), AV10Documento.GetMessages()) ;

@@ -1,0 +1,67 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import java.net.http.HttpResponse;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's customer, receivables and report screens through HTTP, with the terminal's control in the browser's session and its devices on the stand-in. */
+class CustomerScreensTest {
+   static final int H = -1;
+
+   @BeforeAll
+   static void start() throws Exception {
+      DevicesTest.agentes = null;
+      DevicesTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
+            wp_os.class, wp_mensagem.class, wp_ajuda.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      DevicesTest.para();
+      DevicesTest.agentes = null;
+   }
+
+   /** A customer of the till, by CPF, signed with the printer's key, with the placeholder address (1) that stands for none. */
+   static void cliente(long id, String cpf, String nome) throws Exception {
+      DataStoreTest.sql("DELETE FROM Endereco WHERE Par_Id = " + id, "DELETE FROM Participante WHERE Par_Id = " + id + " OR Par_Documento = '" + cpf + "'",
+         "INSERT INTO Participante(Par_Id, Par_Documento, Par_RazaoSocial, Par_Ativo, Par_TipoPessoa, Par_Estrangeiro, Par_Assinatura) VALUES (" + id + ", '" + cpf + "', '" + nome + "', TRUE, 0, FALSE, '"
+            + new assinadados(H).executeUdp("K", GXutil.str(id, 10, 0)) + "')",
+         "INSERT INTO Endereco(Par_Id, End_Id, End_Chave, End_Ativo, End_Assinatura) VALUES (" + id + ", 1, 'P" + id + "', TRUE, '" + new assinadados(H).executeUdp("K", GXutil.str(id, 10, 0)) + "')");
+   }
+
+   /** Job 25: a customer found by name is chosen for a service order, its data and a new address recorded from its pages, and the order opened for it. */
+   @Test
+   void aCustomerIsFoundChosenAndRecordedThenTheOrderOpensForIt() throws Exception {
+      cliente(2501, "52998224725", "ANA DE SOUZA");
+      DataStoreTest.sql("DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 25", "INSERT INTO TipoDeEndereco(TipEnd_Id, TipEnd_Nome, TipEnd_Ativo) VALUES (25, 'Residencial', TRUE)",
+         "DELETE FROM Cidade WHERE Cid_Id = 2501", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 25",
+         "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Sigla, Uf_Nome) VALUES (25, 'SP', 'Sao Paulo')", "INSERT INTO Cidade(Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (2501, 'Campinas', 25, 3509502)");
+      SdtControl control = CounterScreensTest.caixa(2501);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ufid((short) 25);
+      control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Os().setgxTv_SdtSdt_Geral_OS_Usa(true);
+      CounterScreensTest.sessao(control);
+      String selecao = WebStartTest.get(BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,OS,Ordem de servi\u00e7o,0,")).body();
+      String achados = CounterScreensTest.envia(selecao, "E'PESQUISA'.", "vNOME", "souza").body();
+      assertTrue(achados.contains("value=\"2501\"></td><td>ANA DE SOUZA</td><td>52998224725</td>"), achados);
+      HttpResponse<String> cadastro = CounterScreensTest.envia(achados, "E'EDITAR'.", "vPARID", "2501");
+      assertTrue(WebStartTest.location(cadastro).startsWith("/servlet/wp_participante?"), WebStartTest.location(cadastro));
+      String participante = WebStartTest.get(WebStartTest.location(cadastro)).body();
+      HttpResponse<String> endereco = CounterScreensTest.envia(participante, "E'CONFIRMA'.", "vEMAIL", "ana@example.com");
+      assertTrue(WebStartTest.location(endereco).startsWith("/servlet/wp_endereco?"), WebStartTest.location(endereco).contains("mensagem") ? CounterScreensTest.mensagem(endereco) : WebStartTest.location(endereco));
+      assertEquals("ana@example.com", DataStoreTest.sql("SELECT Par_eMail FROM Participante WHERE Par_Id = 2501"));
+      HttpResponse<String> os = CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(endereco)).body(), "E'CONFIRMA'.", "vTIPOID", "25", "vLOGRADOURO", "Rua", "vENDERECO", "das Flores",
+         "vNUMERO", "12", "vBAIRRO", "Centro", "vCIDID", "2501", "vCEP", "13010-000");
+      assertTrue(WebStartTest.location(os).startsWith("/servlet/wp_os"), WebStartTest.location(os).contains("mensagem") ? CounterScreensTest.mensagem(os) : WebStartTest.location(os));
+      assertEquals("2 das Flores 2501", DataStoreTest.sql("SELECT End_Id || ' ' || End_Endereco || ' ' || End_CidId FROM Endereco WHERE Par_Id = 2501 AND End_Id > 1"));
+      assertEquals("60 2501", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_ParId FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + " AND Trn_Tipo = 60"));
+   }
+}
