@@ -19,7 +19,7 @@ class CustomerScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
-            wp_os.class, wp_mensagem.class, wp_ajuda.class))
+            wp_os.class, wp_selecionausuario.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -63,5 +63,36 @@ class CustomerScreensTest {
       assertTrue(WebStartTest.location(os).startsWith("/servlet/wp_os"), WebStartTest.location(os).contains("mensagem") ? CounterScreensTest.mensagem(os) : WebStartTest.location(os));
       assertEquals("2 das Flores 2501", DataStoreTest.sql("SELECT End_Id || ' ' || End_Endereco || ' ' || End_CidId FROM Endereco WHERE Par_Id = 2501 AND End_Id > 1"));
       assertEquals("60 2501", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_ParId FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + " AND Trn_Tipo = 60"));
+   }
+
+   /** Job 29: a service order opened for a customer takes its person in charge from the users' list, and is recorded with the classes chosen on its screen; its log follows it. */
+   @Test
+   void aServiceOrderIsRecordedWithItsClassesAndPersonInCharge() throws Exception {
+      cliente(2901, "39053344705", "BRUNO LIMA");
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2902", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Ativo) VALUES (2902, 'TECNICO', TRUE)",
+         "DELETE FROM OsClasse1 WHERE OSCl1_Id = 2901", "DELETE FROM OsClasse2 WHERE OSCl2_Id = 2901",
+         "INSERT INTO OsClasse1(OSCl1_Id, OSCl1_Lista, OSCl1_Ativo) VALUES (2901, 'IMPRESSORA', TRUE)", "INSERT INTO OsClasse2(OSCl2_Id, OSCl2_Lista, OSCl2_Ativo) VALUES (2901, 'CABECOTE', TRUE)");
+      // A sale of the customer turned into a service order (its type 60, its original one the sale's), its document without classes yet.
+      SdtControl[] control = {CounterScreensTest.caixa(2901)};
+      SdtSdt_Trn[] aberta = {new SdtSdt_Trn(H, null)};
+      new abretransacao(H, DevicesTest.terminal(control[0])).execute((short) 101, control[0].getgxTv_SdtControl_Ids(), control[0].getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, aberta);
+      long trn = aberta[0].getgxTv_SdtSdt_Trn_Id();
+      long doc = Long.parseLong(DataStoreTest.sql("UPDATE Transacao SET Trn_Tipo = 60, Trn_ParId = 2901 WHERE Trn_Id = " + trn, "INSERT INTO Documento(Doc_TrnId) VALUES (" + trn + ") RETURNING Doc_Id"));
+      aberta[0].setgxTv_SdtSdt_Trn_Operacaoid(doc);
+      aberta[0].setgxTv_SdtSdt_Trn_Tipo((short) 60);
+      control[0].setgxTv_SdtControl_Trn(aberta[0]);
+      CounterScreensTest.sessao(control[0]);
+      HttpResponse<String> responsavel = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_os").body(), "E'RESPONSAVEL'.");
+      assertTrue(WebStartTest.location(responsavel).startsWith("/servlet/wp_selecionausuario?"), WebStartTest.location(responsavel));
+      String usuarios = WebStartTest.get(WebStartTest.location(responsavel)).body();
+      assertEquals("/servlet/wp_os?", WebStartTest.location(CounterScreensTest.envia(usuarios, "E'CONFIRMA'.", "vUSUID", "2902")).replace("null", ""));
+      String tela = WebStartTest.get("/servlet/wp_os").body();
+      assertTrue(tela.contains("Respons\u00e1vel: TECNICO"), tela);
+      HttpResponse<String> gravada = CounterScreensTest.envia(tela, "E'CONFIRMA'.", "OSMARCA", "HP", "OSMODELO", "P1102", "OSSERIE", "S-29", "OSSOLICITACAO", "Mancha", "OSCLASSE1", "2901", "OSCLASSE2", "2901");
+      assertEquals(302, gravada.statusCode(), gravada.headers().toString());
+      assertEquals("2901 2901 2902 S-29", DataStoreTest.sql("SELECT Doc_OsClasse1Id || ' ' || Doc_OsClasse2Id || ' ' || Doc_OsResponsavelId || ' ' || Doc_OsNumeroDeSerie FROM Documento WHERE Doc_Id = " + doc));
+      CounterScreensTest.sessao(control[0]);
+      String logs = WebStartTest.get("/servlet/wp_mostralogs").body();
+      assertTrue(logs.contains("<td>Acessando o objeto : SELECIONAUSUARIO (De: OS)</td>"), logs);
    }
 }
