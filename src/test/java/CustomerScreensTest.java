@@ -19,7 +19,7 @@ class CustomerScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
-            wp_os.class, wp_selecionausuario.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
+            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -94,5 +94,17 @@ class CustomerScreensTest {
       CounterScreensTest.sessao(control[0]);
       String logs = WebStartTest.get("/servlet/wp_mostralogs").body();
       assertTrue(logs.contains("<td>Acessando o objeto : SELECIONAUSUARIO (De: OS)</td>"), logs);
+   }
+
+   /** Job 30: a formula that the database refuses is reported as such (message 2737) with the database's reason. */
+   @Test
+   void aBadFormulaIsReportedWithTheDatabasesReason() throws Exception {
+      SdtControl control = CounterScreensTest.terminal();
+      SdtExt_Formula formula = new SdtExt_Formula();
+      formula.setgxTv_SdtExt_Formula_Chave("F3021");
+      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados(formula.toJSonString(false, true));
+      CounterScreensTest.sessao(control);
+      String erro = CounterScreensTest.mensagem(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_formula").body(), "E'VALIDAR'.", "vCONTEUDO", "SELECT Nada FROM Lugar"));
+      assertTrue(erro.contains("[MSG2737-A]") && erro.contains("ERRO: relation &quot;lugar&quot; does not exist"), erro);
    }
 }
