@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Cambio General": an exchange rate (Cam_Id) of a currency on a date, and the links that open the
- * Cambio transaction to update or delete it.
+ * "Cambio General": an exchange rate (Cam_Id) of a currency on a date, with its buttons to update or
+ * delete it disabled: no transaction of it exists.
  */
 public final  class cambiogeneral_impl extends webcomponent
 {
@@ -41,7 +41,6 @@ public final  class cambiogeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Cambio" ;
       parametro( "Cam_Id", new long[1]) ;
       String[] moeda = campo( "Moeda", new String[] {""}) ;
       String[] simbolo = campo( "Símbolo", new String[] {""}) ;

@@ -12,7 +12,8 @@ import com.genexus.webpanels.GXWebPanel;
  * The Cancelamento (cancellation or return) business component behind SdtCancelamento: loads a
  * cancellation by Can_Id with its return reason and the COO of the transaction it cancels, and
  * inserts (numbered by the Can_Id sequence), updates or deletes it. The cancelling transaction must
- * exist; a zero cancelled transaction, participant, address or reason is no link (null). A
+ * exist, and the reason when one is given; a zero cancelled transaction, participant, address or
+ * reason is no link (null). A
  * cancellation is deleted only after its items. A change made by someone else since the load, or a
  * row locked by another session, refuses the save. Messages are kept in the component's own list
  * (GetMessages).
@@ -113,6 +114,16 @@ public final class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(6);
+      if ( AMotDev_Id != 0 )
+      {
+         pr_default.execute(8, new Object[] {Short.valueOf(AMotDev_Id)});
+         if ( pr_default.getStatus(8) == 101 )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'Motivo de Devolução'.", "ForeignKeyNotFound", 1, "MOTDEV_ID");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(8);
+      }
    }
 
    /**
@@ -412,6 +423,7 @@ public final class cancelamento_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {}
             , new Object[] {}
             , new Object[] {BC_NewId}
+            , new Object[] {}
             , new Object[] {}
             , new Object[] {}
          }

@@ -23,6 +23,7 @@ final class cancelamento_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BCCAN6", "SELECT currval('Can_Id') ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("BCCAN7", "SELECT Trn_Id FROM Transacao WHERE Trn_Id = ? ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("BCCAN8", "SELECT Can_Id FROM CancelamentoItem WHERE Can_Id = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("BCCAN9", "SELECT MotDev_Id FROM MotivoDevolucao WHERE MotDev_Id = ? ", false, 16, false, this, 1, 0, true)
       };
    }
 
@@ -70,6 +71,9 @@ final class cancelamento_bc__default extends DataStoreHelperBase implements ILoc
          case 7 :
          case 6 :
             stmt.setLong(1, ((Number)parms[0]).longValue());
+            return;
+         case 8 :
+            stmt.setShort(1, ((Number)parms[0]).shortValue());
             return;
          case 2 :
          case 3 :

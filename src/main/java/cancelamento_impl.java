@@ -6,7 +6,8 @@ import java.math.BigDecimal;
 /**
  * The Cancelamento transaction: the cancellation or return of a transaction by another (its value,
  * fine, reason and the participant's data), through the cancelamento_bc business component and its
- * rules (the cancelling transaction that must exist, the items that must go first).
+ * rules (the cancelling transaction and the return reason, when it has one, that must exist, the items
+ * that must go first).
  */
 public final  class cancelamento_impl extends webtransaction
 {

@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Contrato General": a contract (Ctt_Id) with its transaction, its addition and its values and dates, and the
- * links that open the Contrato transaction to update or delete it.
+ * "Contrato General": a contract (Ctt_Id) with its transaction, its addition and its values and dates,
+ * with its buttons to update or delete it disabled: no transaction of it exists.
  */
 public final  class contratogeneral_impl extends webcomponent
 {
@@ -41,7 +41,6 @@ public final  class contratogeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Contrato" ;
       parametro( "Ctt_Id", new long[1]) ;
       long[] id = new long[1] ;
       long[] numero = campo( "Número", new long[1]) ;

@@ -6,8 +6,8 @@ import com.genexus.internet.HttpContext;
 import java.util.Date;
 
 /**
- * "ECF General": a fiscal printer (ECF_Id) with its branch, account and card issuer, and the links that open
- * the ECF transaction to update or delete it.
+ * "ECF General": a fiscal printer (ECF_Id) with its branch, account and card issuer, with its buttons to
+ * update or delete it disabled: no transaction of it exists.
  */
 public final  class ecfgeneral_impl extends webcomponent
 {
@@ -40,7 +40,6 @@ public final  class ecfgeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "ECF" ;
       parametro( "ECF_Id", new long[1]) ;
       long[] id = new long[1] ;
       short[] filId = new short[1] ;

@@ -6,8 +6,8 @@ import com.genexus.internet.HttpContext;
 import java.util.Date;
 
 /**
- * "Filial General": a branch (Fil_Id) with its keys, taxation and TEF, and the links that open the Filial
- * transaction to update or delete it.
+ * "Filial General": a branch (Fil_Id) with its keys, taxation and TEF, with its buttons to update or
+ * delete it disabled: no transaction of it exists.
  */
 public final  class filialgeneral_impl extends webcomponent
 {
@@ -40,7 +40,6 @@ public final  class filialgeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Filial" ;
       parametro( "Fil_Id", new short[1]) ;
       short[] id = new short[1] ;
       String[] chave = campo( "Chave", new String[] {""}) ;

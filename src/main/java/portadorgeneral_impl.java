@@ -6,8 +6,8 @@ import com.genexus.internet.HttpContext;
 import java.util.Date;
 
 /**
- * "Portador General": a card issuer or bank (Por_Id) with its bank account and branch, and the links that open
- * the Portador transaction to update or delete it.
+ * "Portador General": a card issuer or bank (Por_Id) with its bank account and branch, with its buttons to
+ * update or delete it disabled: no transaction of it exists.
  */
 public final  class portadorgeneral_impl extends webcomponent
 {
@@ -40,7 +40,6 @@ public final  class portadorgeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Portador" ;
       parametro( "Por_Id", new short[1]) ;
       short[] id = new short[1] ;
       String[] chave = campo( "Chave", new String[] {""}) ;

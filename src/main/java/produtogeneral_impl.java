@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Produto General": a product (Pro_Id) with its department and classes, price and stock, and the links that
- * open the Produto transaction to update or delete it.
+ * "Produto General": a product (Pro_Id) with its department and classes, price and stock, with its buttons
+ * to update or delete it disabled: no transaction of it exists.
  */
 public final  class produtogeneral_impl extends webcomponent
 {
@@ -41,7 +41,6 @@ public final  class produtogeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Produto" ;
       parametro( "Pro_Id", new long[1]) ;
       long[] id = new long[1] ;
       String[] chave = campo( "Chave", new String[] {""}) ;

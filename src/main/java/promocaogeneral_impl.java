@@ -7,9 +7,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Promocao General": a promotion (Promo_Id) with what it applies to (product, department, classes,
- * brand, price table, state, branch, plan), its validity, rate or value and quantities, and the
- * links that open the Promocao transaction to update or delete it.
+ * "Promocao General": a promotion (Promo_Id) with what it applies to (product, department, classes, brand,
+ * price table, state, branch, plan), its validity, rate or value and quantities, with its buttons to
+ * update or delete it disabled: no transaction of it exists.
  */
 public final  class promocaogeneral_impl extends webcomponent
 {
@@ -42,7 +42,6 @@ public final  class promocaogeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Promocao" ;
       parametro( "Promo_Id", new long[1]) ;
       String[] chave = campo( "Chave", new String[] {""}) ;
       String[] sobre = campo( "Sobre", new String[] {""}) ;

@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Transacao General": a transaction (Trn_Id) with its kind, situation, value and times, its user and customer,
- * and the links that open the Transacao transaction to update or delete it.
+ * "Transacao General": a transaction (Trn_Id) with its kind, situation, value and times, its user and
+ * customer, with its buttons to update or delete it disabled: no transaction of it exists.
  */
 public final  class transacaogeneral_impl extends webcomponent
 {
@@ -41,7 +41,6 @@ public final  class transacaogeneral_impl extends webcomponent
    public void initialize( )
    {
       super.initialize();
-      trn = "Transacao" ;
       parametro( "Trn_Id", new long[1]) ;
       long[] id = new long[1] ;
       short[] tipo = campo( "Tipo", new short[1]) ;

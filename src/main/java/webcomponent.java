@@ -143,6 +143,11 @@ public abstract class webcomponent extends GXWebComponent
    public void webExecute( )
    {
       GXKey = sessionKey( httpContext, context) ;
+      if ( GXutil.strcmp(GXutil.left( String.valueOf( httpContext.getQueryString( )), 13), "dyncomponent,") == 0 )
+      {
+         dynComponent( ) ;
+         return  ;
+      }
       if ( ( GXutil.strcmp(String.valueOf( httpContext.getQueryString( )), "") != 0 ) && ! GxWebStd.gx_decrypt_parms( httpContext, name( ), GXKey) )
       {
          cleanup();
@@ -167,6 +172,21 @@ public abstract class webcomponent extends GXWebComponent
          componentdraw( ) ;
          httpContext.writeTextNL( "</form></body></html>") ;
       }
+      cleanup();
+   }
+
+   /** Drawn alone as a view draws it, "?dyncomponent,prefix,subfile prefix,parameters" in the clear, as the components of the first commit are. */
+   private void dynComponent( )
+   {
+      httpContext.GetNextPar( ) ;
+      Object[] parms = new Object[parametros.size()+2] ;
+      for ( int i = 0 ; i < parms.length ; i++ )
+      {
+         parms[i] = httpContext.GetNextPar( ) ;
+      }
+      componentprepare( parms) ;
+      componentstart( ) ;
+      componentdraw( ) ;
       cleanup();
    }
 
@@ -257,8 +277,16 @@ public abstract class webcomponent extends GXWebComponent
             httpContext.writeText( "</tr>") ;
          }
          httpContext.writeText( "</table>") ;
-         GxWebStd.gx_label_ctrl( httpContext, sPrefix+"BTNUPDATE", "Modifica", link( GXutil.lower( trn), "UPD", values( parametros)), "", "", "", "", "BtnEnter", 0, "", 1, 1, 0, "");
-         GxWebStd.gx_label_ctrl( httpContext, sPrefix+"BTNDELETE", "Eliminar", link( GXutil.lower( trn), "DLT", values( parametros)), "", "", "", "", "BtnDelete", 0, "", 1, 1, 0, "");
+         if ( GXutil.strcmp(trn, "") == 0 )
+         {
+            GxWebStd.gx_button_ctrl( httpContext, sPrefix+"BTNUPDATE", "", "Modifica", "", 5, "Modifica", "", "", "BtnEnter", 1, 0, "standard", "", "", "", 0, "");
+            GxWebStd.gx_button_ctrl( httpContext, sPrefix+"BTNDELETE", "", "Eliminar", "", 5, "Eliminar", "", "", "BtnDelete", 1, 0, "standard", "", "", "", 0, "");
+         }
+         else
+         {
+            GxWebStd.gx_label_ctrl( httpContext, sPrefix+"BTNUPDATE", "Modifica", link( GXutil.lower( trn), "UPD", values( parametros)), "", "", "", "", "BtnEnter", 0, "", 1, 1, 0, "");
+            GxWebStd.gx_label_ctrl( httpContext, sPrefix+"BTNDELETE", "Eliminar", link( GXutil.lower( trn), "DLT", values( parametros)), "", "", "", "", "BtnDelete", 0, "", 1, 1, 0, "");
+         }
       }
       else
       {
@@ -395,6 +423,30 @@ public abstract class webcomponent extends GXWebComponent
       return ( v instanceof BigDecimal ) ? ((BigDecimal) v).toPlainString() : String.valueOf( v) ;
    }
 
+   /**
+    * The buffers of a row that a cursor of the first commit reads, one letter a buffer in the order of
+    * its getResults: h short, i int, l long, y byte, b boolean, n BigDecimal, d Date, s String.
+    */
+   protected static Object[] linha( String tipos )
+   {
+      Object[] row = new Object[tipos.length()] ;
+      for ( int i = 0 ; i < row.length ; i++ )
+      {
+         switch ( tipos.charAt( i) )
+         {
+            case 'h' : row[i] = new short[1] ; break ;
+            case 'i' : row[i] = new int[1] ; break ;
+            case 'l' : row[i] = new long[1] ; break ;
+            case 'y' : row[i] = new byte[1] ; break ;
+            case 'b' : row[i] = new boolean[1] ; break ;
+            case 'n' : row[i] = new BigDecimal[] {BigDecimal.ZERO} ; break ;
+            case 'd' : row[i] = new Date[] {GXutil.nullDate()} ; break ;
+            default : row[i] = new String[] {""} ;
+         }
+      }
+      return row ;
+   }
+
    /** A buffer takes a value given as a number or as its text. */
    static void set( Object buffer, Object value )
    {
@@ -448,7 +500,7 @@ public abstract class webcomponent extends GXWebComponent
       filtros = new ArrayList<>() ;
    }
 
-   /** The transaction that it opens, or that is opened from its rows ("Cartao"). */
+   /** The transaction that it opens, or that is opened from its rows ("Cartao"); "" where there is none: its buttons are disabled. */
    protected String trn ;
    /** The count of the rows (cursor contagem) of a tab or list; null for a general component. */
    protected long[] AV9Total ;

@@ -44,7 +44,6 @@ public final  class wwendereco_impl extends webcomponent
       String[] participante = campo( "Participante", new String[] {""}) ;
       liga( "viewparticipante", parId) ;
       String[] chave = campo( "Chave", new String[] {""}) ;
-      liga( "viewendereco", parId, id) ;
       String[] logradouro = campo( "Logradouro", new String[] {""}) ;
       String[] numero = campo( "Número", new String[] {""}) ;
       String[] bairro = campo( "Bairro", new String[] {""}) ;

@@ -7,8 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Work With Fidelizacao": the loyalty programmes whose name starts with the one typed, by name, each
- * linked to its view.
+ * "Work With Fidelizacao": the loyalty programmes whose name starts with the one typed, by name.
  */
 public final  class wwfidelizacao_impl extends webcomponent
 {
@@ -51,7 +50,6 @@ public final  class wwfidelizacao_impl extends webcomponent
       short[] id = new short[1] ;
       String[] chave = campo( "Chave", new String[] {""}) ;
       String[] nome = campo( "Nome", new String[] {""}) ;
-      liga( "viewfidelizacao", id) ;
       BigDecimal[] percentual = campo( "Percentual", new BigDecimal[] {BigDecimal.ZERO}) ;
       String[] classe = campo( "Classe", new String[] {""}) ;
       boolean[] ativa = campo( "Ativa", new boolean[1]) ;

@@ -58,7 +58,6 @@ public final  class wwplanofilial_impl extends webcomponent
       AV17Ativo = filtro( "Ativo", new boolean[1]) ;
       long[] id = new long[1] ;
       String[] chave = campo( "Chave", new String[] {""}) ;
-      liga( "viewplanofilial", id) ;
       short[] plaId = new short[1] ;
       String[] plano = campo( "Plano", new String[] {""}) ;
       liga( "viewplano", plaId) ;

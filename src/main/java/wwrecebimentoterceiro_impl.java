@@ -45,7 +45,6 @@ public final  class wwrecebimentoterceiro_impl extends webcomponent
       filtro( "Barras", new String[] {""}) ;
       long[] id = new long[1] ;
       String[] barras = campo( "Barras", new String[] {""}) ;
-      liga( "viewrecebimentoterceiro", id) ;
       String[] correspondente = campo( "Correspondente Bancário", new String[] {""}) ;
       Date[] vencimento = campo( "Vencimento", new Date[] {GXutil.nullDate()}) ;
       BigDecimal[] documento = campo( "Valor do Documento", new BigDecimal[] {BigDecimal.ZERO}) ;

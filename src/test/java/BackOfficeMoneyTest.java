@@ -37,11 +37,11 @@ class BackOfficeMoneyTest {
          "INSERT INTO Transacao(Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (631, 'A', 1)", "INSERT INTO Meio(Mei_Id, Mei_Tipo) VALUES (631, '2')", "INSERT INTO Plano(Pla_Id, Pla_Lista) VALUES (631, 'A VISTA')",
          "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (631, 'PM')", "INSERT INTO Cartao(Car_Id, Car_Chave, Car_Nome, Car_Lista, Car_PorId, Car_Ativo, Car_DocumentoCredenciadora) VALUES (631, 'CM', 'MASTER M', 'MASTER M', 631, true, '1')");
       String page = BackOfficeTransactionTest.post("/servlet/financeiro", "EENTER.", "Mode", "INS", "FIN_TRNID", "631", "FIN_QTDPARCELAS", "2", "FIN_VALORPARCELAS", "25.00");
-      assertTrue(page.contains("GXM_sucadded"), page);
+      assertTrue(page.contains("Dados incluídos com sucesso."), page);
       String fin = DataStoreTest.sql("SELECT Fin_Id FROM Financeiro WHERE Fin_TrnId = 631");
       DataStoreTest.sql("UPDATE Financeiro SET Fin_MeiId = 631, Fin_PlaId = 631 WHERE Fin_Id = " + fin);
       page = BackOfficeTransactionTest.post("/servlet/financeirocartaomanual", "EENTER.", "Mode", "INS", "FIN_ID", fin, "FINMAN_ID", "1", "CAR_ID", "631", "FINMAN_CARTAO", "5555", "FINMAN_VALOR", "50.00");
-      assertTrue(page.contains("GXM_sucadded"), page);
+      assertTrue(page.contains("Dados incluídos com sucesso."), page);
       assertEquals("5555 50.00", DataStoreTest.sql("SELECT FinMan_Cartao || ' ' || FinMan_Valor FROM FinanceiroCartaoManual WHERE Fin_Id = " + fin));
       String general = component("financeirocartaomanualgeneral", "1," + fin);
       assertTrue(general.contains("5555") && general.contains("MASTER M"), general);
@@ -49,7 +49,7 @@ class BackOfficeMoneyTest {
       String bloqueios = WebStartTest.get(BackOfficeTransactionTest.link("financeirobloqueiowc", fin)).body();
       assertTrue(bloqueios.contains("B631") && bloqueios.contains("SEM SALDO"), bloqueios);
       // The payment that a block points at stays.
-      assertTrue(BackOfficeTransactionTest.post("/servlet/financeiro", "E'DELETE'.", "Mode", "UPD", "FIN_ID", fin).contains("GXM_del"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/financeiro", "E'DELETE'.", "Mode", "UPD", "FIN_ID", fin).contains("Não é possível excluir: há registros de"));
    }
 
    // Job 64: prices and price tables.
@@ -62,7 +62,7 @@ class BackOfficeMoneyTest {
          "INSERT INTO Filial(Fil_Id, Fil_Chave) VALUES (641, 'FT')", "INSERT INTO UnidadeNegocio(UniNeg_Id, UniNeg_Chave) VALUES (641, 'UNT')",
          "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Lista, TabPre_Ct3Id, TabPre_UfId, TabPre_Ct1Id, TabPre_Ct2Id, TabPre_FilId, TabPre_UniNegId, TabPre_Ativa) VALUES (641, 'TP641', 'VAREJO T', 'VAREJO T', 641, 641, 641, 641, 641, 641, true)");
       String page = BackOfficeTransactionTest.post("/servlet/preco", "EENTER.", "Mode", "INS", "PRE_PROID", "641", "PRE_TABPREID", "641", "PRE_MOEID", "641", "PRE_PRECO", "9.90", "PRE_ATIVO", "true");
-      assertTrue(page.contains("GXM_sucadded") && page.contains("value=\"ARROZ T\""), page);
+      assertTrue(page.contains("Dados incluídos com sucesso.") && page.contains("value=\"ARROZ T\""), page);
       String id = DataStoreTest.sql("SELECT Pre_Id FROM Preco WHERE Pre_ProId = 641");
       String general = component("precogeneral", id);
       assertTrue(general.contains(" 9.9000\""), general);
@@ -71,11 +71,11 @@ class BackOfficeMoneyTest {
       HttpResponse<String> updated = BackOfficeScreensTest.post("/servlet/preco", "_EventName", "EENTER.", "Mode", "UPD", "PRE_ID", id, "PRE_PROID", "641", "PRE_TABPREID", "641", "PRE_MOEID", "641", "PRE_PRECO", "10.50");
       assertEquals(302, updated.statusCode());
       assertTrue(WebStartTest.get(WebStartTest.location(updated)).body().contains(" 10.5000\""));
-      assertTrue(BackOfficeTransactionTest.post("/servlet/preco", "EENTER.", "Mode", "INS", "PRE_PROID", "641", "PRE_TABPREID", "641", "PRE_PRECO", "1").contains("GXM_1004"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/preco", "EENTER.", "Mode", "INS", "PRE_PROID", "641", "PRE_TABPREID", "641", "PRE_PRECO", "1").contains("Já existe um registro com o mesmo valor de"));
       assertEquals("10.50 1", DataStoreTest.sql("SELECT max(Pre_Preco) || ' ' || count(*) FROM Preco WHERE Pre_ProId = 641"));
       String tabelas = WebStartTest.get(BackOfficeTransactionTest.link("categoria3tabelaprecowc", "641")).body();
       assertTrue(tabelas.contains("TP641") && tabelas.contains("VAREJO T") && tabelas.contains("UNT"), tabelas);
-      assertTrue(BackOfficeTransactionTest.post("/servlet/preco", "E'DELETE'.", "Mode", "UPD", "PRE_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/preco", "E'DELETE'.", "Mode", "UPD", "PRE_ID", id).contains("Dados excluídos com sucesso."));
    }
 
    // Job 65: promotions and campaigns.
@@ -91,13 +91,13 @@ class BackOfficeMoneyTest {
             + "VALUES (651, 'PR651', 'M', 12.5, 651, 651, 651, 651, 651, 651, 651, 651, 651, true)");
       String page = BackOfficeTransactionTest.post("/servlet/campanhapromocao", "EENTER.", "Mode", "INS", "CPR_CHAVE", "CP651", "CPR_DESCRICAO", "Natal", "CPR_TIPOAPLICACAO", "P", "CPR_CANALAPLICACAO", "L",
          "CPR_FILIALAPLICACAOID", "651", "CPR_DATAINICIO", "01/12/2026 00:00:00", "CPR_VALORMINIMO", "30");
-      assertTrue(page.contains("GXM_sucadded") && page.contains("value=\"LOJA P\""), page);
+      assertTrue(page.contains("Dados incluídos com sucesso.") && page.contains("value=\"LOJA P\""), page);
       String id = DataStoreTest.sql("SELECT cpr_id FROM campanhapromocao WHERE cpr_chave = 'CP651'");
       assertEquals("Natal 30.00 2026-12-01 00:00:00", DataStoreTest.sql("SELECT cpr_descricao || ' ' || cpr_valorminimo || ' ' || cpr_datainicio FROM campanhapromocao WHERE cpr_id = " + id));
       // A channel out of its range, or a branch that does not exist, is refused.
       page = BackOfficeTransactionTest.post("/servlet/campanhapromocao", "EENTER.", "Mode", "UPD", "CPR_ID", id, "CPR_CHAVE", "CP651", "CPR_TIPOAPLICACAO", "P", "CPR_CANALAPLICACAO", "X", "CPR_FILIALAPLICACAOID", "652");
       assertTrue(page.contains("cpr_canalaplicacao fora do intervalo") && page.contains("Campanha_Filial Aplicacao"), page);
-      assertTrue(BackOfficeTransactionTest.post("/servlet/campanhapromocao", "E'DELETE'.", "Mode", "UPD", "CPR_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/campanhapromocao", "E'DELETE'.", "Mode", "UPD", "CPR_ID", id).contains("Dados excluídos com sucesso."));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM campanhapromocao WHERE cpr_id = " + id));
       String general = WebStartTest.get(BackOfficeTransactionTest.link("promocaogeneral", "651")).body();
       assertTrue(general.contains(">PR651<") && general.contains(">DEPTO P<") && general.contains(">12.5"), general);
@@ -127,7 +127,7 @@ class BackOfficeMoneyTest {
          "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao) VALUES (671, 'DEFEITO C')", "INSERT INTO Produto(Pro_Id, Pro_Nome) VALUES (671, 'FEIJAO C')");
       String page = BackOfficeTransactionTest.post("/servlet/cancelamento", "EENTER.", "Mode", "INS", "CAN_TRNID", "671", "CAN_TRN2ID", "672", "CAN_SITUACAO", "F", "CAN_VALOR", "15.30", "MOTDEV_ID", "671",
          "CAN_NOMEDOPARTICIPANTE", "ANA C");
-      assertTrue(page.contains("GXM_sucadded") && page.contains("value=\"DEFEITO C\""), page);
+      assertTrue(page.contains("Dados incluídos com sucesso.") && page.contains("value=\"DEFEITO C\""), page);
       String id = DataStoreTest.sql("SELECT Can_Id FROM Cancelamento WHERE Can_Trn2Id = 672");
       assertEquals("671 15.30 ANA C", DataStoreTest.sql("SELECT Can_TrnId || ' ' || Can_Valor || ' ' || Can_NomeDoParticipante FROM Cancelamento WHERE Can_Id = " + id));
       String general = component("cancelamentogeneral", id);
@@ -137,9 +137,9 @@ class BackOfficeMoneyTest {
       String itens = WebStartTest.get(BackOfficeTransactionTest.link("cancelamentocancelamentoitemwc", id)).body();
       assertTrue(itens.contains(">NF67<") && itens.contains(">FEIJAO C<"), itens);
       // A cancellation with items stays; without them it is deleted.
-      assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("GXM_del"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("Não é possível excluir: há registros de Cancelamento Item que dependem deste."));
       DataStoreTest.sql("DELETE FROM CancelamentoItem WHERE Can_Id = " + id);
-      assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("Dados excluídos com sucesso."));
    }
 
    // Job 68: document details.
@@ -173,6 +173,6 @@ class BackOfficeMoneyTest {
       String ccc = component("participantecccgeneral", "691");
       assertTrue(ccc.contains("CONVENIO P") && ccc.contains("250.40"), ccc);
       String list = BackOfficeScreensTest.post("/servlet/wwfidelizacao", "vNOME", "CLUBE O").body();
-      assertTrue(list.contains(">CLUBE OURO P</a>") && !list.contains("OUTRO CLUBE P"), list);
+      assertTrue(list.contains(">CLUBE OURO P<") && !list.contains("OUTRO CLUBE P"), list);
    }
 }

@@ -36,9 +36,9 @@ class BackOfficeRecordsTest {
    @Test
    void aKeyRecordIsWrittenThroughItsFormAndShownInItsView() throws Exception {
       DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao IN (55, 56)");
-      assertTrue(BackOfficeTransactionTest.post("/servlet/chave", "EENTER.", "Mode", "INS", "CHV_OPERACAO", "55", "CHV_TABELA", "PRODUTO", "CHV_FORMATO", "99.999").contains("GXM_sucadded"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/chave", "EENTER.", "Mode", "INS", "CHV_OPERACAO", "55", "CHV_TABELA", "PRODUTO", "CHV_FORMATO", "99.999").contains("Dados incluídos com sucesso."));
       String id = DataStoreTest.sql("SELECT Chv_Id FROM Chave WHERE Chv_Operacao = 55");
-      assertTrue(BackOfficeTransactionTest.post("/servlet/chave", "EENTER.", "Mode", "INS", "CHV_OPERACAO", "55", "CHV_TABELA", "OUTRA").contains("GXM_1004"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/chave", "EENTER.", "Mode", "INS", "CHV_OPERACAO", "55", "CHV_TABELA", "OUTRA").contains("Já existe um registro com o mesmo valor de"));
       String view = open("viewchave", id + ",General");
       assertTrue(view.contains("class=\"SelectedTab\">Geral<") && view.contains("value=\"PRODUTO\"") && view.contains("value=\"99.999\"") && view.contains("href=\"wwchave\""), view);
       // Updated after the view was seen, the browser goes back to the view.
@@ -61,7 +61,7 @@ class BackOfficeRecordsTest {
    void anAccountShowsInItsViewWithWhatPointsAtIt() throws Exception {
       DataStoreTest.sql("DELETE FROM ECF WHERE ECF_Id = 956", "DELETE FROM Usuario WHERE Usu_Id = 956", "DELETE FROM Conta WHERE Cta_Id = 956", "DELETE FROM Filial WHERE Fil_Id = 956",
          "INSERT INTO Filial(Fil_Id, Fil_Apelido) VALUES (956, 'LOJA C')");
-      assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "EENTER.", "Mode", "INS", "CTA_ID", "956", "CTA_CHAVE", "C56", "CTA_TITULO", "caixa geral", "CTA_ATIVA", "true").contains("GXM_sucadded"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "EENTER.", "Mode", "INS", "CTA_ID", "956", "CTA_CHAVE", "C56", "CTA_TITULO", "caixa geral", "CTA_ATIVA", "true").contains("Dados incluídos com sucesso."));
       DataStoreTest.sql("INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero, ECF_NumeroSerie, ECF_CtaId, ECF_CtaAberturaId) VALUES (956, 956, '056', 'SN56', 956, 956)", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_CtaDiferencaId) VALUES (956, 'OPERADORA C', 956)");
       String general = open("viewconta", "956,General");
       assertTrue(general.contains("class=\"SelectedTab\">Geral<") && general.contains(">caixa geral<") && general.contains(">C56<"), general);
@@ -75,7 +75,7 @@ class BackOfficeRecordsTest {
       assertTrue(open("viewconta", "956,Usuario").contains(">OPERADORA C<"));
       assertTrue(BackOfficeScreensTest.post("/servlet/wwconta", "vTÍTULO", "caixa g").body().contains(">caixa geral</a>"));
       // The account that an ECF points at is not deleted.
-      assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "E'DELETE'.", "Mode", "UPD", "CTA_ID", "956").contains("GXM_del"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "E'DELETE'.", "Mode", "UPD", "CTA_ID", "956").contains("Não é possível excluir: há registros de"));
    }
 
    // Job 57: view a branch (Filial) from its list
@@ -114,7 +114,7 @@ class BackOfficeRecordsTest {
    void aDepartmentAndAClassListTheirProducts() throws Exception {
       DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id = 959", "DELETE FROM Departamento WHERE Dep_Chave = 'D59'", "DELETE FROM Classe1 WHERE Cl1_Id = 959", "DELETE FROM Classe3 WHERE Cl3_Id = 959",
          "INSERT INTO Classe1(Cl1_Id, Cl1_Chave, Cl1_Nome) VALUES (959, 'K1', 'LINHA 59')", "INSERT INTO Classe3(Cl3_Id, Cl3_Chave, Cl3_Nome) VALUES (959, 'K3', 'GRUPO 59')");
-      assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "EENTER.", "Mode", "INS", "DEP_CHAVE", "D59", "DEP_NOME", "BEBIDAS", "DEP_ATIVO", "true").contains("GXM_sucadded"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "EENTER.", "Mode", "INS", "DEP_CHAVE", "D59", "DEP_NOME", "BEBIDAS", "DEP_ATIVO", "true").contains("Dados incluídos com sucesso."));
       String dep = DataStoreTest.sql("SELECT Dep_Id FROM Departamento WHERE Dep_Chave = 'D59'");
       DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome, Pro_DepId, Pro_Cl1Id, Pro_Cl3Id, Pro_Preco) VALUES (959, 'PR59', 'SUCO 59', " + dep + ", 959, 959, 4.5)");
       // The components load as the browser loads them into a page.
@@ -126,7 +126,7 @@ class BackOfficeRecordsTest {
       DataStoreTest.sql("DELETE FROM EAN WHERE EAN_Id = 959", "INSERT INTO EAN(EAN_Id, EAN_ProId, EAN_Codigo) VALUES (959, 959, '7890000000959')");
       assertTrue(open("viewproduto", "959,EAN").contains(">7890000000959<"));
       assertTrue(BackOfficeScreensTest.post("/servlet/wwproduto", "vNOME", "SUCO 5").body().contains(">SUCO 59</a>"));
-      assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "E'DELETE'.", "Mode", "UPD", "DEP_ID", dep).contains("GXM_del"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "E'DELETE'.", "Mode", "UPD", "DEP_ID", dep).contains("Não é possível excluir: há registros de"));
    }
 
    // Job 60: view a transaction and its parts

@@ -50,7 +50,7 @@ class BackOfficeScreensTest {
    void aCardOfItsTransactionShowsInItsGeneralComponentWhoseLinkUpdatesItAndComesBack() throws Exception {
       DataStoreTest.sql("DELETE FROM CartaoTaxas WHERE CarTax_Id = 941", "DELETE FROM Cartao WHERE Car_Chave = 'G1'", "DELETE FROM Portador WHERE Por_Id = 941", "DELETE FROM Filial WHERE Fil_Id = 941",
          "INSERT INTO Portador(Por_Id, Por_Lista) VALUES (941, 'BANCO G')", "INSERT INTO Filial(Fil_Id, Fil_Lista) VALUES (941, 'LOJA G')");
-      assertTrue(BackOfficeTransactionTest.post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "G1", "CAR_NOME", "elo g", "CAR_PORID", "941", "CAR_TAXACREDITO", "3.1").contains("GXM_sucadded"));
+      assertTrue(BackOfficeTransactionTest.post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "G1", "CAR_NOME", "elo g", "CAR_PORID", "941", "CAR_TAXACREDITO", "3.1").contains("Dados incluídos com sucesso."));
       String id = DataStoreTest.sql("SELECT Car_Id FROM Cartao WHERE Car_Chave = 'G1'");
       DataStoreTest.sql("INSERT INTO CartaoTaxas(CarTax_Id, CarTax_CarId, CarTax_FilId, CarTax_Parcelas) VALUES (941, " + id + ", 941, 6)");
       String general = WebStartTest.get(BackOfficeTransactionTest.link("cartaogeneral", id)).body();

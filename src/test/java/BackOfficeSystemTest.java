@@ -43,12 +43,12 @@ class BackOfficeSystemTest {
       assertTrue(ambiente.contains(">17</span>"), ambiente);
       String form = WebStartTest.get("/servlet/funcionalidade").body();
       assertTrue(form.matches("(?s).*id=\"FUN_ATIVA\"[^>]* checked.*"), form);
-      assertTrue(post("/servlet/funcionalidade", "EENTER.", "Mode", "INS", "FUN_CHAVE", "F70", "FUN_NOME", "vender", "FUN_ATIVA", "true", "FUN_INTERNA", "true").contains("GXM_sucadded"));
+      assertTrue(post("/servlet/funcionalidade", "EENTER.", "Mode", "INS", "FUN_CHAVE", "F70", "FUN_NOME", "vender", "FUN_ATIVA", "true", "FUN_INTERNA", "true").contains("Dados incluídos com sucesso."));
       String id = DataStoreTest.sql("SELECT Fun_Id FROM Funcionalidade WHERE Fun_Chave = 'F70'");
       assertEquals("VENDER true true", DataStoreTest.sql("SELECT Fun_Nome || ' ' || Fun_Ativa || ' ' || Fun_Interna FROM Funcionalidade WHERE Fun_Id = " + id));
-      assertTrue(post("/servlet/funcionalidade", "E'DELETE'.", "Mode", "UPD", "FUN_ID", id).contains("GXM_sucdeleted"));
-      assertTrue(post("/servlet/pid", "EENTER.", "Mode", "INS", "PID_ID", "970", "PID_VARIAVEL", "CAIXA", "PID_CONTEUDO", "7").contains("GXM_sucadded"));
-      assertTrue(post("/servlet/pid", "EENTER.", "Mode", "UPD", "PID_ID", "970", "PID_VARIAVEL", "CAIXA", "PID_CONTEUDO", "8").contains("GXM_sucupdated"));
+      assertTrue(post("/servlet/funcionalidade", "E'DELETE'.", "Mode", "UPD", "FUN_ID", id).contains("Dados excluídos com sucesso."));
+      assertTrue(post("/servlet/pid", "EENTER.", "Mode", "INS", "PID_ID", "970", "PID_VARIAVEL", "CAIXA", "PID_CONTEUDO", "7").contains("Dados incluídos com sucesso."));
+      assertTrue(post("/servlet/pid", "EENTER.", "Mode", "UPD", "PID_ID", "970", "PID_VARIAVEL", "CAIXA", "PID_CONTEUDO", "8").contains("Dados alterados com sucesso."));
       assertEquals("8", DataStoreTest.sql("SELECT PID_Conteudo FROM PID WHERE PID_Id = 970"));
       // Its moves go over the variables of a PID.
       DataStoreTest.sql("INSERT INTO PID(PID_Id, PID_Variavel, PID_Conteudo) VALUES (970, 'DIA', '9')");
@@ -60,15 +60,15 @@ class BackOfficeSystemTest {
    void anOriginBlockIsKeptAndReleased() throws Exception {
       DataStoreTest.sql("DELETE FROM Bloqueio WHERE Blo_Chave = 'B971'", "DELETE FROM Transacao WHERE Trn_Id = 971", "INSERT INTO Transacao(Trn_Id, Trn_Situacao) VALUES (971, 'A')");
       String page = post("/servlet/bloqueio", "EENTER.", "Mode", "INS", "BLO_CHAVE", "B971", "BLO_TRNID", "971", "BLO_OBSERVACAO", "origem");
-      assertTrue(page.contains("GXM_sucadded"), page);
+      assertTrue(page.contains("Dados incluídos com sucesso."), page);
       String id = DataStoreTest.sql("SELECT Blo_Id FROM Bloqueio WHERE Blo_Chave = 'B971'");
       page = post("/servlet/bloqueio", "EENTER.", "Mode", "UPD", "BLO_ID", id, "BLO_CHAVE", "B971", "BLO_TRNID", "971", "BLO_OBSERVACAO", "origem", "BLO_LIBERADO", "true");
-      assertTrue(page.contains("GXM_sucupdated") && page.contains("id=\"BLO_TIPO\" value=\"B\"") && page.contains("id=\"BLO_TRNSITUACAO\" value=\"A\""), page);
+      assertTrue(page.contains("Dados alterados com sucesso.") && page.contains("id=\"BLO_TIPO\" value=\"B\"") && page.contains("id=\"BLO_TRNSITUACAO\" value=\"A\""), page);
       assertEquals("true true", DataStoreTest.sql("SELECT Blo_Liberado || ' ' || (Blo_LiberadoEm IS NOT NULL) FROM Bloqueio WHERE Blo_Id = " + id));
       assertTrue(post("/servlet/bloqueio", "EENTER.", "Mode", "INS", "BLO_CHAVE", "B972", "BLO_TRNID", "972").contains("Não existe &#39;Transação&#39;."));
       // Released, it is changed no more.
       page = post("/servlet/bloqueio", "E'DELETE'.", "Mode", "UPD", "BLO_ID", id);
-      assertTrue(page.contains("ERR1025") && !page.contains("GXM_sucdeleted"), page);
+      assertTrue(page.contains("ERR1025") && !page.contains("Dados excluídos com sucesso."), page);
       assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Bloqueio WHERE Blo_Chave LIKE 'B97%'"));
    }
 
@@ -78,19 +78,19 @@ class BackOfficeSystemTest {
       DataStoreTest.sql("DELETE FROM Cambio WHERE Cam_Id = 972", "DELETE FROM Moeda WHERE Moe_Id = 972", "INSERT INTO Moeda(Moe_Id, Moe_Chave, Moe_Simbolo) VALUES (972, 'DOLAR', 'US$')",
          "INSERT INTO Cambio(Cam_Id, Moe_Id, Cam_Valor, Cam_Data) VALUES (972, 972, 5.25, '2024-03-01')");
       String page = open("cambiogeneral", "972");
-      assertTrue(page.contains(">DOLAR<") && page.contains(">US$<") && page.contains(">5.25<") && page.contains(">01/03/2024<") && page.contains("id=\"BTNUPDATE\" href=\"cambio?"), page);
+      assertTrue(page.contains(">DOLAR<") && page.contains(">US$<") && page.contains(">5.25<") && page.contains(">01/03/2024<") && page.contains("id=\"BTNUPDATE\" class=\"BtnEnter\" title=\"Modifica\" disabled>"), page);
    }
 
    // Job 73: maintain competitors (Concorrente)
    @Test
    void aCompetitorIsInsertedUpdatedAndDeleted() throws Exception {
       DataStoreTest.sql("DELETE FROM Concorrente WHERE Con_Chave = 'C73'");
-      assertTrue(post("/servlet/concorrente", "EENTER.", "Mode", "INS", "CON_CHAVE", "C73", "CON_NOME", "loja rival", "CON_ATIVO", "true").contains("GXM_sucadded"));
+      assertTrue(post("/servlet/concorrente", "EENTER.", "Mode", "INS", "CON_CHAVE", "C73", "CON_NOME", "loja rival", "CON_ATIVO", "true").contains("Dados incluídos com sucesso."));
       String id = DataStoreTest.sql("SELECT Con_Id FROM Concorrente WHERE Con_Chave = 'C73'");
       assertEquals("loja rival|loja rival", DataStoreTest.sql("SELECT Con_Nome || '|' || Con_Lista FROM Concorrente WHERE Con_Id = " + id));
-      assertTrue(post("/servlet/concorrente", "EENTER.", "Mode", "UPD", "CON_ID", id, "CON_CHAVE", "C73", "CON_NOME", "loja rival").contains("GXM_sucupdated"));
+      assertTrue(post("/servlet/concorrente", "EENTER.", "Mode", "UPD", "CON_ID", id, "CON_CHAVE", "C73", "CON_NOME", "loja rival").contains("Dados alterados com sucesso."));
       assertEquals("[loja rival] - Desativado", DataStoreTest.sql("SELECT Con_Lista FROM Concorrente WHERE Con_Id = " + id));
-      assertTrue(post("/servlet/concorrente", "E'DELETE'.", "Mode", "UPD", "CON_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(post("/servlet/concorrente", "E'DELETE'.", "Mode", "UPD", "CON_ID", id).contains("Dados excluídos com sucesso."));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Concorrente WHERE Con_Id = " + id));
    }
 
@@ -126,12 +126,12 @@ class BackOfficeSystemTest {
    void aFiscalTotalizerIsKeptForItsDay() throws Exception {
       DataStoreTest.sql("DELETE FROM Totalizador WHERE Dia_Id = 977", "DELETE FROM Dia WHERE Dia_Id = 977", "INSERT INTO Dia(Dia_Id, Dia_Data, Dia_Situacao) VALUES (977, '2024-05-02', 'A')");
       String page = post("/servlet/totalizador", "EENTER.", "Mode", "INS", "DIA_ID", "977", "TOT_TIPO", "T", "TOT_ALIQUOTA", "18", "TOT_POSICAO", "01", "TOT_VALOR", "120.50");
-      assertTrue(page.contains("GXM_sucadded") && page.contains("value=\"02/05/2024\""), page);
+      assertTrue(page.contains("Dados incluídos com sucesso.") && page.contains("value=\"02/05/2024\""), page);
       String id = DataStoreTest.sql("SELECT Tot_Id FROM Totalizador WHERE Dia_Id = 977");
       assertEquals("T 18.0000 120.50", DataStoreTest.sql("SELECT Tot_Tipo || ' ' || Tot_Aliquota || ' ' || Tot_Valor FROM Totalizador WHERE Tot_Id = " + id));
-      assertTrue(post("/servlet/totalizador", "EENTER.", "Mode", "INS", "DIA_ID", "977", "TOT_TIPO", "T", "TOT_ALIQUOTA", "18").contains("GXM_1004"));
+      assertTrue(post("/servlet/totalizador", "EENTER.", "Mode", "INS", "DIA_ID", "977", "TOT_TIPO", "T", "TOT_ALIQUOTA", "18").contains("Já existe um registro com o mesmo valor de"));
       assertTrue(post("/servlet/totalizador", "EENTER.", "Mode", "INS", "DIA_ID", "978", "TOT_TIPO", "T").contains("Não existe &#39;Dia&#39;."));
-      assertTrue(post("/servlet/totalizador", "E'DELETE'.", "Mode", "UPD", "TOT_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(post("/servlet/totalizador", "E'DELETE'.", "Mode", "UPD", "TOT_ID", id).contains("Dados excluídos com sucesso."));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Totalizador WHERE Dia_Id = 977"));
    }
 
@@ -169,7 +169,7 @@ class BackOfficeSystemTest {
          "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista) VALUES (981, 'CB81', 'CORRESP 81')", "INSERT INTO Transacao(Trn_Id, Trn_Situacao) VALUES (981, 'F')",
          "INSERT INTO RecebimentoTerceiro(RecTer_Id, Trn_Id, CorBan_Id, RecTer_Barras, RecTer_ValorDocumento, RecTer_ValorCobrado, RecTer_Vencimento) VALUES (981, 981, 981, '8181', 50, 51.5, '2024-06-10'), (982, 981, 981, '8282', 10, 10, '2024-06-10')");
       String list = BackOfficeScreensTest.post("/servlet/wwrecebimentoterceiro", "vBARRAS", "818").body();
-      assertTrue(list.contains(">8181</a>") && list.contains(">CB81<") && list.contains(">51.5000<") && !list.contains("8282"), list);
+      assertTrue(list.contains(">8181<") && list.contains(">CB81<") && list.contains(">51.5000<") && !list.contains("8282"), list);
       String page = WebStartTest.get("/servlet/recebimentoterceirogeneral?dyncomponent,W0022,,981").body();
       assertTrue(page.contains("8181") && page.contains("CORRESP 81") && page.contains("viewtransacao?"), page);
    }
@@ -178,11 +178,11 @@ class BackOfficeSystemTest {
    @Test
    void aPasswordChangeIsKeptForItsTransaction() throws Exception {
       DataStoreTest.sql("DELETE FROM Senha WHERE Sen_TrnId = 982", "DELETE FROM Transacao WHERE Trn_Id = 982", "INSERT INTO Transacao(Trn_Id, Trn_Situacao) VALUES (982, 'F')");
-      assertTrue(post("/servlet/senha", "EENTER.", "Mode", "INS", "SEN_TRNID", "982", "SEN_ATUAL", "1234", "SEN_NOVA", "4321").contains("GXM_sucadded"));
+      assertTrue(post("/servlet/senha", "EENTER.", "Mode", "INS", "SEN_TRNID", "982", "SEN_ATUAL", "1234", "SEN_NOVA", "4321").contains("Dados incluídos com sucesso."));
       String id = DataStoreTest.sql("SELECT Sen_Id FROM Senha WHERE Sen_TrnId = 982");
       assertEquals("1234 4321", DataStoreTest.sql("SELECT Sen_Atual || ' ' || Sen_Nova FROM Senha WHERE Sen_Id = " + id));
       assertTrue(post("/servlet/senha", "EENTER.", "Mode", "UPD", "SEN_ID", id, "SEN_TRNID", "983", "SEN_ATUAL", "1", "SEN_NOVA", "2").contains("Não existe &#39;Transação&#39;."));
-      assertTrue(post("/servlet/senha", "E'DELETE'.", "Mode", "UPD", "SEN_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(post("/servlet/senha", "E'DELETE'.", "Mode", "UPD", "SEN_ID", id).contains("Dados excluídos com sucesso."));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Senha WHERE Sen_TrnId = 982"));
    }
 }

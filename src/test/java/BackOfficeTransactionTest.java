@@ -55,23 +55,23 @@ class BackOfficeTransactionTest {
       DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Chave IN ('T1', 'T2')", "DELETE FROM Portador WHERE Por_Id = 901", "INSERT INTO Portador(Por_Id, Por_Lista) VALUES (901, 'BANCO T')");
       assertTrue(get("/servlet/cartao").contains("name=\"Mode\" id=\"Mode\" value=\"INS\""));
       String page = post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901", "CAR_ATIVO", "true", "CAR_TAXACREDITO", "2.5");
-      assertTrue(page.contains("GXM_sucadded"), page);
+      assertTrue(page.contains("Dados incluídos com sucesso."), page);
       String id = DataStoreTest.sql("SELECT Car_Id FROM Cartao WHERE Car_Chave = 'T1'");
       assertEquals("VISA T|VISA T|2.5000", DataStoreTest.sql("SELECT Car_Nome || '|' || Car_Lista || '|' || Car_TaxaCredito FROM Cartao WHERE Car_Id = " + id));
       // The general component's link opens it for update; a change of the active mark changes its list text.
       assertTrue(get(link("cartao", "UPD," + id)).contains("value=\"VISA T\""));
       assertEquals(403, WebStartTest.get("/servlet/cartao?UPD," + id).statusCode());
-      assertTrue(post("/servlet/cartao", "EENTER.", "Mode", "UPD", "CAR_ID", id, "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901").contains("GXM_sucupdated"));
+      assertTrue(post("/servlet/cartao", "EENTER.", "Mode", "UPD", "CAR_ID", id, "CAR_CHAVE", "T1", "CAR_NOME", "visa t", "CAR_PORID", "901").contains("Dados alterados com sucesso."));
       assertEquals("[VISA T] - Desativado true", DataStoreTest.sql("SELECT Car_Lista || ' ' || (Car_InclusoEm > '2000-01-01') FROM Cartao WHERE Car_Id = " + id));
       // Another card with its key, or of an issuer that does not exist, is refused.
       page = post("/servlet/cartao", "EENTER.", "Mode", "INS", "CAR_CHAVE", "T1", "CAR_NOME", "outro", "CAR_PORID", "902");
-      assertTrue(page.contains("GXM_1004") && page.contains("Não existe &#39;Portador&#39;."), page);
+      assertTrue(page.contains("Já existe um registro com o mesmo valor de") && page.contains("Não existe &#39;Portador&#39;."), page);
       assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Cartao WHERE Car_Chave = 'T1'"));
       // A card that a plan points at stays; once free it is deleted.
       DataStoreTest.sql("DELETE FROM PlanoCartao WHERE PlaCar_Id = 901", "INSERT INTO PlanoCartao(PlaCar_Id, PlaCar_CarId) VALUES (901, " + id + ")");
-      assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("GXM_del"));
+      assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("Não é possível excluir: há registros de"));
       DataStoreTest.sql("DELETE FROM PlanoCartao WHERE PlaCar_Id = 901");
-      assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(post("/servlet/cartao", "E'DELETE'.", "Mode", "UPD", "CAR_ID", id).contains("Dados excluídos com sucesso."));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Cartao WHERE Car_Id = " + id));
    }
 
@@ -79,14 +79,14 @@ class BackOfficeTransactionTest {
    void aCaixaIsWrittenThroughItsBusinessComponentWithItsRules() throws Exception {
       DataStoreTest.sql("DELETE FROM Caixa WHERE Cai_UsuId = 921", "DELETE FROM Usuario WHERE Usu_Id = 921", "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (921, 'BEA')");
       String page = post("/servlet/caixa", "EENTER.", "Mode", "INS", "CAI_USUID", "921", "CAI_SITUACAO", "A", "CAI_DATAFISCAL", "02/01/2024");
-      assertTrue(page.contains("GXM_sucadded") && page.contains("value=\"BEA\""), page);
+      assertTrue(page.contains("Dados incluídos com sucesso.") && page.contains("value=\"BEA\""), page);
       String id = DataStoreTest.sql("SELECT Cai_Id FROM Caixa WHERE Cai_UsuId = 921");
       // An open caixa carries the mark of the one open caixa; closed, it has none.
       assertEquals("A A 2024-01-02", DataStoreTest.sql("SELECT Cai_Situacao || ' ' || Cai_Aberto || ' ' || Cai_DataFiscal FROM Caixa WHERE Cai_Id = " + id));
-      assertTrue(post("/servlet/caixa", "EENTER.", "Mode", "UPD", "CAI_ID", id, "CAI_USUID", "921", "CAI_SITUACAO", "F", "CAI_DATAFISCAL", "02/01/2024").contains("GXM_sucupdated"));
+      assertTrue(post("/servlet/caixa", "EENTER.", "Mode", "UPD", "CAI_ID", id, "CAI_USUID", "921", "CAI_SITUACAO", "F", "CAI_DATAFISCAL", "02/01/2024").contains("Dados alterados com sucesso."));
       assertEquals("F -", DataStoreTest.sql("SELECT Cai_Situacao || ' ' || COALESCE(Cai_Aberto, '-') FROM Caixa WHERE Cai_Id = " + id));
       assertTrue(post("/servlet/caixa", "EENTER.", "Mode", "UPD", "CAI_ID", id, "CAI_USUID", "922", "CAI_SITUACAO", "F").contains("Não existe &#39;Usuário&#39;."));
-      assertTrue(post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", id).contains("GXM_sucdeleted"));
+      assertTrue(post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", id).contains("Dados excluídos com sucesso."));
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = " + id));
    }
 

@@ -11,7 +11,11 @@ public class HTMLChoice {
     private String internalName = "", name = "", value = "", jsonclick = "", webtags = "";
     private int visible = 1, enabled = 1;
 
-    public void addItem(String value, String description, int pos) { items.add(new String[] {value, description}); }
+    /* An item; a value already there is not added again (a combo loaded each time it is drawn). */
+    public void addItem(String value, String description, int pos) {
+        for (String[] item : items) if (item[0].equals(value)) return;
+        items.add(new String[] {value, description});
+    }
     public int getItemCount() { return items.size(); }
     public void removeAllItems() { items.clear(); }
     /* The value if it is one of the items' (blanks aside), else the first item's. */
@@ -38,9 +42,13 @@ public class HTMLChoice {
             b.append(b.length() > 1 ? "," : "").append("[\"").append(PrivateUtilities.encodeJSConstant(item[0])).append("\",\"").append(PrivateUtilities.encodeJSConstant(item[1])).append("\"]");
         return b.append("]").toString();
     }
-    /* The option elements, the one with the given value selected. */
+    /* The option elements, the one with the given value selected; a value that no item has is shown
+       as an option of its own. */
     public String options(String selected) {
         StringBuilder b = new StringBuilder();
+        if (!selected.trim().isEmpty() && items.stream().noneMatch(item -> item[0].trim().equals(selected.trim())))
+            b.append("<option value=\"").append(com.genexus.internet.HttpContext.htmlEncode(selected)).append("\" selected>")
+             .append(com.genexus.internet.HttpContext.htmlEncode(selected.trim())).append("</option>");
         for (String[] item : items)
             b.append("<option value=\"").append(com.genexus.internet.HttpContext.htmlEncode(item[0])).append('"')
              .append(item[0].trim().equals(selected.trim()) ? " selected" : "").append('>')
