@@ -19,7 +19,7 @@ class CustomerScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
-            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
+            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -106,5 +106,30 @@ class CustomerScreensTest {
       CounterScreensTest.sessao(control);
       String erro = CounterScreensTest.mensagem(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_formula").body(), "E'VALIDAR'.", "vCONTEUDO", "SELECT Nada FROM Lugar"));
       assertTrue(erro.contains("[MSG2737-A]") && erro.contains("ERRO: relation &quot;lugar&quot; does not exist"), erro);
+   }
+
+   /** Job 27: a customer chosen for receiving brings its open installments from the back office; they are received and their total goes on to payment at the till. */
+   @Test
+   void aCustomersInstallmentIsReceivedAndItsTotalGoesOnToPayment() throws Exception {
+      cliente(2701, "11144477735", "CARLA MENDES");
+      DataStoreTest.sql("UPDATE Participante SET Par_Chave = 'C2701' WHERE Par_Id = 2701", "DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')",
+         "DELETE FROM Filial WHERE Fil_Id = 2701", "INSERT INTO Filial(Fil_Id, Fil_Chave, Fil_Apelido, Fil_Ativa, Fil_Assinatura) VALUES (2701, 'F27', 'LOJA 27', TRUE, '" + new assinadados(H).executeUdp("K", GXutil.str(2701, 4, 0)) + "')",
+         "DELETE FROM Moeda WHERE Moe_Id = 27", "INSERT INTO Moeda(Moe_Id, Moe_Chave) VALUES (27, 'M27')", "DELETE FROM Plano WHERE Pla_Id = 2701", "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Assinatura) VALUES (2701, 'P27', '" + new assinadados(H).executeUdp("K", GXutil.str(2701, 4, 0)) + "')");
+      java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("520.json"),
+         "[{\"Rec_Situacao\":\"A\",\"Rec_ValorOriginal\":120.5,\"Rec_MoeChave\":\"M27\",\"Rec_PlaChave\":\"P27\",\"Rec_FilChave\":\"F27\",\"Rec_Documento\":\"NF 2701\",\"Rec_Vencimento\":\"2099-01-10\",\"Rec_Tipo\":1,\"Rec_Chave\":\"R2701\",\"Rec_Parcela\":\"1\"}]");
+      SdtControl control = CounterScreensTest.caixa(2701);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2701);
+      CounterScreensTest.sessao(control);
+      String selecao = WebStartTest.get(BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,RECEBIMENTO,Recebimento,0,")).body();
+      HttpResponse<String> recebimento = CounterScreensTest.envia(selecao, "E'CONFIRMA'.", "vCPFOUCNPJ", "111.444.777-35");
+      assertEquals("/servlet/wp_recebimento?", WebStartTest.location(recebimento).replace("null", ""), WebStartTest.location(recebimento).contains("mensagem") ? CounterScreensTest.mensagem(recebimento) : WebStartTest.location(recebimento));
+      String parcelas = WebStartTest.get("/servlet/wp_recebimento").body();
+      assertTrue(parcelas.contains("<td>NF.2701/1</td><td>10/01/2099</td><td align=\"right\">120.50</td>"), parcelas);
+      String marcadas = CounterScreensTest.envia(parcelas, "E'MARCA'.").body();
+      assertTrue(marcadas.contains("Total recebido 120.50"), marcadas);
+      HttpResponse<String> caixa = CounterScreensTest.envia(marcadas, "E'CONFIRMA'.");
+      assertTrue(WebStartTest.location(caixa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(caixa));
+      assertEquals("400 A 2701 120.50", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_ParId || ' ' || Rec_ValorRecebido FROM Transacao NATURAL JOIN Recebimento WHERE Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 }
