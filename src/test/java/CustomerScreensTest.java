@@ -19,7 +19,7 @@ class CustomerScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
-            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
+            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_recebependencia.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -131,5 +131,22 @@ class CustomerScreensTest {
       assertTrue(WebStartTest.location(caixa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(caixa));
       assertEquals("400 A 2701 120.50", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_ParId || ' ' || Rec_ValorRecebido FROM Transacao NATURAL JOIN Recebimento WHERE Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** Job 27: a payment of the caixa left pending is chosen and received in a transaction of its own, on to payment at the till. */
+   @Test
+   void aPendingPaymentOfTheCaixaIsReceivedInItsOwnTransaction() throws Exception {
+      SdtControl control = CounterScreensTest.caixa(2702);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = 2702", "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo) VALUES (2702, 'Cartao', 'T')",
+         "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Inicio) VALUES (" + caixa + " + 270000, 101, 'P', " + caixa + ", now())",
+         "INSERT INTO Financeiro(Fin_Id, Fin_TrnId, Fin_MeiId, Fin_TrnCaiId) VALUES (" + caixa + " + 270000, " + caixa + " + 270000, 2702, " + caixa + ")",
+         "INSERT INTO FinanceiroPendencia(Fin_Id, FinPen_Id, FinPen_Resolvido, FinPen_Valor) VALUES (" + caixa + " + 270000, 1, FALSE, 45.9)");
+      CounterScreensTest.sessao(control);
+      String pendencias = WebStartTest.get("/servlet/wp_recebependencia").body();
+      assertTrue(pendencias.contains("<td align=\"right\">45.90</td>"), pendencias);
+      HttpResponse<String> recebida = CounterScreensTest.envia(pendencias, "E'CONFIRMA'.", "vSELECIONADO_" + (caixa + 270000), "true");
+      assertTrue(WebStartTest.location(recebida).startsWith("/servlet/wp_caixa?"), WebStartTest.location(recebida).contains("mensagem") ? CounterScreensTest.mensagem(recebida) : WebStartTest.location(recebida));
+      assertEquals("405 R true", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || PenCai_Solucao || ' ' || FinPen_Resolvido FROM PendenciaCaixa JOIN Transacao ON Trn_Id = PenCai_TrnId JOIN FinanceiroPendencia ON Fin_Id = PenCai_FinId WHERE PenCai_FinId = " + (caixa + 270000)));
    }
 }
