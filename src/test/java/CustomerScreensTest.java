@@ -19,7 +19,7 @@ class CustomerScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
-            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_recebependencia.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
+            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_recebependencia.class, wp_relatorios.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -148,5 +148,25 @@ class CustomerScreensTest {
       HttpResponse<String> recebida = CounterScreensTest.envia(pendencias, "E'CONFIRMA'.", "vSELECIONADO_" + (caixa + 270000), "true");
       assertTrue(WebStartTest.location(recebida).startsWith("/servlet/wp_caixa?"), WebStartTest.location(recebida).contains("mensagem") ? CounterScreensTest.mensagem(recebida) : WebStartTest.location(recebida));
       assertEquals("405 R true", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || PenCai_Solucao || ' ' || FinPen_Resolvido FROM PendenciaCaixa JOIN Transacao ON Trn_Id = PenCai_TrnId JOIN FinanceiroPendencia ON Fin_Id = PenCai_FinId WHERE PenCai_FinId = " + (caixa + 270000)));
+   }
+
+   /** Job 36: a coupon the till issued is found among its documents by number and reprinted: a second copy of its print in a reprint transaction, recorded in the background. */
+   @Test
+   void aCouponFoundByItsNumberIsReprintedAsASecondCopy() throws Exception {
+      SdtControl control = CounterScreensTest.caixa(3601);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      SdtSdt_ImpressaoCupom impressao = new SdtSdt_ImpressaoCupom();
+      impressao.setgxTv_SdtSdt_ImpressaoCupom_Titulo("CUPOM 3601");
+      impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto("1 CAFE 3601 ... 7,50");
+      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_Numero = 3601",
+         "INSERT INTO Cupom(Cup_Id, Cup_Tipo, Cup_Numero, Cup_COO, Cup_DataHora, Cup_Impressoes, Cup_Impressao) VALUES (" + caixa + " + 360000, 1, 3601, 3601, now(), 1, '" + impressao.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g") + "')",
+         "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_CupId, Trn_Inicio) VALUES (" + caixa + " + 360000, 101, 'F', " + caixa + ", 7.5, " + caixa + " + 360000, now())");
+      CounterScreensTest.sessao(control);
+      String encontrado = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_relatorios").body(), "E'PESQUISA'.", "vCOMPARACAO", "0", "vPESQUISA", "3601").body();
+      assertTrue(encontrado.contains("value=\"" + (caixa + 360000) + "\"></td><td>3601</td>"), encontrado);
+      HttpResponse<String> reimpressao = CounterScreensTest.envia(encontrado, "E'REIMPRIME'.", "vTRNID", String.valueOf(caixa + 360000));
+      assertTrue(WebStartTest.location(reimpressao).startsWith("/servlet/wp_gravatransacao?"), WebStartTest.location(reimpressao).contains("mensagem") ? CounterScreensTest.mensagem(reimpressao) : WebStartTest.location(reimpressao));
+      assertEquals(String.valueOf(caixa + 360000), DataStoreTest.sql("SELECT Imp_TrnId FROM Impressao JOIN Transacao ON Trn_Id = Imp_Via2TrnId WHERE Trn_Tipo = 806 AND Trn_CaiId = " + caixa));
    }
 }
