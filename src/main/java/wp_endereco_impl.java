@@ -170,24 +170,17 @@ public final  class wp_endereco_impl extends GXDataArea
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", Form.getCaption(), "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTIPOID", "Tipo", "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
       escolha( "vTIPOID", 0, new Object[] {}, AV8Endereco.getgxTv_SdtSdt_Endereco_End_tipoid()) ;
-      campo( "vLOGRADOURO", "Logradouro", AV8Endereco.getgxTv_SdtSdt_Endereco_End_logradouro(), 10) ;
-      campo( "vENDERECO", "Endere\u00e7o", AV8Endereco.getgxTv_SdtSdt_Endereco_End_endereco(), 60) ;
-      campo( "vNUMERO", "N\u00famero", AV8Endereco.getgxTv_SdtSdt_Endereco_End_numero(), 10) ;
-      campo( "vCOMPLEMENTO", "Complemento", AV8Endereco.getgxTv_SdtSdt_Endereco_End_complemento(), 40) ;
-      campo( "vBAIRRO", "Bairro", AV8Endereco.getgxTv_SdtSdt_Endereco_End_bairro(), 40) ;
+      wp_participante_impl.campo( httpContext, "vLOGRADOURO", "Logradouro", AV8Endereco.getgxTv_SdtSdt_Endereco_End_logradouro(), 10) ;
+      wp_participante_impl.campo( httpContext, "vENDERECO", "Endere\u00e7o", AV8Endereco.getgxTv_SdtSdt_Endereco_End_endereco(), 60) ;
+      wp_participante_impl.campo( httpContext, "vNUMERO", "N\u00famero", AV8Endereco.getgxTv_SdtSdt_Endereco_End_numero(), 10) ;
+      wp_participante_impl.campo( httpContext, "vCOMPLEMENTO", "Complemento", AV8Endereco.getgxTv_SdtSdt_Endereco_End_complemento(), 40) ;
+      wp_participante_impl.campo( httpContext, "vBAIRRO", "Bairro", AV8Endereco.getgxTv_SdtSdt_Endereco_End_bairro(), 40) ;
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKCIDID", "Cidade", "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
       escolha( "vCIDID", 1, new Object[] {Short.valueOf(AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Ufid()), Long.valueOf(AV8Endereco.getgxTv_SdtSdt_Endereco_End_cidid())}, AV8Endereco.getgxTv_SdtSdt_Endereco_End_cidid()) ;
-      campo( "vCEP", "CEP", AV8Endereco.getgxTv_SdtSdt_Endereco_End_cep(), 9) ;
-      campo( "vDDD", "DDD", AV8Endereco.getgxTv_SdtSdt_Endereco_End_ddd(), 3) ;
-      campo( "vTELEFONE", "Telefone", AV8Endereco.getgxTv_SdtSdt_Endereco_End_telefone(), 12) ;
+      wp_participante_impl.campo( httpContext, "vCEP", "CEP", AV8Endereco.getgxTv_SdtSdt_Endereco_End_cep(), 9) ;
+      wp_participante_impl.campo( httpContext, "vDDD", "DDD", AV8Endereco.getgxTv_SdtSdt_Endereco_End_ddd(), 3) ;
+      wp_participante_impl.campo( httpContext, "vTELEFONE", "Telefone", AV8Endereco.getgxTv_SdtSdt_Endereco_End_telefone(), 12) ;
       GxWebStd.gx_button_ctrl( httpContext, "BTNCONFIRMA", "", "Confirma", "", 5, "Confirma", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", "", "", 0, "");
-   }
-
-   /* A labelled text field of the form. */
-   private void campo( String nome, String rotulo, String valor, int tamanho )
-   {
-      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK"+GXutil.substring( nome, 2, 40), rotulo, "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
-      GxWebStd.gx_single_line_edit( httpContext, nome, valor, valor, "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", (tamanho > 40) ? 40 : tamanho, "chr", 1, "row", tamanho, 0, 0, 0, 1, 0, 0, true, "", "left", true, "", "");
    }
 
    /* A combo of the rows of the cursor (id, name), the one of the value selected. */

@@ -143,20 +143,20 @@ public final  class wp_participante_impl extends GXDataArea
       }
       GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", Form.getCaption(), "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
-      campo( "vDOCUMENTO", "CPF ou CNPJ", AV8Participante.getgxTv_SdtSdt_Participante_Par_documento(), 14) ;
-      campo( "vRAZAOSOCIAL", "Nome ou raz\u00e3o social", AV8Participante.getgxTv_SdtSdt_Participante_Par_razaosocial(), 64) ;
-      campo( "vNOMEFANTASIA", "Nome fantasia", AV8Participante.getgxTv_SdtSdt_Participante_Par_nomefantasia(), 30) ;
-      campo( "vINSCRICAOESTADUAL", "Inscri\u00e7\u00e3o estadual", AV8Participante.getgxTv_SdtSdt_Participante_Par_inscricaoestadual(), 20) ;
-      campo( "vNASCIMENTO", "Nascimento", localUtil.dtoc( AV8Participante.getgxTv_SdtSdt_Participante_Par_nascimento(), 3, "/"), 10) ;
-      campo( "vCELULARDDD", "DDD", AV8Participante.getgxTv_SdtSdt_Participante_Par_celularddd(), 3) ;
-      campo( "vCELULAR", "Celular", AV8Participante.getgxTv_SdtSdt_Participante_Par_celular(), 12) ;
-      campo( "vEMAIL", "E-mail", AV8Participante.getgxTv_SdtSdt_Participante_Par_email(), 100) ;
-      campo( "vOBSERVACAO", "Observa\u00e7\u00e3o", AV8Participante.getgxTv_SdtSdt_Participante_Par_observacao(), 200) ;
+      campo( httpContext, "vDOCUMENTO", "CPF ou CNPJ", AV8Participante.getgxTv_SdtSdt_Participante_Par_documento(), 14) ;
+      campo( httpContext, "vRAZAOSOCIAL", "Nome ou raz\u00e3o social", AV8Participante.getgxTv_SdtSdt_Participante_Par_razaosocial(), 64) ;
+      campo( httpContext, "vNOMEFANTASIA", "Nome fantasia", AV8Participante.getgxTv_SdtSdt_Participante_Par_nomefantasia(), 30) ;
+      campo( httpContext, "vINSCRICAOESTADUAL", "Inscri\u00e7\u00e3o estadual", AV8Participante.getgxTv_SdtSdt_Participante_Par_inscricaoestadual(), 20) ;
+      campo( httpContext, "vNASCIMENTO", "Nascimento", localUtil.dtoc( AV8Participante.getgxTv_SdtSdt_Participante_Par_nascimento(), 3, "/"), 10) ;
+      campo( httpContext, "vCELULARDDD", "DDD", AV8Participante.getgxTv_SdtSdt_Participante_Par_celularddd(), 3) ;
+      campo( httpContext, "vCELULAR", "Celular", AV8Participante.getgxTv_SdtSdt_Participante_Par_celular(), 12) ;
+      campo( httpContext, "vEMAIL", "E-mail", AV8Participante.getgxTv_SdtSdt_Participante_Par_email(), 100) ;
+      campo( httpContext, "vOBSERVACAO", "Observa\u00e7\u00e3o", AV8Participante.getgxTv_SdtSdt_Participante_Par_observacao(), 200) ;
       GxWebStd.gx_button_ctrl( httpContext, "BTNCONFIRMA", "", "Confirma", "", 5, "Confirma", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", "", "", 0, "");
    }
 
-   /* A labelled text field of the form. */
-   private void campo( String nome, String rotulo, String valor, int tamanho )
+   /* A labelled text field of a form (the address's page writes its fields so too). */
+   static void campo( HttpContext httpContext, String nome, String rotulo, String valor, int tamanho )
    {
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCK"+GXutil.substring( nome, 2, 40), rotulo, "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
       GxWebStd.gx_single_line_edit( httpContext, nome, valor, valor, "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", (tamanho > 40) ? 40 : tamanho, "chr", 1, "row", tamanho, 0, 0, 0, 1, 0, 0, true, "", "left", true, "", "");
