@@ -8,10 +8,10 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Records the item aP2 of the sale in the document of the transaction aP0 (a DocumentoItem, the next
  * item number): product, quantity, unit, prices, discount and addition, seller, lot, delivery,
- * origin and external code. A service keeps no discount unless aP5 allows it; without aP6 an
+ * origin, external code and the code it was sold by. A service keeps no discount unless aP5 allows it; without aP6 an
  * external code already on another item of the document is refused (message 1324). The command
- * aP1 comes back with the item's number, the transaction with its items and value counted; with
- * aP7 = 1 the item is committed here.
+ * aP1 comes back with the item's number and counting the item (adicionaitem adds its items and value
+ * to the sale); with aP7 = 1 the item is committed here.
  */
 public final class gravaitem extends GXProcedure
 {
@@ -51,11 +51,10 @@ public final class gravaitem extends GXProcedure
          pr_default.execute(1, new Object[] {Long.valueOf(AV9DocId)});
          AV10ItemId = (short)(P1_Maior[0]+1) ;
          pr_default.close(1);
-         pr_default.execute(2, new Object[] {Long.valueOf(AV9DocId), Short.valueOf(AV10ItemId), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_proid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_produto(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_unidade(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_quantidade(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_desconto(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_acrescimo(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal(), ( GXutil.strcmp("", aP2.getgxTv_SdtSdt_DocumentoItem_Docite_situacao()) == 0 ) ? "N" : aP2.getgxTv_SdtSdt_DocumentoItem_Docite_situacao(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_tipoproduto(), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_vddid()), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_lotid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_tipoentrega(), Short.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_entregaid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_entregadata(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_chaveorigem(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_numeroorigem(), Short.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_itemorigem()), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_kitproid())});
+         pr_default.execute(2, new Object[] {Long.valueOf(AV9DocId), Short.valueOf(AV10ItemId), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_proid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_produto(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_unidade(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_quantidade(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_desconto(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_acrescimo(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal(), ( GXutil.strcmp("", aP2.getgxTv_SdtSdt_DocumentoItem_Docite_situacao()) == 0 ) ? "N" : aP2.getgxTv_SdtSdt_DocumentoItem_Docite_situacao(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_tipoproduto(), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_vddid()), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_lotid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_tipoentrega(), Short.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_entregaid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_entregadata(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_codigoexterno(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_chaveorigem(), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_numeroorigem(), Short.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_itemorigem()), Long.valueOf(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_kitproid()), aP2.getgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda()});
          aP2.setgxTv_SdtSdt_DocumentoItem_Docite_id( AV10ItemId );
          aP1[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Id( AV10ItemId );
-         AV8Trn.setgxTv_SdtSdt_Trn_Itens( (short)(AV8Trn.getgxTv_SdtSdt_Trn_Itens()+1) );
-         AV8Trn.setgxTv_SdtSdt_Trn_Valor( AV8Trn.getgxTv_SdtSdt_Trn_Valor().add(aP2.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal()) );
+         aP1[0].setgxTv_SdtSdt_ComandoVenda_Qtditens( (short)(aP1[0].getgxTv_SdtSdt_ComandoVenda_Qtditens()+1) );
          Application.getSmartCacheProvider(remoteHandle).setUpdated("DocumentoItem") ;
          if ( aP7 == 1 )
          {

@@ -1,0 +1,259 @@
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+
+/**
+ * "Principal", the sale: the command typed (an item code, "quantity*code", a customer's CPF/CNPJ, a
+ * seller's registration or a menu shortcut) is read by validacomando and carried out on the open
+ * sale by executacomandodecupom, which opens the sale (of the terminal's main transaction type) with
+ * its first item; a menu shortcut runs through selecionamenufuncoes (selecionamenufiscal for the
+ * fiscal menu's). The page shows the sale's items and totals and the last command's title. The
+ * function menu and the options (price table, note) open their pages; 'TOTAL' ends the sale's
+ * items and goes on to pay it, as abrepagina decides (wp_caixa); a refusal is shown by mensagem.
+ */
+public final  class wp_cupomfiscal_impl extends GXDataArea
+{
+   public wp_cupomfiscal_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public wp_cupomfiscal_impl( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext( wp_cupomfiscal_impl.class ));
+   }
+
+   public wp_cupomfiscal_impl( int remoteHandle ,
+                               ModelContext context )
+   {
+      super(remoteHandle, context);
+   }
+
+   public void webExecute( )
+   {
+      MasterPageObj = createMasterPage(remoteHandle, "masterpos");
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+   public byte executeStartEvent( )
+   {
+      e11CF2( ) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
+      {
+         AV8Digitado = httpContext.cgiGet( "vCOMANDO") ;
+         AV9Opcao = (short)(GXutil.lval( httpContext.cgiGet( "vOPCAO"))) ;
+      }
+      return 0 ;
+   }
+
+   public void dispatchEvents( )
+   {
+      sEvt = httpContext.cgiGet( "_EventName") ;
+      if ( GXutil.strcmp(sEvt, "E'CONFIRMA'.") == 0 )
+      {
+         e12CF2( ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "E'MENUFUNCOES'.") == 0 )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, "MENUFUNCOES", "CUPOMFISCAL") ;
+      }
+      else if ( GXutil.strcmp(sEvt, "E'OPCOES'.") == 0 )
+      {
+         e13CF2( ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "E'TOTAL'.") == 0 )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, "CAIXA", "CUPOMFISCAL") ;
+      }
+      else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", "CUPOMFISCAL, Retorno com tecla ESC") ;
+      }
+   }
+
+   /* Start: the control, the last command shown and, with no sale open, the terminal's main transaction type for the next one. */
+   public void e11CF2( )
+   {
+      GXv_SdtControl1[0] = AV6Control;
+      new loadcontrol(remoteHandle, context).execute( GXv_SdtControl1, AV14Pgmname) ;
+      AV6Control = GXv_SdtControl1[0];
+      GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
+      new loadcomando(remoteHandle, context).execute( GXv_SdtSdt_ComandoVenda2) ;
+      AV7Comando = GXv_SdtSdt_ComandoVenda2[0];
+      if ( ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ) )
+      {
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
+      }
+   }
+
+   /* 'CONFIRMA': the command typed, a menu shortcut or a command of the sale. */
+   public void e12CF2( )
+   {
+      if ( GXutil.strcmp("", GXutil.trim( AV8Digitado)) == 0 )
+      {
+         return  ;
+      }
+      AV7Comando = new validacomando(remoteHandle, context).executeUdp( AV8Digitado, false, AV6Control) ;
+      if ( ! AV7Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
+      {
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Erros() );
+         recusa( ) ;
+         return  ;
+      }
+      GXv_SdtControl1[0] = AV6Control;
+      if ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "08") == 0 )
+      {
+         GXv_char3[0] = "" ;
+         new selecionamenufuncoes(remoteHandle, context).execute( GXv_SdtControl1, (short)(GXutil.lval( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo())), GXv_char3) ;
+         AV6Control = GXv_SdtControl1[0];
+         abre( GXv_char3[0]) ;
+         return  ;
+      }
+      if ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "09") == 0 )
+      {
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
+         abre( new selecionamenufiscal(remoteHandle, context).executeUdp( AV6Control, (short)(GXutil.lval( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo())))) ;
+         return  ;
+      }
+      GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
+      new executacomandodecupom(remoteHandle, context).execute( GXv_SdtControl1, GXv_SdtSdt_ComandoVenda2, "CUPOMFISCAL") ;
+      AV6Control = GXv_SdtControl1[0];
+      AV7Comando = GXv_SdtSdt_ComandoVenda2[0];
+      AV8Digitado = "" ;
+      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         recusa( ) ;
+      }
+   }
+
+   /* 'OPCOES': the option chosen (price table, note) opens its page. */
+   public void e13CF2( )
+   {
+      GXv_SdtControl1[0] = AV6Control;
+      GXv_char3[0] = "" ;
+      new selecionamenuopcoes(remoteHandle, context).execute( GXv_SdtControl1, AV9Opcao, GXv_char3) ;
+      AV6Control = GXv_SdtControl1[0];
+      abre( GXv_char3[0]) ;
+   }
+
+   /* The page of the link a menu gave, or its refusal. */
+   private void abre( String link )
+   {
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", link) != 0 ) )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, link, "CUPOMFISCAL") ;
+      }
+      else if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         recusa( ) ;
+      }
+   }
+
+   /* A refused command or option: its message, on a copy of the sale, which stays as it was. */
+   private void recusa( )
+   {
+      AV10Trn = AV6Control.getgxTv_SdtControl_Trn().Clone() ;
+      AV10Trn.setgxTv_SdtSdt_Trn_Ok( false );
+      new mensagem(remoteHandle, context).execute( AV10Trn) ;
+   }
+
+   public void renderHtmlHeaders( )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), false );
+   }
+
+   public void renderHtmlOpenForm( )
+   {
+      GxWebStd.gx_form_open( httpContext, Form, formatLink("wp_cupomfiscal")) ;
+   }
+
+   /* Load: the sale's items, its item count and value, and the last command's title and total. */
+   public void renderHtmlContent( )
+   {
+      if ( httpContext.willRedirect( ) )
+      {
+         return  ;
+      }
+      GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", AV7Comando.getgxTv_SdtSdt_ComandoVenda_Titulo(), "", "", "", "", "", "TextBlockTitulo", 1, "", 1, 1, 0, "");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKSUBTITULO", AV7Comando.getgxTv_SdtSdt_ComandoVenda_Subtitulo(), "", "", "", "", "", "TextBlock", 1, "", 1, 1, 0, "");
+      GxWebStd.gx_table_start( httpContext, "GRIDITENS", "GRIDITENS", "", "Grid", 0, "", "", 1, 2, "", "", "", 0) ;
+      httpContext.writeText( "<tr><th>Item</th><th>C\u00f3digo</th><th>Produto</th><th>Quantidade</th><th>Unit\u00e1rio</th><th>Total</th></tr>") ;
+      if ( 0 != AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() )
+      {
+         AV11Itens = new dp_itens(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false) ;
+         for ( int i = 0 ; i < AV11Itens.size() ; i++ )
+         {
+            AV12Item = (SdtSdt_DocumentoItem)AV11Itens.elementAt(i) ;
+            httpContext.writeText( "<tr><td>" + AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_id() + "</td><td>" + HttpContext.htmlEncode( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda()) + "</td><td>" + HttpContext.htmlEncode( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_produto()) + "</td><td align=\"right\">" + new strqtd(remoteHandle, context).executeUdp( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_quantidade(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_unidade()) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(), "ZZZ,ZZZ,ZZ9.99")) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal(), "ZZZ,ZZZ,ZZ9.99")) + "</td></tr>") ;
+         }
+      }
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKITENS", "Itens: " + AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens(), "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTOTAL", "Total: " + GXutil.ltrim( localUtil.format( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor(), "ZZZ,ZZZ,ZZ9.99")), "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_single_line_edit( httpContext, "vCOMANDO", AV8Digitado, AV8Digitado, "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", 60, "chr", 1, "row", 100, 0, 0, 0, 1, 0, 0, true, "", "left", true, "", "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNCONFIRMA", "", "Confirma", "", 5, "Confirma", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", "", "", 0, "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNTOTAL", "", "Total", "", 5, "Total", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'TOTAL\\'.'", "", "", 0, "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNMENUFUNCOES", "", "Menu de fun\u00e7\u00f5es", "", 5, "Menu de fun\u00e7\u00f5es", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'MENUFUNCOES\\'.'", "", "", 0, "");
+      httpContext.writeText( "<select name=\"vOPCAO\" id=\"vOPCAO\"><option value=\"100\">Tabela de pre\u00e7os</option><option value=\"101\">" + gxdomainobjeto.getDescription( httpContext, "OBSERVACAO") + "</option></select>") ;
+      GxWebStd.gx_button_ctrl( httpContext, "BTNOPCOES", "", "Op\u00e7\u00f5es", "", 5, "Op\u00e7\u00f5es", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'OPCOES\\'.'", "", "", 0, "");
+   }
+
+   public void renderHtmlCloseForm( )
+   {
+      httpContext.writeTextNL( "</form>") ;
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getPgmname( )
+   {
+      return "WP_CupomFiscal" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "Principal" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      Form.setCaption( "Principal" );
+      sEvt = "" ;
+      AV8Digitado = "" ;
+      AV14Pgmname = "WP_CupomFiscal" ;
+      AV6Control = new SdtControl(remoteHandle, context);
+      GXv_SdtControl1 = new SdtControl[1] ;
+      AV7Comando = new SdtSdt_ComandoVenda(remoteHandle, context);
+      GXv_SdtSdt_ComandoVenda2 = new SdtSdt_ComandoVenda[1] ;
+      GXv_char3 = new String[1] ;
+      AV10Trn = new SdtSdt_Trn(remoteHandle, context);
+   }
+
+   private short AV9Opcao ;
+   private String sEvt ;
+   private String AV8Digitado ;
+   private String AV14Pgmname ;
+   private String[] GXv_char3 ;
+   private GXWebForm Form ;
+   private SdtControl AV6Control ;
+   private SdtControl[] GXv_SdtControl1 ;
+   private SdtSdt_ComandoVenda AV7Comando ;
+   private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda2 ;
+   private SdtSdt_Trn AV10Trn ;
+   private GXBaseCollection<SdtSdt_DocumentoItem> AV11Itens ;
+   private SdtSdt_DocumentoItem AV12Item ;
+}
