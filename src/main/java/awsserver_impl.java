@@ -9,7 +9,9 @@ import com.genexus.webpanels.GXWebProcedure;
  * terminal's company, branch, ECF number and serial number (method 100, the status, and 101, the
  * terminal's number, answer only these), the DAVs/pre-sales of this terminal's database (102 and
  * 106 the pending ones, 103 the one of transaction id, 105 with its items, 107 those the search
- * input asks for), the items of the DAV of transaction id (104) and their campaign discounts (907),
+ * input asks for), the DAV or omnichannel sale of transaction id (104, 109: its value, payment plan,
+ * freight, insurance and instalments, its items, payments and authorizations) and the campaign
+ * discounts of its items (907),
  * the data of the last load (111), or the settling of the DAVs listed in the input for the sale
  * id (503, 505); an error goes in Erros.
  */
@@ -53,7 +55,25 @@ public final  class awsserver_impl extends GXWebProcedure
             }
             break;
          case 104 :
-            AV13Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav().setgxTv_SdtDAV_Itens( new dp_davlocalitens(remoteHandle, context).executeUdp( AV9Id, filial, GXutil.now( )) );
+         case 109 :
+            SdtDAV dav = AV13Conteudo.getgxTv_SdtSdt_ConteudoWS_Dav() ;
+            dav.setgxTv_SdtDAV_Itens( new dp_davlocalitens(remoteHandle, context).executeUdp( AV9Id, filial, GXutil.now( )) );
+            dav.setgxTv_SdtDAV_Financeiros( new dp_financeiros(remoteHandle, context).executeUdp( AV9Id, 0, (short)(0), false, "", chave, (short)(0)) );
+            dav.setgxTv_SdtDAV_Autorizacoes( new dp_autorizacoes(remoteHandle, context).executeUdp( AV9Id, false, (byte)(9), false, 0, (short)(0)) );
+            pr_default.execute(1, new Object[] {Long.valueOf(AV9Id)});
+            if ( pr_default.getStatus(1) != 101 )
+            {
+               dav.getgxTv_SdtDAV_Cabecalho().setgxTv_SdtSdt_DAV_Valortotal( P1_Valor[0] );
+               dav.getgxTv_SdtDAV_Cabecalho().setgxTv_SdtSdt_DAV_Chaveplanopagamento( P1_PlaChave[0] );
+               dav.getgxTv_SdtDAV_Cabecalho().setgxTv_SdtSdt_DAV_Valorfrete( P1_Frete[0] );
+               dav.getgxTv_SdtDAV_Cabecalho().setgxTv_SdtSdt_DAV_Valorseguro( P1_Seguro[0] );
+               dav.getgxTv_SdtDAV_Cabecalho().setgxTv_SdtSdt_DAV_Qtdparcelas( P1_Parcelas[0] );
+            }
+            pr_default.close(1);
+            if ( dav.getgxTv_SdtDAV_Financeiros().size() > 0 )
+            {
+               dav.getgxTv_SdtDAV_Cabecalho().setgxTv_SdtSdt_DAV_Dataprimeira( ((SdtSdt_Financeiro)dav.getgxTv_SdtDAV_Financeiros().elementAt(0)).getgxTv_SdtSdt_Financeiro_Dataprimeira() );
+            }
             break;
          case 107 :
             SdtSdt_BuscaDAV busca = new SdtSdt_BuscaDAV(remoteHandle, context) ;
@@ -98,5 +118,10 @@ public final  class awsserver_impl extends GXWebProcedure
    private GXBaseCollection<SdtSdt_TmpDocumento>[] GXv_objcol_SdtSdt_TmpDocumento1 = new GXBaseCollection[1] ;
    private String[] P0_FilChave = new String[] {""} ;
    private String[] P0_EmpresaChave = new String[] {""} ;
-   private com.genexus.db.IDataStoreProvider pr_default = new com.genexus.db.DataStoreProvider(context, remoteHandle, new awsserver_impl__default(), new Object[] {new Object[] {P0_FilChave, P0_EmpresaChave}});
+   private java.math.BigDecimal[] P1_Valor = new java.math.BigDecimal[1] ;
+   private String[] P1_PlaChave = new String[] {""} ;
+   private java.math.BigDecimal[] P1_Frete = new java.math.BigDecimal[1] ;
+   private java.math.BigDecimal[] P1_Seguro = new java.math.BigDecimal[1] ;
+   private short[] P1_Parcelas = new short[1] ;
+   private com.genexus.db.IDataStoreProvider pr_default = new com.genexus.db.DataStoreProvider(context, remoteHandle, new awsserver_impl__default(), new Object[] {new Object[] {P0_FilChave, P0_EmpresaChave}, new Object[] {P1_Valor, P1_PlaChave, P1_Frete, P1_Seguro, P1_Parcelas}});
 }

@@ -76,6 +76,6 @@ public final  class dp_menufuncoes extends GXProcedure
    private GXBaseCollection<SdtSdt_MenuFuncoes>[] aP2 ;
    private GXBaseCollection<SdtSdt_MenuFuncoes> Gxm2rootcol ;
    private SdtSdt_MenuFuncoes Gxm1sdt_menufuncoes ;
-   private static final short[] OPCOES = {200, 201, 202, 203, 204, 299, 301, 303, 304, 305, 307, 310, 311, 312, 313, 314, 380, 399, 400, 401, 402, 403, 404, 405, 406, 407, 408, 700, 801, 802, 803, 804, 806, 807, 809, 811, 812, 813, 880, 881, 882, 883, 891, 892, 893, 894, 899} ;
-   private static final String TRANSACAOPROPRIA = ",203,204,301,303,304,307,314,807,811,892,893," ;
+   private static final short[] OPCOES = {200, 201, 202, 203, 204, 299, 300, 301, 303, 304, 305, 307, 310, 311, 312, 313, 314, 380, 390, 399, 400, 401, 402, 403, 404, 405, 406, 407, 408, 700, 801, 802, 803, 804, 806, 807, 809, 811, 812, 813, 880, 881, 882, 883, 891, 892, 893, 894, 899} ;
+   private static final String TRANSACAOPROPRIA = ",203,204,301,390,303,304,307,314,807,811,892,893," ;
 }

@@ -181,18 +181,7 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", AV7Comando.getgxTv_SdtSdt_ComandoVenda_Titulo(), "", "", "", "", "", "TextBlockTitulo", 1, "", 1, 1, 0, "");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKSUBTITULO", AV7Comando.getgxTv_SdtSdt_ComandoVenda_Subtitulo(), "", "", "", "", "", "TextBlock", 1, "", 1, 1, 0, "");
-      GxWebStd.gx_table_start( httpContext, "GRIDITENS", "GRIDITENS", "", "Grid", 0, "", "", 1, 2, "", "", "", 0) ;
-      httpContext.writeText( "<tr><th>Item</th><th>C\u00f3digo</th><th>Produto</th><th>Quantidade</th><th>Unit\u00e1rio</th><th>Total</th></tr>") ;
-      if ( 0 != AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() )
-      {
-         AV11Itens = new dp_itens(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false) ;
-         for ( int i = 0 ; i < AV11Itens.size() ; i++ )
-         {
-            AV12Item = (SdtSdt_DocumentoItem)AV11Itens.elementAt(i) ;
-            httpContext.writeText( "<tr><td>" + AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_id() + "</td><td>" + HttpContext.htmlEncode( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda()) + "</td><td>" + HttpContext.htmlEncode( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_produto()) + "</td><td align=\"right\">" + new strqtd(remoteHandle, context).executeUdp( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_quantidade(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_unidade()) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(), "ZZZ,ZZZ,ZZ9.99")) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( AV12Item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal(), "ZZZ,ZZZ,ZZ9.99")) + "</td></tr>") ;
-         }
-      }
-      httpContext.writeTextNL( "</table>") ;
+      itens( httpContext, localUtil, remoteHandle, context, AV6Control) ;
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKITENS", "Itens: " + AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens(), "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTOTAL", "Total: " + GXutil.ltrim( localUtil.format( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor(), "ZZZ,ZZZ,ZZ9.99")), "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
       GxWebStd.gx_single_line_edit( httpContext, "vCOMANDO", AV8Digitado, AV8Digitado, "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", 60, "chr", 1, "row", 100, 0, 0, 0, 1, 0, 0, true, "", "left", true, "", "");
@@ -201,6 +190,27 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       GxWebStd.gx_button_ctrl( httpContext, "BTNMENUFUNCOES", "", "Menu de fun\u00e7\u00f5es", "", 5, "Menu de fun\u00e7\u00f5es", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'MENUFUNCOES\\'.'", "", "", 0, "");
       httpContext.writeText( "<select name=\"vOPCAO\" id=\"vOPCAO\"><option value=\"100\">Tabela de pre\u00e7os</option><option value=\"101\">" + gxdomainobjeto.getDescription( httpContext, "OBSERVACAO") + "</option></select>") ;
       GxWebStd.gx_button_ctrl( httpContext, "BTNOPCOES", "", "Op\u00e7\u00f5es", "", 5, "Op\u00e7\u00f5es", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'OPCOES\\'.'", "", "", 0, "");
+   }
+
+   /* The items of the sale of the control, as a table: number, code sold by, product, quantity, unit price and total. */
+   static void itens( HttpContext httpContext ,
+                      com.genexus.LocalUtil localUtil ,
+                      int remoteHandle ,
+                      ModelContext context ,
+                      SdtControl control )
+   {
+      GxWebStd.gx_table_start( httpContext, "GRIDITENS", "GRIDITENS", "", "Grid", 0, "", "", 1, 2, "", "", "", 0) ;
+      httpContext.writeText( "<tr><th>Item</th><th>C\u00f3digo</th><th>Produto</th><th>Quantidade</th><th>Unit\u00e1rio</th><th>Total</th></tr>") ;
+      if ( 0 != control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid() )
+      {
+         GXBaseCollection<SdtSdt_DocumentoItem> lista = new dp_itens(remoteHandle, context).executeUdp( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid(), (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false) ;
+         for ( int i = 0 ; i < lista.size() ; i++ )
+         {
+            SdtSdt_DocumentoItem item = (SdtSdt_DocumentoItem)lista.elementAt(i) ;
+            httpContext.writeText( "<tr><td>" + item.getgxTv_SdtSdt_DocumentoItem_Docite_id() + "</td><td>" + HttpContext.htmlEncode( item.getgxTv_SdtSdt_DocumentoItem_Docite_referenciavenda()) + "</td><td>" + HttpContext.htmlEncode( item.getgxTv_SdtSdt_DocumentoItem_Docite_produto()) + "</td><td align=\"right\">" + new strqtd(remoteHandle, context).executeUdp( item.getgxTv_SdtSdt_DocumentoItem_Docite_quantidade(), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), item.getgxTv_SdtSdt_DocumentoItem_Docite_unidade()) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( item.getgxTv_SdtSdt_DocumentoItem_Docite_valorunitario(), "ZZZ,ZZZ,ZZ9.99")) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( item.getgxTv_SdtSdt_DocumentoItem_Docite_valortotal(), "ZZZ,ZZZ,ZZ9.99")) + "</td></tr>") ;
+         }
+      }
+      httpContext.writeTextNL( "</table>") ;
    }
 
    public void renderHtmlCloseForm( )
@@ -254,6 +264,4 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
    private SdtSdt_ComandoVenda AV7Comando ;
    private SdtSdt_ComandoVenda[] GXv_SdtSdt_ComandoVenda2 ;
    private SdtSdt_Trn AV10Trn ;
-   private GXBaseCollection<SdtSdt_DocumentoItem> AV11Itens ;
-   private SdtSdt_DocumentoItem AV12Item ;
 }
