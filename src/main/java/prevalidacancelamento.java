@@ -5,7 +5,7 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Checks, before it is cancelled, the transaction aP0: only a finished transaction may be (11321 for
+ * Checks, before it is cancelled, the transaction that aP0 cancels (its Operacaoid): only a finished transaction may be (11321 for
  * one still open or already cancelled). It also reports whether its payment was left pending in the
  * caixa: the payment with the pending item (aP1, 0 for none) and whether that pending item was
  * already resolved (aP2), which gravacancelamento then treats like a return.
@@ -37,14 +37,14 @@ public final class prevalidacancelamento extends GXProcedure
       AV8Trn = aP0[0] ;
       AV9PendenteId = 0 ;
       AV10Resolvida = false ;
-      pr_default.execute(0, new Object[] {Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Id())});
+      pr_default.execute(0, new Object[] {Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
       if ( ( pr_default.getStatus(0) == 101 ) || ( GXutil.strcmp(P00PV2_Trn_Situacao[0], "F") != 0 ) )
       {
          AV8Trn.setgxTv_SdtSdt_Trn_Ok( false );
-         AV8Trn.setgxTv_SdtSdt_Trn_Erros( new notif(remoteHandle, context).executeUdp( 11321, "A", "PreValidaCancelamento", "Trn="+GXutil.ltrim( GXutil.str( AV8Trn.getgxTv_SdtSdt_Trn_Id(), 10, 0)), "") );
+         AV8Trn.setgxTv_SdtSdt_Trn_Erros( new notif(remoteHandle, context).executeUdp( 11321, "A", "PreValidaCancelamento", "Trn="+GXutil.ltrim( GXutil.str( AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid(), 10, 0)), "") );
       }
       pr_default.close(0);
-      pr_default.execute(1, new Object[] {Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Id())});
+      pr_default.execute(1, new Object[] {Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Operacaoid())});
       if ( pr_default.getStatus(1) != 101 )
       {
          AV9PendenteId = P00PV3_Fin_Id[0] ;

@@ -1,3 +1,4 @@
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
@@ -8,8 +9,9 @@ import java.math.BigDecimal;
 /**
  * "Complemento da devolução": the note, e-mails and phone of the return or cancellation being typed
  * (its temporary document); 'CONFIRMA' keeps them there and records the return or cancellation
- * (gravacancelamento: a sale's is situation T, a return's none, any other O), then it is authorized
- * or recorded (autorizaoufecha) and its page opened; a refusal is shown by mensagem.
+ * (gravacancelamento: a sale's is situation T, a return's none, any other O; a return of goods gets
+ * its transaction opened here, over the document found), then it is authorized or recorded
+ * (autorizaoufecha) and its page opened; a refusal is shown by mensagem.
  */
 public final  class wp_devolucaocomplemento_impl extends GXDataArea
 {
@@ -72,7 +74,19 @@ public final  class wp_devolucaocomplemento_impl extends GXDataArea
    public void e12DC2( )
    {
       AV10Trn = AV6Control.getgxTv_SdtControl_Trn() ;
-      if ( ( AV10Trn.getgxTv_SdtSdt_Trn_Tipo() == 301 ) || ( AV10Trn.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 ) )
+      if ( new transacaoehdevolucao(remoteHandle, context).executeUdp( AV10Trn.getgxTv_SdtSdt_Trn_Tipo()) )
+      {
+         AV11Situacao = "" ;
+         if ( 0 == AV10Trn.getgxTv_SdtSdt_Trn_Id() )
+         {
+            GXv_SdtSdt_Trn3[0] = AV10Trn;
+            GXv_objcol_SdtSdt_Autorizacao5[0] = AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Autorizacoes();
+            new abretransacao(remoteHandle, context).execute( AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV6Control.getgxTv_SdtControl_Ids(), AV6Control.getgxTv_SdtControl_Ecf(), AV6Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao5, GXv_SdtSdt_Trn3) ;
+            AV10Trn = GXv_SdtSdt_Trn3[0];
+            AV10Trn.setgxTv_SdtSdt_Trn_Operacaoid( AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Trn_id() );
+         }
+      }
+      else if ( AV10Trn.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 )
       {
          AV11Situacao = "" ;
       }
@@ -177,6 +191,7 @@ public final  class wp_devolucaocomplemento_impl extends GXDataArea
       AV7Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
       GXv_SdtSdt_Digitacao2 = new SdtSdt_Digitacao[1] ;
       GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
+      GXv_objcol_SdtSdt_Autorizacao5 = new GXBaseCollection[1] ;
       GXv_char4 = new String[1] ;
    }
 
@@ -192,4 +207,5 @@ public final  class wp_devolucaocomplemento_impl extends GXDataArea
    private SdtSdt_DigitaDocumento AV8Documento ;
    private SdtSdt_Trn AV10Trn ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn3 ;
+   private GXBaseCollection<SdtSdt_Autorizacao>[] GXv_objcol_SdtSdt_Autorizacao5 ;
 }
