@@ -9,9 +9,9 @@ import com.genexus.db.IDataStoreProvider;
  * Works out, before the caixa of aP2 is closed, what each means of payment holds in it: for every
  * means with entries in the caixa, the value of its entries (apurado), the value of the cancelled
  * ones and their number are recorded in its count (CaixaContagem, through its business component),
- * beside the value still to be counted. The banknotes to count (aP4) are the counting screen's.
- * Everything is committed when every count was saved; otherwise it is undone and aP1 comes back
- * with Ok false and the error.
+ * beside the value still to be counted. The banknotes counted on the counting screen (aP4) are kept
+ * on the caixa, where the closing report prints them. Everything is committed when every count was
+ * saved; otherwise it is undone and aP1 comes back with Ok false and the error.
  */
 public final class apuravaloresdocaixa extends GXProcedure
 {
@@ -53,6 +53,16 @@ public final class apuravaloresdocaixa extends GXProcedure
       }
       if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
+         AV12Caixa = new SdtCaixa(remoteHandle, context) ;
+         AV12Caixa.Load(AV9CaixaId);
+         AV12Caixa.setgxTv_SdtCaixa_Cai_cedulas( aP4.toxml(false, true, "Sdt_CedulasCollection", "TotallCheckOut4g") );
+         AV12Caixa.Save();
+         GXv_SdtSdt_Trn1[0] = AV8Trn;
+         new validabc(remoteHandle, context).execute( "ApuraValoresDoCaixa", "B", GXv_SdtSdt_Trn1, AV12Caixa.Success(), AV12Caixa.GetMessages()) ;
+         AV8Trn = GXv_SdtSdt_Trn1[0];
+      }
+      if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
          Application.commitDataStores(context, remoteHandle, pr_default, "apuravaloresdocaixa");
       }
       else
@@ -66,6 +76,7 @@ public final class apuravaloresdocaixa extends GXProcedure
    private long AV9CaixaId ;
    private SdtSdt_Trn AV8Trn ;
    private SdtCaixaContagem AV11Contagem ;
+   private SdtCaixa AV12Caixa ;
    private java.util.List<Object[]> AV10Valores = new java.util.ArrayList<Object[]>() ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
    private short[] P0_MeiId = new short[1] ;

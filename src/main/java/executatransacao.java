@@ -652,10 +652,10 @@ public final  class executatransacao extends GXProcedure
 				}
 				else if ( ( AV40Opcao != 300 ) && ( AV40Opcao != 390 ) )
 				{
-					if ( AV40Opcao == 301 )
+					if ( ( AV40Opcao == 301 ) || ( AV40Opcao == 302 ) )
 					{
-						// Devolucaocccid values 0 and 1 both count as not configured; 301 is then
-						// rejected with notice 12311.
+						// Devolucaocccid values 0 and 1 both count as not configured; 301 and 302
+						// are then rejected with notice 12311.
 						if ( ( 0 != AV22Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaocccid() ) && ( AV22Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Devolucaocccid() != 1 ) )
 						{
 							if ( AV40Opcao == 301 )

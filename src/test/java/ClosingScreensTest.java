@@ -1,0 +1,136 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.net.CookieManager;
+import java.net.URLDecoder;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's closing, fiscal menu, password and diagnostics screens through HTTP, behind the opening of the till, the printer on the stand-in. */
+class ClosingScreensTest {
+   static final int H = -1;
+
+   @BeforeAll
+   static void start() throws Exception {
+      TillJobsTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_contagemcedulas.class, wp_fechacaixa.class, wp_menufiscal.class, wp_executamenufiscal.class,
+            wp_reducaoz.class, wp_trocasenha.class, wp_control.class, wp_tag.class, wp_sincroniamanual.class, wp_mensagem.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      TillJobsTest.para();
+   }
+
+   static HttpResponse<String> post(String link, String... fields) throws Exception {
+      HttpResponse<String> r = BackOfficeScreensTest.post(link, fields);
+      assertEquals(302, r.statusCode(), r.body());
+      return r;
+   }
+
+   /* The link that executatransacao builds for the menu option, in this browser's session. */
+   static String opcao(SdtControl control, int opcao) throws Exception {
+      String cookie = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("GX_SESSION_ID")).findFirst().get().getValue();
+      ModelContext terminal = DevicesTest.terminal(control);
+      terminal.getHttpContext().setCookie("GX_SESSION_ID", URLDecoder.decode(cookie, StandardCharsets.UTF_8), "", GXutil.nullDate(), "", 0);
+      SdtControl[] controle = {control};
+      String link = new executatransacao(H, terminal).executeUdp(controle, (short) opcao, (short) 0, "MENU");
+      assertTrue(controle[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), controle[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
+      return link;
+   }
+
+   /** Job 20: the notes counted are kept on the caixa and give money's count; the closing records the count and closes the caixa in the background. */
+   @Test
+   void theCaixaIsClosedWithItsNotesCounted() throws Exception {
+      TillJobsTest.dinheiro(2201);
+      SdtControl control = CashScreensTest.caixa(2201);
+      control.setgxTv_SdtControl_Tipo("C");
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      DataStoreTest.sql("INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Inicio) VALUES (" + caixa + " + 220000, 101, 'F', " + caixa + ", now())",
+         "INSERT INTO Financeiro(Fin_TrnId, Fin_MeiId, Fin_Situacao, Fin_DebitoCredito, Fin_TrnCaiId, Fin_QtdParcelas, Fin_ValorPrimeira) VALUES (" + caixa + " + 220000, 2201, 'N', 'C', " + caixa + ", 1, 150)");
+      assertTrue(CashScreensTest.till("/servlet/wp_contagemcedulas", control).body().contains(">200.00<"));
+      // One note of 100 and two of 20, the second and the fourth of the notes.
+      assertTrue(WebStartTest.location(post("/servlet/wp_contagemcedulas", "_EventName", "E'CONFIRMA'.", "vCONTAGEM_2", "1", "vCONTAGEM_4", "2")).startsWith("/servlet/wp_fechacaixa?"));
+      String fecha = WebStartTest.get("/servlet/wp_fechacaixa").body();
+      assertTrue(fecha.contains(">Dinheiro<") && fecha.contains("value=\"140.00\""), fecha);
+      assertTrue(WebStartTest.location(post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "140.00")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F 140.00", CashScreensTest.gravado("SELECT Cai_Situacao || ' ' || CaiCon_ValorContado FROM Caixa NATURAL JOIN CaixaContagem WHERE Cai_Situacao = 'F' AND Cai_Id = " + caixa));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 299 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      // The closing report went to the fiscal printer: money's difference and the notes counted.
+      assertTrue(DevicesTest.gravado("WsECF").matches("(?s).*ecf_relatoriogerencial\\R.*Dinheiro +150\\.00 +10\\.00\\R.*Contagem de C.dulas.*\\R20\\.00 +2 .*"));
+   }
+
+   /** Job 21: the Z reduction, confirmed on its page, is emitted by the fiscal printer and closes the day, recorded in the background. */
+   @Test
+   void theZReductionClosesTheFiscalDay() throws Exception {
+      SdtControl control = TillJobsTest.controle(2211);
+      control.setgxTv_SdtControl_Tipo("Z");
+      long dia = Long.parseLong(DataStoreTest.sql("INSERT INTO Dia(Dia_Situacao, Dia_Data) VALUES ('A', CURRENT_DATE) RETURNING Dia_Id"));
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid(dia);
+      String link = BackOfficeTransactionTest.link("wp_reducaoz", "false,,,false");
+      assertTrue(CashScreensTest.till(link, control).body().contains("Data fiscal " + new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date())));
+      assertTrue(WebStartTest.location(post(link, "_EventName", "E'CONFIRMA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F 999", CashScreensTest.gravado("SELECT Dia_Situacao || ' ' || Trn_Tipo FROM Dia JOIN Transacao ON Trn_Id = DiaFec_Id WHERE Dia_Situacao = 'F' AND Dia_Id = " + dia));
+      assertTrue(DevicesTest.gravado("WsECF").contains("ecf_reducaoz"));
+   }
+
+   /** Job 21: the fiscal menu lists its options; the X reading runs on the fiscal printer, an option that takes data goes to the page where it is typed. */
+   @Test
+   void theFiscalMenuListsItsOptionsAndRunsTheOneChosen() throws Exception {
+      SdtControl control = TillJobsTest.controle(2212);
+      control.setgxTv_SdtControl_Tipo("F");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ecfid(2212);
+      String menu = CashScreensTest.till("/servlet/wp_menufiscal", control).body();
+      assertTrue(menu.contains("value=\"600\"") && menu.contains("value=\"612\""), menu);
+      HttpResponse<String> leitura = post("/servlet/wp_menufiscal", "_EventName", "E'CONFIRMA'.", "vTIPO", "600");
+      assertTrue(DevicesTest.gravado("WsECF").contains("ecf_leiturax"));
+      assertTrue(WebStartTest.location(leitura).startsWith("/servlet/wp_abertura?"));
+      String dados = WebStartTest.location(post("/servlet/wp_menufiscal", "_EventName", "E'CONFIRMA'.", "vTIPO", "612"));
+      assertTrue(dados.startsWith("/servlet/wp_executamenufiscal?"), dados);
+      String pagina = WebStartTest.get(dados).body();
+      assertTrue(pagina.matches("(?s).*<title>Requisi..es Externas Registradas</title>.*id=\"vDIA\"[^>]*style=\"text-align:left;\".*id=\"vCNPJ\"[^>]*display:none.*"), pagina);
+   }
+
+   /** Job 34: the password is changed from the current one, recorded in its transaction; a wrong current one is refused on the message page. */
+   @Test
+   void thePasswordIsChangedAndAWrongCurrentOneRefused() throws Exception {
+      SdtControl control = CashScreensTest.caixa(2221);
+      DataStoreTest.sql("DELETE FROM Filial WHERE Fil_Id = 2221", "INSERT INTO Filial(Fil_Id) VALUES (2221)", "DELETE FROM Conta WHERE Cta_Id = 2221", "INSERT INTO Conta(Cta_Id) VALUES (2221)",
+         "DELETE FROM Participante WHERE Par_Id = 2221", "INSERT INTO Participante(Par_Id) VALUES (2221)", "UPDATE Usuario SET Usu_Chave = 'U2221', Usu_Matricula = '2221', Usu_Apelido = 'Ana2221',"
+            + " Usu_Senha = 'velha', Usu_Ativo = TRUE, Usu_FilId = 2221, Usu_CtaDiferencaId = 2221, Usu_ParId = 2221 WHERE Usu_Id = 2221");
+      String link = BackOfficeTransactionTest.link("wp_trocasenha", "false");
+      assertTrue(CashScreensTest.till(link, control).body().contains(">Senha atual<"));
+      String errada = WebStartTest.get(WebStartTest.location(post(link, "_EventName", "E'CONFIRMA'.", "vSENHAATUAL", "errada", "vNOVASENHA", "nova"))).body();
+      assertTrue(errada.contains("Ana2221,&lt;BR&gt;Esta não é sua senha."), errada);
+      assertFalse(WebStartTest.location(post(link, "_EventName", "E'CONFIRMA'.", "vSENHAATUAL", "velha", "vNOVASENHA", "nova")).startsWith("/servlet/wp_mensagem"));
+      assertEquals("nova velha nova 803 F", DataStoreTest.sql("SELECT Usu_Senha || ' ' || Sen_Atual || ' ' || Sen_Nova || ' ' || Trn_Tipo || ' ' || Trn_Situacao FROM Usuario, Senha JOIN Transacao ON Trn_Id = Sen_TrnId WHERE Usu_Id = 2221 AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** Job 38: the menu's options 899, 894 and 302 open the control's dump, the manual sync (which starts the load) and the return by TAG, with its transaction open. */
+   @Test
+   void theDiagnosticsOptionsOpenTheirPages() throws Exception {
+      SdtControl control = CashScreensTest.caixa(2231);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2);
+      String dump = CashScreensTest.till("/servlet/wp_control", control).body();
+      assertTrue(dump.contains("&lt;UsuarioId&gt;2231&lt;/UsuarioId&gt;"), dump);
+      assertEquals("wp_control", opcao(control, 899));
+      assertEquals("SINCRONIAMANUAL", opcao(control, 894));
+      assertTrue(WebStartTest.location(post("/servlet/wp_sincroniamanual", "_EventName", "E'CONFIRMA'.")).startsWith("/servlet/wp_aguardaatualizacao?"));
+      assertTrue(DevicesTest.gravado("WsCarga").contains("inicializaimportacao"));
+      String tag = opcao(control, 302);
+      assertTrue(CashScreensTest.till("/servlet/" + tag, control).body().contains("<title>Devolução (por TAG ou RFID)</title>"));
+      assertEquals("A", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 302 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+}
