@@ -17,15 +17,15 @@ import java.util.List;
  * A component of the back office (cartaogeneral, cartaocartaotaxaswc, wwadicional ...) drawn control
  * by control: a general component, one record of its table read by its key with the links that open
  * its transaction to update or delete it ("?Mode,key" encrypted with the session's key); a tab, the
- * rows of a table that point at the record of a view (its parameters); a work-with list, the rows of
- * a table that its filters select. The rows come a page at a time ('ANTERIORES', 'PROXIMOS'), each
- * linked to the view of its record. A cursor of its x__default reads the record or a page of rows
- * (its parameters or filters, then the first row and the size of the page), another counts the
- * rows. Embedded
- * in a view it draws under the view's prefix, its parameters given by the view; at its own address
- * it is a page, its parameters in the query string encrypted with the session's key as the objects
- * link to each other. Its start leaves in the session the TrnContext of the transaction that it
- * opens, or that is opened from it: where to come back to and the values of its parameters.
+ * rows of a table that point at the record of a view (its parameters); a work-with list, the rows of a
+ * table that its filters select. The rows come a page at a time ('ANTERIORES', 'PROXIMOS'), each
+ * linked to the view of its record. A cursor of its x__default reads the record or a page of rows (its
+ * parameters or filters, then the first row and the size of the page), another counts the rows.
+ * Embedded in a view it draws under the view's prefix, its parameters given by the view; at its own
+ * address it is a page, its parameters in the query string encrypted with the session's key as the
+ * objects link to each other, or, asked "?dyncomponent,prefix,,parameters", drawn alone as a view
+ * draws it. Its start leaves in the session the TrnContext of the transaction that it opens, or that
+ * is opened from it: where to come back to and the values of its parameters.
  */
 public abstract class webcomponent extends GXWebComponent
 {
