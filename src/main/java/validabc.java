@@ -4,8 +4,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 
 /**
- * Folds the outcome of a business component's save or delete into the transaction: when it failed, the
- * transaction is no longer Ok and its errors are the component's messages, or, when it gave none,
+ * Folds the outcome of a business component's save or delete into the transaction: it is Ok as the save
+ * was, and when it failed its errors are the component's messages, or, when it gave none,
  * notification 11000 with the call site's letter aP1 and the program aP0.
  */
 public final class validabc extends GXProcedure
@@ -35,6 +35,7 @@ public final class validabc extends GXProcedure
 
    private void privateExecute( )
    {
+      AV10Trn.setgxTv_SdtSdt_Trn_Ok( AV11Sucesso );
       if ( ! AV11Sucesso )
       {
          AV13Erros = "" ;
@@ -42,7 +43,6 @@ public final class validabc extends GXProcedure
          {
             AV13Erros += (( GXutil.strcmp("", AV13Erros) == 0 ) ? "" : "<LF>") + AV12Mensagens.getItemText(i) ;
          }
-         AV10Trn.setgxTv_SdtSdt_Trn_Ok( false );
          AV10Trn.setgxTv_SdtSdt_Trn_Erros( ( GXutil.strcmp("", AV13Erros) == 0 ) ? new notif(remoteHandle, context).executeUdp( 11000, AV9Tipo, AV8Programa, "", "") : AV13Erros );
       }
       cleanup();

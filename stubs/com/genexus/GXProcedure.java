@@ -41,7 +41,10 @@ public class GXProcedure {
     /** Runs submit(id, parms, context) in the background, on its own copy of the context. */
     public void callSubmit(int id, Object[] parms) {
         ModelContext ctx = context.submitCopy();
-        Thread t = new Thread(() -> submit(id, parms, ctx), getClass().getSimpleName() + "-submit-" + id);
+        Thread t = new Thread(() -> {
+            ModelContext.setThreadHttpContext(ctx.getHttpContext());
+            submit(id, parms, ctx);
+        }, getClass().getSimpleName() + "-submit-" + id);
         synchronized (SUBMITTED) {
             SUBMITTED.removeIf(x -> !x.isAlive());
             SUBMITTED.add(t);

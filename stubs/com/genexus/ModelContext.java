@@ -34,10 +34,11 @@ public class ModelContext {
     /** The key of this server, with which the session cookies carry their own keys. */
     public String getServerKey() { return SERVER_KEY; }
 
-    /** A context for a job submitted to run in the background: same program, own globals, no request. */
+    /** A context for a job submitted to run in the background: same program, own globals, no request,
+        but the browser's session and cookies of the request that submits it. */
     ModelContext submitCopy() {
         ModelContext c = new ModelContext(packageClass);
-        c.httpContext = null;
+        c.httpContext = httpContext == null ? null : httpContext.forBackground();
         return c;
     }
 }

@@ -1,0 +1,77 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's opening and the recordings in the background, followed by the browser on wp_gravatransacao, through HTTP. */
+class OpeningRecordingTest {
+   @BeforeAll
+   static void start() throws Exception {
+      TillJobsTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      TillJobsTest.para();
+   }
+
+   /* Follows the recording page of the link as its timer does, until it sends the browser on: gives where. */
+   static String segue(String link) throws Exception {
+      for (int i = 0; i < 100; i++) {
+         HttpResponse<String> page = WebStartTest.get(link);
+         if (page.statusCode() == 302) return WebStartTest.location(page);
+         assertTrue(page.body().contains("Gravando a transa\u00e7\u00e3o") && page.body().contains(".ELAPSED."), page.body());
+         Thread.sleep(100);
+      }
+      throw new AssertionError("the recording did not end");
+   }
+
+   /** Job 7: a withdrawal recorded in the background is followed until it ends, then goes on through the flow; a failed one shows its errors. */
+   @Test
+   void aRecordingIsFollowedUntilItEndsThenGoesOnOrShowsItsErrors() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = 871", "DELETE FROM SangriaReforco WHERE SanRef_Id = 871",
+         "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (871, 'Banco', 799, 2, TRUE)",
+         "DELETE FROM Plano WHERE Pla_Id = 871", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (871, 'AV')");
+      TillJobsTest.dinheiro(871);
+      SdtControl control = CashScreensTest.caixa(871);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 871);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      String link = BackOfficeTransactionTest.link("wp_sangriareforco", "871,false");
+      CashScreensTest.till(link, control);
+      HttpResponse<String> confirma = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00");
+      // Recorded, the browser goes on to the sale of the open caixa, with the recorded control in its session.
+      assertEquals("/servlet/wp_cupomfiscal?null", segue(WebStartTest.location(confirma)));
+      assertEquals("-30.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 871"));
+      // Without money to take the withdrawal out in, the recording fails and its errors are shown.
+      DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = 871");
+      CashScreensTest.till(link, CashScreensTest.caixa(872));
+      String mensagem = segue(WebStartTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00")));
+      assertTrue(mensagem.startsWith("/servlet/wp_mensagem?"), mensagem);
+      String erros = WebStartTest.get(mensagem).body();
+      assertTrue(erros.contains("[ERR1331-D]") && erros.contains("Meio/Moeda Corrente (LeMeio)"), erros);
+   }
+
+   /** Job 6: 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, here the program's refusal, and the session's log row holds it. */
+   @Test
+   void theOpeningIsRecordedAndItsOutcomeShown() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1303-A]%'",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga, Amb_NumeroSerie, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, now(), now(), 'S881', 'localhost', "
+            + DevicesTest.porta + ", " + DevicesTest.porta + ")",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'P', 0)");
+      WebStartTest.get("/servlet/wp_abertura?T");
+      HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
+      String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
+      // Without the configuration that the load brings, the opening refuses to start.
+      assertTrue(mensagem.contains("Sistema está sem dados de configuração") && mensagem.contains("[ERR1303-A]"), mensagem);
+      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1303-A]%'"));
+   }
+}
