@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 /**
  * "Troco": the change of the sale just paid, in money, in the customer's current account and in
  * voucher, and its total (executatransacao comes here while the sale carries change); 'CONFIRMA'
- * clears it and goes on to the terminal's main option, a new sale.
+ * clears it and goes on to the terminal's main option, a new sale (or shows its refusal by mensagem).
  */
 public final  class wp_troco_impl extends GXDataArea
 {
@@ -54,7 +54,14 @@ public final  class wp_troco_impl extends GXDataArea
          GXv_char2[0] = "" ;
          new executatransacao(remoteHandle, context).execute( GXv_SdtControl1, AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal(), (short)(0), "TROCO", GXv_char2) ;
          AV6Control = GXv_SdtControl1[0];
-         new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char2[0], "TROCO") ;
+         if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+         {
+            new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char2[0], "TROCO") ;
+         }
+         else
+         {
+            new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
+         }
       }
    }
 
