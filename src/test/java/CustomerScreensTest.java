@@ -71,7 +71,8 @@ class CustomerScreensTest {
       cliente(2901, "39053344705", "BRUNO LIMA");
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2902", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Ativo) VALUES (2902, 'TECNICO', TRUE)",
          "DELETE FROM OsClasse1 WHERE OSCl1_Id = 2901", "DELETE FROM OsClasse2 WHERE OSCl2_Id = 2901",
-         "INSERT INTO OsClasse1(OSCl1_Id, OSCl1_Lista, OSCl1_Ativo) VALUES (2901, 'IMPRESSORA', TRUE)", "INSERT INTO OsClasse2(OSCl2_Id, OSCl2_Lista, OSCl2_Ativo) VALUES (2901, 'CABECOTE', TRUE)");
+         "INSERT INTO OsClasse1(OSCl1_Id, OSCl1_Lista, OSCl1_Ativo) VALUES (2901, 'IMPRESSORA', TRUE)", "INSERT INTO OsClasse2(OSCl2_Id, OSCl2_Lista, OSCl2_Ativo) VALUES (2901, 'CABECOTE', TRUE)",
+         "DELETE FROM OsSituacao WHERE OSSit_Id = 2901", "INSERT INTO OsSituacao(OSSit_Id, OSSit_Lista, OSSit_Ativo) VALUES (2901, 'EM ANALISE', TRUE)");
       // A sale of the customer turned into a service order (its type 60, its original one the sale's), its document without classes yet.
       SdtControl[] control = {CounterScreensTest.caixa(2901)};
       SdtSdt_Trn[] aberta = {new SdtSdt_Trn(H, null)};
@@ -88,7 +89,7 @@ class CustomerScreensTest {
       assertEquals("/servlet/wp_os?", WebStartTest.location(CounterScreensTest.envia(usuarios, "E'CONFIRMA'.", "vUSUID", "2902")).replace("null", ""));
       String tela = WebStartTest.get("/servlet/wp_os").body();
       assertTrue(tela.contains("Respons\u00e1vel: TECNICO"), tela);
-      HttpResponse<String> gravada = CounterScreensTest.envia(tela, "E'CONFIRMA'.", "OSMARCA", "HP", "OSMODELO", "P1102", "OSSERIE", "S-29", "OSSOLICITACAO", "Mancha", "OSCLASSE1", "2901", "OSCLASSE2", "2901");
+      HttpResponse<String> gravada = CounterScreensTest.envia(tela, "E'CONFIRMA'.", "OSMARCA", "HP", "OSMODELO", "P1102", "OSSERIE", "S-29", "OSSOLICITACAO", "Mancha", "OSCLASSE1", "2901", "OSCLASSE2", "2901", "OSSITUACAO", "2901");
       assertEquals(302, gravada.statusCode(), gravada.headers().toString());
       assertEquals("2901 2901 2902 S-29", DataStoreTest.sql("SELECT Doc_OsClasse1Id || ' ' || Doc_OsClasse2Id || ' ' || Doc_OsResponsavelId || ' ' || Doc_OsNumeroDeSerie FROM Documento WHERE Doc_Id = " + doc));
       CounterScreensTest.sessao(control[0]);
