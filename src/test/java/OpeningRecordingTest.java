@@ -1,7 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.Application;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -14,7 +16,8 @@ class OpeningRecordingTest {
       TillJobsTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
+            wp_desligamento.class, wp_detalhescarga.class, wp_alertas.class, auto.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -66,12 +69,80 @@ class OpeningRecordingTest {
       DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1303-A]%'",
          "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga, Amb_NumeroSerie, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, now(), now(), 'S881', 'localhost', "
             + DevicesTest.porta + ", " + DevicesTest.porta + ")",
-         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'P', 0)");
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
       // Without the configuration that the load brings, the opening refuses to start.
       assertTrue(mensagem.contains("Sistema está sem dados de configuração") && mensagem.contains("[ERR1303-A]"), mensagem);
       assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1303-A]%'"));
+      // With no caixa and no day open, 'FECHA' with the right password shuts the terminal down.
+      DataStoreTest.sql("UPDATE Caixa SET Cai_Situacao = 'F' WHERE Cai_Situacao = 'A'", "UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'");
+      WebStartTest.get("/servlet/wp_abertura?T");
+      HttpResponse<String> fecha = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'FECHA'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
+      assertEquals("/servlet/wp_desligamento?null", WebStartTest.location(fecha));
+      assertTrue(WebStartTest.get("/servlet/wp_desligamento").body().contains("Equipamento desligado."));
+   }
+
+   /** Job 3: the self-service start goes on to the opening screen in the self-service context, as pos does in the till's. */
+   @Test
+   void theSelfServiceStartGoesToTheOpeningInItsContext() throws Exception {
+      HttpResponse<String> auto = WebStartTest.get("/servlet/auto");
+      assertEquals("/servlet/carregando?A", WebStartTest.location(auto));
+      assertEquals("/servlet/wp_abertura?A", WebStartTest.location(WebStartTest.get("/servlet/carregando?A")));
+   }
+
+   /** Job 5: carga, run as the README runs it with the stand-in as it starts, loads the back office's files; the message page's 'DETALHESCARGA' shows the load. */
+   @Test
+   void cargaLoadsTheStandInsFilesAndItsDetailsAreShown() throws Exception {
+      System.clearProperty("standin.bancoversao");
+      Files.createDirectories(DevicesTest.registro.resolve("carga"));
+      Files.writeString(DevicesTest.registro.resolve("carga/15.json"), "[{\"Cfg_NomeEmpresa\":\"MERCADO DO RUI\"}]");
+      Files.writeString(DevicesTest.registro.resolve("carga/6.json"), "[{\"Ct3_Chave\":\"CT3-88\",\"Ct3_Nome\":\"Frios\",\"Ct3_Ativa\":true}]");
+      DataStoreTest.sql("DELETE FROM Categoria3 WHERE Ct3_Chave = 'CT3-88'", "DELETE FROM Ambiente",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ")");
+      carga programa = new carga(-1);
+      Application.realMainProgram = programa;
+      programa.executeCmdLine(new String[0]);
+      assertEquals("FRIOS", DataStoreTest.sql("SELECT Ct3_Nome FROM Categoria3 WHERE Ct3_Chave = 'CT3-88'"));
+      String acesso = DataStoreTest.sql("SELECT Amb_Ultimoacessoid FROM Ambiente");
+      // The details open by themselves too; this first visit gives the browser its session key.
+      WebStartTest.get("/servlet/wp_detalhescarga");
+      String mensagem = CashScreensTest.till(BackOfficeTransactionTest.link("wp_mensagem", "Dados atualizados,0,,"), TillJobsTest.controle(0)).body();
+      HttpResponse<String> detalhes = CounterScreensTest.envia(mensagem, "E'DETALHESCARGA'.");
+      assertEquals("/servlet/wp_detalhescarga?null", WebStartTest.location(detalhes));
+      String pagina = WebStartTest.get("/servlet/wp_detalhescarga").body();
+      assertTrue(pagina.contains("<tr><td>\u00daltimo acesso</td><td>" + acesso + " </td></tr>") && pagina.contains("<tr><td>Em andamento</td><td>N\u00e3o</td></tr>"), pagina);
+   }
+
+   /** Job 33: SHIFTF6 on the opening screen shows the system's alerts for the till's control. */
+   @Test
+   void theAlertsOfTheTillAreShown() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
+      SdtControl control = TillJobsTest.controle(0);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Necessidadedesangria("Fa\u00e7a uma sangria do caixa");
+      CashScreensTest.till("/servlet/wp_abertura?T", control);
+      HttpResponse<String> alertas = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'SHIFTF6'.", "vCONTEXTO", "T");
+      String pagina = WebStartTest.get(WebStartTest.location(alertas)).body();
+      assertTrue(pagina.contains("<tr><td>2</td><td>Fa\u00e7a uma sangria do caixa.<BR>"), pagina);
+   }
+
+   /** Job 41: a transaction closed at the till is sent to the back office in the background, once the middleware has given its id and the version of its database. */
+   @Test
+   void aClosedTransactionIsSentToTheBackOfficeInTheBackground() throws Exception {
+      System.clearProperty("standin.bancoversao");
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 891", "INSERT INTO Usuario(Usu_Id, Usu_Chave) VALUES (891, 'U891')", "UPDATE Transacao SET Trn_Aberta = NULL");
+      SdtControl control = TillJobsTest.controle(891);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, null)};
+      new abretransacao(-1, DevicesTest.terminal(control)).execute((short) 100, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, trn);
+      String id = String.valueOf(trn[0].getgxTv_SdtSdt_Trn_Id());
+      control.setgxTv_SdtControl_Trn(trn[0]);
+      new fechatransacao(-1, DevicesTest.terminal(control)).execute(trn, "F", (byte) 0, "Test");
+      assertEquals("9", CashScreensTest.gravado("SELECT Trn_TransmissaoRetaguarda FROM Transacao WHERE Trn_Id = " + id + " AND Trn_TransmissaoRetaguarda = 9"));
+      assertTrue(DevicesTest.gravado("TConexaoAPI").contains("ConectaMiddleware"));
+      String enviado = DevicesTest.gravado("TCommerceAPI");
+      assertTrue(enviado.contains("ExecutaGravaTransacoes") && enviado.contains("<Id>" + id + "</Id>"), enviado);
    }
 }

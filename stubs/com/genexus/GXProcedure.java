@@ -38,9 +38,21 @@ public class GXProcedure {
         if (Application.realMainProgram == this) Application.cleanup(context, this, remoteHandle);
     }
 
-    /** Runs submit(id, parms, context) in the background, on its own copy of the context. */
+    /** Runs submit(id, parms, context) in the background, on its own copy of the context and with
+        the values the parameters hold now: a structured one (an SDT) is copied, so what the caller
+        changes in it afterwards does not reach the job. */
     public void callSubmit(int id, Object[] parms) {
         ModelContext ctx = context.submitCopy();
+        for (int i = 0; i < parms.length; i++)
+            if (parms[i] instanceof com.genexus.xml.GXXMLSerializable) {
+                try {
+                    com.genexus.xml.GXXMLSerializable copy = (com.genexus.xml.GXXMLSerializable) parms[i].getClass().getConstructor().newInstance();
+                    copy.fromJSonString(((com.genexus.xml.GXXMLSerializable) parms[i]).toJSonString(false, true), null);
+                    parms[i] = copy;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         Thread t = new Thread(() -> {
             ModelContext.setThreadHttpContext(ctx.getHttpContext());
             submit(id, parms, ctx);
