@@ -72,6 +72,7 @@ public final  class wp_relatorios_impl extends GXDataArea
    /* 'REIMPRIME' and 'EMAIL': the document chosen, from the rows of the search. */
    public void e11RE2( boolean email )
    {
+      boolean achado = false ;
       lista( ) ;
       while ( pr_default.getStatus(0) != 101 )
       {
@@ -84,11 +85,16 @@ public final  class wp_relatorios_impl extends GXDataArea
             GXv_char3[0] = "" ;
             new reimpressao(remoteHandle, context).execute( GXv_SdtControl1, email, AV11Emails, tipo, "", localUtil.ttoc( H00G82_A7Cup_DataHora[0], 10, 8, 0, 3, "/", ":", " "), AV10TrnId, 0L, H00G82_A3Trn_Valor[0], H00G82_A9Cup_COO[0], H00G82_A8Cup_Numero[0], GXutil.strcmp(GXv_SdtSdt_Trn2[0].getgxTv_SdtSdt_Trn_Situacao(), "C") != 0, ( tipo != 806 ) && ( tipo != 996 ) && ( tipo != 997 ), nome( ), GXv_char3) ;
             AV6Control = GXv_SdtControl1[0];
+            achado = true ;
             break;
          }
          pr_default.readNext(0);
       }
       pr_default.close(0);
+      if ( ! achado )
+      {
+         return  ;
+      }
       if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char3[0], "RELATORIOS") ;
