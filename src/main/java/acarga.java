@@ -10,9 +10,10 @@ import com.genexus.db.IDataStoreProvider;
  * The load of the back office's data (carga): the terminal's settings are read from its
  * environment (leambiente, for a load), a new access is opened in the environment, and each table
  * is imported in turn by its importa* procedure, with the records changed since the last load (all
- * of them on the first load), until one fails. The access is then closed: a complete load becomes
- * the last load (its start, end and, the first time, the first load); a failed one keeps its error
- * as the access's observation and in the control's Trn.
+ * of them on the first load), until one fails. A complete load has the base signed with the
+ * terminal's key (assinabaseinicial, as long as no caixa was opened on it). The access is then
+ * closed: a complete load becomes the last load (its start, end and, the first time, the first
+ * load); a failed one keeps its error as the access's observation and in the control's Trn.
  */
 public final class acarga extends GXProcedure
 {
@@ -74,6 +75,10 @@ public final class acarga extends GXProcedure
             }
          }
          Application.rollbackDataStores(context, remoteHandle, pr_default, AV16Pgmname);
+         if ( AV9Trn.getgxTv_SdtSdt_Trn_Ok() )
+         {
+            new assinabaseinicial(remoteHandle, context).execute( AV8Control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), false) ;
+         }
          pr_default.execute(AV9Trn.getgxTv_SdtSdt_Trn_Ok() ? 1 : 2, new Object[] {AV9Trn.getgxTv_SdtSdt_Trn_Erros(), GXutil.now( ), AV10Inicio});
          Application.commitDataStores(context, remoteHandle, pr_default, AV16Pgmname);
       }
@@ -87,7 +92,7 @@ public final class acarga extends GXProcedure
       switch ( AV14Tabela )
       {
          case 1 : new importaparametrocfgsistema(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
-         case 2 : new importaconfiguracao(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
+         case 2 : new importaosclasse1(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 3 : new importafuncionalidade(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 4 : new importaunidadefederativa(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 5 : new importatipodeendereco(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
@@ -135,7 +140,7 @@ public final class acarga extends GXProcedure
          case 47 : new importanossonumero(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 48 : new importaomnichannel(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 49 : new importasangriareforco(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
-         case 50 : new importaosclasse1(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
+         case 50 : new importaconfiguracao(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 51 : new importaosclasse2(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          case 52 : new importasql(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;
          default : new excluiregistros(remoteHandle, context).execute( AV12Trn, c, atuEm, AV15Dado, AV11Carga) ; break;

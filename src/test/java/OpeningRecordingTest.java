@@ -63,21 +63,31 @@ class OpeningRecordingTest {
       assertTrue(erros.contains("[ERR1331-D]") && erros.contains("Meio/Moeda Corrente (LeMeio)"), erros);
    }
 
-   /** Job 6: 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, here the program's refusal, and the session's log row holds it. */
+   /** Job 6: after the load, 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, the program's refusal where the
+    * opening stops (the terminal's printer, which no load here brings, past the configuration and the currency signed at the load's end), and the session's log row holds it. */
    @Test
    void theOpeningIsRecordedAndItsOutcomeShown() throws Exception {
-      DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1303-A]%'",
-         "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga, Amb_NumeroSerie, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, now(), now(), 'S881', 'localhost', "
-            + DevicesTest.porta + ", " + DevicesTest.porta + ")",
+      System.clearProperty("standin.bancoversao");
+      Files.createDirectories(DevicesTest.registro.resolve("carga"));
+      Files.writeString(DevicesTest.registro.resolve("carga/15.json"), "[{\"Cfg_NomeEmpresa\":\"MERCADO DO RUI\",\"Cfg_ConsumidorFinalChave\":\"CONSUMIDOR\",\"Cfg_MoedaCorrenteChave\":\"REAL\","
+         + "\"Cfg_PlanoAVistaChave\":\"AV881\",\"Cfg_PlanoMultiploChave\":\"MU881\",\"Cfg_SerieFaturaCCChave\":\"FT881\"}]");
+      Files.writeString(DevicesTest.registro.resolve("carga/36.json"), "[{\"Pla_Chave\":\"AV881\",\"Pla_Ativo\":true},{\"Pla_Chave\":\"MU881\",\"Pla_Ativo\":true}]");
+      Files.writeString(DevicesTest.registro.resolve("carga/45.json"), "[{\"Ser_Chave\":\"FT881\",\"Ser_Nome\":\"FATURA\",\"Ser_Ativa\":true}]");
+      // A new terminal, set as the README sets it: no caixa was opened on its base yet.
+      DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Caixa", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[MSG2835-A]%'",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ")",
          "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
+      carga programa = new carga(-1);
+      Application.realMainProgram = programa;
+      programa.executeCmdLine(new String[0]);
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
-      // Without the configuration that the load brings, the opening refuses to start.
-      assertTrue(mensagem.contains("Sistema está sem dados de configuração") && mensagem.contains("[ERR1303-A]"), mensagem);
-      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1303-A]%'"));
+      // The configuration and the currency hold their signatures; the environment's check stops at the printer, whose record no load brought.
+      assertTrue(mensagem.contains("ECF n\u00e3o encontrado") && mensagem.contains("[MSG2835-A]"), mensagem);
+      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[MSG2835-A]%'"));
       // With no caixa and no day open, 'FECHA' with the right password shuts the terminal down.
-      DataStoreTest.sql("UPDATE Caixa SET Cai_Situacao = 'F' WHERE Cai_Situacao = 'A'", "UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'");
+      DataStoreTest.sql("UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'");
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> fecha = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'FECHA'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       assertEquals("/servlet/wp_desligamento?null", WebStartTest.location(fecha));
