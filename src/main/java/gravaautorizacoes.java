@@ -12,7 +12,8 @@ import com.genexus.db.IDataStoreProvider;
  * document item it was asked for (the item aP2 and the financial entry aP3 when they are given),
  * and the supervisor who granted it, if any (situation "1", stamped with the time; "0" while none
  * has). Each row is signed over its supervisor, as Autorizacao signs. The recorded ids come back in
- * the list. With aP4 = 1 the rows are committed here.
+ * the list; one already recorded (with its id) gets its supervisor, situation and signature updated.
+ * With aP4 = 1 the rows are committed here.
  */
 public final class gravaautorizacoes extends GXProcedure
 {
@@ -62,6 +63,11 @@ public final class gravaautorizacoes extends GXProcedure
             AV13Autorizacao.setgxTv_SdtSdt_Autorizacao_Financeiroid( AV11FinId );
          }
          AV15SupId = AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() ;
+         if ( 0 != AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Id() )
+         {
+            pr_default.execute(2, new Object[] {((0==AV15SupId) ? GXutil.nullDate() : GXutil.now( )), ((0==AV15SupId) ? "0" : "1"), new assinadados(remoteHandle, context).executeUdp( AV14Context.getgxTv_SdtContext_Criptografia(), GXutil.str( AV15SupId, 10, 0)), Boolean.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Automatica()), Long.valueOf(AV15SupId), Long.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Id())});
+            continue ;
+         }
          pr_default.execute(0, new Object[] {((0==AV15SupId) ? GXutil.nullDate() : GXutil.now( )), ((0==AV15SupId) ? "0" : "1"), new assinadados(remoteHandle, context).executeUdp( AV14Context.getgxTv_SdtContext_Criptografia(), GXutil.str( AV15SupId, 10, 0)), AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Valor(), Integer.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Permissao()), Boolean.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Automatica()), Boolean.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Pelaorigem()), Short.valueOf((short)(i)), AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Complemento(), AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem(), Long.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Documentoid()), Short.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Itemid()), Long.valueOf(AV15SupId), Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Id()), Short.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Meioid()), Long.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Financeiroid()), Long.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Loteid()), Long.valueOf(AV13Autorizacao.getgxTv_SdtSdt_Autorizacao_Produtoid())});
          pr_default.execute(1);
          AV13Autorizacao.setgxTv_SdtSdt_Autorizacao_Id( P1_AutId[0] );

@@ -18,6 +18,7 @@ final class gravaautorizacoes__default extends DataStoreHelperBase implements IL
       return new Cursor[] {
          new UpdateCursor("PGRVAUT1", "INSERT INTO Autorizacao(Aut_DataHora, Aut_Situacao, Aut_Assinatura, Aut_Valor, Aut_Tipo, Aut_Automatica, Aut_PelaOrigem, Aut_Sequencia, Aut_Complemento, Aut_Mensagem, Doc_Id, DocIte_Id, Sup_Id, Aut_TrnId, Aut_MeiId, Aut_FinId, Aut_LotId, Aut_ProId) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 80)
          ,new ForEachCursor("PGRVAUT2", "SELECT currval('Aut_Id') ", false, 16, false, this, 1, 0, true)
+         ,new UpdateCursor("PGRVAUT3", "UPDATE Autorizacao SET Aut_DataHora = ?, Aut_Situacao = ?, Aut_Assinatura = ?, Aut_Automatica = ?, Sup_Id = ? WHERE Aut_Id = ?", 80)
       };
    }
 
@@ -62,6 +63,21 @@ final class gravaautorizacoes__default extends DataStoreHelperBase implements IL
                   stmt.setLong(i+1, ((Number)parms[i]).longValue());
                }
             }
+            return;
+         case 2 :
+            stmt.setDateTime(1, (Date)parms[0], false);
+            stmt.setVarchar(2, (String)parms[1], 1, false);
+            stmt.setVarchar(3, (String)parms[2], 50, false);
+            stmt.setBoolean(4, ((Boolean)parms[3]).booleanValue());
+            if ( ((Number)parms[4]).longValue() == 0 )
+            {
+               stmt.setNull( 5 , Types.NUMERIC );
+            }
+            else
+            {
+               stmt.setLong(5, ((Number)parms[4]).longValue());
+            }
+            stmt.setLong(6, ((Number)parms[5]).longValue());
             return;
       }
    }

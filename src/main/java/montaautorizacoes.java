@@ -3,8 +3,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Builds the authorizations an operation still needs (aP0) from those its steps asked for (aP1; only
- * the ones of the item aP4 when an item is given): a request the logged-in user's own permissions
+ * Builds the authorizations an operation still needs (aP0) from those its steps asked for (aP1) and
+ * those still pending on its transaction, recorded when it was opened (only the ones of the item aP4
+ * when an item is given): a request the logged-in user's own permissions
  * grant (permissao, over the control's permissions and level) is approved at once in the user's name
  * and counted as automatic (aP7); aP8 counts the requests already approved, so that autorizaoufecha
  * sends the operator to a supervisor while any is left.
@@ -42,9 +43,26 @@ public final class montaautorizacoes extends GXProcedure
       AV8Autorizacoes = new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle) ;
       AV15QtdAutomaticas = (short)(0) ;
       AV16QtdAutorizadas = (short)(0) ;
-      for ( int i = 1 ; i <= AV9Previas.size() ; i++ )
+      AV19Todas = AV9Previas.Clone() ;
+      if ( 0 != AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
       {
-         AV17Autorizacao = ((SdtSdt_Autorizacao)AV9Previas.elementAt(i-1)).Clone() ;
+         GXBaseCollection<SdtSdt_Autorizacao> pendentes = new dp_autorizacoes(remoteHandle, context).executeUdp( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), true, (byte)(9), false, 0, (short)(0)) ;
+         for ( int i = 1 ; i <= pendentes.size() ; i++ )
+         {
+            boolean naLista = false ;
+            for ( int j = 1 ; j <= AV9Previas.size() ; j++ )
+            {
+               naLista = naLista || ( ((SdtSdt_Autorizacao)AV9Previas.elementAt(j-1)).getgxTv_SdtSdt_Autorizacao_Id() == ((SdtSdt_Autorizacao)pendentes.elementAt(i-1)).getgxTv_SdtSdt_Autorizacao_Id() ) ;
+            }
+            if ( ! naLista )
+            {
+               AV19Todas.add((SdtSdt_Autorizacao)pendentes.elementAt(i-1), 0);
+            }
+         }
+      }
+      for ( int i = 1 ; i <= AV19Todas.size() ; i++ )
+      {
+         AV17Autorizacao = ((SdtSdt_Autorizacao)AV19Todas.elementAt(i-1)).Clone() ;
          if ( ( 0 == AV12ItemId ) || ( 0 == AV17Autorizacao.getgxTv_SdtSdt_Autorizacao_Itemid() ) || ( AV12ItemId == AV17Autorizacao.getgxTv_SdtSdt_Autorizacao_Itemid() ) )
          {
             if ( 0 == AV17Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() )
@@ -99,6 +117,7 @@ public final class montaautorizacoes extends GXProcedure
    private short AV16QtdAutorizadas ;
    private SdtSdt_Autorizacao AV17Autorizacao ;
    private SdtSdt_Registro[] AV18Registro ;
+   private GXBaseCollection<SdtSdt_Autorizacao> AV19Todas ;
    private GXBaseCollection<SdtSdt_Autorizacao>[] aP0 ;
    private short[] aP7 ;
    private short[] aP8 ;

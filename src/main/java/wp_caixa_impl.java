@@ -1,0 +1,326 @@
+import com.genexus.DecimalUtil;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+import java.math.BigDecimal;
+
+/**
+ * "Caixa": the totals of the open transaction (total, paid, missing, change), the payments already
+ * made and the means of payment of its parameter's type ("Q" any, "T" the TEFs). 'CONFIRMA' pays the
+ * value typed with the means chosen, on the cash plan (1): the plan is worked out (parcelamento),
+ * recorded as the transaction's financial entry (gravaplano) and aposgravarplano gives the next page
+ * (back to the caixa, the cheque, manual card, current account or instalment pages, or the TEF);
+ * 'DETALHES' does the same asking for the payment's details. 'FINALIZA' closes the transaction once
+ * it is paid (autorizaoufecha, command 99: the supervisor's authorizations still pending, then the
+ * recording).
+ */
+public final  class wp_caixa_impl extends GXDataArea
+{
+   public wp_caixa_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public wp_caixa_impl( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext( wp_caixa_impl.class ));
+   }
+
+   public wp_caixa_impl( int remoteHandle ,
+                         ModelContext context )
+   {
+      super(remoteHandle, context);
+   }
+
+   public void webExecute( )
+   {
+      MasterPageObj = createMasterPage(remoteHandle, "masterpos");
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+   /* The parameter (TipoMeio) comes in the encrypted query string; a link that fails the check gets 403. */
+   public byte executeStartEvent( )
+   {
+      GXKey = httpContext.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
+      if ( ! GxWebStd.gx_decrypt_parms( httpContext, "wp_caixa", GXKey) )
+      {
+         GxWebError = (byte)(1) ;
+         return 0 ;
+      }
+      AV7TipoMeio = httpContext.GetNextPar( ) ;
+      e11CX2( ) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
+      {
+         AV10MeiId = (short)(GXutil.lval( httpContext.cgiGet( "vMEIID"))) ;
+         AV11Valor = localUtil.ctond( httpContext.cgiGet( "vVALOR")) ;
+      }
+      return 0 ;
+   }
+
+   public void dispatchEvents( )
+   {
+      sEvt = httpContext.cgiGet( "_EventName") ;
+      if ( GXutil.strcmp(sEvt, "E'CONFIRMA'.") == 0 )
+      {
+         e12CX2( false ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "E'DETALHES'.") == 0 )
+      {
+         e12CX2( true ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "E'FINALIZA'.") == 0 )
+      {
+         e13CX2( ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", "CAIXA, Retorno com tecla ESC") ;
+      }
+   }
+
+   /* Start: the totals, the payments made and the means of the type. */
+   public void e11CX2( )
+   {
+      GXv_SdtControl1[0] = AV6Control;
+      new loadcontrol(remoteHandle, context).execute( GXv_SdtControl1, AV20Pgmname) ;
+      AV6Control = GXv_SdtControl1[0];
+      GXv_boolean2[0] = false ;
+      GXv_boolean3[0] = false ;
+      GXv_objcol_SdtSdt_Financeiro4[0] = AV13Operacoes ;
+      GXv_SdtSdt_TotaisDoCaixa5[0] = AV12Totais ;
+      new totaisdocaixa(remoteHandle, context).execute( AV20Pgmname, AV6Control, true, GXv_boolean2, GXv_boolean3, GXv_objcol_SdtSdt_Financeiro4, GXv_SdtSdt_TotaisDoCaixa5) ;
+      AV13Operacoes = GXv_objcol_SdtSdt_Financeiro4[0] ;
+      AV12Totais = GXv_SdtSdt_TotaisDoCaixa5[0] ;
+      AV11Valor = AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() ;
+      GXv_objcol_SdtSdt_Meio6[0] = AV8Meios ;
+      new dp_meios(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(0), 0, AV7TipoMeio, false, AV20Pgmname, GXv_objcol_SdtSdt_Meio6) ;
+      AV8Meios = GXv_objcol_SdtSdt_Meio6[0] ;
+      GXv_char7[0] = "" ;
+      new titulodocaixa(remoteHandle, context).execute( AV6Control, AV6Control.getgxTv_SdtControl_Trn(), "CAIXA", GXv_char7) ;
+      AV14Titulo = GXv_char7[0] ;
+   }
+
+   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, then the page that payment leads to. */
+   public void e12CX2( boolean detalhes )
+   {
+      if ( DecimalUtil.compareTo(AV11Valor, BigDecimal.ZERO) <= 0 )
+      {
+         return  ;
+      }
+      GXv_SdtSdt_Meio8[0] = AV9Meio ;
+      new lemeio(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV10MeiId, "Q", AV20Pgmname, GXv_SdtSdt_Meio8) ;
+      AV9Meio = GXv_SdtSdt_Meio8[0] ;
+      AV15Trn = AV6Control.getgxTv_SdtControl_Trn() ;
+      AV15Trn.setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
+      AV15Trn.setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
+      if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( (short)(1) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Tipomeio( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Valorpago( AV11Valor );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas( (short)(1) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Dataprimeira( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Moedacotacao( BigDecimal.ONE );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Assinaturaok( true );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Clienteid( AV15Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() );
+         GXv_SdtSdt_Trn9[0] = AV15Trn ;
+         GXv_SdtSdt_Condicao10[0] = AV16Condicao ;
+         GXv_boolean2[0] = false ;
+         GXv_SdtSdt_Parcelamento11[0] = AV17Parcelamento ;
+         new parcelamento(remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV6Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), GXv_SdtSdt_Condicao10, AV20Pgmname, GXv_boolean2, GXv_SdtSdt_Parcelamento11) ;
+         AV16Condicao = GXv_SdtSdt_Condicao10[0] ;
+         AV17Parcelamento = GXv_SdtSdt_Parcelamento11[0] ;
+         GXv_SdtSdt_Financeiro12[0] = AV18Lancto ;
+         new gravaplano(remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV6Control, AV16Condicao, AV17Parcelamento, AV9Meio, AV12Totais, detalhes, (short)(1), AV20Pgmname, false, GXv_SdtSdt_Financeiro12) ;
+         AV15Trn = GXv_SdtSdt_Trn9[0] ;
+         AV18Lancto = GXv_SdtSdt_Financeiro12[0] ;
+      }
+      AV6Control.setgxTv_SdtControl_Trn( AV15Trn );
+      if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         GXv_SdtSdt_Digitacao13[0] = AV19Digitacao ;
+         new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao13) ;
+         AV19Digitacao = GXv_SdtSdt_Digitacao13[0] ;
+         GXv_SdtControl1[0] = AV6Control ;
+         GXv_char7[0] = "" ;
+         new aposgravarplano(remoteHandle, context).execute( GXv_SdtControl1, AV9Meio, AV18Lancto, AV16Condicao, AV19Digitacao, detalhes, GXv_char7) ;
+         AV6Control = GXv_SdtControl1[0] ;
+      }
+      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
+         return  ;
+      }
+      new setcontrol(remoteHandle, context).execute( AV6Control, AV20Pgmname) ;
+      new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char7[0], "CAIXA") ;
+   }
+
+   /* 'FINALIZA': the transaction paid is closed, after the authorizations it still waits for. */
+   public void e13CX2( )
+   {
+      if ( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta().doubleValue() > 0 )
+      {
+         return  ;
+      }
+      GXv_SdtControl1[0] = AV6Control;
+      GXv_char7[0] = "" ;
+      new autorizaoufecha(remoteHandle, context).execute( GXv_SdtControl1, new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle), "99", (short)(0), "", false, (short)(0), "CAIXA", GXv_char7) ;
+      AV6Control = GXv_SdtControl1[0];
+      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
+         return  ;
+      }
+      new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char7[0], "CAIXA") ;
+   }
+
+   public void renderHtmlHeaders( )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv(), false );
+   }
+
+   public void renderHtmlOpenForm( )
+   {
+      GxWebStd.gx_form_open( httpContext, Form, formatLink("wp_caixa") + "?" + GxWebStd.gx_encrypted_parms( "wp_caixa"+GXutil.URLEncode(GXutil.rtrim(AV7TipoMeio)), GXKey)) ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      if ( ( GxWebError != 0 ) || httpContext.willRedirect( ) )
+      {
+         return  ;
+      }
+      GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", AV14Titulo, "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_table_start( httpContext, "TABLETOTAIS", "TABLETOTAIS", "", "Table", 0, "", "", 1, 2, "", "", "", 0) ;
+      linha( "Total", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Transacao() ) ;
+      linha( "Pago", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago() ) ;
+      linha( "Falta", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() ) ;
+      linha( "Troco", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Troco() ) ;
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_table_start( httpContext, "GRIDPAGAMENTOS", "GRIDPAGAMENTOS", "", "Grid", 0, "", "", 1, 2, "", "", "", 0) ;
+      for ( int i = 1 ; i <= AV13Operacoes.size() ; i++ )
+      {
+         linha( ((SdtSdt_Financeiro)AV13Operacoes.elementAt(-1+i)).getgxTv_SdtSdt_Financeiro_Meiodescricao(), ((SdtSdt_Financeiro)AV13Operacoes.elementAt(-1+i)).getgxTv_SdtSdt_Financeiro_Valorlanctos() ) ;
+      }
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_table_start( httpContext, "GRIDMEIOS", "GRIDMEIOS", "", "Grid", 0, "", "", 1, 2, "", "", "", 0) ;
+      for ( int i = 1 ; i <= AV8Meios.size() ; i++ )
+      {
+         AV9Meio = (SdtSdt_Meio)AV8Meios.elementAt(-1+i) ;
+         httpContext.writeText( "<tr><td><input type=\"radio\" name=\"vMEIID\" value=\"" + AV9Meio.getgxTv_SdtSdt_Meio_Mei_id() + "\"" + ((AV9Meio.getgxTv_SdtSdt_Meio_Mei_id()==AV10MeiId)||(i==1) ? " checked" : "") + "></td><td>" + HttpContext.htmlEncode( AV9Meio.getgxTv_SdtSdt_Meio_Mei_descricao()) + "</td></tr>") ;
+      }
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKVALOR", "Valor", "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_single_line_edit( httpContext, "vVALOR", GXutil.ltrim( localUtil.ntoc( AV11Valor, (byte)(14), (byte)(2), ",", "")), GXutil.ltrim( localUtil.format( AV11Valor, "ZZZ,ZZZ,ZZ9.99")), "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", 14, "chr", 1, "row", 14, 0, 0, 0, 1, 0, 0, true, "", "right", false, "", "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNCONFIRMA", "", "Confirma", "", 5, "Confirma", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", "", "", 0, "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNDETALHES", "", "Detalhes", "", 5, "Detalhes do pagamento", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'DETALHES\\'.'", "", "", 0, "");
+      GxWebStd.gx_button_ctrl( httpContext, "BTNFINALIZA", "", "Finaliza", "", 5, "Finaliza", "", "", "BtnEnter", ( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta().doubleValue() > 0 ) ? 0 : 1, 1, "standard", "'',false,'E\\'FINALIZA\\'.'", "", "", 0, "");
+   }
+
+   /* A row of a table: a name and its value. */
+   void linha( String nome ,
+               BigDecimal valor )
+   {
+      httpContext.writeText( "<tr><td>" + HttpContext.htmlEncode( nome) + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( valor, "ZZZ,ZZZ,ZZ9.99")) + "</td></tr>") ;
+   }
+
+   public void renderHtmlCloseForm( )
+   {
+      httpContext.writeTextNL( "</form>") ;
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getPgmname( )
+   {
+      return "WP_Caixa" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "Caixa" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      Form.setCaption( "Caixa" );
+      GXKey = "" ;
+      sEvt = "" ;
+      AV7TipoMeio = "" ;
+      AV14Titulo = "" ;
+      AV20Pgmname = "WP_Caixa" ;
+      AV11Valor = BigDecimal.ZERO ;
+      AV6Control = new SdtControl(remoteHandle, context);
+      GXv_SdtControl1 = new SdtControl[1] ;
+      GXv_boolean2 = new boolean[1] ;
+      GXv_boolean3 = new boolean[1] ;
+      AV13Operacoes = new GXBaseCollection<SdtSdt_Financeiro>(SdtSdt_Financeiro.class, "Sdt_Financeiro", "TotallCheckOut4g", remoteHandle);
+      GXv_objcol_SdtSdt_Financeiro4 = new GXBaseCollection[1] ;
+      AV12Totais = new SdtSdt_TotaisDoCaixa(remoteHandle, context);
+      GXv_SdtSdt_TotaisDoCaixa5 = new SdtSdt_TotaisDoCaixa[1] ;
+      AV8Meios = new GXBaseCollection<SdtSdt_Meio>(SdtSdt_Meio.class, "Sdt_Meio", "TotallCheckOut4g", remoteHandle);
+      GXv_objcol_SdtSdt_Meio6 = new GXBaseCollection[1] ;
+      GXv_char7 = new String[1] ;
+      AV9Meio = new SdtSdt_Meio(remoteHandle, context);
+      GXv_SdtSdt_Meio8 = new SdtSdt_Meio[1] ;
+      AV15Trn = new SdtSdt_Trn(remoteHandle, context);
+      GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
+      AV16Condicao = new SdtSdt_Condicao(remoteHandle, context);
+      GXv_SdtSdt_Condicao10 = new SdtSdt_Condicao[1] ;
+      AV17Parcelamento = new SdtSdt_Parcelamento(remoteHandle, context);
+      GXv_SdtSdt_Parcelamento11 = new SdtSdt_Parcelamento[1] ;
+      AV18Lancto = new SdtSdt_Financeiro(remoteHandle, context);
+      GXv_SdtSdt_Financeiro12 = new SdtSdt_Financeiro[1] ;
+      AV19Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
+      GXv_SdtSdt_Digitacao13 = new SdtSdt_Digitacao[1] ;
+   }
+
+   private byte GxWebError ;
+   private short AV10MeiId ;
+   private String GXKey ;
+   private String sEvt ;
+   private String AV7TipoMeio ;
+   private String AV14Titulo ;
+   private String AV20Pgmname ;
+   private String[] GXv_char7 ;
+   private boolean[] GXv_boolean2 ;
+   private boolean[] GXv_boolean3 ;
+   private BigDecimal AV11Valor ;
+   private GXWebForm Form ;
+   private SdtControl AV6Control ;
+   private SdtControl[] GXv_SdtControl1 ;
+   private GXBaseCollection<SdtSdt_Financeiro> AV13Operacoes ;
+   private GXBaseCollection<SdtSdt_Financeiro>[] GXv_objcol_SdtSdt_Financeiro4 ;
+   private SdtSdt_TotaisDoCaixa AV12Totais ;
+   private SdtSdt_TotaisDoCaixa[] GXv_SdtSdt_TotaisDoCaixa5 ;
+   private GXBaseCollection<SdtSdt_Meio> AV8Meios ;
+   private GXBaseCollection<SdtSdt_Meio>[] GXv_objcol_SdtSdt_Meio6 ;
+   private SdtSdt_Meio AV9Meio ;
+   private SdtSdt_Meio[] GXv_SdtSdt_Meio8 ;
+   private SdtSdt_Trn AV15Trn ;
+   private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;
+   private SdtSdt_Condicao AV16Condicao ;
+   private SdtSdt_Condicao[] GXv_SdtSdt_Condicao10 ;
+   private SdtSdt_Parcelamento AV17Parcelamento ;
+   private SdtSdt_Parcelamento[] GXv_SdtSdt_Parcelamento11 ;
+   private SdtSdt_Financeiro AV18Lancto ;
+   private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro12 ;
+   private SdtSdt_Digitacao AV19Digitacao ;
+   private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao13 ;
+}
