@@ -1,6 +1,11 @@
 import com.genexus.*;
 import com.genexus.xml.*;
 
+/**
+ * The answer of the TEF agent to an operation (aretornowstef): its outcome (Retorno: "OK",
+ * "Cancelado" or an error) and, for an approved one, the NSU and authorization, the value, the
+ * operator of a top-up and what was typed during it, as the TEF page records them.
+ */
 public final  class SdtSdtRetornoTEF extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
    public SdtSdtRetornoTEF( )
@@ -106,6 +111,16 @@ public final  class SdtSdtRetornoTEF extends GXXMLSerializable implements Clonea
                        boolean includeNonInitialized )
    {
       AddObjectProperty("Retorno", gxTv_SdtSdtRetornoTEF_Retorno, false, false);
+      AddObjectProperty("NSU", gxTv_SdtSdtRetornoTEF_Nsu, false, false);
+      AddObjectProperty("Autorizacao", gxTv_SdtSdtRetornoTEF_Autorizacao, false, false);
+      AddObjectProperty("Valor", gxTv_SdtSdtRetornoTEF_Valor, false, false);
+      AddObjectProperty("Operadora", gxTv_SdtSdtRetornoTEF_Operadora, false, false);
+      AddObjectProperty("ViaCliente", gxTv_SdtSdtRetornoTEF_Viacliente, false, false);
+      AddObjectProperty("ViaCaixa", gxTv_SdtSdtRetornoTEF_Viacaixa, false, false);
+      if ( gxTv_SdtSdtRetornoTEF_Digitacao != null )
+      {
+         AddObjectProperty("Digitacao", gxTv_SdtSdtRetornoTEF_Digitacao, false, false);
+      }
    }
 
    public String getgxTv_SdtSdtRetornoTEF_Retorno( )
@@ -118,6 +133,80 @@ public final  class SdtSdtRetornoTEF extends GXXMLSerializable implements Clonea
       gxTv_SdtSdtRetornoTEF_Retorno = value ;
    }
 
+   public String getgxTv_SdtSdtRetornoTEF_Nsu( )
+   {
+      return gxTv_SdtSdtRetornoTEF_Nsu ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Nsu( String value )
+   {
+      gxTv_SdtSdtRetornoTEF_Nsu = value ;
+   }
+
+   public String getgxTv_SdtSdtRetornoTEF_Autorizacao( )
+   {
+      return gxTv_SdtSdtRetornoTEF_Autorizacao ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Autorizacao( String value )
+   {
+      gxTv_SdtSdtRetornoTEF_Autorizacao = value ;
+   }
+
+   public java.math.BigDecimal getgxTv_SdtSdtRetornoTEF_Valor( )
+   {
+      return gxTv_SdtSdtRetornoTEF_Valor ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Valor( java.math.BigDecimal value )
+   {
+      gxTv_SdtSdtRetornoTEF_Valor = value ;
+   }
+
+   public String getgxTv_SdtSdtRetornoTEF_Operadora( )
+   {
+      return gxTv_SdtSdtRetornoTEF_Operadora ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Operadora( String value )
+   {
+      gxTv_SdtSdtRetornoTEF_Operadora = value ;
+   }
+
+   public String getgxTv_SdtSdtRetornoTEF_Viacliente( )
+   {
+      return gxTv_SdtSdtRetornoTEF_Viacliente ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Viacliente( String value )
+   {
+      gxTv_SdtSdtRetornoTEF_Viacliente = value ;
+   }
+
+   public String getgxTv_SdtSdtRetornoTEF_Viacaixa( )
+   {
+      return gxTv_SdtSdtRetornoTEF_Viacaixa ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Viacaixa( String value )
+   {
+      gxTv_SdtSdtRetornoTEF_Viacaixa = value ;
+   }
+
+   public GXBaseCollection<SdtSdt_DigitacaoTEF> getgxTv_SdtSdtRetornoTEF_Digitacao( )
+   {
+      if ( gxTv_SdtSdtRetornoTEF_Digitacao == null )
+      {
+         gxTv_SdtSdtRetornoTEF_Digitacao = new GXBaseCollection<SdtSdt_DigitacaoTEF>(SdtSdt_DigitacaoTEF.class, "Sdt_DigitacaoTEF", "TotallCheckOut4g", remoteHandle) ;
+      }
+      return gxTv_SdtSdtRetornoTEF_Digitacao ;
+   }
+
+   public void setgxTv_SdtSdtRetornoTEF_Digitacao( GXBaseCollection<SdtSdt_DigitacaoTEF> value )
+   {
+      gxTv_SdtSdtRetornoTEF_Digitacao = value ;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( ) ;
@@ -126,6 +215,12 @@ public final  class SdtSdtRetornoTEF extends GXXMLSerializable implements Clonea
    public void initialize( )
    {
       gxTv_SdtSdtRetornoTEF_Retorno = "" ;
+      gxTv_SdtSdtRetornoTEF_Nsu = "" ;
+      gxTv_SdtSdtRetornoTEF_Autorizacao = "" ;
+      gxTv_SdtSdtRetornoTEF_Valor = DecimalUtil.ZERO ;
+      gxTv_SdtSdtRetornoTEF_Operadora = "" ;
+      gxTv_SdtSdtRetornoTEF_Viacliente = "" ;
+      gxTv_SdtSdtRetornoTEF_Viacaixa = "" ;
       sTagName = "" ;
    }
 
@@ -144,6 +239,13 @@ public final  class SdtSdtRetornoTEF extends GXXMLSerializable implements Clonea
    protected short readOk ;
    protected short nOutParmCount ;
    protected String gxTv_SdtSdtRetornoTEF_Retorno ;
+   protected String gxTv_SdtSdtRetornoTEF_Nsu ;
+   protected String gxTv_SdtSdtRetornoTEF_Autorizacao ;
+   protected java.math.BigDecimal gxTv_SdtSdtRetornoTEF_Valor ;
+   protected String gxTv_SdtSdtRetornoTEF_Operadora ;
+   protected String gxTv_SdtSdtRetornoTEF_Viacliente ;
+   protected String gxTv_SdtSdtRetornoTEF_Viacaixa ;
+   protected GXBaseCollection<SdtSdt_DigitacaoTEF> gxTv_SdtSdtRetornoTEF_Digitacao=null ;
    protected String sTagName ;
    protected boolean formatError ;
 }

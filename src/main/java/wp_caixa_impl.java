@@ -197,7 +197,7 @@ public final  class wp_caixa_impl extends GXDataArea
          return  ;
       }
       GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
-      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", AV14Titulo, "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", AV14Titulo, "", "", "", "", "", "TextBlockTitulo", 1, "", 1, 1, 0, "");
       GxWebStd.gx_table_start( httpContext, "TABLETOTAIS", "TABLETOTAIS", "", "Table", 0, "", "", 1, 2, "", "", "", 0) ;
       linha( "Total", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Transacao() ) ;
       linha( "Pago", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Pago() ) ;

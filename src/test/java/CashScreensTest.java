@@ -27,11 +27,14 @@ class CashScreensTest {
       TillJobsTest.para();
    }
 
-   /* Opens the page of the link in this browser's session with the till's control in it, as setcontrol keeps it there. */
+   /* Opens the page of the link in this browser's session with the till's control and its context in it, as setcontrol keeps them there. */
    static HttpResponse<String> till(String link, SdtControl control) throws Exception {
       WebStartTest.get(link);
       String session = ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("JSESSIONID")).findFirst().get().getValue().replaceAll("\\..*", "");
       DevicesTest.terminal(control);
+      SdtContext[] contexto = {null};
+      new newcontext(TillJobsTest.H).execute(control, contexto);
+      ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler().getSession(session).setAttribute("context", contexto[0].toxml(false, true, "Context", "TotallCheckOut4g"));
       ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler().getSession(session).setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
       return WebStartTest.get(link);
    }

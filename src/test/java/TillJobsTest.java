@@ -39,9 +39,15 @@ class TillJobsTest {
 
     /** The only means in money ("R"), signed with the printer's key over its fields, as the means of the load are. */
     static void dinheiro(int id) throws Exception {
-        DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = " + id + " OR Mei_Tipo = 'R'", "INSERT INTO Moeda(Moe_Id) VALUES (1) ON CONFLICT DO NOTHING",
-            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (" + id + ", 'Dinheiro', 'R', 1, TRUE, '0')");
-        String meio = GXutil.str(id, 4, 0) + "DinheiroR" + GXutil.str(1, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse";
+        DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Tipo = 'R'", "INSERT INTO Moeda(Moe_Id) VALUES (1) ON CONFLICT DO NOTHING");
+        meio(id, "Dinheiro", "R", 1);
+    }
+
+    /** A means of the type, active and signed with the printer's key over its fields. */
+    static void meio(int id, String descricao, String tipo, int tipoId) throws Exception {
+        DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = " + id,
+            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (" + id + ", '" + descricao + "', '" + tipo + "', " + tipoId + ", TRUE, '0')");
+        String meio = GXutil.str(id, 4, 0) + descricao + tipo + GXutil.str(tipoId, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse";
         DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + new assinadados(H).executeUdp("K", meio) + "' WHERE Mei_Id = " + id);
     }
 
