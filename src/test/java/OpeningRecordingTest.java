@@ -1,0 +1,148 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The till's opening and the recordings in the background, followed by the browser on wp_gravatransacao, through HTTP. */
+class OpeningRecordingTest {
+   @BeforeAll
+   static void start() throws Exception {
+      TillJobsTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
+            wp_desligamento.class, wp_detalhescarga.class, wp_alertas.class, auto.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      TillJobsTest.para();
+   }
+
+   /* Follows the recording page of the link as its timer does, until it sends the browser on: gives where. */
+   static String segue(String link) throws Exception {
+      for (int i = 0; i < 100; i++) {
+         HttpResponse<String> page = WebStartTest.get(link);
+         if (page.statusCode() == 302) return WebStartTest.location(page);
+         assertTrue(page.body().contains("Gravando a transa\u00e7\u00e3o") && page.body().contains(".ELAPSED."), page.body());
+         Thread.sleep(100);
+      }
+      throw new AssertionError("the recording did not end");
+   }
+
+   /** Job 7: a withdrawal recorded in the background is followed until it ends, then goes on through the flow; a failed one shows its errors. */
+   @Test
+   void aRecordingIsFollowedUntilItEndsThenGoesOnOrShowsItsErrors() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = 871", "DELETE FROM SangriaReforco WHERE SanRef_Id = 871",
+         "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (871, 'Banco', 799, 2, TRUE)",
+         "DELETE FROM Plano WHERE Pla_Id = 871", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (871, 'AV')");
+      TillJobsTest.dinheiro(871);
+      SdtControl control = CashScreensTest.caixa(871);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 871);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      String link = BackOfficeTransactionTest.link("wp_sangriareforco", "871,false");
+      CashScreensTest.till(link, control);
+      HttpResponse<String> confirma = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00");
+      // Recorded, the browser goes on to the sale of the open caixa, with the recorded control in its session.
+      assertEquals("/servlet/wp_cupomfiscal?null", segue(WebStartTest.location(confirma)));
+      assertEquals("-30.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 871"));
+      // Without money to take the withdrawal out in, the recording fails and its errors are shown.
+      DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = 871");
+      CashScreensTest.till(link, CashScreensTest.caixa(872));
+      String mensagem = segue(WebStartTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00")));
+      assertTrue(mensagem.startsWith("/servlet/wp_mensagem?"), mensagem);
+      String erros = WebStartTest.get(mensagem).body();
+      assertTrue(erros.contains("[ERR1331-D]") && erros.contains("Meio/Moeda Corrente (LeMeio)"), erros);
+   }
+
+   /** Job 6: 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, here the program's refusal, and the session's log row holds it. */
+   @Test
+   void theOpeningIsRecordedAndItsOutcomeShown() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1303-A]%'",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga, Amb_NumeroSerie, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, now(), now(), 'S881', 'localhost', "
+            + DevicesTest.porta + ", " + DevicesTest.porta + ")",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
+      WebStartTest.get("/servlet/wp_abertura?T");
+      HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
+      String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
+      // Without the configuration that the load brings, the opening refuses to start.
+      assertTrue(mensagem.contains("Sistema está sem dados de configuração") && mensagem.contains("[ERR1303-A]"), mensagem);
+      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1303-A]%'"));
+      // With no caixa and no day open, 'FECHA' with the right password shuts the terminal down.
+      DataStoreTest.sql("UPDATE Caixa SET Cai_Situacao = 'F' WHERE Cai_Situacao = 'A'", "UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'");
+      WebStartTest.get("/servlet/wp_abertura?T");
+      HttpResponse<String> fecha = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'FECHA'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
+      assertEquals("/servlet/wp_desligamento?null", WebStartTest.location(fecha));
+      assertTrue(WebStartTest.get("/servlet/wp_desligamento").body().contains("Equipamento desligado."));
+   }
+
+   /** Job 3: the self-service start goes on to the opening screen in the self-service context, as pos does in the till's. */
+   @Test
+   void theSelfServiceStartGoesToTheOpeningInItsContext() throws Exception {
+      HttpResponse<String> auto = WebStartTest.get("/servlet/auto");
+      assertEquals("/servlet/carregando?A", WebStartTest.location(auto));
+      assertEquals("/servlet/wp_abertura?A", WebStartTest.location(WebStartTest.get("/servlet/carregando?A")));
+   }
+
+   /** Job 5: carga, run as the README runs it with the stand-in as it starts, loads the back office's files; the message page's 'DETALHESCARGA' shows the load. */
+   @Test
+   void cargaLoadsTheStandInsFilesAndItsDetailsAreShown() throws Exception {
+      System.clearProperty("standin.bancoversao");
+      Files.createDirectories(DevicesTest.registro.resolve("carga"));
+      Files.writeString(DevicesTest.registro.resolve("carga/15.json"), "[{\"Cfg_NomeEmpresa\":\"MERCADO DO RUI\"}]");
+      Files.writeString(DevicesTest.registro.resolve("carga/6.json"), "[{\"Ct3_Chave\":\"CT3-88\",\"Ct3_Nome\":\"Frios\",\"Ct3_Ativa\":true}]");
+      DataStoreTest.sql("DELETE FROM Categoria3 WHERE Ct3_Chave = 'CT3-88'", "DELETE FROM Ambiente",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ")");
+      carga programa = new carga(-1);
+      Application.realMainProgram = programa;
+      programa.executeCmdLine(new String[0]);
+      assertEquals("FRIOS", DataStoreTest.sql("SELECT Ct3_Nome FROM Categoria3 WHERE Ct3_Chave = 'CT3-88'"));
+      String acesso = DataStoreTest.sql("SELECT Amb_Ultimoacessoid FROM Ambiente");
+      // The details open by themselves too; this first visit gives the browser its session key.
+      WebStartTest.get("/servlet/wp_detalhescarga");
+      String mensagem = CashScreensTest.till(BackOfficeTransactionTest.link("wp_mensagem", "Dados atualizados,0,,"), TillJobsTest.controle(0)).body();
+      HttpResponse<String> detalhes = CounterScreensTest.envia(mensagem, "E'DETALHESCARGA'.");
+      assertEquals("/servlet/wp_detalhescarga?null", WebStartTest.location(detalhes));
+      String pagina = WebStartTest.get("/servlet/wp_detalhescarga").body();
+      assertTrue(pagina.contains("<tr><td>\u00daltimo acesso</td><td>" + acesso + " </td></tr>") && pagina.contains("<tr><td>Em andamento</td><td>N\u00e3o</td></tr>"), pagina);
+   }
+
+   /** Job 33: SHIFTF6 on the opening screen shows the system's alerts for the till's control. */
+   @Test
+   void theAlertsOfTheTillAreShown() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
+      SdtControl control = TillJobsTest.controle(0);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Necessidadedesangria("Fa\u00e7a uma sangria do caixa");
+      CashScreensTest.till("/servlet/wp_abertura?T", control);
+      HttpResponse<String> alertas = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'SHIFTF6'.", "vCONTEXTO", "T");
+      String pagina = WebStartTest.get(WebStartTest.location(alertas)).body();
+      assertTrue(pagina.contains("<tr><td>2</td><td>Fa\u00e7a uma sangria do caixa.<BR>"), pagina);
+   }
+
+   /** Job 41: a transaction closed at the till is sent to the back office in the background, once the middleware has given its id and the version of its database. */
+   @Test
+   void aClosedTransactionIsSentToTheBackOfficeInTheBackground() throws Exception {
+      System.clearProperty("standin.bancoversao");
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 891", "INSERT INTO Usuario(Usu_Id, Usu_Chave) VALUES (891, 'U891')", "UPDATE Transacao SET Trn_Aberta = NULL");
+      SdtControl control = TillJobsTest.controle(891);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      SdtSdt_Trn[] trn = {new SdtSdt_Trn(-1, null)};
+      new abretransacao(-1, DevicesTest.terminal(control)).execute((short) 100, control.getgxTv_SdtControl_Ids(), control.getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, trn);
+      String id = String.valueOf(trn[0].getgxTv_SdtSdt_Trn_Id());
+      control.setgxTv_SdtControl_Trn(trn[0]);
+      new fechatransacao(-1, DevicesTest.terminal(control)).execute(trn, "F", (byte) 0, "Test");
+      assertEquals("9", CashScreensTest.gravado("SELECT Trn_TransmissaoRetaguarda FROM Transacao WHERE Trn_Id = " + id + " AND Trn_TransmissaoRetaguarda = 9"));
+      assertTrue(DevicesTest.gravado("TConexaoAPI").contains("ConectaMiddleware"));
+      String enviado = DevicesTest.gravado("TCommerceAPI");
+      assertTrue(enviado.contains("ExecutaGravaTransacoes") && enviado.contains("<Id>" + id + "</Id>"), enviado);
+   }
+}
