@@ -7,7 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Records a TEF operation about to start for the transaction: a TEF row of the given modality,
- * not yet started (situation "N"), with the transaction's value, coupon and the moment. Gives its
+ * not yet started (situation "N"), with the transaction's value, coupon (one is given to a
+ * transaction that has none) and the moment. Gives its
  * id, which tef_inicializa and the TEF agent's answer then follow. With aP3 = 1 it is committed.
  */
 public final  class gravatef extends GXProcedure
@@ -47,6 +48,14 @@ public final  class gravatef extends GXProcedure
       GXv_char1[0] = AV8Trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", AV14Pgmname, true, true, AV12Origem+" "+GXutil.str( AV10Modalidade, 4, 0));
       AV8Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
+      // The operation's receipt is kept in the transaction's coupon (gravatef_ok), which a
+      // transaction without one gets here.
+      if ( 0 == AV8Trn.getgxTv_SdtSdt_Trn_Cupomid() )
+      {
+         GXv_SdtSdt_Trn2[0] = AV8Trn;
+         new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn2, new SdtSdt_ImpressaoCupom(remoteHandle, context), (byte)(0)) ;
+         AV8Trn = GXv_SdtSdt_Trn2[0];
+      }
       pr_default.execute(0, new Object[] {Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Id()), Short.valueOf(AV10Modalidade), AV8Trn.getgxTv_SdtSdt_Trn_Valor(), GXutil.now( ), Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Cupomid())});
       pr_default.execute(1);
       AV13TefId = P00TE2_TEF_Id[0] ;
@@ -89,6 +98,7 @@ public final  class gravatef extends GXProcedure
    private long AV13TefId ;
    private String AV14Pgmname ;
    private String[] GXv_char1 ;
+   private SdtSdt_Trn[] GXv_SdtSdt_Trn2 = new SdtSdt_Trn[1] ;
    private long[] P00TE2_TEF_Id ;
    private IDataStoreProvider pr_default ;
    private SdtSdt_Trn[] aP0 ;

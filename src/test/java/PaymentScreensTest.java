@@ -25,7 +25,7 @@ class PaymentScreensTest {
          }
       }
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_caixa.class, wp_mensagem.class, wp_autorizacao.class, wp_tef.class, aretornowstef.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_caixa.class, wp_mensagem.class, wp_autorizacao.class, wp_tef.class, aretornowstef.class, wp_menufuncoes.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -138,5 +138,31 @@ class PaymentScreensTest {
       System.out.println("SITUACAO " + DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + trn));
       System.out.println("LOG " + DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ' | ' ORDER BY Log_Id) FROM Log WHERE Log_Mensagem NOT LIKE '%Control perdido%' AND length(Log_Mensagem) < 3000 AND Log_TrnId = " + trn));
       System.out.println(DevicesTest.gravado("WsTEF"));
+   }
+
+   /** Job 35: a phone top-up chosen on the menu goes through the TEF agent; its approval brings what the customer keyed in at the PIN pad, and the top-up is recorded with its transaction. */
+   @Test
+   void aPhoneTopUpGoesThroughTheTefAgentAndIsRecorded() throws Exception {
+      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (3501) ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (3501) ON CONFLICT DO NOTHING",
+         "INSERT INTO Serie(Ser_Id) VALUES (3501) ON CONFLICT DO NOTHING", "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Lista) VALUES (3501, 'RECARGA') ON CONFLICT DO NOTHING",
+         "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_RecargaCelularId, Cfg_Assinatura) VALUES (1, 3501, 3501, 3501, 3501, 3501, '"
+            + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+      SdtControl control = CashScreensTest.caixa(3501);
+      tef(control);
+      System.setProperty("standin.tef.pinpad", "{\"Valor\":\"20.00\",\"Operadora\":\"VIVO\",\"Digitacao\":[{\"Label\":\"Telefone\",\"Texto\":\"(11) 98765-4321\"}]}");
+      try {
+         CashScreensTest.till("/servlet/wp_menufuncoes", control);
+         HttpResponse<String> r = BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "314");
+         System.out.println(r.statusCode() + " " + r.headers().firstValue("Location"));
+         String resp = resposta();
+         System.out.println("RESPOSTA " + resp);
+         System.out.println("MSG " + WebStartTest.get(resp).body().replaceAll("(?s).*(\\[(ERR|MSG)[^<]*).*", "$1"));
+         String trn = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 314 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         System.out.println(DataStoreTest.sql("SELECT RecTel_Operadora || ' ' || RecTel_DDD || ' ' || RecTel_Telefone || ' ' || RecTel_Valor FROM RecargaTelefones WHERE Trn_Id = " + trn));
+         System.out.println(DataStoreTest.sql("SELECT string_agg(TEF_Situacao || ' ' || COALESCE(TEF_NSU, '-') || ' ' || TEF_Valor || ' ' || TEF_Modalidade, ',') FROM TEF WHERE TEF_TrnId = " + trn));
+         System.out.println("LOG " + DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ' | ' ORDER BY Log_Id) FROM Log WHERE Log_Mensagem NOT LIKE '%Control perdido%' AND length(Log_Mensagem) < 3000 AND Log_TrnId = " + trn));
+      } finally {
+         System.clearProperty("standin.tef.pinpad");
+      }
    }
 }
