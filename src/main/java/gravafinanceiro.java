@@ -13,7 +13,7 @@ import com.genexus.db.IDataStoreProvider;
  * next sequence number of the transaction. The row is signed over its transaction with the key of
  * the session's context. An entry of a means paid through the TEF (C, D, P, X) also records its TEF
  * operation, not started, of the entry's value (Tefid). The entry comes back with its new id; with
- * aP2 = 1 it is committed here.
+ * aP2 = 1 it is committed here. An entry already recorded (with its id) is left as it is.
  */
 public final class gravafinanceiro extends GXProcedure
 {
@@ -49,19 +49,23 @@ public final class gravafinanceiro extends GXProcedure
       {
          AV9Lancto.setgxTv_SdtSdt_Financeiro_Situacao( "N" );
       }
-      // Complete unless the means waits for the complement of the entry (its document or customer, wp_dadosccc).
-      AV9Lancto.setgxTv_SdtSdt_Financeiro_Lanctocompleto( AV9Lancto.getgxTv_SdtSdt_Financeiro_Lanctocompleto() || ! ( AV9Lancto.getgxTv_SdtSdt_Financeiro_Complemento() || AV9Lancto.getgxTv_SdtSdt_Financeiro_Permiteoutrocliente() ) );
-      pr_default.execute(0, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Meioid()), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Planoid()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Debitocredito(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Situacao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), Short.valueOf((short)AV9Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valortroco(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valoracrescimo(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valordesconto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Descontopromocao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorsaque(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorst(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorstbruto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Observacao(), new assinadados(remoteHandle, context).executeUdp( AV11Context.getgxTv_SdtContext_Criptografia(), GXutil.str( AV12TrnId, 10, 0)), Boolean.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Lanctocompleto())});
-      pr_default.execute(1);
-      AV9Lancto.setgxTv_SdtSdt_Financeiro_Id( P1_FinId[0] );
-      pr_default.close(1);
-      AV9Lancto.setgxTv_SdtSdt_Financeiro_Trnid( AV12TrnId );
-      if ( GXutil.strSearch( "CDPX", GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), 1) > 0 )
+      // An entry already recorded (with its id) stays as it is.
+      if ( 0 == AV9Lancto.getgxTv_SdtSdt_Financeiro_Id() )
       {
-         pr_default.execute(2, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Id()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorlanctos(), GXutil.now( )});
-         pr_default.execute(3);
-         AV9Lancto.setgxTv_SdtSdt_Financeiro_Tefid( P3_TefId[0] );
-         pr_default.close(3);
+         // Complete unless the means waits for the complement of the entry (its document or customer, wp_dadosccc).
+         AV9Lancto.setgxTv_SdtSdt_Financeiro_Lanctocompleto( AV9Lancto.getgxTv_SdtSdt_Financeiro_Lanctocompleto() || ! ( AV9Lancto.getgxTv_SdtSdt_Financeiro_Complemento() || AV9Lancto.getgxTv_SdtSdt_Financeiro_Permiteoutrocliente() ) );
+         pr_default.execute(0, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Meioid()), Long.valueOf((long)AV9Lancto.getgxTv_SdtSdt_Financeiro_Planoid()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Debitocredito(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Situacao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), Short.valueOf((short)AV9Lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valortroco(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valoracrescimo(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valordesconto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Descontopromocao(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorsaque(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorst(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorstbruto(), AV9Lancto.getgxTv_SdtSdt_Financeiro_Observacao(), new assinadados(remoteHandle, context).executeUdp( AV11Context.getgxTv_SdtContext_Criptografia(), GXutil.str( AV12TrnId, 10, 0)), Boolean.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Lanctocompleto())});
+         pr_default.execute(1);
+         AV9Lancto.setgxTv_SdtSdt_Financeiro_Id( P1_FinId[0] );
+         pr_default.close(1);
+         AV9Lancto.setgxTv_SdtSdt_Financeiro_Trnid( AV12TrnId );
+         if ( GXutil.strSearch( "CDPX", GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), 1) > 0 )
+         {
+            pr_default.execute(2, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Id()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorlanctos(), GXutil.now( )});
+            pr_default.execute(3);
+            AV9Lancto.setgxTv_SdtSdt_Financeiro_Tefid( P3_TefId[0] );
+            pr_default.close(3);
+         }
       }
       AV9Lancto.setgxTv_SdtSdt_Financeiro_Ok( true );
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Financeiro") ;

@@ -5,10 +5,10 @@ import com.genexus.ModelContext;
 /**
  * Builds the authorizations an operation still needs (aP0) from those its steps asked for (aP1) and
  * those still pending on its transaction, recorded when it was opened (only the ones of the item aP4
- * when an item is given): a request the logged-in user's own permissions
- * grant (permissao, over the control's permissions and level) is approved at once in the user's name
- * and counted as automatic (aP7); aP8 counts the requests already approved, so that autorizaoufecha
- * sends the operator to a supervisor while any is left.
+ * when an item is given): a request the logged-in user's own permissions grant (permissao, over the
+ * control's permissions and level) is approved at once in the user's name and counted as automatic
+ * (aP7), and recorded so when it is the transaction's; aP8 counts the requests already approved, so
+ * that autorizaoufecha sends the operator to a supervisor while any is left.
  */
 public final class montaautorizacoes extends GXProcedure
 {
@@ -76,6 +76,13 @@ public final class montaautorizacoes extends GXProcedure
                   AV17Autorizacao.setgxTv_SdtSdt_Autorizacao_Autorizador( AV11Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Operador() );
                   AV17Autorizacao.setgxTv_SdtSdt_Autorizacao_Automatica( true );
                   AV15QtdAutomaticas = (short)(AV15QtdAutomaticas+1) ;
+                  // One pending on the transaction is recorded granted, as its close checks it.
+                  if ( 0 != AV17Autorizacao.getgxTv_SdtSdt_Autorizacao_Id() )
+                  {
+                     GXBaseCollection<SdtSdt_Autorizacao>[] concedida = new GXBaseCollection[] {new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle)} ;
+                     concedida[0].add(AV17Autorizacao.Clone(), 0);
+                     new gravaautorizacoes(remoteHandle, context).execute( new SdtSdt_Trn[] {AV11Control.getgxTv_SdtControl_Trn()}, concedida, (short)(0), 0L, (short)(1)) ;
+                  }
                }
             }
             if ( 0 != AV17Autorizacao.getgxTv_SdtSdt_Autorizacao_Autorizadorid() )

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 /**
  * The installments of a payment, numbered from 1: the first payment (when it has a value) on its
- * date, then each of the aP5 installments of aP3, a month apart as totaisfinanceiros counts them (or
+ * date, then each of the aP5 installments of aP3 (none of a zero value), a month apart as totaisfinanceiros counts them (or
  * aP4 days apart when the plan's interval is neither 0 nor 30). aP6, the part paid at once, is
  * already in the first payment.
  */
@@ -45,7 +45,7 @@ public final class parcelas extends GXProcedure
       {
          addParcela( GXutil.resetTime( AV9DataPrimeira), AV10ValorPrimeira) ;
       }
-      for ( short i = 1 ; i <= AV13QtdParcelas ; i++ )
+      for ( short i = 1 ; ( i <= AV13QtdParcelas ) && ( AV11ValorParcelas.signum() > 0 ) ; i++ )
       {
          addParcela( ( ( AV12Intervalo == 0 ) || ( AV12Intervalo == 30 ) ) ? GXutil.addmth( GXutil.resetTime( AV9DataPrimeira), i) : GXutil.dadd( GXutil.resetTime( AV9DataPrimeira), i*AV12Intervalo), AV11ValorParcelas) ;
       }

@@ -104,7 +104,7 @@ public final  class wp_caixa_impl extends GXDataArea
       AV14Titulo = GXv_char7[0] ;
    }
 
-   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, then the page that payment leads to. */
+   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, on the cash plan; for its details, first to their page. */
    public void e12CX2( boolean detalhes )
    {
       if ( DecimalUtil.compareTo(AV11Valor, BigDecimal.ZERO) <= 0 )
@@ -114,51 +114,61 @@ public final  class wp_caixa_impl extends GXDataArea
       GXv_SdtSdt_Meio8[0] = AV9Meio ;
       new lemeio(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV10MeiId, "Q", AV20Pgmname, GXv_SdtSdt_Meio8) ;
       AV9Meio = GXv_SdtSdt_Meio8[0] ;
-      AV15Trn = AV6Control.getgxTv_SdtControl_Trn() ;
-      AV15Trn.setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
-      AV15Trn.setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
-      if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( (short)(1) );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Tipomeio( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Valorpago( AV11Valor );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas( (short)(1) );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Dataprimeira( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal() );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Moedacotacao( BigDecimal.ONE );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Assinaturaok( true );
+      AV16Condicao.setgxTv_SdtSdt_Condicao_Clienteid( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() );
+      GXv_SdtControl1[0] = AV6Control ;
+      GXv_char7[0] = paga( GXv_SdtControl1, AV9Meio, AV16Condicao, AV12Totais, detalhes) ;
+      AV6Control = GXv_SdtControl1[0] ;
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( (short)(1) );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Tipomeio( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Valorpago( AV11Valor );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelas( (short)(1) );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Dataprimeira( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal() );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Moedacotacao( BigDecimal.ONE );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Assinaturaok( true );
-         AV16Condicao.setgxTv_SdtSdt_Condicao_Clienteid( AV15Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() );
-         GXv_SdtSdt_Trn9[0] = AV15Trn ;
-         GXv_SdtSdt_Condicao10[0] = AV16Condicao ;
-         GXv_boolean2[0] = false ;
-         GXv_SdtSdt_Parcelamento11[0] = AV17Parcelamento ;
-         new parcelamento(remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV6Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), GXv_SdtSdt_Condicao10, AV20Pgmname, GXv_boolean2, GXv_SdtSdt_Parcelamento11) ;
-         AV16Condicao = GXv_SdtSdt_Condicao10[0] ;
-         AV17Parcelamento = GXv_SdtSdt_Parcelamento11[0] ;
-         GXv_SdtSdt_Financeiro12[0] = AV18Lancto ;
-         new gravaplano(remoteHandle, context).execute( GXv_SdtSdt_Trn9, AV6Control, AV16Condicao, AV17Parcelamento, AV9Meio, AV12Totais, detalhes, (short)(1), AV20Pgmname, false, GXv_SdtSdt_Financeiro12) ;
-         AV15Trn = GXv_SdtSdt_Trn9[0] ;
-         AV18Lancto = GXv_SdtSdt_Financeiro12[0] ;
+         new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char7[0], "CAIXA") ;
       }
-      AV6Control.setgxTv_SdtControl_Trn( AV15Trn );
-      if ( AV15Trn.getgxTv_SdtSdt_Trn_Ok() )
+   }
+
+   /* The payment of the condition with the means: its plan worked out and recorded as the transaction's
+      financial entry (for its details, not yet), and the page it leads to (aposgravarplano); a refusal is
+      shown by mensagem. The details' page pays through here too. */
+   public String paga( SdtControl[] control ,
+                       SdtSdt_Meio meio ,
+                       SdtSdt_Condicao condicao ,
+                       SdtSdt_TotaisDoCaixa totais ,
+                       boolean detalhes )
+   {
+      String[] link = {""} ;
+      SdtSdt_Financeiro[] lancto = {new SdtSdt_Financeiro(remoteHandle, context)} ;
+      SdtSdt_Trn[] trn = {control[0].getgxTv_SdtControl_Trn()} ;
+      if ( trn[0].getgxTv_SdtSdt_Trn_Ok() && ! detalhes )
       {
-         GXv_SdtSdt_Digitacao13[0] = AV19Digitacao ;
-         new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao13) ;
-         AV19Digitacao = GXv_SdtSdt_Digitacao13[0] ;
-         GXv_SdtControl1[0] = AV6Control ;
-         GXv_char7[0] = "" ;
-         new aposgravarplano(remoteHandle, context).execute( GXv_SdtControl1, AV9Meio, AV18Lancto, AV16Condicao, AV19Digitacao, detalhes, GXv_char7) ;
-         AV6Control = GXv_SdtControl1[0] ;
+         SdtSdt_Condicao[] condicoes = {condicao} ;
+         SdtSdt_Parcelamento[] parcelamento = {new SdtSdt_Parcelamento(remoteHandle, context)} ;
+         new parcelamento(remoteHandle, context).execute( trn, control[0].getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace(), control[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), condicoes, AV20Pgmname, new boolean[1], parcelamento) ;
+         condicao = condicoes[0] ;
+         new gravaplano(remoteHandle, context).execute( trn, control[0], condicao, parcelamento[0], meio, totais, false, (short)(1), AV20Pgmname, false, lancto) ;
       }
-      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      control[0].setgxTv_SdtControl_Trn( trn[0] );
+      if ( trn[0].getgxTv_SdtSdt_Trn_Ok() )
       {
-         new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
-         return  ;
+         SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(remoteHandle, context)} ;
+         new loaddigitacao(remoteHandle, context).execute( digitacao) ;
+         new aposgravarplano(remoteHandle, context).execute( control, meio, lancto[0], condicao, digitacao[0], detalhes, link) ;
       }
-      new setcontrol(remoteHandle, context).execute( AV6Control, AV20Pgmname) ;
-      new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char7[0], "CAIXA") ;
+      if ( ! control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         new mensagem(remoteHandle, context).execute( control[0].getgxTv_SdtControl_Trn()) ;
+         return "" ;
+      }
+      new setcontrol(remoteHandle, context).execute( control[0], AV20Pgmname) ;
+      return link[0] ;
    }
 
    /* 'FINALIZA': the transaction paid is closed, after the authorizations it still waits for. */
@@ -279,16 +289,7 @@ public final  class wp_caixa_impl extends GXDataArea
       GXv_char7 = new String[1] ;
       AV9Meio = new SdtSdt_Meio(remoteHandle, context);
       GXv_SdtSdt_Meio8 = new SdtSdt_Meio[1] ;
-      AV15Trn = new SdtSdt_Trn(remoteHandle, context);
-      GXv_SdtSdt_Trn9 = new SdtSdt_Trn[1] ;
       AV16Condicao = new SdtSdt_Condicao(remoteHandle, context);
-      GXv_SdtSdt_Condicao10 = new SdtSdt_Condicao[1] ;
-      AV17Parcelamento = new SdtSdt_Parcelamento(remoteHandle, context);
-      GXv_SdtSdt_Parcelamento11 = new SdtSdt_Parcelamento[1] ;
-      AV18Lancto = new SdtSdt_Financeiro(remoteHandle, context);
-      GXv_SdtSdt_Financeiro12 = new SdtSdt_Financeiro[1] ;
-      AV19Digitacao = new SdtSdt_Digitacao(remoteHandle, context);
-      GXv_SdtSdt_Digitacao13 = new SdtSdt_Digitacao[1] ;
    }
 
    private byte GxWebError ;
@@ -313,14 +314,5 @@ public final  class wp_caixa_impl extends GXDataArea
    private GXBaseCollection<SdtSdt_Meio>[] GXv_objcol_SdtSdt_Meio6 ;
    private SdtSdt_Meio AV9Meio ;
    private SdtSdt_Meio[] GXv_SdtSdt_Meio8 ;
-   private SdtSdt_Trn AV15Trn ;
-   private SdtSdt_Trn[] GXv_SdtSdt_Trn9 ;
    private SdtSdt_Condicao AV16Condicao ;
-   private SdtSdt_Condicao[] GXv_SdtSdt_Condicao10 ;
-   private SdtSdt_Parcelamento AV17Parcelamento ;
-   private SdtSdt_Parcelamento[] GXv_SdtSdt_Parcelamento11 ;
-   private SdtSdt_Financeiro AV18Lancto ;
-   private SdtSdt_Financeiro[] GXv_SdtSdt_Financeiro12 ;
-   private SdtSdt_Digitacao AV19Digitacao ;
-   private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao13 ;
 }

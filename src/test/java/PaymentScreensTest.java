@@ -1,13 +1,15 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.genexus.GXutil;
+
 import java.net.http.HttpResponse;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The till's payment, supervisor authorization and TEF screens through HTTP, behind the opening of the till, with the TEF agent on the stand-in. */
+/** The till's payment, supervisor authorization and TEF pages through HTTP, behind the opening of the till, with the TEF agent on the stand-in. */
 class PaymentScreensTest {
    @BeforeAll
    static void start() throws Exception {
@@ -35,13 +37,13 @@ class PaymentScreensTest {
       TillJobsTest.para();
    }
 
-   /* A sale of the value, open in a caixa of the user, as the sale's page leaves it for the payment. */
+   /* A sale (NFC-e) of one item of the value, open in a caixa of the user with its series and multiple-plan, as the sale's page leaves it to be paid. */
    static SdtControl venda(int usuario, String valor) throws Exception {
       DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + new assinadados(TillJobsTest.H).executeUdp("K", com.genexus.GXutil.str(usuario, 4, 0)) + "')");
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + new assinadados(TillJobsTest.H).executeUdp("K", GXutil.str(usuario, 4, 0)) + "')",
+         "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
       SdtControl control = CashScreensTest.caixa(usuario);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) usuario);
-      DataStoreTest.sql("INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) usuario);
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(false);
       SdtSdt_Trn venda = TillTest.abre((short) 104, usuario, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
@@ -51,51 +53,6 @@ class PaymentScreensTest {
       DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_Situacao, DocIte_ValorTotal) VALUES (" + venda.getgxTv_SdtSdt_Trn_Operacaoid() + ", 1, 'N', " + valor + ")");
       control.setgxTv_SdtControl_Trn(venda);
       return control;
-   }
-
-   /** Job 16: a sale's total is paid in money on the caixa, then the sale is closed. */
-   @Test
-   void aSalesTotalIsPaidInMoneyAndTheSaleIsClosed() throws Exception {
-      TillJobsTest.dinheiro(1601);
-      SdtControl control = venda(1601, "30.00");
-      String link = BackOfficeTransactionTest.link("wp_caixa", "Q");
-      String page = CashScreensTest.till(link, control).body();
-      System.out.println(page);
-      HttpResponse<String> paga = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vMEIID", "1601", "vVALOR", "30.00");
-      System.out.println(paga.statusCode() + " " + paga.headers().firstValue("Location") + paga.body());
-      long trn = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-      System.out.println(DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_Situacao || ' ' || Fin_TrnCaiId || ' ' || Fin_Id, ',') FROM Financeiro WHERE Fin_TrnId = " + trn));
-      String volta = WebStartTest.location(paga);
-      page = WebStartTest.get(volta).body();
-      System.out.println(page);
-      HttpResponse<String> fecha = BackOfficeScreensTest.post(link, "_EventName", "E'FINALIZA'.");
-      System.out.println(fecha.statusCode() + " " + fecha.headers().firstValue("Location") + fecha.body());
-      Thread.sleep(5000);
-      System.out.println("SITUACAO " + DataStoreTest.sql("SELECT Trn_Situacao || ' ' || COALESCE(Trn_Aberta, '-') FROM Transacao WHERE Trn_Id = " + trn));
-      System.out.println("LOG " + DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ' | ' ORDER BY Log_Id) FROM Log WHERE Log_Mensagem NOT LIKE '%Control perdido%' AND length(Log_Mensagem) < 3000 AND Log_TrnId = " + trn));
-   }
-
-   /** Job 15: a withdrawal of cheques (203) waits for a supervisor: a wrong password is refused, the right one grants it and the withdrawal goes on to be recorded. */
-   @Test
-   void aWithdrawalThatNeedsASupervisorIsAuthorizedWithTheRightPasswordOnly() throws Exception {
-      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 1502",
-         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (1502, 'Rita1502', '1502', 's3nha', TRUE, 9, repeat('N', 33) || 'S', 0)");
-      SdtControl control = CashScreensTest.caixa(1501);
-      // As the menu's option 203 opens it, asking for permission 4034.
-      SdtSdt_Trn retirada = TillTest.abre((short) 203, 1501, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), new solicitaautorizacao(TillJobsTest.H).executeUdp(4034, "", ""));
-      control.setgxTv_SdtControl_Trn(retirada);
-      String link = BackOfficeTransactionTest.link("wp_autorizacao", "01,0,,,0,CUPOMFISCAL");
-      String page = CashScreensTest.till(link, control).body();
-      System.out.println(page);
-      HttpResponse<String> r = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "1502", "vSENHA", "errada");
-      System.out.println(r.statusCode() + " " + r.headers().firstValue("Location"));
-      System.out.println(DataStoreTest.sql("SELECT string_agg(Aut_Tipo || ' ' || Aut_Situacao || ' ' || COALESCE(Sup_Id::text, '-'), ',') FROM Autorizacao WHERE Aut_TrnId = " + retirada.getgxTv_SdtSdt_Trn_Id()));
-      r = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "1502", "vSENHA", "s3nha");
-      System.out.println(r.statusCode() + " " + r.headers().firstValue("Location") + r.body());
-      System.out.println(DataStoreTest.sql("SELECT string_agg(Aut_Tipo || ' ' || Aut_Situacao || ' ' || COALESCE(Sup_Id::text, '-'), ',') FROM Autorizacao WHERE Aut_TrnId = " + retirada.getgxTv_SdtSdt_Trn_Id()));
-      Thread.sleep(3000);
-      System.out.println("SITUACAO " + DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + retirada.getgxTv_SdtSdt_Trn_Id()));
-      System.out.println("LOG " + DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ' | ' ORDER BY Log_Id) FROM Log WHERE Log_Mensagem NOT LIKE '%Control perdido%' AND length(Log_Mensagem) < 3000 AND Log_TrnId = " + retirada.getgxTv_SdtSdt_Trn_Id()));
    }
 
    /* The till's TEF at the stand-in's agent, whose answers come back to this program's servlet. */
@@ -110,7 +67,7 @@ class PaymentScreensTest {
 
    /* The TEF page posted without an event until the agent's answer has arrived: where it goes on to. */
    static String resposta() throws Exception {
-      for (int i = 0; i < 50; i++) {
+      for (int i = 0; i < 100; i++) {
          HttpResponse<String> r = BackOfficeScreensTest.post("/servlet/wp_tef", "_EventName", "");
          if (r.statusCode() == 302) return WebStartTest.location(r);
          Thread.sleep(100);
@@ -118,29 +75,63 @@ class PaymentScreensTest {
       return "";
    }
 
-   /** Job 17: a sale's total is paid by card: the caixa hands the payment to the TEF agent, whose approval, on the TEF page, records the card's NSU and closes the sale. */
+   static String location(HttpResponse<String> r) {
+      assertEquals(302, r.statusCode(), r.body());
+      return WebStartTest.location(r);
+   }
+
+   /** Job 16: a sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed. */
+   @Test
+   void aSalesTotalIsPaidInMoneyAndTheSaleIsClosed() throws Exception {
+      TillJobsTest.dinheiro(1601);
+      SdtControl control = venda(1601, "30.00");
+      long trn = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      String page = CashScreensTest.till(caixa, control).body();
+      assertTrue(page.contains(">Dinheiro<") && page.contains("<td>Falta</td><td align=\"right\">30.00</td>"), page);
+      assertTrue(location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "1601", "vVALOR", "30.00")).startsWith("/servlet/wp_caixa?"));
+      assertEquals("1601 30.00 N", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_Situacao FROM Financeiro WHERE Fin_TrnId = " + trn));
+      assertTrue(location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
+   }
+
+   /** Job 15: a withdrawal of cheques (menu option 203) waits for a supervisor: a wrong password is refused and grants nothing, the right one grants it and the withdrawal goes on to be recorded. */
+   @Test
+   void aWithdrawalThatNeedsASupervisorIsAuthorizedWithTheRightPasswordOnly() throws Exception {
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 1502",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (1502, 'Rita1502', '1502', 's3nha', TRUE, 9, repeat('N', 33) || 'S', 0)");
+      SdtControl control = CashScreensTest.caixa(1501);
+      // As the menu's option 203 opens it, asking for permission 4034; the operator has none.
+      SdtSdt_Trn retirada = TillTest.abre((short) 203, 1501, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid(), new solicitaautorizacao(TillJobsTest.H).executeUdp(4034, "", ""));
+      control.setgxTv_SdtControl_Trn(retirada);
+      String autorizacao = BackOfficeTransactionTest.link("wp_autorizacao", "01,0,,,0,CUPOMFISCAL");
+      assertTrue(CashScreensTest.till(autorizacao, control).body().contains("<td>Retirada de cheques.</td>"));
+      String autorizacoes = "SELECT Aut_Tipo || ' ' || Aut_Situacao || ' ' || COALESCE(Sup_Id::text, '-') FROM Autorizacao WHERE Aut_TrnId = " + retirada.getgxTv_SdtSdt_Trn_Id();
+      String recusa = location(BackOfficeScreensTest.post(autorizacao, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "1502", "vSENHA", "errada"));
+      assertTrue(WebStartTest.get(recusa).body().contains("[MSG2605"), recusa);
+      assertEquals("4034 0 -", DataStoreTest.sql(autorizacoes));
+      assertTrue(location(BackOfficeScreensTest.post(autorizacao, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "1502", "vSENHA", "s3nha")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("4034 1 1502", DataStoreTest.sql(autorizacoes));
+   }
+
+   /** Job 17: a sale's total is paid by debit card: the caixa hands the payment to the TEF agent, its approval arrives on the TEF page and is recorded with its NSU, and the sale, paid, is closed. */
    @Test
    void aSalesTotalIsPaidByCardThroughTheTefAgent() throws Exception {
       TillJobsTest.meio(1701, "Debito", "D", 2);
       SdtControl control = venda(1701, "42.50");
       tef(control);
-      String link = BackOfficeTransactionTest.link("wp_caixa", "Q");
-      CashScreensTest.till(link, control);
-      HttpResponse<String> paga = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vMEIID", "1701", "vVALOR", "42.50");
-      System.out.println(paga.statusCode() + " " + paga.headers().firstValue("Location") + paga.body());
       long trn = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-      System.out.println("MSG " + WebStartTest.get(WebStartTest.location(paga)).body().replaceAll("(?s).*(\\[(ERR|MSG)[^<]*).*", "$1"));
-      System.out.println(DataStoreTest.sql("SELECT string_agg(TEF_Situacao || ' ' || COALESCE(TEF_NSU, '-') || ' ' || TEF_Valor || ' ' || COALESCE(Fin_Id::text, '-'), ',') FROM TEF WHERE TEF_TrnId = " + trn));
-      System.out.println(WebStartTest.get("/servlet/wp_tef").body());
-      System.out.println("RESPOSTA " + resposta());
-      System.out.println(DataStoreTest.sql("SELECT string_agg(TEF_Situacao || ' ' || COALESCE(TEF_NSU, '-') || ' ' || TEF_Valor || ' ' || COALESCE(Fin_Id::text, '-'), ',') FROM TEF WHERE TEF_TrnId = " + trn));
-      Thread.sleep(10000);
-      System.out.println("SITUACAO " + DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + trn));
-      System.out.println("LOG " + DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ' | ' ORDER BY Log_Id) FROM Log WHERE Log_Mensagem NOT LIKE '%Control perdido%' AND length(Log_Mensagem) < 3000 AND Log_TrnId = " + trn));
-      System.out.println(DevicesTest.gravado("WsTEF"));
+      String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(caixa, control);
+      assertEquals("/servlet/wp_tef?null", location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "1701", "vVALOR", "42.50")));
+      assertTrue(resposta().startsWith("/servlet/wp_gravatransacao?"));
+      assertTrue(DevicesTest.gravado("WsTEF").contains("tef_fazerpagamento\nIndice: 04\nModalidade: 2\nParcelas: 1\nValor: 42.50\n"));
+      String nsu = DataStoreTest.sql("SELECT TEF_NSU FROM TEF T JOIN Financeiro F ON F.Fin_Id = T.Fin_Id WHERE T.TEF_Situacao = 'S' AND T.TEF_Valor = 42.50 AND F.Fin_MeiId = 1701 AND F.Fin_TrnId = " + trn);
+      assertTrue(DevicesTest.gravado("WsTEF").contains("\"NSU\":\"" + nsu + "\""), nsu);
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
    }
 
-   /** Job 35: a phone top-up chosen on the menu goes through the TEF agent; its approval brings what the customer keyed in at the PIN pad, and the top-up is recorded with its transaction. */
+   /** Job 35: a phone top-up chosen on the menu goes through the TEF agent; its approval brings what the customer keyed in at the PIN pad, and the top-up is recorded with its transaction, to be paid. */
    @Test
    void aPhoneTopUpGoesThroughTheTefAgentAndIsRecorded() throws Exception {
       DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (3501) ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (3501) ON CONFLICT DO NOTHING",
@@ -152,17 +143,13 @@ class PaymentScreensTest {
       System.setProperty("standin.tef.pinpad", "{\"Valor\":\"20.00\",\"Operadora\":\"VIVO\",\"Digitacao\":[{\"Label\":\"Telefone\",\"Texto\":\"(11) 98765-4321\"}]}");
       try {
          CashScreensTest.till("/servlet/wp_menufuncoes", control);
-         HttpResponse<String> r = BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "314");
-         System.out.println(r.statusCode() + " " + r.headers().firstValue("Location"));
-         String resp = resposta();
-         System.out.println("RESPOSTA " + resp);
-         System.out.println("MSG " + WebStartTest.get(resp).body().replaceAll("(?s).*(\\[(ERR|MSG)[^<]*).*", "$1"));
-         String trn = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 314 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
-         System.out.println(DataStoreTest.sql("SELECT RecTel_Operadora || ' ' || RecTel_DDD || ' ' || RecTel_Telefone || ' ' || RecTel_Valor FROM RecargaTelefones WHERE Trn_Id = " + trn));
-         System.out.println(DataStoreTest.sql("SELECT string_agg(TEF_Situacao || ' ' || COALESCE(TEF_NSU, '-') || ' ' || TEF_Valor || ' ' || TEF_Modalidade, ',') FROM TEF WHERE TEF_TrnId = " + trn));
-         System.out.println("LOG " + DataStoreTest.sql("SELECT string_agg(Log_Mensagem, ' | ' ORDER BY Log_Id) FROM Log WHERE Log_Mensagem NOT LIKE '%Control perdido%' AND length(Log_Mensagem) < 3000 AND Log_TrnId = " + trn));
+         assertEquals("/servlet/wp_tef?null", location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "314")));
+         assertTrue(resposta().startsWith("/servlet/wp_gravatransacao?"));
       } finally {
          System.clearProperty("standin.tef.pinpad");
       }
+      String trn = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 314 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+      assertEquals("VIVO 11 987654321 20.00 3501", DataStoreTest.sql("SELECT RecTel_Operadora || ' ' || RecTel_DDD || ' ' || RecTel_Telefone || ' ' || RecTel_Valor || ' ' || RecTel_CorrespondenteId FROM RecargaTelefones WHERE Trn_Id = " + trn));
+      assertEquals("S 301 20.00", DataStoreTest.sql("SELECT TEF_Situacao || ' ' || TEF_Modalidade || ' ' || TEF_Valor FROM TEF WHERE TEF_TrnId = " + trn));
    }
 }
