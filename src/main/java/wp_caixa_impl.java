@@ -13,9 +13,9 @@ import java.math.BigDecimal;
  * value typed with the means chosen, on the cash plan (1): the plan is worked out (parcelamento),
  * recorded as the transaction's financial entry (gravaplano) and aposgravarplano gives the next page
  * (back to the caixa, the cheque, manual card, current account or instalment pages, or the TEF);
- * 'DETALHES' does the same asking for the payment's details. 'FINALIZA' closes the transaction once
- * it is paid (autorizaoufecha, command 99: the supervisor's authorizations still pending, then the
- * recording).
+ * 'DETALHES' takes the payment first to its details' page, which records it. 'FINALIZA' closes the
+ * transaction once it is paid (autorizaoufecha, command 99: the supervisor's authorizations still
+ * pending, then the recording).
  */
 public final  class wp_caixa_impl extends GXDataArea
 {
