@@ -65,6 +65,11 @@ class PaymentScreensTest {
       control.getgxTv_SdtControl_So().setgxTv_SdtSdt_SistemaOperacional_Porta((short) ((org.eclipse.jetty.server.ServerConnector) WebStartTest.server.getConnectors()[0]).getLocalPort());
    }
 
+   /* This browser listens for what is pushed to it, as it does once a page of it has been posted without an event. */
+   static void escuta() throws Exception {
+      assertEquals(200, BackOfficeScreensTest.post("/servlet/wp_tef", "_EventName", "").statusCode());
+   }
+
    /* The TEF page posted without an event until the agent's answer has arrived: where it goes on to. */
    static String resposta() throws Exception {
       for (int i = 0; i < 100; i++) {
@@ -123,6 +128,7 @@ class PaymentScreensTest {
       long trn = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
       String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
       CashScreensTest.till(caixa, control);
+      escuta();
       assertEquals("/servlet/wp_tef?null", location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "1701", "vVALOR", "42.50")));
       assertTrue(resposta().startsWith("/servlet/wp_gravatransacao?"));
       assertTrue(DevicesTest.gravado("WsTEF").contains("tef_fazerpagamento\nIndice: 04\nModalidade: 2\nParcelas: 1\nValor: 42.50\n"));
@@ -143,6 +149,7 @@ class PaymentScreensTest {
       System.setProperty("standin.tef.pinpad", "{\"Valor\":\"20.00\",\"Operadora\":\"VIVO\",\"Digitacao\":[{\"Label\":\"Telefone\",\"Texto\":\"(11) 98765-4321\"}]}");
       try {
          CashScreensTest.till("/servlet/wp_menufuncoes", control);
+         escuta();
          assertEquals("/servlet/wp_tef?null", location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "314")));
          assertTrue(resposta().startsWith("/servlet/wp_gravatransacao?"));
       } finally {

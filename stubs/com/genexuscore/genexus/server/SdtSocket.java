@@ -1,7 +1,6 @@
 /* Stand-in for the GeneXus runtime: written from the callers in src/main/java. The push to the browsers:
-   a client is a browser session (HttpContext.getClientId), listening from its first page on; what is
-   sent to it waits until its page is next posted without an event of its own, and arrives there as the
-   page's message event (HttpContext). */
+   a client is a browser session (HttpContext.getClientId); what is sent to it waits until its page is
+   next posted without an event of its own, and arrives there as the page's message event (HttpContext). */
 package com.genexuscore.genexus.server;
 
 import com.genexus.ModelContext;
@@ -25,8 +24,6 @@ public class SdtSocket {
     }
     public void notify(SdtNotificationInfo info) { notifyclient(clientId, info); }
     public void broadcast(SdtNotificationInfo info) { for (String client : pending.keySet()) notifyclient(client, info); }
-    /* A client that receives the broadcasts from now on. */
-    public static void listen(String client) { pending.computeIfAbsent(client, k -> new ArrayDeque<>()); }
     /* The next notification for a client, or null; from then on the client receives the broadcasts. */
     public static SdtNotificationInfo next(String client) {
         Deque<SdtNotificationInfo> queue = pending.computeIfAbsent(client, k -> new ArrayDeque<>());
