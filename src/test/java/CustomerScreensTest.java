@@ -169,5 +169,7 @@ class CustomerScreensTest {
       HttpResponse<String> reimpressao = CounterScreensTest.envia(encontrado, "E'REIMPRIME'.", "vTRNID", String.valueOf(caixa + 360000));
       assertTrue(WebStartTest.location(reimpressao).startsWith("/servlet/wp_gravatransacao?"), WebStartTest.location(reimpressao).contains("mensagem") ? CounterScreensTest.mensagem(reimpressao) : WebStartTest.location(reimpressao));
       assertEquals(String.valueOf(caixa + 360000), DataStoreTest.sql("SELECT Imp_TrnId FROM Impressao JOIN Transacao ON Trn_Id = Imp_Via2TrnId WHERE Trn_Tipo = 806 AND Trn_CaiId = " + caixa));
+      // Its authorization (permission 2227, the operator's own) granted, the reprint is closed.
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 806 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
    }
 }

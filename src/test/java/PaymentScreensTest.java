@@ -26,20 +26,31 @@ class PaymentScreensTest {
             // next port
          }
       }
+      // The formulas the close reads (table SQL, as a till's opening or load leaves them, signed with that
+      // environment's key) are signed with this till's key while these tests run.
+      formulas = DataStoreTest.sql("SELECT string_agg(SQL_Id || ' ' || COALESCE(SQL_Assinatura, ''), ',') FROM SQL");
+      for (String formula : formulas == null ? new String[0] : formulas.split(","))
+         DataStoreTest.sql("UPDATE SQL SET SQL_Assinatura = '" + new assinadados(TillJobsTest.H).executeUdp("K", GXutil.str(Integer.parseInt(formula.split(" ")[0]), 4, 0)) + "' WHERE SQL_Id = " + formula.split(" ")[0]);
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_caixa.class, wp_mensagem.class, wp_autorizacao.class, wp_tef.class, aretornowstef.class, wp_menufuncoes.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
+   static String formulas;
+
    @AfterAll
    static void stop() throws Exception {
       WebStartTest.stop();
       TillJobsTest.para();
+      for (String formula : formulas == null ? new String[0] : formulas.split(","))
+         DataStoreTest.sql("UPDATE SQL SET SQL_Assinatura = '" + (formula + " ").split(" ", 2)[1].trim() + "' WHERE SQL_Id = " + formula.split(" ")[0]);
    }
 
    /* A sale (NFC-e) of one item of the value, open in a caixa of the user with its series and multiple-plan, as the sale's page leaves it to be paid. */
    static SdtControl venda(int usuario, String valor) throws Exception {
-      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
+      // Plan 1, the cash plan the program presumes (parcelamento takes it as one payment of the whole), as the
+      // back office's load brings it; the plans written on this till take the ids after it.
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
          "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + new assinadados(TillJobsTest.H).executeUdp("K", GXutil.str(usuario, 4, 0)) + "')",
          "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
       SdtControl control = CashScreensTest.caixa(usuario);

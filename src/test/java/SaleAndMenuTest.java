@@ -85,6 +85,8 @@ class SaleAndMenuTest {
    @Test
    void theItemsOfADocumentAreReturnedWithTheirReasonAndNote() throws Exception {
       SdtControl control = caixa(1922);
+      // The operator may take returns back (permission 30), so the return's pending authorization is granted in his name.
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       DataStoreTest.sql("DELETE FROM MotivoDevolucao WHERE MotDev_Id = 1922", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (1922, 'DEFEITO', TRUE)",
          "DELETE FROM Meio WHERE Mei_Id = 1922", "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (1922, 'Vale', 'V', 1922, TRUE, '0')");
       DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + assinado(GXutil.str(1922, 4, 0) + "ValeV" + GXutil.str(1922, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse") + "' WHERE Mei_Id = 1922");
@@ -115,6 +117,8 @@ class SaleAndMenuTest {
    @Test
    void aSaleOfTheCaixaIsCancelledWithItsNote() throws Exception {
       SdtControl control = caixa(1923);
+      // The operator may cancel sales (permission 30), so the cancellation's pending authorization is granted in his name.
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       long cancelada = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'C', " + caixa + ", 12, 54, now(), 1923) RETURNING Trn_Id"));
       long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 55, now(), 1923) RETURNING Trn_Id"));

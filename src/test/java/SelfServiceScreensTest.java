@@ -126,7 +126,7 @@ class SelfServiceScreensTest {
       BackOfficeScreensTest.post(teclado);
       assertEquals("{\"result\":{\"conteudo\":{\"bool\":true,\"int\":0,\"str\":\"\",\"livre\":\"\"}},\"error\":\"\"}", agente("aretornowstef", "{\"Retorno\":\"Cancelado\",\"NSU\":\"000042\"}"));
       String pagina = BackOfficeScreensTest.post(teclado).body();
-      assertTrue(pagina.contains("name=\"vNOTIFICATIONINFO\" value=\"{&quot;Id&quot;:&quot;20&quot;,&quot;Message&quot;:&quot;{\\&quot;Retorno\\&quot;:\\&quot;Cancelado\\&quot;}&quot;}\""), pagina);
+      assertTrue(pagina.contains("name=\"vNOTIFICATIONINFO\" value=\"{&quot;Id&quot;:&quot;20&quot;,&quot;Message&quot;:&quot;{\\&quot;Retorno\\&quot;:\\&quot;Cancelado\\&quot;,\\&quot;NSU\\&quot;:\\&quot;000042\\&quot;,\\&quot;Autorizacao\\&quot;:\\&quot;\\&quot;,\\&quot;Valor\\&quot;:0,\\&quot;Operadora\\&quot;:\\&quot;\\&quot;,\\&quot;ViaCliente\\&quot;:\\&quot;\\&quot;,\\&quot;ViaCaixa\\&quot;:\\&quot;\\&quot;}&quot;}\""), pagina);
       // RetornoWsTEF, at the address named after it, answers the agent alike.
       assertTrue(agente("retornowstef", "{\"Retorno\":\"OK\"}").contains("\"bool\":true"));
    }
