@@ -151,9 +151,9 @@ class CustomerScreensTest {
       assertEquals("405 R true", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || PenCai_Solucao || ' ' || FinPen_Resolvido FROM PendenciaCaixa JOIN Transacao ON Trn_Id = PenCai_TrnId JOIN FinanceiroPendencia ON Fin_Id = PenCai_FinId WHERE PenCai_FinId = " + (caixa + 270000)));
    }
 
-   /** Job 36: a coupon the till issued is found among its documents by number and reprinted: a second copy of its print in a reprint transaction, recorded in the background. */
+   /** Job 36: a coupon the till issued is found among its documents by number and reprinted: its print, as a second copy, on the till's printer once the reprint is recorded. */
    @Test
-   void aCouponFoundByItsNumberIsReprintedAsASecondCopy() throws Exception {
+   void aCouponFoundByItsNumberIsReprintedOnThePrinter() throws Exception {
       SdtControl control = CounterScreensTest.caixa(3601);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
@@ -169,7 +169,9 @@ class CustomerScreensTest {
       HttpResponse<String> reimpressao = CounterScreensTest.envia(encontrado, "E'REIMPRIME'.", "vTRNID", String.valueOf(caixa + 360000));
       assertTrue(WebStartTest.location(reimpressao).startsWith("/servlet/wp_gravatransacao?"), WebStartTest.location(reimpressao).contains("mensagem") ? CounterScreensTest.mensagem(reimpressao) : WebStartTest.location(reimpressao));
       assertEquals(String.valueOf(caixa + 360000), DataStoreTest.sql("SELECT Imp_TrnId FROM Impressao JOIN Transacao ON Trn_Id = Imp_Via2TrnId WHERE Trn_Tipo = 806 AND Trn_CaiId = " + caixa));
-      // Its authorization (permission 2227, the operator's own) granted, the reprint is closed.
+      // Its authorization (permission 2227, the operator's own) granted, the reprint is closed and printed.
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 806 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      String impresso = DevicesTest.gravado("WsECF");
+      assertTrue(impresso.matches("(?s).*ecf_relatoriogerencial\nLinhas:.*\\*\\*\\* 2a\\. VIA \\*\\*\\*.*COO ORIGINAL: 3601.*1 CAFE 3601 \\.\\.\\. 7,50.*"), impresso);
    }
 }
