@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXutil;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -64,7 +65,7 @@ class OpeningRecordingTest {
    }
 
    /** Job 6: after the load, 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, the program's refusal where the
-    * opening stops (the terminal's printer, which no load here brings, past the configuration and the currency signed at the load's end), and the session's log row holds it. */
+    * opening stops (the printer's licence key, past the checks of the terminal's printer, branch and state), and the session's log row holds it. */
    @Test
    void theOpeningIsRecordedAndItsOutcomeShown() throws Exception {
       System.clearProperty("standin.bancoversao");
@@ -74,18 +75,39 @@ class OpeningRecordingTest {
       Files.writeString(DevicesTest.registro.resolve("carga/36.json"), "[{\"Pla_Chave\":\"AV881\",\"Pla_Ativo\":true},{\"Pla_Chave\":\"MU881\",\"Pla_Ativo\":true}]");
       Files.writeString(DevicesTest.registro.resolve("carga/45.json"), "[{\"Ser_Chave\":\"FT881\",\"Ser_Nome\":\"FATURA\",\"Ser_Ativa\":true}]");
       // A new terminal, set as the README sets it: no caixa was opened on its base yet.
-      DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Caixa", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[MSG2835-A]%'",
-         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ")",
+      DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Caixa", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1033-A]%'",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_NumeroSerie, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 'S881', 2)",
          "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
       carga programa = new carga(-1);
       Application.realMainProgram = programa;
       programa.executeCmdLine(new String[0]);
+      // The printer at the stand-in, and the back office's registrations of it that this source does not hold (its ECF row with its accounts, stock, holder, business unit and
+      // price table; the branch with its participant, address, city and state), signed with the terminal's key as the program reads it from its environment.
+      System.setProperty("standin.ecf.numeroserie", "S881");
+      System.setProperty("standin.ecf.numero", "001");
+      System.setProperty("standin.ecf.cnpj", "12345678000199");
+      SdtControl[] terminal = {new SdtControl(-1, null)};
+      new leambiente(-1).execute(terminal, new SdtSdt_Comunicacao[] {new SdtSdt_Comunicacao()}, new SdtSdt_Registro[] {new SdtSdt_Registro()}, "T", true);
+      String chave = terminal[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia();
+      DataStoreTest.sql("DELETE FROM ECF WHERE ECF_Id = 881", "DELETE FROM Filial WHERE Fil_Id = 881", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 88", "DELETE FROM Cidade WHERE Cid_Id = 881",
+         "DELETE FROM Endereco WHERE Par_Id = 881", "DELETE FROM Participante WHERE Par_Id = 881", "DELETE FROM Conta WHERE Cta_Id BETWEEN 881 AND 886", "DELETE FROM Estoque WHERE Est_Id = 881",
+         "DELETE FROM Portador WHERE Por_Id = 881", "DELETE FROM UnidadeNegocio WHERE UniNeg_Id = 881", "DELETE FROM TabelaPreco WHERE TabPre_Id = 881",
+         "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Sigla, Uf_Nome, Uf_Ativa, Uf_Assinatura) VALUES (88, 'RS', 'RIO GRANDE DO SUL', TRUE, '" + new assinadados(-1).executeUdp(chave, GXutil.str(88, 4, 0)) + "')",
+         "INSERT INTO Cidade(Cid_Id, Cid_Nome, Cid_UFId) VALUES (881, 'PORTO ALEGRE', 88)", "INSERT INTO Participante(Par_Id, Par_Documento) VALUES (881, '12345678000199')",
+         "INSERT INTO Endereco(Par_Id, End_Id, End_CidId) VALUES (881, 1, 881)",
+         "INSERT INTO Filial(Fil_Id, Fil_Chave, Fil_Apelido, Fil_ParId, Fil_EndId, Fil_Ativa, Fil_Assinatura) VALUES (881, 'F881', 'LOJA 881', 881, 1, TRUE, '" + new assinadados(-1).executeUdp(chave, GXutil.str(881, 4, 0)) + "')",
+         "INSERT INTO Conta(Cta_Id, Cta_Chave) SELECT i, 'C' || i FROM generate_series(881, 886) i", "INSERT INTO Estoque(Est_Id, Est_Chave, Est_Lista) VALUES (881, 'E881', 'LOJA')",
+         "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (881, 'P881')", "INSERT INTO UnidadeNegocio(UniNeg_Id, UniNeg_Chave, UniNeg_Lista) VALUES (881, 'U881', 'VAREJO')",
+         "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome) VALUES (881, 'T881', 'VAREJO')",
+         "INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero, ECF_NumeroSerie, ECF_NomeComputador, ECF_Ativo, ECF_TabPreId, ECF_CtaTransitoriaId, ECF_CtaId, ECF_CtaAberturaId, ECF_CtaFechamentoId, ECF_CtaChequeTrocoId, ECF_CtaDiferencaId, "
+            + "ECF_EstId, ECF_PorId, ECF_UniNegId, ECF_Assinatura) VALUES (881, 881, '001', 'S881', 'S881', TRUE, 881, 881, 882, 883, 884, 885, 886, 881, 881, 881, '" + new assinadados(-1).executeUdp(chave, GXutil.str(881, 10, 0)) + "')");
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
-      // The configuration and the currency hold their signatures; the environment's check stops at the printer, whose record no load brought.
-      assertTrue(mensagem.contains("ECF n\u00e3o encontrado") && mensagem.contains("[MSG2835-A]"), mensagem);
-      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[MSG2835-A]%'"));
+      for (String ecf : new String[] {"numeroserie", "numero", "cnpj"}) System.clearProperty("standin.ecf." + ecf);
+      // Every signature holds; the environment's check stops at the printer's licence key, which no one here has.
+      assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
+      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1033-A]%'"));
       // With no caixa and no day open, 'FECHA' with the right password shuts the terminal down.
       DataStoreTest.sql("UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'");
       WebStartTest.get("/servlet/wp_abertura?T");
