@@ -76,14 +76,14 @@ class OpeningRecordingTest {
       Files.writeString(DevicesTest.registro.resolve("carga/45.json"), "[{\"Ser_Chave\":\"FT881\",\"Ser_Nome\":\"FATURA\",\"Ser_Ativa\":true}]");
       // A new terminal, set as the README sets it: no caixa was opened on its base yet.
       DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Caixa", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1033-A]%'",
-         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_NumeroSerie, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 'S881', 2)",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 2)",
          "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
       carga programa = new carga(-1);
       Application.realMainProgram = programa;
       programa.executeCmdLine(new String[0]);
       // The printer at the stand-in, and the back office's registrations of it that this source does not hold (its ECF row with its accounts, stock, holder, business unit and
-      // price table; the branch with its participant, address, city and state), signed with the terminal's key as the program reads it from its environment.
-      System.setProperty("standin.ecf.numeroserie", "S881");
+      // price table; the branch with its participant, address, city and state), signed with the terminal's key as the program reads it from its environment. The
+      // terminal has no serial number set, as the README's row, so the ECF row names none.
       System.setProperty("standin.ecf.numero", "001");
       System.setProperty("standin.ecf.cnpj", "12345678000199");
       SdtControl[] terminal = {new SdtControl(-1, null)};
@@ -100,11 +100,11 @@ class OpeningRecordingTest {
          "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (881, 'P881')", "INSERT INTO UnidadeNegocio(UniNeg_Id, UniNeg_Chave, UniNeg_Lista) VALUES (881, 'U881', 'VAREJO')",
          "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome) VALUES (881, 'T881', 'VAREJO')",
          "INSERT INTO ECF(ECF_Id, Fil_Id, ECF_Numero, ECF_NumeroSerie, ECF_NomeComputador, ECF_Ativo, ECF_TabPreId, ECF_CtaTransitoriaId, ECF_CtaId, ECF_CtaAberturaId, ECF_CtaFechamentoId, ECF_CtaChequeTrocoId, ECF_CtaDiferencaId, "
-            + "ECF_EstId, ECF_PorId, ECF_UniNegId, ECF_Assinatura) VALUES (881, 881, '001', 'S881', 'S881', TRUE, 881, 881, 882, 883, 884, 885, 886, 881, 881, 881, '" + new assinadados(-1).executeUdp(chave, GXutil.str(881, 10, 0)) + "')");
+            + "ECF_EstId, ECF_PorId, ECF_UniNegId, ECF_Assinatura) VALUES (881, 881, '001', '', '', TRUE, 881, 881, 882, 883, 884, 885, 886, 881, 881, 881, '" + new assinadados(-1).executeUdp(chave, GXutil.str(881, 10, 0)) + "')");
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
-      for (String ecf : new String[] {"numeroserie", "numero", "cnpj"}) System.clearProperty("standin.ecf." + ecf);
+      for (String ecf : new String[] {"numero", "cnpj"}) System.clearProperty("standin.ecf." + ecf);
       // Every signature holds; the environment's check stops at the printer's licence key, which no one here has.
       assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
       assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1033-A]%'"));
