@@ -26,6 +26,7 @@ public final class rq_sodocumento extends GXProcedure
 
    public void execute( SdtSdt_Trn[] aP0, String aP1, String aP2, String aP3, short aP4, int aP5, String aP6, SdtDbConexao aP7, SdtSdt_ChaveDocumento[] aP8 )
    {
+      rq_sodocumento.this.AV8Trn = aP0[0];
       rq_sodocumento.this.aP0 = aP0;
       rq_sodocumento.this.AV9Serie = aP1;
       rq_sodocumento.this.AV10Filial = aP2;
