@@ -12,7 +12,7 @@ import com.genexus.db.IDataStoreProvider;
  * whether it is complete (nothing of it left to fill in), under the transaction's caixa and the
  * next sequence number of the transaction. The row is signed over its transaction with the key of
  * the session's context. An entry of a means paid through the TEF (C, D, P, X) also records its TEF
- * operation, not started, of the entry's value (Tefid). The entry comes back with its new id; with
+ * operation, not started, of the entry's value and the modality it goes to the agent with (Tefid). The entry comes back with its new id; with
  * aP2 = 1 it is committed here. An entry already recorded (with its id) is left as it is.
  */
 public final class gravafinanceiro extends GXProcedure
@@ -61,7 +61,8 @@ public final class gravafinanceiro extends GXProcedure
          AV9Lancto.setgxTv_SdtSdt_Financeiro_Trnid( AV12TrnId );
          if ( GXutil.strSearch( "CDPX", GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), 1) > 0 )
          {
-            pr_default.execute(2, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Id()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorlanctos(), GXutil.now( )});
+            // Its modality, as tef_inicializapagamento hands it to the agent: D 2, P 15, X 122, any other 3.
+            pr_default.execute(2, new Object[] {Long.valueOf(AV12TrnId), Long.valueOf(AV9Lancto.getgxTv_SdtSdt_Financeiro_Id()), AV9Lancto.getgxTv_SdtSdt_Financeiro_Valorlanctos(), GXutil.now( ), Short.valueOf(new short[] {3, 2, 15, 122}[(int)GXutil.strSearch( "CDPX", GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), 1)-1])});
             pr_default.execute(3);
             AV9Lancto.setgxTv_SdtSdt_Financeiro_Tefid( P3_TefId[0] );
             pr_default.close(3);

@@ -18,7 +18,7 @@ final class gravafinanceiro__default extends DataStoreHelperBase implements ILoc
       return new Cursor[] {
          new UpdateCursor("PGRVFIN1", "INSERT INTO Financeiro(Fin_TrnId, Fin_TrnCaiId, Fin_Sequencia, Fin_MeiId, Fin_PlaId, Fin_DebitoCredito, Fin_Situacao, Fin_DataPrimeira, Fin_ValorPrimeira, Fin_QtdParcelas, Fin_ValorParcelas, Fin_ValorEntrada, Fin_ValorTroco, Fin_ValorAcrescimo, Fin_ValorDesconto, Fin_DescontoPromocao, Fin_ValorSaque, Fin_ValorST, Fin_ValorSTBruto, Fin_Observacao, Fin_Assinatura, Fin_LanctoCompleto) SELECT T.Trn_Id, T.Trn_CaiId, (SELECT COALESCE(MAX(F.Fin_Sequencia), 0) + 1 FROM Financeiro F WHERE F.Fin_TrnId = T.Trn_Id), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ? FROM Transacao T WHERE T.Trn_Id = ?", 80)
          ,new ForEachCursor("PGRVFIN2", "SELECT currval('Fin_Id') ", false, 16, false, this, 1, 0, true)
-         ,new UpdateCursor("PGRVFIN3", "INSERT INTO TEF(TEF_TrnId, Fin_Id, TEF_Situacao, TEF_Valor, TEF_DataHora) VALUES(?, ?, 'N', ?, ?)", 80)
+         ,new UpdateCursor("PGRVFIN3", "INSERT INTO TEF(TEF_TrnId, Fin_Id, TEF_Situacao, TEF_Valor, TEF_DataHora, TEF_Modalidade) VALUES(?, ?, 'N', ?, ?, ?)", 80)
          ,new ForEachCursor("PGRVFIN4", "SELECT currval('TEF_Id') ", false, 16, false, this, 1, 0, true)
       };
    }
@@ -76,6 +76,7 @@ final class gravafinanceiro__default extends DataStoreHelperBase implements ILoc
             stmt.setLong(2, ((Number)parms[1]).longValue());
             stmt.setBigDecimal(3, (BigDecimal)parms[2], 2);
             stmt.setDateTime(4, (Date)parms[3], false);
+            stmt.setShort(5, ((Number)parms[4]).shortValue());
             return;
       }
    }

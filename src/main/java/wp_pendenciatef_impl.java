@@ -9,7 +9,8 @@ import com.genexus.webpanels.GXWebForm;
  * "Pendências de TEF": the TEF operations waiting to be solved (dp_pendenciastef), with their coupon,
  * modality, value, authorization and time. 'CANCELATEF' cancels the one chosen through the TEF agent
  * (cancelatef, which opens the TEF page), in a transaction of its own (804) when the pending
- * transaction is already closed, as the manual solution does; 'MANUAL' opens the page that records
+ * transaction is already closed, as the manual solution does (the operation then goes with the 804,
+ * whose close confirms it); 'MANUAL' opens the page that records
  * the solution by hand (wp_cancelatef).
  */
 public final  class wp_pendenciatef_impl extends GXDataArea
@@ -89,6 +90,12 @@ public final  class wp_pendenciatef_impl extends GXDataArea
                GXv_objcol_SdtSdt_Autorizacao4[0] = new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle) ;
                new abretransacao(remoteHandle, context).execute( (short)(804), AV6Control.getgxTv_SdtControl_Ids(), AV6Control.getgxTv_SdtControl_Ecf(), AV6Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao4, GXv_SdtSdt_Trn3) ;
                AV6Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn3[0] );
+               // The pending operation goes with its 804, whose close confirms it at the TEF agent once solved.
+               SdtPendenciaTEF pendencia = new SdtPendenciaTEF(remoteHandle) ;
+               pendencia.Load(AV9PenTEFId);
+               pendencia.setgxTv_SdtPendenciaTEF_Pentef_pendenciaid( GXv_SdtSdt_Trn3[0].getgxTv_SdtSdt_Trn_Id() );
+               pendencia.Save();
+               com.genexus.Application.commitDataStores(context, remoteHandle, null, "wp_pendenciatef");
             }
             GXv_SdtControl1[0] = AV6Control;
             if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )

@@ -78,7 +78,8 @@ public final  class wp_tef_impl extends GXDataArea
    {
       GXv_boolean3[0] = false ;
       new executando(remoteHandle, context).execute( "WP_CAIXA", AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia(), GXv_boolean3) ;
-      AV10DoCaixa = GXv_boolean3[0] ;
+      // A pending TEF solved in a transaction of its own (804) is no payment of the caixa's.
+      AV10DoCaixa = GXv_boolean3[0] && ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 804 ) ;
       GXv_SdtSdt_Trn4[0] = AV6Control.getgxTv_SdtControl_Trn() ;
       if ( GXutil.strcmp(AV9NotificationInfo.getgxTv_SdtNotificationInfo_Id(), "10") != 0 )
       {

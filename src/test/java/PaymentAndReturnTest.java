@@ -12,7 +12,7 @@ class PaymentAndReturnTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -25,9 +25,36 @@ class PaymentAndReturnTest {
    static SdtControl caixa(int usuario) throws Exception {
       SdtControl control = CounterScreensTest.caixa(usuario);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
-      DataStoreTest.sql("DELETE FROM Participante WHERE Par_Id = " + usuario, "INSERT INTO Participante(Par_Id, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (" + usuario + ", 'CLIENTE', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(usuario, 10, 0)) + "')");
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorid(usuario);
+      return cliente(control, usuario);
+   }
+
+   /* The till's consumer a signed customer of the id. */
+   static SdtControl cliente(SdtControl control, int id) throws Exception {
+      DataStoreTest.sql("DELETE FROM Participante WHERE Par_Id = " + id, "INSERT INTO Participante(Par_Id, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (" + id + ", 'CLIENTE', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(id, 10, 0)) + "')");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorid(id);
       return control;
+   }
+
+   /* The sale cancelled from 300 with the note, its document of series S23 found at the back office, as wp_cancelatransacao and the complement record it. */
+   static void cancela(SdtControl control, long venda, String nota) throws Exception {
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
+      // No TEF left pending on the till, which the cancellation would go to solve first.
+      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Situacao = 'P'", "INSERT INTO Serie(Ser_Id, Ser_Codigo) VALUES (2823, 'S23') ON CONFLICT (Ser_Id) DO UPDATE SET Ser_Codigo = 'S23'", "UPDATE Documento SET Ser_Id = 2823 WHERE Doc_TrnId = " + venda);
+      java.nio.file.Path documento = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("502.json");
+      java.nio.file.Files.writeString(documento, "[{\"Tmpdoc_chave\":\"DOC" + venda + "\",\"Tmpdoc_situacao\":\"N\"}]");
+      try {
+         CashScreensTest.till("/servlet/wp_cancelatransacao", control);
+         assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
+         String gravacao = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", nota));
+         assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), WebStartTest.get(gravacao).body());
+         assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Trn_Tipo = 300 AND Trn_Situacao = 'F' AND Can_Observacao = '" + nota + "' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      } finally {
+         java.nio.file.Files.delete(documento);
+      }
    }
 
    /** Job 23: a sale whose document has its series is cancelled from 300: the back office finds its document, the printer is told and the cancellation is recorded. */
@@ -36,16 +63,44 @@ class PaymentAndReturnTest {
       SdtControl control = caixa(2823);
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2823, now(), 2823) RETURNING Trn_Id"));
-      DataStoreTest.sql("INSERT INTO Serie(Ser_Id, Ser_Codigo) VALUES (2823, 'S23') ON CONFLICT (Ser_Id) DO UPDATE SET Ser_Codigo = 'S23'", "INSERT INTO Documento(Doc_TrnId, Ser_Id) VALUES (" + venda + ", 2823)");
-      java.nio.file.Path documento = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("502.json");
-      java.nio.file.Files.writeString(documento, "[{\"Tmpdoc_chave\":\"DOC2823\",\"Tmpdoc_situacao\":\"N\",\"Tmpdoc_trncoo\":2823}]");
-      CashScreensTest.till("/servlet/wp_cancelatransacao", control);
-      assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
-      String gravacao = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 2823"));
-      assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), WebStartTest.get(gravacao).body());
-      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Trn_Tipo = 300 AND Trn_Situacao = 'F' AND Can_Observacao = 'desistiu 2823' AND Trn_CaiId = " + caixa));
-      java.nio.file.Files.delete(documento);
+      DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
+      cancela(control, venda, "desistiu 2823");
       assertTrue(DevicesTest.gravado("TNFeAPI").contains("CancelarNFeSefaz\nConteudo: {\"bool\":false,\"int\":1,\"str\":\"\",\"livre\":\"{\\\"Filial\\\":\\\"\\\",\\\"CNPJ\\\":\\\"\\\",\\\"Serie\\\":\\\"S23\\\""));
       assertTrue(DevicesTest.gravado("WsECF").contains("ecf_registraitemnaofiscal\nRegistrador: 01\nValor: 30.000000\n"));
+   }
+
+   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300 leaves its TEF to be reversed; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
+   @Test
+   void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
+      TillJobsTest.meio(2817, "Debito", "D", 2);
+      // Card 1, which the reversal of a TEF is recorded with, as the back office's load brings it.
+      DataStoreTest.sql("INSERT INTO Cartao(Car_Id) VALUES (1) ON CONFLICT DO NOTHING");
+      SdtControl control = cliente(PaymentScreensTest.venda(2817, "42.50"), 2817);
+      PaymentScreensTest.tef(control);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(pagamento, control);
+      PaymentScreensTest.escuta();
+      assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2817", "vVALOR", "42.50")));
+      assertTrue(PaymentScreensTest.resposta().startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      assertEquals("2", DataStoreTest.sql("SELECT TEF_Modalidade FROM TEF WHERE TEF_TrnId = " + venda));
+      DataStoreTest.sql("UPDATE Transacao SET Trn_ParId = 2817 WHERE Trn_Id = " + venda);
+      cancela(control, venda, "desistiu 2817");
+      // The sale's TEF, of modality 2, is to be reversed (modality 211) by a pending TEF of the cancellation.
+      String pendencia = DataStoreTest.sql("SELECT P.PenTEF_Id FROM PendenciaTEF P JOIN TEF O ON O.TEF_Id = P.PenTEF_OrigemId JOIN TEF T ON T.TEF_Id = P.PenTEF_IdTEFCancelado WHERE O.TEF_Modalidade = 211 AND O.TEF_Valor = 42.50 AND T.TEF_TrnId = " + venda);
+      // Its close confirmed it at the agent; left pending, as when the agent cannot confirm it, it is solved from 804.
+      assertEquals("F", DataStoreTest.sql("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Id = " + pendencia, "UPDATE PendenciaTEF SET PenTEF_Situacao = 'P', PenTEF_SolucaoId = NULL WHERE PenTEF_Id = " + pendencia));
+      control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
+      // The flow still holds the caixa the sale was paid on.
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(pagamento);
+      CashScreensTest.till("/servlet/wp_pendenciatef", control);
+      PaymentScreensTest.escuta();
+      assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'CANCELATEF'.", "vPENTEFID", pendencia)));
+      assertTrue(PaymentScreensTest.resposta().startsWith("/servlet/wp_gravatransacao?"));
+      assertTrue(DevicesTest.gravado("WsTEF").matches("(?s).*tef_fazercancelamento\\RModalidade: 211\\R.*Valor: 42\\.50\\R.*"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 804 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
    }
 }
