@@ -38,7 +38,7 @@ public final class extratocontacorrente extends GXProcedure
       AV10Trn = GXv_SdtSdt_Trn3[0] ;
       if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         AV11Colunas = AV8Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Colunas() ;
+         AV11Colunas = AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas() ;
          AV12Saldo = java.math.BigDecimal.ZERO ;
          AV13Texto = "" ;
          pr_default = new DataStoreProvider(context, remoteHandle, new extratocontacorrente__default(), new Object[] {new Object[] {P0_Data, P0_Tipo, P0_Valor}});

@@ -12,7 +12,7 @@ class PaymentAndReturnTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -102,5 +102,35 @@ class PaymentAndReturnTest {
       assertTrue(DevicesTest.gravado("WsTEF").matches("(?s).*tef_fazercancelamento\\RModalidade: 211\\R.*Valor: 42\\.50\\R.*"));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 804 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
+   }
+
+   /** Job 26: a deposit of 25.00 in money into a customer's current account is recorded, the money in the caixa and the deposit in the account, and shows in its statement. */
+   @Test
+   void aDepositIntoTheCustomersAccountIsRecordedAndShowsInItsStatement() throws Exception {
+      TillJobsTest.dinheiro(2826);
+      TillJobsTest.meio(2827, "Conta 2826", "F", 2826);
+      SdtControl control = CashScreensTest.caixa(2826);
+      // Its printer's columns, as montaambiente sets them.
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
+      cliente(new SdtControl(TillJobsTest.H, null), 2826);
+      // The cash plan of the configuration, as the back office's load brings it.
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
+      String campos = com.genexus.GXutil.str(2826, 4, 0) + "C2826Conta 2826Conta 2826falsefalse" + com.genexus.GXutil.str(0, 14, 2) + com.genexus.GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + com.genexus.GXutil.str(0, 4, 0) + "false";
+      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = 2826", "UPDATE Participante SET Par_Documento = '28260028212' WHERE Par_Id = 2826",
+         "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES (2826, 'C2826', 'Conta 2826', 'Conta 2826', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '"
+            + SaleAndMenuTest.assinado(campos) + "')");
+      String link = BackOfficeTransactionTest.link("wp_contacorrente", "402,2826,0");
+      CashScreensTest.till(link, control);
+      String pagamento = WebStartTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212", "CTLVALOR", "25.00", "CTLDOCUMENTO", ""));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2826", "vVALOR", "25.00")).startsWith("/servlet/wp_gravatransacao?"));
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      assertEquals("25.00", CashScreensTest.gravado("SELECT Trn_Valor FROM Transacao WHERE Trn_Tipo = 402 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      assertEquals("2826 C 25.00 | 2827 D -25.00 2826 -25.00", DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || COALESCE(' ' || C.CCC_Id || ' ' || C.FinCCC_Valor, ''), ' | ' ORDER BY Fin_MeiId) FROM Financeiro F LEFT JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Fin_TrnCaiId = " + caixa));
+      // The statement (option 404) of the customer's account lists the deposit.
+      String extrato = BackOfficeTransactionTest.link("wp_extratocontacorrente", "404,2826");
+      CounterScreensTest.envia(CashScreensTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212");
+      String hoje = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
+      assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
    }
 }
