@@ -83,8 +83,11 @@ public final  class wp_devolucaocomplemento_impl extends GXDataArea
             GXv_objcol_SdtSdt_Autorizacao5[0] = AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Autorizacoes();
             new abretransacao(remoteHandle, context).execute( AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV6Control.getgxTv_SdtControl_Ids(), AV6Control.getgxTv_SdtControl_Ecf(), AV6Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao5, GXv_SdtSdt_Trn3) ;
             AV10Trn = GXv_SdtSdt_Trn3[0];
-            AV10Trn.setgxTv_SdtSdt_Trn_Operacaoid( AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Trn_id() );
          }
+         // Also when the search of the document's items has already opened the return.
+         AV10Trn.setgxTv_SdtSdt_Trn_Operacaoid( AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Trn_id() );
+         // The items with the quantities chosen, which gravacancelamento returns from the transaction's data.
+         AV10Trn.setgxTv_SdtSdt_Trn_Dados( AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Itens().toxml(false, true, "Sdt_TmpDocumentoItem", "TotallCheckOut4g") );
       }
       else if ( AV10Trn.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 )
       {

@@ -133,4 +133,34 @@ class PaymentAndReturnTest {
       String hoje = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
       assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
    }
+
+   /** Job 22: one item of a sale of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded with the customer's credit. */
+   @Test
+   void theReturnOfOneItemOfASaleIsRecorded() throws Exception {
+      SdtControl control = SaleAndMenuTest.caixa(2822);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      TillJobsTest.meio(2822, "Vale", "V", 2822);
+      DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave) VALUES (2822, 'P2822') ON CONFLICT DO NOTHING", "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 2822", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (2822, 'DEFEITO', TRUE)");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2822);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2822, now(), 2822) RETURNING Trn_Id"));
+      control.setgxTv_SdtControl_Trn(TillTest.abre((short) 301, 2822, caixa));
+      String itens = BackOfficeTransactionTest.link("wp_selecionadocumentoitem", "Devolucao,5202");
+      CashScreensTest.till(itens, control);
+      SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(TillJobsTest.H, null);
+      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Trn_id(venda);
+      SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(TillJobsTest.H, null);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Pronome("PANELA");
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Prochave("P2822");
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(new java.math.BigDecimal(3));
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente(new java.math.BigDecimal(3));
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorunitario(new java.math.BigDecimal(10));
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(new java.math.BigDecimal(10));
+      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().add(item);
+      SaleScreensTest.sessao().setAttribute("digitacao", digitacao.toxml(false, true, "Sdt_Digitacao", "TotallCheckOut4g"));
+      assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(itens, "_EventName", "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1")));
+      assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+   }
 }

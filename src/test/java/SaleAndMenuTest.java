@@ -100,6 +100,8 @@ class SaleAndMenuTest {
       digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Trn_id(venda);
       SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(H, null);
       item.setgxTv_SdtSdt_TmpDocumentoItem_Pronome("PANELA");
+      // The item returned is of a product of the till.
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Prochave(DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave) VALUES (1922, 'P1922') ON CONFLICT DO NOTHING", "SELECT 'P1922'"));
       item.setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(new java.math.BigDecimal(3));
       item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente(new java.math.BigDecimal(3));
       digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().add(item);
