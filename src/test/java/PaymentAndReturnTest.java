@@ -12,7 +12,7 @@ class PaymentAndReturnTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_cartaomanual.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -91,7 +91,8 @@ class PaymentAndReturnTest {
       // The sale's TEF, of modality 2, is to be reversed (modality 211) by a pending TEF of the cancellation.
       String pendencia = DataStoreTest.sql("SELECT P.PenTEF_Id FROM PendenciaTEF P JOIN TEF O ON O.TEF_Id = P.PenTEF_OrigemId JOIN TEF T ON T.TEF_Id = P.PenTEF_IdTEFCancelado WHERE O.TEF_Modalidade = 211 AND O.TEF_Valor = 42.50 AND T.TEF_TrnId = " + venda);
       // Its close confirmed it at the agent; left pending, as when the agent cannot confirm it, it is solved from 804.
-      assertEquals("F", DataStoreTest.sql("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Id = " + pendencia, "UPDATE PendenciaTEF SET PenTEF_Situacao = 'P', PenTEF_SolucaoId = NULL WHERE PenTEF_Id = " + pendencia));
+      assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
+      DataStoreTest.sql("UPDATE PendenciaTEF SET PenTEF_Situacao = 'P', PenTEF_SolucaoId = NULL WHERE PenTEF_Id = " + pendencia);
       control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
       // The flow still holds the caixa the sale was paid on.
       control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(pagamento);
@@ -162,5 +163,21 @@ class PaymentAndReturnTest {
       assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
       assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+   }
+
+   /** Job 16: a sale paid by manual card records the card's line of its entry, which counts it paid, and closes. */
+   @Test
+   void aSalePaidByManualCardCloses() throws Exception {
+      TillJobsTest.meio(2816, "Credito manual", "2", 2816);
+      // Its card, signed, with its holder, as the back office's load brings them.
+      DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Id = 2816", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (2816, 'P2816') ON CONFLICT DO NOTHING",
+         "INSERT INTO Cartao(Car_Id, Car_Chave, Car_Nome, Car_PorId, Car_Ativo, Car_DocumentoCredenciadora, Car_Assinatura) VALUES (2816, 'C2816', 'Cartao', 2816, TRUE, '12345678000199', '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2816, 4, 0)) + "')");
+      SdtControl control = PaymentScreensTest.venda(2816, "40.00");
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(pagamento, control);
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2816", "vVALOR", "40.00")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      assertEquals("2816 40.00 40.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || M.FinMan_Valor FROM Financeiro F JOIN FinanceiroCartaoManual M ON M.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
    }
 }
