@@ -180,4 +180,21 @@ class PaymentAndReturnTest {
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
       assertEquals("2816 40.00 40.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || M.FinMan_Valor FROM Financeiro F JOIN FinanceiroCartaoManual M ON M.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
    }
+
+   /** Job 16: a sale paid on the customer's current account records the account's line of its entry, which counts it paid, and closes. */
+   @Test
+   void aSalePaidOnTheCurrentAccountCloses() throws Exception {
+      TillJobsTest.meio(2818, "Conta 2818", "F", 2818);
+      String campos = com.genexus.GXutil.str(2818, 4, 0) + "C2818Conta 2818Conta 2818falsefalse" + com.genexus.GXutil.str(0, 14, 2) + com.genexus.GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + com.genexus.GXutil.str(0, 4, 0) + "false";
+      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = 2818", "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES (2818, 'C2818', 'Conta 2818', 'Conta 2818', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '"
+         + SaleAndMenuTest.assinado(campos) + "')");
+      SdtControl control = PaymentScreensTest.venda(2818, "20.00");
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(pagamento, control);
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2818", "vVALOR", "20.00")).startsWith("/servlet/wp_caixa?"));
+      assertEquals("2818 20.00 2818 20.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Financeiro F JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+   }
 }
