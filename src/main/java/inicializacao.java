@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
  * it came from (aP0, the bare object name): aP5 (BaseVazia) when the environment has no first load
  * yet, as leambiente reads it; aP3 (CargaInicial) while the first load has not completed (no first
  * or no last load, when wp_abertura sends the terminal to wp_inicializa); aP4 (Inicializa) while the
- * terminal is on its setup page, or has no branch (aP2) and no open cash register (aP1).
+ * terminal is on its setup page (a terminal on the opening screen has no branch, aP2, and no open
+ * cash register, aP1, and is not being set up).
  */
 public final class inicializacao extends GXProcedure
 {
@@ -48,7 +49,7 @@ public final class inicializacao extends GXProcedure
          AV11CargaInicial = AV13BaseVazia || GXutil.dateCompare(GXutil.nullDate(), P00IN2_A2Amb_Ultimacarga[0]) ;
       }
       pr_default.close(0);
-      AV12Inicializa = ( GXutil.strcmp(AV8Objeto, "INICIALIZA") == 0 ) || ( ( 0 == AV10FilialId ) && ( 0 == AV9CaixaId ) ) ;
+      AV12Inicializa = ( GXutil.strcmp(AV8Objeto, "INICIALIZA") == 0 ) ;
       cleanup();
    }
 

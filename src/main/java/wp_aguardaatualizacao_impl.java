@@ -1097,6 +1097,8 @@ public final  class wp_aguardaatualizacao_impl extends GXDataArea
          if ( GXutil.dateCompare(GXutil.nullDate() ,AV19Inicio) )
          {
             new trace(remoteHandle, context).execute( "", AV42GeraTrace, "", AV45Pgmname, "WP_AguardaAtualizacao - WsCarga.InicializaImportacao") ;
+            // Before an opening the control holds no agents' port yet: it is the environment's, as leambiente copies it.
+            AV13Control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Wslocalporta( AV6Ambiente.getgxTv_SdtSdt_Ambiente_Amb_wslocalporta() );
             new configuraconexaocarga(remoteHandle, context).execute( AV13Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Wslocalporta()) ;
             locationTmp = AV39Location ;
             locationArr[0] = locationTmp ;

@@ -9,7 +9,7 @@ import com.genexus.webpanels.GXWebForm;
  * environment (dp_ambiente): the first load, the last one (start and end), the access (load) now
  * open with its situation, start and last commit, whether it is still running (cargaemandamento),
  * and what the last access left written (its errors). wp_mensagem's 'DETALHESCARGA' opens it;
- * 'RETORNA' goes back through the flow.
+ * 'RETORNA' goes back through the flow (before the first load, to the terminal's start, pos or auto).
  */
 public final  class wp_detalhescarga_impl extends GXDataArea
 {
@@ -39,7 +39,20 @@ public final  class wp_detalhescarga_impl extends GXDataArea
 
    public void dispatchEvents( )
    {
-      if ( GXutil.strcmp(httpContext.cgiGet( "_EventName"), "E'RETORNA'.") == 0 )
+      boolean[] cargaInicial = {false} ;
+      if ( GXutil.strcmp(httpContext.cgiGet( "_EventName"), "E'RETORNA'.") != 0 )
+      {
+         return ;
+      }
+      new inicializacao(remoteHandle, context).execute( "DETALHESCARGA", 0L, (short)(0), cargaInicial, new boolean[1], new boolean[1]) ;
+      if ( cargaInicial[0] )
+      {
+         /* Before the first load the terminal starts again, as wp_aguardaatualizacao's ESC does. */
+         SdtSdt_Cookie[] cookie = {new SdtSdt_Cookie(remoteHandle, context)} ;
+         new loadtipocontexto(remoteHandle, context).execute( cookie) ;
+         callWebObject(formatLink((GXutil.strcmp(cookie[0].getgxTv_SdtSdt_Cookie_Tipocontexto(), "A") == 0) ? "auto" : "pos"));
+      }
+      else
       {
          new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", "DETALHESCARGA") ;
       }

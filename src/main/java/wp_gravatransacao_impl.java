@@ -10,9 +10,11 @@ import com.genexus.webpanels.GXWebForm;
  * (agravatransacao), through the session log row it writes (LogId): the row is level 0 while the
  * recording runs and level 9, with the recorded control, when it ends. While it runs the page shows so
  * and its timer posts it again; once it ends the recorded control is kept in the session and the
- * browser goes on where that control says for the page the recording came from (Origem; abrepagina,
- * RETORNO: paginaderetorno), or, when the recording failed, to its errors (Trn.Erros) on the message
- * page.
+ * browser goes on to the page after the recording that the control holds (Fluxo.AposGravacao 2: the
+ * transaction kept open for its payment, CAIXA; a base still to load, command 98, or the day closed
+ * by its Z reduction, command 12: back through paginaderetorno; else the system's next step,
+ * abresistema), or, when the recording failed, to its
+ * errors (Trn.Erros) on the message page.
  */
 public final  class wp_gravatransacao_impl extends GXDataArea
 {
@@ -80,9 +82,20 @@ public final  class wp_gravatransacao_impl extends GXDataArea
       {
          new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
       }
-      else
+      else if ( AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Aposgravacao() == 2 )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, "CAIXA", AV13Origem) ;
+      }
+      else if ( ( GXutil.strcmp(AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Acaocomando(), "98") == 0 ) || ( GXutil.strcmp(AV8AcaoComando, "12") == 0 ) )
       {
          new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", AV13Origem) ;
+      }
+      else
+      {
+         GXv_SdtControl1[0] = AV6Control ;
+         GXv_char2[0] = "" ;
+         new abresistema(remoteHandle, context).execute( GXv_SdtControl1, true, AV17Pgmname, GXv_char2) ;
+         new abrepagina(remoteHandle, context).execute( GXv_SdtControl1[0], GXv_char2[0], AV13Origem) ;
       }
    }
 
@@ -162,6 +175,8 @@ public final  class wp_gravatransacao_impl extends GXDataArea
    private String AV17Pgmname ;
    private GXWebForm Form ;
    private SdtControl AV6Control ;
+   private SdtControl[] GXv_SdtControl1 = new SdtControl[1] ;
+   private String[] GXv_char2 = new String[1] ;
    private SdtLog AV16Log ;
    private GXUserControl ucTimer ;
 }

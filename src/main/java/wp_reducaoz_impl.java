@@ -60,7 +60,7 @@ public final  class wp_reducaoz_impl extends GXDataArea
       if ( GXutil.strcmp(sEvt, "E'CONFIRMA'.") == 0 )
       {
          GXv_char2[0] = "" ;
-         new chamagravatransacao(remoteHandle, context).execute( AV6Control, "12", "", 0, (short)(0), AV7Abortar, AV8Usuario, AV9Senha, AV10ValidaSenha, (byte)(0), "REDUCAOZ", GXv_char2) ;
+         new chamagravatransacao(remoteHandle, context).execute( AV6Control, "12", "", 0, (short)(0), AV7Abortar, AV8Usuario, AV9Senha, AV10ValidaSenha, (byte)(0), "ABERTURA", GXv_char2) ;
          new abrepagina(remoteHandle, context).execute( AV6Control, GXv_char2[0], "REDUCAOZ") ;
       }
       else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )

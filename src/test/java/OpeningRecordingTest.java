@@ -49,6 +49,8 @@ class OpeningRecordingTest {
       SdtControl control = CashScreensTest.caixa(871);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 871);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      // The till's main option, the sale, as its environment gives it (Amb_Principal).
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       String link = BackOfficeTransactionTest.link("wp_sangriareforco", "871,false");
       CashScreensTest.till(link, control);
       HttpResponse<String> confirma = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00");
