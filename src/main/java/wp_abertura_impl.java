@@ -833,11 +833,11 @@ public final  class wp_abertura_impl extends GXDataArea
       AV39GeraTrace = AV12Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace().after( GXutil.now( )) ;
       httpContext.ajax_rsp_assign_attri("", false, "AV39GeraTrace", AV39GeraTrace);
       new trace(remoteHandle, context).execute( "", AV39GeraTrace, "", AV42Pgmname, "WP_Abertura - Start") ;
-      // Resolves the working context from inContexto. "T", "O" and "A" are taken as given, an
+      // Resolves the working context from inContexto. "T", "O", "A" and "P" are taken as given, an
       // empty value falls back to the type stored in the control, and any other value becomes "T".
       // For example, inContexto "X" gives "T", while "" with a stored type "M" goes on to the
       // cookie check below.
-      if ( ( GXutil.strcmp(AV19inContexto, "T") != 0 ) && ( GXutil.strcmp(AV19inContexto, "O") != 0 ) && ( GXutil.strcmp(AV19inContexto, "A") != 0 ) )
+      if ( ( GXutil.strcmp(AV19inContexto, "T") != 0 ) && ( GXutil.strcmp(AV19inContexto, "O") != 0 ) && ( GXutil.strcmp(AV19inContexto, "A") != 0 ) && ( GXutil.strcmp(AV19inContexto, "P") != 0 ) )
       {
          if ( GXutil.strcmp("", AV19inContexto) == 0 )
          {

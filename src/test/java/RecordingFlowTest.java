@@ -1,0 +1,85 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Where the till goes after a recording, back from the pages over the opening screen, and to the advertising page, through HTTP, behind the opening of the till. */
+class RecordingFlowTest {
+   @BeforeAll
+   static void start() throws Exception {
+      TillJobsTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
+            wp_menufuncoes.class, wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      TillJobsTest.para();
+   }
+
+   /* Where a response sends the browser, following the recording page; the message page with its text. */
+   static String segue(HttpResponse<String> r) throws Exception {
+      String onde = WebStartTest.location(r);
+      onde = onde.startsWith("/servlet/wp_gravatransacao?") ? OpeningRecordingTest.segue(onde) : onde;
+      return onde.startsWith("/servlet/wp_mensagem?") ? onde + WebStartTest.get(onde).body().replaceAll("<[^>]*>", " ") : onde;
+   }
+
+   /** Jobs 31, 33: on the opening screen, help's ESC and the alerts' RETORNA go back to the opening screen. */
+   @Test
+   void helpAndAlertsGoBackToTheOpeningScreen() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
+      CashScreensTest.till("/servlet/wp_abertura?T", TillJobsTest.controle(0));
+      String ajuda = WebStartTest.get(BackOfficeTransactionTest.link("wp_ajuda", "ABERTURA,1")).body();
+      assertEquals("/servlet/wp_abertura?T", segue(CounterScreensTest.envia(ajuda, "EKEYBOARDCONTROL.ESCAPE.")));
+      String alertas = WebStartTest.location(BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'SHIFTF6'.", "vCONTEXTO", "T"));
+      assertEquals("/servlet/wp_abertura?T", segue(CounterScreensTest.envia(WebStartTest.get(alertas).body(), "E'RETORNA'.")));
+   }
+
+   /** Job 18: a reinforcement of the open caixa is recorded and the till goes on to the sale. */
+   @Test
+   void aReinforcementIsRecordedAndTheSaleFollows() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = 1801",
+         "DELETE FROM SangriaReforco WHERE SanRef_Id = 1801", "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (1801, 'Troco', 700, 2, TRUE)",
+         "DELETE FROM Plano WHERE Pla_Id = 1801", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1801, 'AV')");
+      TillJobsTest.dinheiro(1801);
+      SdtControl control = CashScreensTest.caixa(1801);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1801);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      String link = BackOfficeTransactionTest.link("wp_sangriareforco", "1801,false");
+      CashScreensTest.till(link, control);
+      assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "50.00")));
+      assertEquals("50.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 1801"));
+   }
+
+   /** Job 37: menu options 201 and 202 open the advertising page; from 201, whose session was closed, it goes back to the opening screen. */
+   @Test
+   void theAdvertisingPageOpensFromTheMenuAndGoesBack() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
+      for (String opcao : new String[] {"201", "202"}) {
+         SdtControl control = CashScreensTest.caixa(2020);
+         control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+         CashScreensTest.till("/servlet/wp_menufuncoes", control);
+         assertEquals("/servlet/wp_propaganda?null", segue(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", opcao)));
+         String pagina = WebStartTest.get("/servlet/wp_propaganda").body();
+         assertTrue(pagina.contains("Propaganda"), pagina);
+         if (opcao.equals("201")) assertEquals("/servlet/wp_abertura?T", segue(BackOfficeScreensTest.post("/servlet/wp_propaganda", "_EventName", "E'RETORNA'.")));
+      }
+   }
+
+   /** Job 2: /servlet/consultapreco starts a price-check terminal: the opening screen keeps its context P. */
+   @Test
+   void thePriceCheckTerminalKeepsItsContext() throws Exception {
+      assertEquals("/servlet/carregando?P", WebStartTest.location(WebStartTest.get("/servlet/consultapreco")));
+      String pagina = WebStartTest.get(WebStartTest.location(WebStartTest.get("/servlet/carregando?P"))).body();
+      assertTrue(pagina.contains("<option value=\"P\" selected>"), pagina);
+   }
+}
