@@ -15,7 +15,7 @@ class RecordingFlowTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
-            wp_menufuncoes.class, wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class))
+            wp_menufuncoes.class, wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -81,5 +81,17 @@ class RecordingFlowTest {
       assertEquals("/servlet/carregando?P", WebStartTest.location(WebStartTest.get("/servlet/consultapreco")));
       String pagina = WebStartTest.get(WebStartTest.location(WebStartTest.get("/servlet/carregando?P"))).body();
       assertTrue(pagina.contains("<option value=\"P\" selected>"), pagina);
+   }
+
+   /** Job 5: before an opening (no agents' port in the session's control yet) the wait screen starts the first load through the load agent of the environment. */
+   @Test
+   void theWaitScreenStartsTheFirstLoadThroughTheLoadAgent() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Wslocalporta, Amb_UltimoAcessoId) VALUES (1, " + DevicesTest.porta + ", 1)");
+      java.nio.file.Files.deleteIfExists(DevicesTest.registro.resolve("WsCarga.txt"));
+      CounterScreensTest.sessao(TillJobsTest.controle(0));
+      HttpResponse<String> espera = WebStartTest.get(BackOfficeTransactionTest.link("wp_aguardaatualizacao", com.genexus.GXutil.formatDateTimeParm(com.genexus.GXutil.nullDate())));
+      // The timer's post with no start of the load yet starts it.
+      assertEquals(200, CounterScreensTest.envia(espera.body(), "ETIMER.ELAPSED.", "vINICIO", "").statusCode());
+      assertTrue(DevicesTest.gravado("WsCarga").contains("inicializaimportacao"), DevicesTest.gravado("WsCarga"));
    }
 }
