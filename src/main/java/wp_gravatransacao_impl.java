@@ -11,9 +11,9 @@ import com.genexus.webpanels.GXWebForm;
  * recording runs and level 9, with the recorded control, when it ends. While it runs the page shows so
  * and its timer posts it again; once it ends the recorded control is kept in the session and the
  * browser goes on to the page after the recording that the control holds (Fluxo.AposGravacao 2: the
- * transaction kept open for its payment, CAIXA; a base still to load, command 98, or the day closed
- * by its Z reduction, command 12: back through paginaderetorno; else the system's next step,
- * abresistema), or, when the recording failed, to its
+ * transaction kept open for its payment, CAIXA; the day closed by its Z reduction, command 12: the
+ * opening screen; a base still to load, command 98: back through paginaderetorno; else the system's
+ * next step, abresistema), or, when the recording failed, to its
  * errors (Trn.Erros) on the message page.
  */
 public final  class wp_gravatransacao_impl extends GXDataArea
@@ -86,7 +86,11 @@ public final  class wp_gravatransacao_impl extends GXDataArea
       {
          new abrepagina(remoteHandle, context).execute( AV6Control, "CAIXA", AV13Origem) ;
       }
-      else if ( ( GXutil.strcmp(AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Acaocomando(), "98") == 0 ) || ( GXutil.strcmp(AV8AcaoComando, "12") == 0 ) )
+      else if ( GXutil.strcmp(AV8AcaoComando, "12") == 0 )
+      {
+         new abrepagina(remoteHandle, context).execute( AV6Control, "ABERTURA", AV13Origem) ;
+      }
+      else if ( GXutil.strcmp(AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Acaocomando(), "98") == 0 )
       {
          new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", AV13Origem) ;
       }

@@ -15,7 +15,8 @@ class RecordingFlowTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
-            wp_menufuncoes.class, wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class))
+            wp_menufuncoes.class, wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class,
+            wp_fechacaixa.class, wp_reducaoz.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -93,5 +94,21 @@ class RecordingFlowTest {
       // The timer's post with no start of the load yet starts it.
       assertEquals(200, CounterScreensTest.envia(espera.body(), "ETIMER.ELAPSED.", "vINICIO", "").statusCode());
       assertTrue(DevicesTest.gravado("WsCarga").contains("inicializaimportacao"), DevicesTest.gravado("WsCarga"));
+   }
+
+   /** Jobs 20, 21: after the register's close the till goes on to the Z reduction, and after the Z reduction back to the opening screen. */
+   @Test
+   void theRegistersCloseGoesOnToTheZReductionAndThenToTheOpening() throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
+      TillJobsTest.dinheiro(2021);
+      SdtControl control = CashScreensTest.caixa(2021);
+      control.setgxTv_SdtControl_Tipo("C");
+      // A fiscal printer's regime (ECF), which takes the Z reduction.
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Diaid(Long.parseLong(DataStoreTest.sql("INSERT INTO Dia(Dia_Situacao, Dia_Data) VALUES ('A', CURRENT_DATE) RETURNING Dia_Id")));
+      CashScreensTest.till("/servlet/wp_fechacaixa", control);
+      String reducao = segue(BackOfficeScreensTest.post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "0.00"));
+      assertTrue(reducao.startsWith("/servlet/wp_reducaoz?"), reducao);
+      assertEquals("/servlet/wp_abertura?null", segue(BackOfficeScreensTest.post(reducao, "_EventName", "E'CONFIRMA'.")));
    }
 }
