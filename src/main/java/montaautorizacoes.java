@@ -4,8 +4,9 @@ import com.genexus.ModelContext;
 
 /**
  * Builds the authorizations an operation still needs (aP0) from those its steps asked for (aP1) and
- * those still pending on its transaction, recorded when it was opened (only the ones of the item aP4
- * when an item is given): a request the logged-in user's own permissions grant (permissao, over the
+ * those still pending on its transaction, recorded when it was opened (at level aP6 9, abrepagina's
+ * over the payment, those granted too, so that a credit already granted is seen; only the ones of the
+ * item aP4 when an item is given): a request the logged-in user's own permissions grant (permissao, over the
  * control's permissions and level) is approved at once in the user's name and counted as automatic
  * (aP7), and recorded so when it is the transaction's; aP8 counts the requests already approved, so
  * that autorizaoufecha sends the operator to a supervisor while any is left.
@@ -46,7 +47,7 @@ public final class montaautorizacoes extends GXProcedure
       AV19Todas = AV9Previas.Clone() ;
       if ( 0 != AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
       {
-         GXBaseCollection<SdtSdt_Autorizacao> pendentes = new dp_autorizacoes(remoteHandle, context).executeUdp( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), true, (byte)(9), false, 0, (short)(0)) ;
+         GXBaseCollection<SdtSdt_Autorizacao> pendentes = new dp_autorizacoes(remoteHandle, context).executeUdp( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), ( AV14Nivel != 9 ), (byte)(9), false, 0, (short)(0)) ;
          for ( int i = 1 ; i <= pendentes.size() ; i++ )
          {
             boolean naLista = false ;

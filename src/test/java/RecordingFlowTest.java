@@ -111,4 +111,19 @@ class RecordingFlowTest {
       assertTrue(reducao.startsWith("/servlet/wp_reducaoz?"), reducao);
       assertEquals("/servlet/wp_abertura?null", segue(BackOfficeScreensTest.post(reducao, "_EventName", "E'CONFIRMA'.")));
    }
+
+   /** Job 16: over the payment (abrepagina's level 9) the transaction's credit authorization that the supervisor granted is seen granted, so no new one is asked for. */
+   @Test
+   void aGrantedCreditAuthorizationIsSeenOverThePayment() throws Exception {
+      SdtSdt_Trn trn = TillTest.abre((short) 104, 1603, 0, new solicitaautorizacao(TillJobsTest.H).executeUdp(3031, "", ""));
+      com.genexus.GXBaseCollection<SdtSdt_Autorizacao> pedidas = new dp_autorizacoes(TillJobsTest.H).executeUdp(trn.getgxTv_SdtSdt_Trn_Id(), true, (byte) 9, false, 0, (short) 0);
+      ((SdtSdt_Autorizacao) pedidas.elementAt(0)).setgxTv_SdtSdt_Autorizacao_Autorizadorid(1604);
+      new gravaautorizacoes(TillJobsTest.H).execute(new SdtSdt_Trn[] {trn}, new com.genexus.GXBaseCollection[] {pedidas}, (short) 0, 0L, (short) 1);
+      SdtControl control = TillJobsTest.controle(1603);
+      control.setgxTv_SdtControl_Trn(trn);
+      com.genexus.GXBaseCollection<SdtSdt_Autorizacao>[] autorizacoes = new com.genexus.GXBaseCollection[1];
+      short[] autorizadas = {0};
+      new montaautorizacoes(TillJobsTest.H).execute(autorizacoes, new com.genexus.GXBaseCollection<>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", TillJobsTest.H), "99", control, (short) 0, "", (byte) 9, new short[1], autorizadas);
+      assertEquals("1 3031 1604", autorizadas[0] + " " + autorizacoes[0].elementAt(0).getgxTv_SdtSdt_Autorizacao_Permissao() + " " + autorizacoes[0].elementAt(0).getgxTv_SdtSdt_Autorizacao_Autorizadorid());
+   }
 }
