@@ -11,19 +11,16 @@ import org.junit.jupiter.api.Test;
 class RecordingFlowTest {
    @BeforeAll
    static void start() throws Exception {
-      TillJobsTest.inicia();
-      WebStartTest.start();
+      PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
-            wp_menufuncoes.class, wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class,
-            wp_fechacaixa.class, wp_reducaoz.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_gravatransacao.class, wp_sangriareforco.class,
+            wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class, wp_fechacaixa.class, wp_reducaoz.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
    @AfterAll
    static void stop() throws Exception {
-      WebStartTest.stop();
-      TillJobsTest.para();
+      PaymentScreensTest.stop();
    }
 
    /* Where a response sends the browser, following the recording page; the message page with its text. */
@@ -125,5 +122,19 @@ class RecordingFlowTest {
       short[] autorizadas = {0};
       new montaautorizacoes(TillJobsTest.H).execute(autorizacoes, new com.genexus.GXBaseCollection<>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", TillJobsTest.H), "99", control, (short) 0, "", (byte) 9, new short[1], autorizadas);
       assertEquals("1 3031 1604", autorizadas[0] + " " + autorizacoes[0].elementAt(0).getgxTv_SdtSdt_Autorizacao_Permissao() + " " + autorizacoes[0].elementAt(0).getgxTv_SdtSdt_Autorizacao_Autorizadorid());
+   }
+
+   /** Jobs 16, 28: a sale paid on the caixa is recorded closed and the till goes on to a new sale. */
+   @Test
+   void aSalePaidOnTheCaixaIsClosedAndTheSaleFollows() throws Exception {
+      TillJobsTest.dinheiro(1605);
+      SdtControl control = PaymentScreensTest.venda(1605, "30.00");
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(caixa, control);
+      BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "1605", "vVALOR", "30.00");
+      assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
    }
 }
