@@ -137,4 +137,36 @@ class RecordingFlowTest {
       assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
       assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
    }
+
+   /** Job 35: a phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale. */
+   @Test
+   void aPhoneTopUpGoesOnToItsPaymentAndIsClosed() throws Exception {
+      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (3502) ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (3502) ON CONFLICT DO NOTHING",
+         "INSERT INTO Serie(Ser_Id) VALUES (3502) ON CONFLICT DO NOTHING", "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Lista) VALUES (3502, 'RECARGA') ON CONFLICT DO NOTHING",
+         "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_RecargaCelularId, Cfg_Assinatura) VALUES (1, 3502, 3502, 3502, 3502, 3502, '"
+            + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+      TillJobsTest.dinheiro(3502);
+      SdtControl control = CashScreensTest.caixa(3502);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      PaymentScreensTest.tef(control);
+      System.setProperty("standin.tef.pinpad", "{\"Valor\":\"20.00\",\"Operadora\":\"VIVO\",\"Digitacao\":[{\"Label\":\"Telefone\",\"Texto\":\"(11) 98765-4321\"}]}");
+      String caixa;
+      try {
+         CashScreensTest.till("/servlet/wp_menufuncoes", control);
+         PaymentScreensTest.escuta();
+         BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "314");
+         caixa = OpeningRecordingTest.segue(PaymentScreensTest.resposta());
+      } finally {
+         System.clearProperty("standin.tef.pinpad");
+      }
+      assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa);
+      String recarga = "SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 314 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      assertEquals("A", DataStoreTest.sql(recarga));
+      WebStartTest.get(caixa);
+      String depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3502", "vVALOR", "20.00"));
+      if (depois.startsWith("/servlet/wp_caixa?")) depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
+      assertEquals("/servlet/wp_cupomfiscal?null", depois.startsWith("/servlet/wp_gravatransacao?") ? OpeningRecordingTest.segue(depois) : depois);
+      assertEquals("F", DataStoreTest.sql(recarga));
+   }
 }
