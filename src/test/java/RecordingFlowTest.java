@@ -14,7 +14,8 @@ class RecordingFlowTest {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_gravatransacao.class, wp_sangriareforco.class,
-            wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class, wp_fechacaixa.class, wp_reducaoz.class))
+            wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class, wp_fechacaixa.class, wp_reducaoz.class,
+            wp_cancelatransacao.class, wp_devolucaocomplemento.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -168,5 +169,28 @@ class RecordingFlowTest {
       if (depois.startsWith("/servlet/wp_caixa?")) depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
       assertEquals("/servlet/wp_cupomfiscal?null", depois.startsWith("/servlet/wp_gravatransacao?") ? OpeningRecordingTest.segue(depois) : depois);
       assertEquals("F", DataStoreTest.sql(recarga));
+   }
+
+   /** Jobs 15, 23: a sale's cancellation by an operator who may not cancel reaches wp_autorizacao with its request listed, not closed; granted by a supervisor, it is recorded and the till goes on. */
+   @Test
+   void aCancellationWaitsForTheSupervisorAndGoesOnOnceGranted() throws Exception {
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2302",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (2302, 'Rita2302', '2302', 's3nha', TRUE, 9, repeat('S', 99), 0)");
+      SdtControl control = SaleAndMenuTest.caixa(2301);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 57, now(), 2301) RETURNING Trn_Id"));
+      DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
+      CashScreensTest.till("/servlet/wp_cancelatransacao", control);
+      BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda);
+      String autorizacao = segue(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 2301"));
+      assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
+      assertTrue(WebStartTest.get(autorizacao).body().contains("Cancelamento da transa\u00e7\u00e3o 57 de 30.00."));
+      // Waiting for the grant, the cancellation stays open.
+      String cancelamento = "SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 300 AND Trn_CaiId = " + caixa;
+      assertEquals("A", DataStoreTest.sql(cancelamento));
+      assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(autorizacao, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "2302", "vSENHA", "s3nha")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("300", DataStoreTest.sql("SELECT Trn_Tipo FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_Observacao = 'desistiu 2301'"));
    }
 }
