@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
  * of its transaction type is opened for that client (the final consumer when none is given); then
  * the Documento is recorded with the client, the fiscal document aP2 it is issued to, the nature aP3
  * (the terminal's when 0), the terminal's series and price table, the situation aP4, the seller
- * aP5 (none when 0) and the televendas (aP6) and reservation (aP7) marks. The transaction's
+ * aP5 (none when 0) and the televendas (aP6) and reservation (aP7) marks. A new sale printed item by item
+ * on the fiscal printer opens its coupon there first. The transaction's
  * operation becomes that document (Operacaoid), and the control goes on with it.
  */
 public final class abredocumento extends GXProcedure
@@ -49,6 +50,15 @@ public final class abredocumento extends GXProcedure
          GXv_SdtSdt_Trn3[0] = AV10Trn ;
          new abretransacao(remoteHandle, context).execute( AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV12IdsCliente, AV8Control.getgxTv_SdtControl_Ecf(), AV8Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao2, GXv_SdtSdt_Trn3) ;
          AV10Trn = GXv_SdtSdt_Trn3[0] ;
+         // A sale whose items the fiscal printer prints as they are sold (imprimeitem) opens its coupon there now, for the customer's document, with its coupon row.
+         if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() && AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && new regimeecf(remoteHandle, context).executeUdp( AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()) && ( AV10Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
+         {
+            AV10Trn.setgxTv_SdtSdt_Trn_Tipocupom( new tipodecupomdatransacao(remoteHandle, context).executeUdp( AV10Trn.getgxTv_SdtSdt_Trn_Tipo()) );
+            GXv_SdtSdt_Trn3[0] = AV10Trn ;
+            new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn3, new SdtSdt_ImpressaoCupom(remoteHandle, context), (byte)(0)) ;
+            new ecf_abrecupom(remoteHandle, context).execute( "AbreDocumento", GXv_SdtSdt_Trn3, AV8Control.getgxTv_SdtControl_Ecf(), new documentomascara(remoteHandle, context).executeUdp( aP1.getgxTv_SdtSdt_Participante_Par_tipopessoa(), aP2, aP1.getgxTv_SdtSdt_Participante_Par_estrangeiro()), aP1.getgxTv_SdtSdt_Participante_Par_estrangeiro(), aP1.getgxTv_SdtSdt_Participante_Par_nome()) ;
+            AV10Trn = GXv_SdtSdt_Trn3[0] ;
+         }
       }
       if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
