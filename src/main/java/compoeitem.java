@@ -652,6 +652,10 @@ public final  class compoeitem extends GXProcedure
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXutil.strReplace( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros(), "<NUMERO>", textoTmp));
             AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( GXutil.strReplace( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Erros(), "<NOME>", gxdomaintipoaliquota.getDescription(httpContext,AV16AliquotaProduto.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota())));
          }
+         // The item goes to the printer with its rate as the printer registers it.
+         textoRef[0] = "";
+         new aliquotaecf(remoteHandle, context).execute( AV16AliquotaProduto.getgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota(), AV13AliquotaICMS, AV15AliquotaISS, AV58Reducao, textoRef) ;
+         AV22Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Imposto( textoRef[0] );
       }
       // Interstate sales also load the destination state's tax record. It is validated only when a
       // record was found (id not 0), so a missing destination record does not fail the item.

@@ -86,6 +86,8 @@ public final  class dp_impostouf extends GXProcedure
          Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_reducaostsimples( P00IU2_AIUF_ReducaoSTSimples[0] );
          Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_aplicacaoconsumidorfinal( P00IU2_AIUF_AplicacaoConsumidorFinal[0] );
          Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_tipoicms( P00IU2_AIUF_TipoICMS[0] );
+         // The rate the printer takes for it, of its ICMS type and its product's type.
+         Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_tipoaliquota( new tipoaliquota(remoteHandle, context).executeUdp( P00IU2_AProTipoProduto[0], "", P00IU2_AIUF_TipoICMS[0]) );
          Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_tipotributacao( P00IU2_AIUF_TipoTributacao[0] );
          Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_mvavenda( P00IU2_AIUF_MVAVenda[0] );
          Gxm1sdt_impostouf.setgxTv_SdtSdt_ImpostoUF_Iuf_cfopid( P00IU2_AIUF_CFOPId[0] );
@@ -176,11 +178,12 @@ public final  class dp_impostouf extends GXProcedure
       P00IU2_AIUF_ProChave = new String[] {""} ;
       P00IU2_AIUF_UFChave = new String[] {""} ;
       P00IU2_AIUF_Assinatura = new String[] {""} ;
+      P00IU2_AProTipoProduto = new String[] {""} ;
       GXv_boolean2 = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_impostouf__default(),
          new Object[] {
              new Object[] {
-            P00IU2_AIUF_Id, P00IU2_AIUF_ProId, P00IU2_AIUF_UFId, P00IU2_AIUF_CalculoST, P00IU2_AIUF_AliquotaICMS, P00IU2_AIUF_AliquotaEspecial, P00IU2_AIUF_ReducaoME, P00IU2_AIUF_ReducaoBase, P00IU2_AIUF_ReducaoConsumidorFinal, P00IU2_AIUF_ReducaoEstados7, P00IU2_AIUF_ReducaoEstados12, P00IU2_AIUF_ReducaoSTSimples, P00IU2_AIUF_AplicacaoConsumidorFinal, P00IU2_AIUF_TipoICMS, P00IU2_AIUF_TipoTributacao, P00IU2_AIUF_MVAVenda, P00IU2_AIUF_CFOPId, P00IU2_AIUF_IsentoICMS, P00IU2_AIUF_ReduzBaseICMSProprio, P00IU2_AIUF_RegimeEspecialImportacao, P00IU2_AIUF_ReducaoBaseInterestadual, P00IU2_AIUF_AplicacaoReducao, P00IU2_AIUF_PercFundoCombatePobreza, P00IU2_AIUF_CodigoBeneficioFiscal_00, P00IU2_AIUF_CodigoBeneficioFiscal_10, P00IU2_AIUF_CodigoBeneficioFiscal_20, P00IU2_AIUF_CodigoBeneficioFiscal_30, P00IU2_AIUF_CodigoBeneficioFiscal_40, P00IU2_AIUF_CodigoBeneficioFiscal_41, P00IU2_AIUF_CodigoBeneficioFiscal_50, P00IU2_AIUF_CodigoBeneficioFiscal_51, P00IU2_AIUF_CodigoBeneficioFiscal_60, P00IU2_AIUF_CodigoBeneficioFiscal_70, P00IU2_AIUF_CodigoBeneficioFiscal_90, P00IU2_AIUF_PercICMSDiferimento, P00IU2_AIUF_Ativo, P00IU2_AIUF_ReducaoDIFAL, P00IU2_AIUF_ProChave, P00IU2_AIUF_UFChave, P00IU2_AIUF_Assinatura
+            P00IU2_AIUF_Id, P00IU2_AIUF_ProId, P00IU2_AIUF_UFId, P00IU2_AIUF_CalculoST, P00IU2_AIUF_AliquotaICMS, P00IU2_AIUF_AliquotaEspecial, P00IU2_AIUF_ReducaoME, P00IU2_AIUF_ReducaoBase, P00IU2_AIUF_ReducaoConsumidorFinal, P00IU2_AIUF_ReducaoEstados7, P00IU2_AIUF_ReducaoEstados12, P00IU2_AIUF_ReducaoSTSimples, P00IU2_AIUF_AplicacaoConsumidorFinal, P00IU2_AIUF_TipoICMS, P00IU2_AIUF_TipoTributacao, P00IU2_AIUF_MVAVenda, P00IU2_AIUF_CFOPId, P00IU2_AIUF_IsentoICMS, P00IU2_AIUF_ReduzBaseICMSProprio, P00IU2_AIUF_RegimeEspecialImportacao, P00IU2_AIUF_ReducaoBaseInterestadual, P00IU2_AIUF_AplicacaoReducao, P00IU2_AIUF_PercFundoCombatePobreza, P00IU2_AIUF_CodigoBeneficioFiscal_00, P00IU2_AIUF_CodigoBeneficioFiscal_10, P00IU2_AIUF_CodigoBeneficioFiscal_20, P00IU2_AIUF_CodigoBeneficioFiscal_30, P00IU2_AIUF_CodigoBeneficioFiscal_40, P00IU2_AIUF_CodigoBeneficioFiscal_41, P00IU2_AIUF_CodigoBeneficioFiscal_50, P00IU2_AIUF_CodigoBeneficioFiscal_51, P00IU2_AIUF_CodigoBeneficioFiscal_60, P00IU2_AIUF_CodigoBeneficioFiscal_70, P00IU2_AIUF_CodigoBeneficioFiscal_90, P00IU2_AIUF_PercICMSDiferimento, P00IU2_AIUF_Ativo, P00IU2_AIUF_ReducaoDIFAL, P00IU2_AIUF_ProChave, P00IU2_AIUF_UFChave, P00IU2_AIUF_Assinatura, P00IU2_AProTipoProduto
             }
          }
       );
@@ -234,6 +237,7 @@ public final  class dp_impostouf extends GXProcedure
    private String[] P00IU2_AIUF_ProChave ;
    private String[] P00IU2_AIUF_UFChave ;
    private String[] P00IU2_AIUF_Assinatura ;
+   private String[] P00IU2_AProTipoProduto ;
    private boolean[] GXv_boolean2 ;
    private IDataStoreProvider pr_default ;
 }

@@ -12,7 +12,7 @@ final  class dp_impostouf__default extends DataStoreHelperBase implements ILocal
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00IU2", "SELECT T1.IUF_Id, T1.IUF_ProId, T1.IUF_UFId, T1.IUF_CalculoST, T1.IUF_AliquotaICMS, T1.IUF_AliquotaEspecial, T1.IUF_ReducaoME, T1.IUF_ReducaoBase, T1.IUF_ReducaoConsumidorFinal, T1.IUF_ReducaoEstados7, T1.IUF_ReducaoEstados12, T1.IUF_ReducaoSTSimples, T1.IUF_AplicacaoConsumidorFinal, T1.IUF_TipoICMS, T1.IUF_TipoTributacao, T1.IUF_MVAVenda, T1.IUF_CFOPId, T1.IUF_IsentoICMS, T1.IUF_ReduzBaseICMSProprio, T1.IUF_RegimeEspecialImportacao, T1.IUF_ReducaoBaseInterestadual, T1.IUF_AplicacaoReducao, T1.IUF_PercFundoCombatePobreza, T1.IUF_CodigoBeneficioFiscal_00, T1.IUF_CodigoBeneficioFiscal_10, T1.IUF_CodigoBeneficioFiscal_20, T1.IUF_CodigoBeneficioFiscal_30, T1.IUF_CodigoBeneficioFiscal_40, T1.IUF_CodigoBeneficioFiscal_41, T1.IUF_CodigoBeneficioFiscal_50, T1.IUF_CodigoBeneficioFiscal_51, T1.IUF_CodigoBeneficioFiscal_60, T1.IUF_CodigoBeneficioFiscal_70, T1.IUF_CodigoBeneficioFiscal_90, T1.IUF_PercICMSDiferimento, T1.IUF_Ativo, T1.IUF_ReducaoDIFAL, T2.Pro_Chave AS IUF_ProChave, T3.Uf_Chave AS IUF_UFChave, T1.IUF_Assinatura FROM ((ImpostoUF T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.IUF_ProId) INNER JOIN UnidadeFederativa T3 ON T3.Uf_Id = T1.IUF_UFId) WHERE T1.IUF_ProId = ? AND T1.IUF_UFId = ? AND T1.IUF_TipoTributacao = ? ORDER BY T1.IUF_Id",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00IU2", "SELECT T1.IUF_Id, T1.IUF_ProId, T1.IUF_UFId, T1.IUF_CalculoST, T1.IUF_AliquotaICMS, T1.IUF_AliquotaEspecial, T1.IUF_ReducaoME, T1.IUF_ReducaoBase, T1.IUF_ReducaoConsumidorFinal, T1.IUF_ReducaoEstados7, T1.IUF_ReducaoEstados12, T1.IUF_ReducaoSTSimples, T1.IUF_AplicacaoConsumidorFinal, T1.IUF_TipoICMS, T1.IUF_TipoTributacao, T1.IUF_MVAVenda, T1.IUF_CFOPId, T1.IUF_IsentoICMS, T1.IUF_ReduzBaseICMSProprio, T1.IUF_RegimeEspecialImportacao, T1.IUF_ReducaoBaseInterestadual, T1.IUF_AplicacaoReducao, T1.IUF_PercFundoCombatePobreza, T1.IUF_CodigoBeneficioFiscal_00, T1.IUF_CodigoBeneficioFiscal_10, T1.IUF_CodigoBeneficioFiscal_20, T1.IUF_CodigoBeneficioFiscal_30, T1.IUF_CodigoBeneficioFiscal_40, T1.IUF_CodigoBeneficioFiscal_41, T1.IUF_CodigoBeneficioFiscal_50, T1.IUF_CodigoBeneficioFiscal_51, T1.IUF_CodigoBeneficioFiscal_60, T1.IUF_CodigoBeneficioFiscal_70, T1.IUF_CodigoBeneficioFiscal_90, T1.IUF_PercICMSDiferimento, T1.IUF_Ativo, T1.IUF_ReducaoDIFAL, T2.Pro_Chave AS IUF_ProChave, T3.Uf_Chave AS IUF_UFChave, T1.IUF_Assinatura, T2.Pro_TipoProduto FROM ((ImpostoUF T1 INNER JOIN Produto T2 ON T2.Pro_Id = T1.IUF_ProId) INNER JOIN UnidadeFederativa T3 ON T3.Uf_Id = T1.IUF_UFId) WHERE T1.IUF_ProId = ? AND T1.IUF_UFId = ? AND T1.IUF_TipoTributacao = ? ORDER BY T1.IUF_Id",false, 16, false, this,1,0,true )
        };
    }
 
@@ -63,6 +63,7 @@ final  class dp_impostouf__default extends DataStoreHelperBase implements ILocal
                ((String[]) buf[37])[0] = rslt.getVarchar(38);
                ((String[]) buf[38])[0] = rslt.getVarchar(39);
                ((String[]) buf[39])[0] = rslt.getVarchar(40);
+               ((String[]) buf[40])[0] = rslt.getVarchar(41);
                return;
       }
    }

@@ -43,6 +43,15 @@ class SaleAndMenuTest {
       return control;
    }
 
+   /* The ICMS rate registered on the printer, which the items of an ECF sale are checked against. */
+   static void aliquota(SdtSdt_ImpressoraFiscal ecf, String valor) {
+      SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas();
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Posicao("01");
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new java.math.BigDecimal(valor));
+      ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
+   }
+
    static String location(HttpResponse<String> r) {
       assertEquals(302, r.statusCode(), r.body());
       return WebStartTest.location(r);
@@ -65,6 +74,7 @@ class SaleAndMenuTest {
       ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor(new java.math.BigDecimal(99999));
       ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
       ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
+      aliquota(ecf, "18");
       String venda = "/servlet/wp_cupomfiscal";
       assertTrue(CashScreensTest.till(venda, control).body().contains("name=\"vCOMANDO\""));
       BackOfficeScreensTest.post(venda, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "1901");
