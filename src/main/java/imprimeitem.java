@@ -9,8 +9,8 @@ import com.genexus.db.IDataStoreProvider;
  * Prints an item of a sale on the fiscal printer as it is sold (ECF sale, type 102, in an ECF
  * regime): the item goes to the printer with its rate, quantity, unit price and its surcharge less
  * its discount; once printed it is marked so (DocIte_Impressao 2) and gets its rows on the receipt
- * roll (the transaction's Dados). Other sales print their items only when they close. Items printed
- * from the pending items page (aP3) are committed at once.
+ * roll (the transaction's Dados), the mark committed at once, as the printer has printed it. Other
+ * sales print their items only when they close.
  */
 public final  class imprimeitem extends GXProcedure
 {
@@ -60,10 +60,7 @@ public final  class imprimeitem extends GXProcedure
          if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             pr_default.execute(0, new Object[] {Long.valueOf(AV8Trn.getgxTv_SdtSdt_Trn_Id()), Integer.valueOf(AV9Item.getgxTv_SdtSdt_ItemDeBobina_Item())});
-            if ( AV11Pendente )
-            {
-               Application.commitDataStores(context, remoteHandle, pr_default, "imprimeitem");
-            }
+            Application.commitDataStores(context, remoteHandle, pr_default, "imprimeitem");
             GXv_char1[0] = "" ;
             new linhadebobina(remoteHandle, context).execute( AV9Item, AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decquantidade(), AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario(), AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Regime(), GXv_char1) ;
             AV8Trn.setgxTv_SdtSdt_Trn_Dados( AV8Trn.getgxTv_SdtSdt_Trn_Dados() + GXv_char1[0] );
