@@ -13,8 +13,8 @@ final  class wp_conferenciapesosacoladeproduto__default extends DataStoreHelperB
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00GV3", "SELECT MAX(T1.DocIte_Id) AS GXC1 FROM (DocumentoItem T1 INNER JOIN Documento T2 ON T2.Doc_Id = T1.Doc_Id) WHERE T2.Doc_TrnId = ? ",false, 16, false, this,1,0,false )
-         ,new ForEachCursor("H00GV5", "SELECT MAX(T1.DocIte_Id) AS GXC1 FROM (DocumentoItem T1 INNER JOIN Documento T2 ON T2.Doc_Id = T1.Doc_Id) WHERE T2.Doc_TrnId = ? ",false, 16, false, this,1,0,false )
+          new ForEachCursor("H00GV3", "SELECT MAX(T1.DocIte_Id) AS GXC1 FROM (DocumentoItem T1 INNER JOIN Documento T2 ON T2.Doc_Id = T1.Doc_Id) WHERE T2.Doc_Id = ? ",false, 16, false, this,1,0,false )
+         ,new ForEachCursor("H00GV5", "SELECT MAX(T1.DocIte_Id) AS GXC1 FROM (DocumentoItem T1 INNER JOIN Documento T2 ON T2.Doc_Id = T1.Doc_Id) WHERE T2.Doc_Id = ? ",false, 16, false, this,1,0,false )
       };
    }
 
