@@ -1,0 +1,102 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The sale's coupon on the stand-in's fiscal printer, through HTTP behind the opening of the till: opened with the sale, its items printed with their rates, paid and closed; an item the printer failed on. */
+class SaleCouponTest {
+   static final String VENDA = "/servlet/wp_cupomfiscal";
+
+   @BeforeAll
+   static void start() throws Exception {
+      PaymentScreensTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_conferenciapesosacoladeproduto.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      PaymentScreensTest.stop();
+   }
+
+   /* A till of the user selling ECF sales (102) on the stand-in's printer, its ICMS rate of 18 registered, and the product of the id at the price, taxed at 18 in its state. */
+   static SdtControl venda(int usuario, int produto, String preco) throws Exception {
+      DataStoreTest.sql("DELETE FROM ImpostoUF WHERE IUF_ProId = " + produto, "DELETE FROM Produto WHERE Pro_Id = " + produto,
+         "INSERT INTO Produto(Pro_Id, Pro_Referencia, Pro_Nome, Pro_Unidade, Pro_Ativo, Pro_AtivoNaFilial, Pro_Preco, Pro_TipoProduto) VALUES (" + produto + ", '" + produto + "', 'PRODUTO " + produto + "', 'UN', TRUE, TRUE, " + preco + ", '0')",
+         "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Chave) VALUES (19, 'SP') ON CONFLICT DO NOTHING",
+         "INSERT INTO ImpostoUF(IUF_Id, IUF_ProId, IUF_UFId, IUF_TipoTributacao, IUF_AliquotaICMS, IUF_Ativo, IUF_Assinatura) VALUES (" + produto + ", " + produto + ", 19, 0, 18, TRUE, '" + SaleAndMenuTest.assinado(GXutil.str(produto, 10, 0)) + "')",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + SaleAndMenuTest.assinado(GXutil.str(usuario, 4, 0)) + "')", "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
+      SdtControl control = SaleAndMenuTest.caixa(usuario);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ufid((short) 19);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) usuario);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) usuario);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade(new java.math.BigDecimal(999));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor(new java.math.BigDecimal(99999));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
+      SaleAndMenuTest.aliquota(ecf, "18");
+      return control;
+   }
+
+   /* The stand-in printer's record since the mark. */
+   static String impresso(int desde) throws Exception {
+      return impresso().substring(desde);
+   }
+
+   static String impresso() throws Exception {
+      return java.nio.file.Files.exists(DevicesTest.registro.resolve("WsECF.txt")) ? DevicesTest.gravado("WsECF") : "";
+   }
+
+   /** Job 8: a sale of two items opens its coupon on the printer, sells both with their rate, is paid in money and closed there with its total and payment, and keeps its COO; a second sale on the same printer goes the same way. */
+   @Test
+   void aSaleOpensItsCouponSellsItsItemsWithTheirRatesAndClosesIt() throws Exception {
+      TillJobsTest.dinheiro(2701);
+      for (int venda = 0; venda < 2; venda++) {
+         SdtControl control = venda(2701, 2701, "10.00");
+         int desde = impresso().length();
+         CashScreensTest.till(VENDA, control);
+         BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2701");
+         assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2*2701").body().contains("Total: 30.00"));
+         String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+         assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa);
+         WebStartTest.get(caixa);
+         PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "2701", "vVALOR", "30.00"));
+         assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+         String coo = CashScreensTest.gravado("SELECT Cup_COO FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         String impresso = impresso(desde);
+         assertTrue(impresso.matches("(?s).*ecf_abrecupom\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_efetuapagamento\\R.*ecf_fechacupom\\R.*"), impresso);
+         assertTrue(coo != null && Integer.parseInt(coo) > 0, impresso);
+      }
+   }
+
+   /* The printer's agent of the till's control in the session moved to the port (1: a printer off). */
+   static void impressora(int porta) throws Exception {
+      SdtControl control = new SdtControl();
+      control.fromxml((String) SaleScreensTest.sessao().getAttribute("control"), null, null);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Wslocalporta((short) porta);
+      SaleScreensTest.sessao().setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
+   }
+
+   /** Job 12: an item the printer failed on, off, is told of and stays to be printed (DocIte_Impressao 1), where the pending items are read from. */
+   @Test
+   void anItemFailedWithThePrinterOffStaysPending() throws Exception {
+      SdtControl control = venda(2712, 2712, "5.00");
+      CashScreensTest.till(VENDA, control);
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2712");
+      impressora(1);
+      String mensagem = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2712"));
+      String aviso = WebStartTest.get(mensagem).body();
+      assertTrue(aviso.contains("[MSG2817"), aviso);
+      String itens = "SELECT string_agg(DocIte_Impressao, ' ' ORDER BY DocIte_Id) FROM DocumentoItem JOIN Documento USING (Doc_Id) JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      assertEquals("2 1", DataStoreTest.sql(itens));
+   }
+}
