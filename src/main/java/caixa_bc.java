@@ -14,7 +14,8 @@ import com.genexus.webpanels.GXWebPanel;
  * or supervisor is no link. The row is signed over its user and fiscal date with the key of the
  * session's context; on an update the signature is renewed only while the stored one still holds.
  * A change made by someone else since the load, or a row locked by another session, refuses the
- * save. Messages are kept in the component's own list (GetMessages).
+ * save; counts or transactions that name the caixa refuse its delete. Messages are kept in the
+ * component's own list (GetMessages).
  */
 public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
 {
@@ -231,6 +232,17 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
    private void delete( )
    {
       checkOptimisticConcurrency( ) ;
+      String[] referencing = ( AnyError == 0 ) ? new String[] {"Caixa Contagem", "Transação"} : new String[] {} ;
+      for ( int i = 0 ; i < referencing.length ; i++ )
+      {
+         pr_default.execute(7+i, new Object[] {Long.valueOf(ACai_Id)});
+         if ( pr_default.getStatus(7+i) != 101 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {referencing[i]}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(7+i);
+      }
       if ( AnyError == 0 )
       {
          pr_default.execute(5, new Object[] {Long.valueOf(ACai_Id)});
@@ -511,6 +523,8 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {BC_LckUsuId, BC_LckSituacao, BC_LckDiaId, BC_LckDataFiscal, BC_LckSemContagem, BC_LckSupId, BC_LckAssinatura}
             , new Object[] {}
             , new Object[] {BC_NewId}
+            , new Object[] {}
+            , new Object[] {}
             , new Object[] {}
             , new Object[] {}
             , new Object[] {}

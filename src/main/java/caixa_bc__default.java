@@ -22,6 +22,8 @@ final class caixa_bc__default extends DataStoreHelperBase implements ILocalDataS
          ,new UpdateCursor("BCCAI5", "SAVEPOINT gxupdate;UPDATE Caixa SET Cai_UsuId=?, Cai_Situacao=?, Cai_Aberto=?, Cai_Cedulas=?, Cai_DiaId=?, Cai_DataFiscal=?, Cai_SemContagem=?, Cai_SupId=?, Cai_Assinatura=?  WHERE Cai_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new UpdateCursor("BCCAI6", "SAVEPOINT gxupdate;DELETE FROM Caixa  WHERE Cai_Id = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("BCCAI7", "SELECT Usu_Id FROM Usuario WHERE Usu_Id = ? ", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("BCCAI8", "SELECT Cai_Id FROM CaixaContagem WHERE Cai_Id = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("BCCAI9", "SELECT Trn_Id FROM Transacao WHERE Trn_CaiId = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
       };
    }
 
@@ -81,6 +83,8 @@ final class caixa_bc__default extends DataStoreHelperBase implements ILocalDataS
          case 1 :
          case 5 :
          case 6 :
+         case 7 :
+         case 8 :
             stmt.setLong(1, ((Number)parms[0]).longValue());
             return;
          case 2 :
