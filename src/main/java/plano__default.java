@@ -5,7 +5,7 @@ import com.genexus.db.UpdateCursor;
 /**
  * The cursors of the Plano transaction: the row by Pla_Id (read, or locked), the next and previous
  * row, insert (Pla_Id from its sequence, read back by currval), update and delete, the rows that
- * point at the plan, and all ids in order.
+ * point at the plan, all ids in order, and the parents it names.
  */
 final  class plano__default extends webtransactioncursors
 {
@@ -29,6 +29,14 @@ final  class plano__default extends webtransactioncursors
          ,new ForEachCursor("T004P16", "SELECT Rec_Id FROM Recebimento WHERE Rec_PlaId = ?  LIMIT 1",true, 0, false, this,1,0,true)
          ,new ForEachCursor("T004P17", "SELECT ParPla_Id FROM ParcelaPlano WHERE Pla_Id = ?  LIMIT 1",true, 0, false, this,1,0,true)
          ,new ForEachCursor("T004P18", "SELECT Pla_Id FROM Plano ORDER BY Pla_Id ",true, 0, false, this,100,0,false)
+         ,new ForEachCursor("T004P19", "SELECT OutMei_Id FROM OutrosMeios WHERE OutMei_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P20", "SELECT Nat_Id FROM Natureza WHERE Nat_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P21", "SELECT CCC_Id FROM ContaCorrente WHERE CCC_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P22", "SELECT Ct1_Id FROM Categoria1 WHERE Ct1_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P23", "SELECT Ct2_Id FROM Categoria2 WHERE Ct2_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P24", "SELECT Ct3_Id FROM Categoria3 WHERE Ct3_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P25", "SELECT Por_Id FROM Portador WHERE Por_Id = ? ",true, 0, false, this,1,0,false)
+         ,new ForEachCursor("T004P26", "SELECT Moe_Id FROM Moeda WHERE Moe_Id = ? ",true, 0, false, this,1,0,false)
       };
    }
 }

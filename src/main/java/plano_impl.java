@@ -9,7 +9,8 @@ import java.util.Date;
 /**
  * The Plano transaction: a payment plan (the means it takes, its installments, days, rates,
  * discounts and surcharges, limits and commissions), over the cursors of plano__default. Its list
- * text follows its nickname (Apelido) and active mark; a plan that financial entries, participants,
+ * text follows its nickname (Apelido) and active mark; its other means, nature, current account,
+ * categories, issuers and currency must exist; a plan that financial entries, participants,
  * cards, factors, branches, promotions, receipts or installments point at is not deleted.
  */
 public final  class plano_impl extends webtransaction
@@ -61,11 +62,32 @@ public final  class plano_impl extends webtransaction
       }
       else
       {
+         parent( 17, "Pla_OutMeiId", "Outros Meios") ;
+         parent( 18, "Pla_NatId", "Natureza") ;
+         parent( 19, "Pla_CCCId", "Conta Corrente") ;
+         parent( 20, "Pla_Ct1Id", "Categoria 1") ;
+         parent( 21, "Pla_Ct2Id", "Categoria 2") ;
+         parent( 22, "Pla_Ct3Id", "Categoria 3") ;
+         parent( 23, "Pla_PorParcelasId", "Portador das Parcelas") ;
+         parent( 23, "Pla_PorEntradaId", "Portador da Entrada") ;
+         parent( 24, "Pla_MoeId", "Moeda") ;
          stamp( APla_Ativo[0], APla_Apelido[0], APla_Lista, APla_InclusoEm, APla_AlteradoEm) ;
       }
       if ( AnyError == 0 )
       {
          write( row( )) ;
+      }
+   }
+
+   /** The parent that the field names must exist. */
+   private void parent( int cursor, String field, String table )
+   {
+      for ( Campo c : campos )
+      {
+         if ( GXutil.strcmp(c.name, field) == 0 )
+         {
+            parent( cursor, new Object[] {get( c)}, table, field) ;
+         }
       }
    }
 
@@ -177,6 +199,14 @@ public final  class plano_impl extends webtransaction
             ,new Object[] {new long[1]}
             ,new Object[] {new long[1]}
             ,id
+            ,like( id)
+            ,like( id)
+            ,like( id)
+            ,like( id)
+            ,like( id)
+            ,like( id)
+            ,like( id)
+            ,like( id)
          }
       );
       cursors( 1, 0, 2, 3, 16, 4, 5, 6, 7) ;

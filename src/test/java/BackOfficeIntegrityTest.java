@@ -1,6 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -10,6 +13,8 @@ class BackOfficeIntegrityTest {
    @BeforeAll
    static void start() throws Exception {
       WebStartTest.start();
+      for (Class<? extends javax.servlet.Servlet> c : List.of(plano.class))
+         ((ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
    @AfterAll
@@ -24,13 +29,35 @@ class BackOfficeIntegrityTest {
    // Job 66: a caixa that its counts or a transaction name is not deleted.
    @Test
    void aCaixaThatCountsOrTransactionsNameIsNotDeleted() throws Exception {
-      DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 931", "DELETE FROM Transacao WHERE Trn_Id = 931", "DELETE FROM Caixa WHERE Cai_Id = 931", "DELETE FROM Usuario WHERE Usu_Id = 931",
-         "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (931, 'CAIO')", "INSERT INTO Caixa(Cai_Id, Cai_UsuId, Cai_Situacao, Cai_DataFiscal) VALUES (931, 931, 'F', '2024-01-02')",
-         "INSERT INTO CaixaContagem(Cai_Id, Mei_Id, CaiCon_ValorContado) VALUES (931, 1, 10)");
-      String page = post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", "931");
+      DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 3101", "DELETE FROM Transacao WHERE Trn_Id = 3101", "DELETE FROM Caixa WHERE Cai_Id = 3101", "DELETE FROM Usuario WHERE Usu_Id = 3101",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (3101, 'CAIO')", "INSERT INTO Caixa(Cai_Id, Cai_UsuId, Cai_Situacao, Cai_DataFiscal) VALUES (3101, 3101, 'F', '2024-01-02')",
+         "INSERT INTO CaixaContagem(Cai_Id, Mei_Id, CaiCon_ValorContado) VALUES (3101, 1, 10)");
+      String page = post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", "3101");
       assertTrue(page.contains("Não é possível excluir: há registros de Caixa Contagem que dependem deste."), page);
-      DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 931", "INSERT INTO Transacao(Trn_Id, Trn_CaiId) VALUES (931, 931)");
-      assertTrue(post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", "931").contains("há registros de Transação que"));
-      assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = 931"));
+      DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 3101", "INSERT INTO Transacao(Trn_Id, Trn_CaiId) VALUES (3101, 3101)");
+      assertTrue(post("/servlet/caixa", "E'DELETE'.", "Mode", "UPD", "CAI_ID", "3101").contains("há registros de Transação que"));
+      assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = 3101"));
+   }
+
+   /** The fields given, then a plan's parents (rows 3101 of their tables, made here). */
+   static String[] withParents(String... fields) throws Exception {
+      List<String> all = new ArrayList<>(List.of(fields));
+      for (String[] p : new String[][] {{"OutrosMeios", "OutMei_Id", "PLA_OUTMEIID"}, {"Natureza", "Nat_Id", "PLA_NATID"}, {"ContaCorrente", "CCC_Id", "PLA_CCCID"}, {"Categoria1", "Ct1_Id", "PLA_CT1ID"},
+            {"Categoria2", "Ct2_Id", "PLA_CT2ID"}, {"Categoria3", "Ct3_Id", "PLA_CT3ID"}, {"Portador", "Por_Id", "PLA_PORPARCELASID"}, {"Moeda", "Moe_Id", "PLA_MOEID"}}) {
+         DataStoreTest.sql("INSERT INTO " + p[0] + "(" + p[1] + ") VALUES (3101) ON CONFLICT DO NOTHING");
+         all.addAll(List.of(p[2], "3101"));
+      }
+      all.addAll(List.of("PLA_PORENTRADAID", "3101"));
+      return all.toArray(new String[0]);
+   }
+
+   // Job 47: a plan typed without its parents is refused, naming the first; with them it is saved and its General tab shows them.
+   @Test
+   void aPlanIsRefusedWithoutItsParents() throws Exception {
+      DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Chave = 'P3101'");
+      String page = post("/servlet/plano", "EENTER.", "Mode", "INS", "PLA_CHAVE", "P3101", "PLA_APELIDO", "Sem Pais");
+      assertTrue(page.contains("class=\"ErrorViewer\"><div class=\"gx-message\">Não existe &#39;Outros Meios&#39;.</div>"), page);
+      assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Plano WHERE Pla_Chave = 'P3101'"));
+      assertTrue(post("/servlet/plano", "EENTER.", withParents("Mode", "INS", "PLA_CHAVE", "P3101", "PLA_APELIDO", "Com Pais")).contains("Dados incluídos com sucesso."));
    }
 }

@@ -52,7 +52,7 @@ class BackOfficeSetupTest {
          "DELETE FROM Plano WHERE Pla_Chave = 'P47'", "DELETE FROM Cartao WHERE Car_Id = 471", "DELETE FROM Filial WHERE Fil_Id = 471", "DELETE FROM UnidadeNegocio WHERE UniNeg_Id = 471",
          "INSERT INTO Cartao(Car_Id, Car_Chave, Car_Lista) VALUES (471, 'C47', 'CARTAO P')", "INSERT INTO Filial(Fil_Id, Fil_Chave, Fil_Lista) VALUES (471, 'F47', 'LOJA P')",
          "INSERT INTO UnidadeNegocio(UniNeg_Id, UniNeg_Chave, UniNeg_Lista) VALUES (471, 'U47', 'UNIDADE P')");
-      assertTrue(post("/servlet/plano", "EENTER.", "Mode", "INS", "PLA_CHAVE", "P47", "PLA_APELIDO", "Dez Vezes", "PLA_QTDPARCELASMAXIMO", "10", "PLA_ATIVO", "true").contains("Dados incluídos com sucesso."));
+      assertTrue(post("/servlet/plano", "EENTER.", BackOfficeIntegrityTest.withParents("Mode", "INS", "PLA_CHAVE", "P47", "PLA_APELIDO", "Dez Vezes", "PLA_QTDPARCELASMAXIMO", "10", "PLA_ATIVO", "true")).contains("Dados incluídos com sucesso."));
       String id = DataStoreTest.sql("SELECT Pla_Id FROM Plano WHERE Pla_Chave = 'P47'");
       assertEquals("Dez Vezes|10|true", DataStoreTest.sql("SELECT Pla_Lista || '|' || Pla_QtdParcelasMaximo || '|' || Pla_Ativo FROM Plano WHERE Pla_Id = " + id));
       String page = post("/servlet/planocartao", "EENTER.", "Mode", "INS", "PLACAR_ID", "471", "PLACAR_PLAID", id, "PLACAR_CARID", "471", "PLACAR_CREDITO", "true");
