@@ -6,7 +6,7 @@ import com.genexus.ModelContext;
  * Builds the notification that the operator sees for a code: the catalogue text of notificacao for
  * the code's last four digits (11114 gives message 1114), with the code tag "[ERR1114]]" completed by
  * the call site's letter as "[ERR1114-A]". The parts of aP4 (separated by "<0812657548><SEPARADOR><34652222788>")
- * take the places %1, %2 ... of the text, or follow it when it has none. The errors of aP3 and the
+ * take the places %1, %2 ... of the text (an empty aP4 leaves %1 empty), or follow it when it has none. The errors of aP3 and the
  * program of aP2 go to the detail, after the <EXTRA> mark, as "errors (program)".
  */
 public final class notif extends GXProcedure
@@ -49,17 +49,14 @@ public final class notif extends GXProcedure
       {
          AV13Texto = GXutil.substring( AV13Texto, 1, AV14Posicao) + "-" + GXutil.trim( AV9Tipo) + "]" + GXutil.substring( AV13Texto, AV14Posicao+3, GXutil.len( AV13Texto)) ;
       }
-      if ( GXutil.strcmp("", AV12Parametro) != 0 )
+      AV15Partes = AV12Parametro.split( java.util.regex.Pattern.quote( "<0812657548><SEPARADOR><34652222788>"), -1) ;
+      if ( ( GXutil.strcmp("", AV12Parametro) != 0 ) && ( GXutil.strSearch( AV13Texto, "%1", 1) == 0 ) )
       {
-         AV15Partes = AV12Parametro.split( java.util.regex.Pattern.quote( "<0812657548><SEPARADOR><34652222788>"), -1) ;
-         if ( GXutil.strSearch( AV13Texto, "%1", 1) == 0 )
-         {
-            AV13Texto = GXutil.rtrim( AV13Texto) + " " + String.join( " ", AV15Partes) ;
-         }
-         for ( int i = AV15Partes.length ; i >= 1 ; i-- )
-         {
-            AV13Texto = GXutil.strReplace( AV13Texto, "%" + i, AV15Partes[i-1]) ;
-         }
+         AV13Texto = GXutil.rtrim( AV13Texto) + " " + String.join( " ", AV15Partes) ;
+      }
+      for ( int i = AV15Partes.length ; i >= 1 ; i-- )
+      {
+         AV13Texto = GXutil.strReplace( AV13Texto, "%" + i, AV15Partes[i-1]) ;
       }
       AV16Detalhe = GXutil.trim( GXutil.trim( AV11Erros) + (( GXutil.strcmp("", GXutil.trim( AV10Programa)) == 0 ) ? "" : " (" + GXutil.trim( AV10Programa) + ")")) ;
       if ( GXutil.strcmp("", AV16Detalhe) != 0 )

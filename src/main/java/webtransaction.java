@@ -494,7 +494,7 @@ public abstract class webtransaction extends GXDataArea
       return null ;
    }
 
-   /** The messages of a business component after its Load, Save or Delete; false when it failed. */
+   /** The messages of a business component after its Load, Save or Delete, their text and detail without markup; false when it failed. */
    protected boolean success( GxSilentTrnSdt sdt )
    {
       MsgList msgs = sdt.GetMessages() ;
@@ -502,7 +502,9 @@ public abstract class webtransaction extends GXDataArea
       {
          if ( msgs.getItemType( i) != 0 )
          {
-            httpContext.GX_msglist.addItem(msgs.getItemText( i), 1, "");
+            String[] texto = {msgs.getItemText( i)}, detalhes = {""} ;
+            new textodamensagem(remoteHandle, context).execute( texto, detalhes) ;
+            httpContext.GX_msglist.addItem(texto[0]+detalhes[0], 1, "");
          }
       }
       if ( ! sdt.Success() )

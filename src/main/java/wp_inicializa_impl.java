@@ -86,7 +86,7 @@ public final  class wp_inicializa_impl extends GXDataArea
       if ( AV10UfId == 0 )
       {
          GXv_char2[0] = "" ;
-         new notif(remoteHandle, context).execute( 10674, "A", AV13Pgmname, "", "", GXv_char2) ;
+         new notif(remoteHandle, context).execute( 11231, "A", AV13Pgmname, "", "", GXv_char2) ;
          httpContext.GX_msglist.addItem(GXv_char2[0]);
          return  ;
       }

@@ -1400,12 +1400,6 @@ public final  class wp_mensagem_impl extends GXDataArea
          if (returnInSub) return;
       }
       new trace(remoteHandle, context).execute( "", AV77GeraTrace, "", AV80Pgmname, "WP_Mensagem 5") ;
-      // Markup tokens become real line breaks here and are turned back into "<BR>" only after the
-      // detail is split off. The detail therefore holds line breaks, not tokens.
-      AV47Mensagem = GXutil.strReplace( AV47Mensagem, "<LF>", GXutil.newLine( )) ;
-      httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
-      AV47Mensagem = GXutil.strReplace( AV47Mensagem, "<BR>", GXutil.newLine( )) ;
-      httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
       AV47Mensagem = GXutil.strReplace( AV47Mensagem, "<RED>", "<span style='color:red'>") ;
       httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
       AV47Mensagem = GXutil.strReplace( AV47Mensagem, "</RED>", "</span>") ;
@@ -1414,14 +1408,12 @@ public final  class wp_mensagem_impl extends GXDataArea
       AV47Mensagem = GXutil.strReplace( AV47Mensagem, "&nbsp;", " ") ;
       httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
       AV21Extra = GXutil.strSearch( AV47Mensagem, "<EXTRA>", 1) ;
-      // Everything from <EXTRA> onward moves to the detail. The message keeps only the text before
-      // the marker.
       if ( AV21Extra > 0L )
       {
          new trace(remoteHandle, context).execute( "", AV77GeraTrace, "", AV80Pgmname, "WP_Mensagem 6") ;
          if ( GXutil.strcmp("", AV67Trace) != 0 )
          {
-            // AV67Trace is appended after the marker, so AV21Extra stays valid. If the text ends
+            // AV67Trace is appended after the marker, so it goes to the detail. If the text ends
             // with ")", the trace goes inside the parentheses: "...(x)" becomes "...(x, de "T")".
             // Otherwise it goes on a new line as "(T)".
             if ( ( GXutil.strcmp(GXutil.substring( AV47Mensagem, GXutil.len( AV47Mensagem), 1), ")") == 0 ) && ( 0 != GXutil.strSearch( AV47Mensagem, "<EXTRA>", 1) ) )
@@ -1435,28 +1427,21 @@ public final  class wp_mensagem_impl extends GXDataArea
                httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
             }
          }
-         AV18Detalhes = GXutil.substring( AV47Mensagem, (int)(AV21Extra), (int)(GXutil.len( AV47Mensagem)-AV21Extra+1L)) ;
+      }
+      // Markup tokens become real line breaks here and are turned back into "<BR>" only after the
+      // detail is split off. Everything from <EXTRA> onward moves to the detail, after the codes
+      // S112 collected in AV17Detalhe; the message keeps only the text before the marker.
+      GXv_char5[0] = AV47Mensagem ;
+      String[] GXv_char6 = new String[] {""} ;
+      new textodamensagem(remoteHandle, context).execute( GXv_char5, GXv_char6) ;
+      AV47Mensagem = GXv_char5[0] ;
+      httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
+      if ( AV21Extra > 0L )
+      {
+         AV18Detalhes = GXv_char6[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV18Detalhes", AV18Detalhes);
-         AV18Detalhes = GXutil.rtrim( GXutil.ltrim( AV18Detalhes)) ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV18Detalhes", AV18Detalhes);
-         // A bare marker with nothing after it yields no detail.
-         AV18Detalhes = ((GXutil.strcmp(AV18Detalhes, "<EXTRA>")==0) ? "" : AV18Detalhes) ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV18Detalhes", AV18Detalhes);
-         AV18Detalhes = GXutil.strReplace( AV18Detalhes, "<EXTRA>", GXutil.newLine( )) ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV18Detalhes", AV18Detalhes);
-         // Only non-empty extras go through pontofinal. They are appended after the codes S112
-         // collected in AV17Detalhe.
-         if ( GXutil.strcmp("", AV18Detalhes) != 0 )
-         {
-            GXv_char5[0] = AV18Detalhes ;
-            new pontofinal(remoteHandle, context).execute( GXv_char5) ;
-            AV18Detalhes = GXv_char5[0] ;
-            httpContext.ajax_rsp_assign_attri("", false, "AV18Detalhes", AV18Detalhes);
-            AV17Detalhe = AV17Detalhe + AV18Detalhes ;
-            httpContext.ajax_rsp_assign_attri("", false, "AV17Detalhe", AV17Detalhe);
-         }
-         AV47Mensagem = GXutil.substring( AV47Mensagem, 1, (int)(AV21Extra-1L)) ;
-         httpContext.ajax_rsp_assign_attri("", false, "AV47Mensagem", AV47Mensagem);
+         AV17Detalhe = AV17Detalhe + AV18Detalhes ;
+         httpContext.ajax_rsp_assign_attri("", false, "AV17Detalhe", AV17Detalhe);
       }
       new trace(remoteHandle, context).execute( "", AV77GeraTrace, "", AV80Pgmname, "WP_Mensagem 7") ;
       AV47Mensagem = GXutil.strReplace( AV47Mensagem, "<SUPORTE>", "") ;

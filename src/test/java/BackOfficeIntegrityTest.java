@@ -13,7 +13,7 @@ class BackOfficeIntegrityTest {
    @BeforeAll
    static void start() throws Exception {
       WebStartTest.start();
-      for (Class<? extends javax.servlet.Servlet> c : List.of(plano.class))
+      for (Class<? extends javax.servlet.Servlet> c : List.of(plano.class, serie.class, wp_inicializa.class))
          ((ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -59,5 +59,24 @@ class BackOfficeIntegrityTest {
       assertTrue(page.contains("class=\"ErrorViewer\"><div class=\"gx-message\">Não existe &#39;Outros Meios&#39;.</div>"), page);
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Plano WHERE Pla_Chave = 'P3101'"));
       assertTrue(post("/servlet/plano", "EENTER.", withParents("Mode", "INS", "PLA_CHAVE", "P3101", "PLA_APELIDO", "Com Pais")).contains("Dados incluídos com sucesso."));
+   }
+
+   // Job 50: the business component's refusal, its markup resolved as the till resolves it.
+   @Test
+   void aBusinessComponentsMessageReadsAsPlainTextOnItsForm() throws Exception {
+      String page = post("/servlet/serie", "EENTER.", "Mode", "INS", "SER_CHAVE", "S3101", "SER_NOME", "NOVA");
+      assertTrue(page.contains("<div class=\"gx-message\">[MSG2030-A] Estes dados não podem ser alterados. As informações devem ser inclusas e alteradas na retaguarda.\n(Serie_BC).</div>"), page);
+   }
+
+   // Job 4: a terminal set up with no state is told so.
+   @Test
+   void aTerminalSetUpWithNoStateIsToldSo() throws Exception {
+      String page = post("/servlet/wp_inicializa", "E'CONFIRMA'.", "vUFID", "0", "vFILIALCHAVE", "F3101");
+      assertTrue(page.contains("Unidade Federativa (UF) não informada."), page);
+   }
+
+   @Test
+   void aNotificationWithAnEmptyArgumentKeepsNoPlaceholder() {
+      assertEquals("[MSG2060-B] O pagamento com cartão \"\" não está ativo.", new notif(-1).executeUdp(12060, "B", "", "", ""));
    }
 }
