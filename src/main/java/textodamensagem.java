@@ -5,8 +5,8 @@ import com.genexus.ModelContext;
 /**
  * The text of a message (notif's, a business component's) without its markup, and its detail:
  * <LF> and <BR> are line breaks, and what follows <EXTRA> goes to the detail aP1 (a bare mark gives
- * none, a further mark is a line break), ended by pontofinal. wp_mensagem shows them on the till,
- * the transactions' forms in the back office.
+ * none, a further mark is a line break), ended by pontofinal. wp_mensagem shows them on the till;
+ * the transactions' forms in the back office and wp_inicializa show the text with its detail.
  */
 public final class textodamensagem extends GXProcedure
 {
@@ -19,6 +19,14 @@ public final class textodamensagem extends GXProcedure
                            ModelContext context )
    {
       super( remoteHandle , context, "" );
+   }
+
+   /** The text with its detail after it, as one plain text. */
+   public String executeUdp( String aP0 )
+   {
+      String[] texto = {aP0}, detalhes = {""} ;
+      execute( texto, detalhes) ;
+      return texto[0] + detalhes[0] ;
    }
 
    public void execute( String[] aP0, String[] aP1 )

@@ -502,9 +502,7 @@ public abstract class webtransaction extends GXDataArea
       {
          if ( msgs.getItemType( i) != 0 )
          {
-            String[] texto = {msgs.getItemText( i)}, detalhes = {""} ;
-            new textodamensagem(remoteHandle, context).execute( texto, detalhes) ;
-            httpContext.GX_msglist.addItem(texto[0]+detalhes[0], 1, "");
+            httpContext.GX_msglist.addItem(new textodamensagem(remoteHandle, context).executeUdp( msgs.getItemText( i)), 1, "");
          }
       }
       if ( ! sdt.Success() )

@@ -87,7 +87,7 @@ public final  class wp_inicializa_impl extends GXDataArea
       {
          GXv_char2[0] = "" ;
          new notif(remoteHandle, context).execute( 11231, "A", AV13Pgmname, "", "", GXv_char2) ;
-         httpContext.GX_msglist.addItem(GXv_char2[0]);
+         httpContext.GX_msglist.addItem(new textodamensagem(remoteHandle, context).executeUdp( GXv_char2[0]));
          return  ;
       }
       if ( ! S112( ) )
@@ -105,7 +105,7 @@ public final  class wp_inicializa_impl extends GXDataArea
             pr_default.close(3);
             GXv_char2[0] = "" ;
             new notif(remoteHandle, context).execute( 11006, "A", AV13Pgmname, "", AV9NumeroSerie+"<0812657548><SEPARADOR><34652222788>", GXv_char2) ;
-            httpContext.GX_msglist.addItem(GXv_char2[0]);
+            httpContext.GX_msglist.addItem(new textodamensagem(remoteHandle, context).executeUdp( GXv_char2[0]));
             return  ;
          }
          AV6Control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ecfid( H00DX5_A3ECF_Id[0] );

@@ -72,7 +72,7 @@ class BackOfficeIntegrityTest {
    @Test
    void aTerminalSetUpWithNoStateIsToldSo() throws Exception {
       String page = post("/servlet/wp_inicializa", "E'CONFIRMA'.", "vUFID", "0", "vFILIALCHAVE", "F3101");
-      assertTrue(page.contains("Unidade Federativa (UF) não informada."), page);
+      assertTrue(page.contains("<div class=\"gx-message\">[ERR1231-A] Unidade Federativa (UF) não informada.\n(WP_Inicializa).</div>"), page);
    }
 
    @Test
