@@ -51,7 +51,7 @@ class BackOfficeIntegrityTest {
       return all.toArray(new String[0]);
    }
 
-   // Job 47: a plan typed without its parents is refused, naming the first; with them it is saved and its General tab shows them.
+   // Job 47: a plan typed without its parents is refused, naming the first; with them it is saved.
    @Test
    void aPlanIsRefusedWithoutItsParents() throws Exception {
       DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Chave = 'P3101'");
