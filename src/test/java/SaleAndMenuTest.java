@@ -43,12 +43,20 @@ class SaleAndMenuTest {
       return control;
    }
 
-   /* The ICMS rate registered on the printer, which the items of an ECF sale are checked against. */
-   static void aliquota(SdtSdt_ImpressoraFiscal ecf, String valor) {
+   /* The till sells ECF sales (102) in state 19 on its fiscal printer, whose ICMS rate of 18 is registered. */
+   static void impressora(SdtControl control) {
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ufid((short) 19);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade(new java.math.BigDecimal(999));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor(new java.math.BigDecimal(99999));
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
+      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
       SdtSdt_ECF_Aliquotas aliquota = new SdtSdt_ECF_Aliquotas();
       aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Posicao("01");
       aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Tipoaliquota("T");
-      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new java.math.BigDecimal(valor));
+      aliquota.setgxTv_SdtSdt_ECF_Aliquotas_Aliquota(new java.math.BigDecimal(18));
       ecf.getgxTv_SdtSdt_ImpressoraFiscal_Aliquotas().add(aliquota, 0);
    }
 
@@ -66,15 +74,7 @@ class SaleAndMenuTest {
          "INSERT INTO ImpostoUF(IUF_Id, IUF_ProId, IUF_UFId, IUF_TipoTributacao, IUF_AliquotaICMS, IUF_Ativo, IUF_Assinatura) VALUES (1901, 1901, 19, 0, 18, TRUE, '" + assinado(GXutil.str(1901, 10, 0)) + "'), (1902, 1902, 19, 0, 18, TRUE, '" + assinado(GXutil.str(1902, 10, 0)) + "')",
          "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (1901, 'T1901', 'ATACADO', TRUE)");
       SdtControl control = caixa(1901);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ufid((short) 19);
-      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
-      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade(new java.math.BigDecimal(999));
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor(new java.math.BigDecimal(99999));
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
-      aliquota(ecf, "18");
+      impressora(control);
       String venda = "/servlet/wp_cupomfiscal";
       assertTrue(CashScreensTest.till(venda, control).body().contains("name=\"vCOMANDO\""));
       BackOfficeScreensTest.post(venda, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "1901");

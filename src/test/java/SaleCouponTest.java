@@ -15,7 +15,7 @@ class SaleCouponTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_conferenciapesosacoladeproduto.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_itenspendentes.class, wp_conferenciapesosacoladeproduto.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -33,17 +33,9 @@ class SaleCouponTest {
          "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
          "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + SaleAndMenuTest.assinado(GXutil.str(usuario, 4, 0)) + "')", "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
       SdtControl control = SaleAndMenuTest.caixa(usuario);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Ufid((short) 19);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) usuario);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) usuario);
-      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
-      SdtSdt_ImpressoraFiscal ecf = control.getgxTv_SdtControl_Ecf();
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Regime((byte) 1);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxquantidade(new java.math.BigDecimal(999));
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Maxvalor(new java.math.BigDecimal(99999));
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decquantidade((byte) 3);
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario((byte) 2);
-      SaleAndMenuTest.aliquota(ecf, "18");
+      SaleAndMenuTest.impressora(control);
       return control;
    }
 
@@ -86,17 +78,27 @@ class SaleCouponTest {
       SaleScreensTest.sessao().setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
    }
 
-   /** Job 12: an item the printer failed on, off, is told of and stays to be printed (DocIte_Impressao 1), where the pending items are read from. */
+   /** Job 12: an item the printer failed on, off, is told of and stays to be printed; the pending items page prints it on the printer on again. */
    @Test
-   void anItemFailedWithThePrinterOffStaysPending() throws Exception {
+   void anItemFailedWithThePrinterOffIsPrintedFromThePendingItems() throws Exception {
       SdtControl control = venda(2712, 2712, "5.00");
       CashScreensTest.till(VENDA, control);
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2712");
       impressora(1);
       String mensagem = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2712"));
+      impressora(DevicesTest.porta);
       String aviso = WebStartTest.get(mensagem).body();
       assertTrue(aviso.contains("[MSG2817"), aviso);
       String itens = "SELECT string_agg(DocIte_Impressao, ' ' ORDER BY DocIte_Id) FROM DocumentoItem JOIN Documento USING (Doc_Id) JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       assertEquals("2 1", DataStoreTest.sql(itens));
+      // The page the message leads to with the item pending, as wp_mensagem links it, prints it on the printer on again.
+      String pendentes = BackOfficeTransactionTest.link("wp_itenspendentes", "CUPOMFISCAL");
+      // Its start hands the flow its pending items, with the page of their own link.
+      pendentes = PaymentScreensTest.location(WebStartTest.get(pendentes));
+      assertTrue(WebStartTest.get(pendentes).body().contains("PRODUTO 2712"));
+      int desde = impresso().length();
+      BackOfficeScreensTest.post(pendentes, "_EventName", "E'CONFIRMA'.");
+      assertTrue(impresso(desde).contains("ecf_vendeitem\nCodigo: 2712\n"), impresso(desde));
+      assertEquals("2 2", DataStoreTest.sql(itens));
    }
 }

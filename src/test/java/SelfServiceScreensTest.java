@@ -99,8 +99,9 @@ class SelfServiceScreensTest {
 
    @Test
    void theBagIsWeighedByTheScalesPushAndTheItemKeepsTheWeightItAdded() throws Exception {
+      // The sale's document (its Operacaoid) is not numbered as its transaction.
       DataStoreTest.sql("DELETE FROM DocumentoItem WHERE Doc_Id = 9201", "DELETE FROM Documento WHERE Doc_Id = 9201", "DELETE FROM Produto WHERE Pro_Id = 9201",
-         "INSERT INTO Produto(Pro_Id, Pro_Nome, Pro_PesoBruto) VALUES (9201, 'ARROZ 1KG', 0.85)", "INSERT INTO Documento(Doc_Id, Doc_TrnId) VALUES (9201, 9201)",
+         "INSERT INTO Produto(Pro_Id, Pro_Nome, Pro_PesoBruto) VALUES (9201, 'ARROZ 1KG', 0.85)", "INSERT INTO Documento(Doc_Id, Doc_TrnId) VALUES (9201, 9291)",
          "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Kit, DocIte_Situacao, DocIte_ValorTotal) VALUES (9201, 1, 9201, 'ARROZ 1KG', 0, 'N', 21.90)");
       SdtControl control = terminal();
       control.setgxTv_SdtControl_Tipo("A");
