@@ -12,7 +12,7 @@ final class gravaendereco__default extends DataStoreHelperBase implements ILocal
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("PGRVEND", "SELECT COALESCE(MAX(End_Id), 0) FROM Endereco WHERE Par_Id = ? ", false, 16, false, this, 1, 0, true)
+         new ForEachCursor("PGRVEND", "SELECT COALESCE(MAX(End_Id), 1) FROM Endereco WHERE Par_Id = ? ", false, 16, false, this, 1, 0, true)
       };
    }
 

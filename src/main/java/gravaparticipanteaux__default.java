@@ -41,6 +41,10 @@ final class gravaparticipanteaux__default extends DataStoreHelperBase implements
       // InscricaoEstadual, Nascimento, CelularDDD, Celular, eMail, Observacao, Estrangeiro, Ativo,
       // ConsumidorFinal, Contribuinte, SimplesNacional, IsentoImpostos, LocalInclusao, IdInclusao,
       // ParIdVinculado, Agora, Id}: the insert stamps both dates, the update only the change.
+      if ( cursor == 1 )
+      {
+         return;
+      }
       stmt.setShort(1, ((Number)parms[0]).shortValue());
       for ( int i = 1 ; i <= 6 ; i++ )
       {

@@ -968,6 +968,9 @@ public  final  class wp_consultaparticipante_impl extends GXDataArea
       AV8Control.setgxTv_SdtControl_Trn(GXv_SdtSdt_Trn8[0]);
       AV18Link = GXv_char7[0] ;
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV8Control", AV8Control);
+      GXv_SdtSdt_Comunicacao3[0] = AV7Comunicacao;
+      new loadcomunicacao(remoteHandle, context).execute( "SELECIONAPARTICIPANTE", false, GXv_SdtSdt_Comunicacao3) ;
+      AV7Comunicacao = GXv_SdtSdt_Comunicacao3[0] ;
       // A failed start shows the Trn message and leaves the page as it is.
       if ( ! AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {

@@ -96,12 +96,12 @@ public final  class wp_participante_impl extends GXDataArea
             new dp_participante(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV10ParId, "", "", 0, 0, AV15Pgmname, GXv_SdtSdt_Participante3) ;
          }
          AV8Participante = GXv_SdtSdt_Participante3[0];
-         if ( AV10ParId == 0 )
-         {
-            AV8Participante.setgxTv_SdtSdt_Participante_Par_documento( AV9Documento );
-            AV8Participante.setgxTv_SdtSdt_Participante_Par_ativo( true );
-            AV8Participante.setgxTv_SdtSdt_Participante_Par_consumidorfinal( true );
-         }
+      }
+      if ( AV10ParId == 0 )
+      {
+         AV8Participante.setgxTv_SdtSdt_Participante_Par_documento( AV9Documento );
+         AV8Participante.setgxTv_SdtSdt_Participante_Par_ativo( true );
+         AV8Participante.setgxTv_SdtSdt_Participante_Par_consumidorfinal( true );
       }
    }
 
