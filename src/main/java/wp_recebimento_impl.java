@@ -13,8 +13,9 @@ import java.math.BigDecimal;
  * transaction of the till (400, as areceber opened it) takes, with their charges and what is
  * received of each. 'MARCA' receives every open one this branch may take (marcarecebimentos),
  * 'DESMARCA' gives them back (desmarcarecebimentos), 'ATUALIZA' has the back office update the
- * customer's receivables and reads them again (atualizadebitoscliente); 'CONFIRMA' takes the total
- * received as the transaction's value on to payment at the till.
+ * customer's receivables and reads them again (atualizadebitoscliente); 'CONFIRMA' marks them
+ * received with their RECIBO (gravafechamentoderecebimento), the total received as the
+ * transaction's value, on to payment at the till.
  */
 public final  class wp_recebimento_impl extends GXDataArea
 {
@@ -78,11 +79,17 @@ public final  class wp_recebimento_impl extends GXDataArea
       }
       else if ( GXutil.strcmp(sEvt, "E'CONFIRMA'.") == 0 )
       {
-         AV7Total = total( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()) ;
-         if ( DecimalUtil.compareTo(AV7Total, BigDecimal.ZERO) > 0 )
+         AV9Cfg = new loadcfg(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Ecf(), false, AV10Pgmname) ;
+         GXv_SdtSdt_Trn2[0] = AV6Control.getgxTv_SdtControl_Trn();
+         new gravafechamentoderecebimento(remoteHandle, context).execute( GXv_SdtSdt_Trn2, AV6Control.getgxTv_SdtControl_Nomes(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Colunas(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Modelo(), false, AV9Cfg.getgxTv_SdtSdt_Configuracao_Cfg_debitosnorecibo(), AV9Cfg.getgxTv_SdtSdt_Configuracao_Cfg_extratosimplificado()) ;
+         AV6Control.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn2[0] );
+         if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
-            AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( AV7Total );
             new abrepagina(remoteHandle, context).execute( AV6Control, "CAIXA", "RECEBIMENTO") ;
+         }
+         else
+         {
+            new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
          }
       }
       else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )
@@ -194,6 +201,7 @@ public final  class wp_recebimento_impl extends GXDataArea
    private String sEvt ;
    private String AV10Pgmname ;
    private BigDecimal AV7Total ;
+   private SdtSdt_Configuracao AV9Cfg ;
    private BigDecimal[] GXv_decimal3 ;
    private GXWebForm Form ;
    private SdtControl AV6Control ;

@@ -13,7 +13,7 @@ class CustomerAndOrderJobsTest {
    static void start() throws Exception {
       CustomerScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_consultaparticipante.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_consultaparticipante.class, wp_caixa.class, wp_gravatransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -42,6 +42,9 @@ class CustomerAndOrderJobsTest {
          "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Sigla, Uf_Nome) VALUES (25, 'SP', 'Sao Paulo')", "INSERT INTO Cidade(Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (2501, 'Campinas', 25, 3509502)");
       SdtControl control = CounterScreensTest.caixa(2951);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2771);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
       CounterScreensTest.sessao(control);
       String selecao = WebStartTest.get(BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,CUPOMFISCAL,Venda,0,")).body();
       String consulta = WebStartTest.location(CounterScreensTest.envia(selecao, "E'CONFIRMA'.", "vCPFOUCNPJ", cpf));
@@ -61,5 +64,50 @@ class CustomerAndOrderJobsTest {
       String id = DataStoreTest.sql("SELECT Par_Id FROM Participante WHERE Par_Documento = '" + cpf + "' AND Par_RazaoSocial = 'DORA NOVAES' AND Par_Ativo");
       assertEquals("2 das Flores", DataStoreTest.sql("SELECT End_Id || ' ' || End_Endereco FROM Endereco WHERE Par_Id = " + id));
       assertTrue(CounterScreensTest.sessao().getAttribute("comando").toString().matches("(?s).*<Cliente>.*<Par_Id>" + id + "</Par_Id>.*"));
+   }
+
+   /** Job 27: two instalments of a customer received and paid in money are recorded with their RECIBO printed, reach the back office, which releases the customer, who can be received again. */
+   @Test
+   void twoInstalmentsReceivedAreRecordedPrintedAndReleaseTheCustomer() throws Exception {
+      CustomerScreensTest.cliente(2771, "71428793860", "ELISA ROCHA");
+      DataStoreTest.sql("UPDATE Participante SET Par_Chave = 'C2771' WHERE Par_Id = 2771", "DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')",
+         "DELETE FROM Filial WHERE Fil_Id = 2771", "INSERT INTO Filial(Fil_Id, Fil_Chave, Fil_Apelido, Fil_Ativa, Fil_Assinatura) VALUES (2771, 'F2771', 'LOJA 2771', TRUE, '" + new assinadados(-1).executeUdp("K", com.genexus.GXutil.str(2771, 4, 0)) + "')",
+         "DELETE FROM Moeda WHERE Moe_Id = 27", "INSERT INTO Moeda(Moe_Id, Moe_Chave) VALUES (27, 'M27')", "DELETE FROM Plano WHERE Pla_Id = 2771",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Assinatura) VALUES (2771, 'P27', '" + new assinadados(-1).executeUdp("K", com.genexus.GXutil.str(2771, 4, 0)) + "')",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
+      TillJobsTest.dinheiro(2771);
+      java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("520.json"), "[" + parcela(1, "40.00") + "," + parcela(2, "60.00") + "]");
+      SdtControl control = CounterScreensTest.caixa(2771);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2771);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
+      CounterScreensTest.sessao(control);
+      String selecao = BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,RECEBIMENTO,Recebimento,0,");
+      HttpResponse<String> recebimento = CounterScreensTest.envia(WebStartTest.get(selecao).body(), "E'CONFIRMA'.", "vCPFOUCNPJ", "71428793860");
+      assertEquals("/servlet/wp_recebimento?", para(recebimento).replace("null", ""));
+      String marcadas = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_recebimento").body(), "E'MARCA'.").body();
+      HttpResponse<String> caixa = CounterScreensTest.envia(marcadas, "E'CONFIRMA'.");
+      assertTrue(para(caixa).startsWith("/servlet/wp_caixa?"), para(caixa));
+      String tela = WebStartTest.get(WebStartTest.location(caixa)).body();
+      assertTrue(tela.contains("<td>Falta</td><td align=\"right\">100.00</td>"), tela);
+      assertEquals(302, CounterScreensTest.envia(tela, "E'CONFIRMA'.", "vMEIID", "2771", "vVALOR", "100.00").statusCode());
+      assertTrue(para(CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(caixa)).body(), "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      String trn = CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 400 AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+      assertEquals("1 P 40.00;2 P 60.00", DataStoreTest.sql("SELECT string_agg(Rec_Parcela || ' ' || Rec_Situacao || ' ' || Rec_ValorRecebido, ';' ORDER BY Rec_Parcela) FROM Recebimento NATURAL JOIN Transacao WHERE Trn_Id = " + trn));
+      String recibo = DevicesTest.gravado("WsECF");
+      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n.*"), recibo);
+      // Taken by the back office with its receipts, the transaction no longer holds the customer, who is received again.
+      for (int i = 0; i < 100 && !DevicesTest.gravado("TCommerceAPI").contains("<Ext_Transacao><Id>" + trn + "</Id>"); i++) Thread.sleep(100);
+      assertTrue(DevicesTest.gravado("TCommerceAPI").matches("(?s).*<Ext_Transacao><Id>" + trn + "</Id>.*<Chave>R27711</Chave>.*<Chave>R27712</Chave>.*"));
+      control.setgxTv_SdtControl_Trn(new SdtSdt_Trn());
+      CounterScreensTest.sessao(control);
+      recebimento = CounterScreensTest.envia(WebStartTest.get(selecao).body(), "E'CONFIRMA'.", "vCPFOUCNPJ", "71428793860");
+      assertEquals("/servlet/wp_recebimento?", para(recebimento).replace("null", ""));
+   }
+
+   /** An open instalment of the customer of 71428793860 as the back office gives it. */
+   static String parcela(int numero, String valor) {
+      return "{\"Rec_Situacao\":\"A\",\"Rec_ValorOriginal\":" + valor + ",\"Rec_MoeChave\":\"M27\",\"Rec_PlaChave\":\"P27\",\"Rec_FilChave\":\"F2771\",\"Rec_Documento\":\"NF 2771\",\"Rec_Vencimento\":\"2099-01-10\",\"Rec_Tipo\":1,\"Rec_Chave\":\"R2771" + numero + "\",\"Rec_Parcela\":\"" + numero + "\"}";
    }
 }

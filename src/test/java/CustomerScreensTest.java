@@ -120,6 +120,8 @@ class CustomerScreensTest {
          "[{\"Rec_Situacao\":\"A\",\"Rec_ValorOriginal\":120.5,\"Rec_MoeChave\":\"M27\",\"Rec_PlaChave\":\"P27\",\"Rec_FilChave\":\"F27\",\"Rec_Documento\":\"NF 2701\",\"Rec_Vencimento\":\"2099-01-10\",\"Rec_Tipo\":1,\"Rec_Chave\":\"R2701\",\"Rec_Parcela\":\"1\"}]");
       SdtControl control = CounterScreensTest.caixa(2701);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2701);
+      // The receiving's authorization (9), asked as its receipts are recorded, is the operator's own.
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       CounterScreensTest.sessao(control);
       String selecao = WebStartTest.get(BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,RECEBIMENTO,Recebimento,0,")).body();
       HttpResponse<String> recebimento = CounterScreensTest.envia(selecao, "E'CONFIRMA'.", "vCPFOUCNPJ", "111.444.777-35");
