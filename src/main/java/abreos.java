@@ -28,6 +28,8 @@ public final class abreos extends GXProcedure
       AV9Cliente = new SdtSdt_Participante(remoteHandle, context) ;
       AV9Cliente.setgxTv_SdtSdt_Participante_Par_id( aP1 );
       new abredocumento(remoteHandle, context).execute( aP0, AV9Cliente, "", (short)(0), (short)(10), 0L, false, false) ;
+      // A new order has no original type (wp_os takes an original type equal to its own as concluded).
+      aP0[0].getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipooriginal( (short)(0) );
       exitApplication();
    }
 

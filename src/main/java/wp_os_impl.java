@@ -1342,7 +1342,7 @@ public final  class wp_os_impl extends GXDataArea
          new trace(remoteHandle, context).execute( "", new isgeratrace(remoteHandle, context).executeUdp( AV6Control), AV41Pgmname, "&OS", AV17OS.toxml(false, true, "Sdt_OS", "TotallCheckOut4g")) ;
          // An OS without a situação hides the situação combo, the execução field and the
          // Alterações button. The Alterações event also requires a situação.
-         if ( GXutil.strcmp("", AV17OS.getgxTv_SdtSdt_OS_Doc_ossituacao()) == 0 )
+         if ( 0 == AV17OS.getgxTv_SdtSdt_OS_Doc_ossituacaoid() )
          {
             dynavOssituacao.setVisible(0);
             httpContext.ajax_rsp_assign_prop("", false, dynavOssituacao.getInternalname(), "Visible", GXutil.ltrimstr( dynavOssituacao.getVisible(), 5, 0), true);
@@ -1507,7 +1507,7 @@ public final  class wp_os_impl extends GXDataArea
    public void e13DF2( )
    {
       /* 'Logs' Routine */
-      if ( GXutil.strcmp("", AV17OS.getgxTv_SdtSdt_OS_Doc_ossituacao()) != 0 )
+      if ( 0 != AV17OS.getgxTv_SdtSdt_OS_Doc_ossituacaoid() )
       {
          /* Execute user subroutine: S122 */
          S122 ();

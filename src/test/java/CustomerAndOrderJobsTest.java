@@ -27,6 +27,12 @@ class CustomerAndOrderJobsTest {
       return WebStartTest.location(r).contains("wp_mensagem") ? CounterScreensTest.mensagem(r) : WebStartTest.location(r);
    }
 
+   /** The city 2501 of the state 25. */
+   static void cidade() throws Exception {
+      DataStoreTest.sql("DELETE FROM Cidade WHERE Cid_Id = 2501", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 25",
+         "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Sigla, Uf_Nome) VALUES (25, 'SP', 'Sao Paulo')", "INSERT INTO Cidade(Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (2501, 'Campinas', 25, 3509502)");
+   }
+
    /** The image the page shows. */
    static String imagem(String pagina) {
       return pagina.replaceAll("(?s).*<img id=\"vIMAGEM\" src=\"([^\"]*)\".*", "$1");
@@ -37,9 +43,8 @@ class CustomerAndOrderJobsTest {
    void aNewCustomerIsSavedWithItsFirstAddressAndChosenForTheSale() throws Exception {
       String cpf = "86288366757";
       DataStoreTest.sql("DELETE FROM Endereco WHERE Par_Id IN (SELECT Par_Id FROM Participante WHERE Par_Documento = '" + cpf + "')", "DELETE FROM Participante WHERE Par_Documento = '" + cpf + "'",
-         "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 25", "INSERT INTO TipoDeEndereco(TipEnd_Id, TipEnd_Nome, TipEnd_Ativo) VALUES (25, 'Residencial', TRUE)",
-         "DELETE FROM Cidade WHERE Cid_Id = 2501", "DELETE FROM UnidadeFederativa WHERE Uf_Id = 25",
-         "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Sigla, Uf_Nome) VALUES (25, 'SP', 'Sao Paulo')", "INSERT INTO Cidade(Cid_Id, Cid_Nome, Cid_UFId, Cid_CodigoIBGE) VALUES (2501, 'Campinas', 25, 3509502)");
+         "DELETE FROM TipoDeEndereco WHERE TipEnd_Id = 25", "INSERT INTO TipoDeEndereco(TipEnd_Id, TipEnd_Nome, TipEnd_Ativo) VALUES (25, 'Residencial', TRUE)");
+      cidade();
       SdtControl control = CounterScreensTest.caixa(2951);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2771);
@@ -109,5 +114,38 @@ class CustomerAndOrderJobsTest {
    /** An open instalment of the customer of 71428793860 as the back office gives it. */
    static String parcela(int numero, String valor) {
       return "{\"Rec_Situacao\":\"A\",\"Rec_ValorOriginal\":" + valor + ",\"Rec_MoeChave\":\"M27\",\"Rec_PlaChave\":\"P27\",\"Rec_FilChave\":\"F2771\",\"Rec_Documento\":\"NF 2771\",\"Rec_Vencimento\":\"2099-01-10\",\"Rec_Tipo\":1,\"Rec_Chave\":\"R2771" + numero + "\",\"Rec_Parcela\":\"" + numero + "\"}";
+   }
+
+   /** Job 29: a service order opened for a customer takes its person in charge from the users' list, its changes open in wp_mostralogs, and it is recorded with its classes. */
+   @Test
+   void aServiceOrderOpenedForACustomerIsRecordedAndItsChangesOpen() throws Exception {
+      CustomerScreensTest.cliente(2961, "27515413050", "FABIO DIAS");
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2962", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Ativo) VALUES (2962, 'TECNICA', TRUE)",
+         "DELETE FROM OsClasse1 WHERE OSCl1_Id = 2961", "DELETE FROM OsClasse2 WHERE OSCl2_Id = 2961", "DELETE FROM OsSituacao WHERE OSSit_Id = 2961",
+         "INSERT INTO OsClasse1(OSCl1_Id, OSCl1_Lista, OSCl1_Ativo) VALUES (2961, 'MONITOR', TRUE)", "INSERT INTO OsClasse2(OSCl2_Id, OSCl2_Lista, OSCl2_Ativo) VALUES (2961, 'FONTE', TRUE)",
+         "INSERT INTO OsSituacao(OSSit_Id, OSSit_Lista, OSSit_Ativo) VALUES (2961, 'RECEBIDA', TRUE)",
+         "UPDATE Endereco SET End_Id = 2, End_Logradouro = 'Rua', End_Endereco = 'Sete', End_Numero = '7', End_Bairro = 'Centro', End_CidId = 2501, End_Cep = '13010-000' WHERE Par_Id = 2961");
+      cidade();
+      SdtControl control = CounterScreensTest.caixa(2961);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Os().setgxTv_SdtSdt_Geral_OS_Usa(true);
+      CounterScreensTest.sessao(control);
+      HttpResponse<String> os = CounterScreensTest.envia(WebStartTest.get(BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,OS,Ordem de servi\u00e7o,0,")).body(), "E'CONFIRMA'.", "vCPFOUCNPJ", "27515413050");
+      assertTrue(para(os).startsWith("/servlet/wp_os"), para(os));
+      // Opened, the order is typed: its customer and person in charge may be changed.
+      String tela = WebStartTest.get("/servlet/wp_os").body();
+      assertTrue(tela.contains("id=\"BTN_CLIENTE\" class=\"botoesMenuVertical\" title=\"Dados do cliente\" style=\"color:#000000;\">"), tela);
+      String usuarios = WebStartTest.get(WebStartTest.location(CounterScreensTest.envia(tela, "E'RESPONSAVEL'.", "OSMARCA", "LG"))).body();
+      CounterScreensTest.envia(usuarios, "E'CONFIRMA'.", "vUSUID", "2962");
+      tela = WebStartTest.get("/servlet/wp_os").body();
+      assertTrue(tela.contains("Respons\u00e1vel: TECNICA") && tela.contains("value=\"LG\""), tela);
+      HttpResponse<String> logs = CounterScreensTest.envia(tela, "E'LOGS'.");
+      assertTrue(para(logs).startsWith("/servlet/wp_mostralogs"), para(logs));
+      String alteracoes = WebStartTest.get(WebStartTest.location(logs)).body();
+      assertTrue(alteracoes.contains("<td>Acessando o objeto : SELECIONAUSUARIO (De: OS)</td>"), alteracoes);
+      // Recorded in its document (the print of the order, a fiscal document, needs the branch's registrations, which this till lacks).
+      HttpResponse<String> gravada = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_os").body(), "E'CONFIRMA'.", "OSMODELO", "27EA33", "OSSERIE", "S-2961", "OSSOLICITACAO", "Sem imagem", "OSCLASSE1", "2961", "OSCLASSE2", "2961", "OSSITUACAO", "2961");
+      assertEquals(302, gravada.statusCode());
+      assertEquals("2961 2961 2961 2962 LG S-2961", DataStoreTest.sql("SELECT Doc_OsClasse1Id || ' ' || Doc_OsClasse2Id || ' ' || Doc_OsSituacaoId || ' ' || Doc_OsResponsavelId || ' ' || Doc_OsMarca || ' ' || Doc_OsNumeroDeSerie FROM Documento JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_Tipo = 60 AND Trn_ParId = 2961"));
    }
 }
