@@ -13,7 +13,7 @@ class CustomerAndOrderJobsTest {
    static void start() throws Exception {
       CustomerScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_consultaparticipante.class, wp_caixa.class, wp_gravatransacao.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_consultaparticipante.class, wp_caixa.class, wp_gravatransacao.class, wp_menufuncoes.class, wp_autorizacao.class, wp_selecionaformula.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -147,5 +147,25 @@ class CustomerAndOrderJobsTest {
       HttpResponse<String> gravada = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_os").body(), "E'CONFIRMA'.", "OSMODELO", "27EA33", "OSSERIE", "S-2961", "OSSOLICITACAO", "Sem imagem", "OSCLASSE1", "2961", "OSCLASSE2", "2961", "OSSITUACAO", "2961");
       assertEquals(302, gravada.statusCode());
       assertEquals("2961 2961 2961 2962 LG S-2961", DataStoreTest.sql("SELECT Doc_OsClasse1Id || ' ' || Doc_OsClasse2Id || ' ' || Doc_OsSituacaoId || ' ' || Doc_OsResponsavelId || ' ' || Doc_OsMarca || ' ' || Doc_OsNumeroDeSerie FROM Documento JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_Tipo = 60 AND Trn_ParId = 2961"));
+   }
+
+   /** Job 30: the menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula. */
+   @Test
+   void aFormulaIsChosenFromTheMenuAndOpens() throws Exception {
+      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave IN ('F3001', 'F3002')", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao) VALUES ('F3001', 'SELECT 1', FALSE), ('F3002', 'SELECT 2', FALSE)");
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 3002", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3002, 'Sup3002', '3002', 's3nha', TRUE, 9, repeat('S', 999), 0)");
+      SdtControl control = CounterScreensTest.caixa(3001);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      CashScreensTest.till("/servlet/wp_menufuncoes", control);
+      HttpResponse<String> autorizacao = BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "892");
+      HttpResponse<String> selecao = CounterScreensTest.envia(WebStartTest.get(para(autorizacao)).body(), "E'CONFIRMA'.", "vUSUARIO", "3002", "vSENHA", "s3nha");
+      assertEquals("/servlet/wp_selecionaformula?", para(selecao).replace("null", ""));
+      String formulas = WebStartTest.get("/servlet/wp_selecionaformula").body();
+      String id = DataStoreTest.sql("SELECT SQL_Id FROM SQL WHERE SQL_Chave = 'F3002'");
+      assertTrue(formulas.contains("<input type=\"radio\" name=\"vSQLID\" value=\"" + id + "\"></td><td>F3002</td>"), formulas);
+      HttpResponse<String> formula = CounterScreensTest.envia(formulas, "E'CONFIRMA'.", "vSQLID", id);
+      assertTrue(para(formula).startsWith("/servlet/wp_formula"), para(formula));
+      String tela = WebStartTest.get(WebStartTest.location(formula)).body();
+      assertTrue(tela.contains(">SELECT 2</textarea>"), tela);
    }
 }
