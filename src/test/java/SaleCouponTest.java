@@ -98,7 +98,7 @@ class SaleCouponTest {
       assertTrue(WebStartTest.get(pendentes).body().contains("PRODUTO 2712"));
       int desde = impresso().length();
       BackOfficeScreensTest.post(pendentes, "_EventName", "E'CONFIRMA'.");
-      assertTrue(impresso(desde).contains("ecf_vendeitem\nCodigo: 2712\n"), impresso(desde));
+      assertTrue(impresso(desde).contains("ecf_vendeitem\nCodigo: 2712\nDescricao: PRODUTO 2712\nAliquota: T18.00\n"), impresso(desde));
       assertEquals("2 2", DataStoreTest.sql(itens));
    }
 }
