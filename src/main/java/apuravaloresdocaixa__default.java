@@ -12,7 +12,7 @@ final class apuravaloresdocaixa__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("PAPUVCX", "SELECT Fin_MeiId, SUM(CASE WHEN Fin_Situacao <> 'C' THEN Fin_ValorPrimeira ELSE 0 END), SUM(CASE WHEN Fin_Situacao = 'C' THEN Fin_ValorPrimeira ELSE 0 END), COUNT(*) FROM Financeiro WHERE Fin_TrnCaiId = ? AND Fin_MeiId IS NOT NULL GROUP BY Fin_MeiId ORDER BY Fin_MeiId ", false, 16, false, this, 1, 0, true)
+         new ForEachCursor("PAPUVCX", "SELECT Fin_MeiId, SUM(Fin_ValorPrimeira), SUM(CASE WHEN Fin_Situacao = 'C' THEN Fin_ValorPrimeira ELSE 0 END), COUNT(*) FROM Financeiro WHERE Fin_TrnCaiId = ? AND Fin_MeiId IS NOT NULL GROUP BY Fin_MeiId ORDER BY Fin_MeiId ", false, 16, false, this, 1, 0, true)
       };
    }
 

@@ -66,7 +66,13 @@ public final class caixacontagem_bc extends GXWebPanel implements IGxSilentTrn
 
    private String dadosAssinados( )
    {
-      return GXutil.str( ACai_Id, 10, 0) + GXutil.str( AMei_Id, 4, 0) + GXutil.str( AValorApurado, 14, 2) + GXutil.str( AValorCancelado, 14, 2) + GXutil.str( AValorContado, 14, 2) + GXutil.str( AQtdLancamentos, 10, 0) ;
+      return dadosAssinados( ACai_Id, AMei_Id, AValorApurado, AValorCancelado, AValorContado, AQtdLancamentos) ;
+   }
+
+   /* What a count's signature covers: its key and values, as signed here and checked by the data providers that read it. */
+   static String dadosAssinados( long caiId , short meiId , java.math.BigDecimal apurado , java.math.BigDecimal cancelado , java.math.BigDecimal contado , long qtd )
+   {
+      return GXutil.str( caiId, 10, 0) + GXutil.str( meiId, 4, 0) + GXutil.str( apurado, 14, 2) + GXutil.str( cancelado, 14, 2) + GXutil.str( contado, 14, 2) + GXutil.str( qtd, 10, 0) ;
    }
 
    private void write( int cursor )

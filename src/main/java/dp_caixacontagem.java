@@ -74,7 +74,7 @@ public final  class dp_caixacontagem extends GXProcedure
          Gxm1sdt_caixacontagem.setgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado( P00CC2_ACaiCon_ValorContado[0] );
          Gxm1sdt_caixacontagem.setgxTv_SdtSdt_CaixaContagem_Caicon_qtdlancamentos( P00CC2_ACaiCon_QtdLancamentos[0] );
          GXv_boolean2[0] = false;
-         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, GXutil.str( P00CC2_ACai_Id[0], 10, 0), P00CC2_ACaiCon_Assinatura[0], GXv_boolean2) ;
+         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, caixacontagem_bc.dadosAssinados( P00CC2_ACai_Id[0], P00CC2_AMei_Id[0], P00CC2_ACaiCon_ValorApurado[0], P00CC2_ACaiCon_ValorCancelado[0], P00CC2_ACaiCon_ValorContado[0], P00CC2_ACaiCon_QtdLancamentos[0]), P00CC2_ACaiCon_Assinatura[0], GXv_boolean2) ;
          Gxm1sdt_caixacontagem.setgxTv_SdtSdt_CaixaContagem_Ok( GXv_boolean2[0] );
          pr_default.readNext(0);
       }

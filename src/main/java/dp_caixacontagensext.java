@@ -70,7 +70,7 @@ public final  class dp_caixacontagensext extends GXProcedure
          Gxm1ext_caixacontagem.setgxTv_SdtExt_CaixaContagem_Valorcontado( P00CC3_ACaiCon_ValorContado[0] );
          Gxm1ext_caixacontagem.setgxTv_SdtExt_CaixaContagem_Qtdlancamentos( P00CC3_ACaiCon_QtdLancamentos[0] );
          GXv_boolean2[0] = false;
-         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, GXutil.str( P00CC3_ACai_Id[0], 10, 0), P00CC3_ACaiCon_Assinatura[0], GXv_boolean2) ;
+         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, caixacontagem_bc.dadosAssinados( P00CC3_ACai_Id[0], P00CC3_AMei_Id[0], P00CC3_ACaiCon_ValorApurado[0], P00CC3_ACaiCon_ValorCancelado[0], P00CC3_ACaiCon_ValorContado[0], P00CC3_ACaiCon_QtdLancamentos[0]), P00CC3_ACaiCon_Assinatura[0], GXv_boolean2) ;
          Gxm1ext_caixacontagem.setgxTv_SdtExt_CaixaContagem_Assinaturaok( GXv_boolean2[0] );
          pr_default.readNext(0);
       }

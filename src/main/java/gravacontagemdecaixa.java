@@ -1,15 +1,16 @@
 import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
  * Records the count typed at the closing of the caixa aP1: the value counted of each means of aP2
- * goes to its count (CaixaContagem, through its business component, which signs it). Everything is
- * committed when every count was saved; otherwise it is undone and aP0 comes back with Ok false and
- * the error.
+ * goes to its count (CaixaContagem, through its business component, which signs it); the count of a
+ * caixa no longer open is refused (notification 11102). Everything is committed when every count
+ * was saved; otherwise it is undone and aP0 comes back with Ok false and the error.
  */
 public final class gravacontagemdecaixa extends GXProcedure
 {
@@ -34,6 +35,14 @@ public final class gravacontagemdecaixa extends GXProcedure
          AV9Contada = (SdtSdt_CaixaContagem)aP2.elementAt(-1+i) ;
          AV10Contagem = new SdtCaixaContagem(remoteHandle, context) ;
          AV10Contagem.Load(aP1, AV9Contada.getgxTv_SdtSdt_CaixaContagem_Mei_id());
+         if ( GXutil.strcmp(AV10Contagem.getgxTv_SdtCaixaContagem_Cai_situacao(), "A") != 0 )
+         {
+            GXv_char2[0] = "" ;
+            new notif(remoteHandle, context).execute( 11102, "C", "GravaContagemDeCaixa", "", "", GXv_char2) ;
+            AV8Trn.setgxTv_SdtSdt_Trn_Erros( GXv_char2[0] );
+            AV8Trn.setgxTv_SdtSdt_Trn_Ok( false );
+            break;
+         }
          AV10Contagem.setgxTv_SdtCaixaContagem_Caicon_valorcontado( AV9Contada.getgxTv_SdtSdt_CaixaContagem_Caicon_valorcontado() );
          AV10Contagem.Save();
          GXv_SdtSdt_Trn1[0] = AV8Trn;
@@ -56,5 +65,6 @@ public final class gravacontagemdecaixa extends GXProcedure
    private SdtSdt_CaixaContagem AV9Contada ;
    private SdtCaixaContagem AV10Contagem ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1] ;
+   private String[] GXv_char2 = new String[1] ;
    private IDataStoreProvider pr_default ;
 }

@@ -75,7 +75,7 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       }
    }
 
-   /* Start: the control, the last command shown and, with no sale open, the terminal's main transaction type for the next one. */
+   /* Start: the control and the last command shown. */
    public void e11CF2( )
    {
       GXv_SdtControl1[0] = AV6Control;
@@ -84,13 +84,9 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
       new loadcomando(remoteHandle, context).execute( GXv_SdtSdt_ComandoVenda2) ;
       AV7Comando = GXv_SdtSdt_ComandoVenda2[0];
-      if ( ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ) )
-      {
-         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
-      }
    }
 
-   /* 'CONFIRMA': the command typed, a menu shortcut or a command of the sale. */
+   /* 'CONFIRMA': the command typed, a menu shortcut or a command of the sale, which with no sale open opens one of the terminal's main transaction type. */
    public void e12CF2( )
    {
       if ( GXutil.strcmp("", GXutil.trim( AV8Digitado)) == 0 )
@@ -118,6 +114,10 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
          AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
          abre( new selecionamenufiscal(remoteHandle, context).executeUdp( AV6Control, (short)(GXutil.lval( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo())))) ;
          return  ;
+      }
+      if ( ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ) )
+      {
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
       }
       GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
       new executacomandodecupom(remoteHandle, context).execute( GXv_SdtControl1, GXv_SdtSdt_ComandoVenda2, "CUPOMFISCAL") ;

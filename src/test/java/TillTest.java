@@ -112,8 +112,8 @@ class TillTest {
         ids.setgxTv_SdtSdt_Identificacao_Caixaid(caixa);
         new apuravaloresdocaixa(H).execute(control, trn, ids, "", new dp_cedulas(H).executeUdp());
         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok());
-        // Values in the currency of the entry times the rate 2; the cancelled entry apart.
-        assertEquals("821 25.00 0.00 2,822 0.00 14.00 1", DataStoreTest.sql("SELECT string_agg(Mei_Id || ' ' || CaiCon_ValorApurado || ' ' || CaiCon_ValorCancelado || ' ' || CaiCon_QtdLancamentos, ',' ORDER BY Mei_Id) FROM CaixaContagem WHERE Cai_Id = " + caixa));
+        // Values in the currency of the entry times the rate 2; the cancelled entry among them and apart, which the closing takes off.
+        assertEquals("821 25.00 0.00 2,822 14.00 14.00 1", DataStoreTest.sql("SELECT string_agg(Mei_Id || ' ' || CaiCon_ValorApurado || ' ' || CaiCon_ValorCancelado || ' ' || CaiCon_QtdLancamentos, ',' ORDER BY Mei_Id) FROM CaixaContagem WHERE Cai_Id = " + caixa));
     }
 
     @Test

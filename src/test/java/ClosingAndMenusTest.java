@@ -1,0 +1,51 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The closing of a till that sells as its main transaction, its fiscal menu and its function menu through HTTP, behind the opening of the till, the printer and middleware on the stand-in. */
+class ClosingAndMenusTest {
+   @BeforeAll
+   static void start() throws Exception {
+      TillJobsTest.inicia();
+      WebStartTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      WebStartTest.stop();
+      TillJobsTest.para();
+   }
+
+   /** Job 20: from the sale, the terminal's main transaction, the menu closes the caixa with its notes counted; the report prints money's figures net of the cancelled, with no tampering warning; a second Confirma changes nothing. */
+   @Test
+   void aTillThatSellsClosesItsCaixaOnceWithTheRightReport() throws Exception {
+      TillJobsTest.dinheiro(3001);
+      SdtControl control = CashScreensTest.caixa(3001);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      DataStoreTest.sql("INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Inicio) VALUES (" + caixa + " + 300000, 101, 'F', " + caixa + ", now())",
+         "INSERT INTO Financeiro(Fin_TrnId, Fin_MeiId, Fin_Situacao, Fin_DebitoCredito, Fin_TrnCaiId, Fin_QtdParcelas, Fin_ValorPrimeira) VALUES (" + caixa + " + 300000, 3001, 'N', 'C', " + caixa + ", 1, 150), ("
+            + caixa + " + 300000, 3001, 'C', 'C', " + caixa + ", 1, 12)");
+      // The sale signed as the recording signs it, so that only a fault of the count's signature would warn of tampering.
+      DataStoreTest.sql("UPDATE Transacao SET Trn_TransmissaoFisco = 0, Trn_Assinatura = '" + SaleAndMenuTest.assinado(new dadosassinadosdatransacao(-1).executeUdp(caixa + 300000) + "0") + "' WHERE Trn_Id = " + (caixa + 300000));
+      CashScreensTest.till("/servlet/wp_cupomfiscal", control);
+      assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cupomfiscal", "_EventName", "E'MENUFUNCOES'.")));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "299")).startsWith("/servlet/wp_contagemcedulas"));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_contagemcedulas", "_EventName", "E'CONFIRMA'.", "vCONTAGEM_2", "1", "vCONTAGEM_4", "2")).startsWith("/servlet/wp_fechacaixa?"));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "140.00")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F 140.00", CashScreensTest.gravado("SELECT Cai_Situacao || ' ' || CaiCon_ValorContado FROM Caixa NATURAL JOIN CaixaContagem WHERE Cai_Situacao = 'F' AND Cai_Id = " + caixa));
+      String relatorio = "";
+      for (int i = 0; i < 50 && !relatorio.contains("ecf_relatoriogerencial"); i++, Thread.sleep(100)) relatorio = DevicesTest.registro.resolve("WsECF.txt").toFile().exists() ? DevicesTest.gravado("WsECF") : "";
+      assertTrue(relatorio.matches("(?s).*ecf_relatoriogerencial\\R.*Dinheiro +150\\.00 +10\\.00\\R.*") && !relatorio.contains("VIOLADO"), relatorio);
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "130.00")).startsWith("/servlet/wp_mensagem?"));
+      assertEquals("140.00", DataStoreTest.sql("SELECT CaiCon_ValorContado FROM CaixaContagem WHERE Cai_Id = " + caixa));
+   }
+}
