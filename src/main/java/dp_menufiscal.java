@@ -4,7 +4,8 @@ import com.genexus.ModelContext;
 
 /**
  * Lists the fiscal menu (PAF), the transaction types 600 to 612: the readings X (600) and of the
- * fiscal memory (601) are printed by the ECF; they and the files of its memories (602, 603 and the
+ * fiscal memory (601), the identification of the PAF (604) and its configuration (606) are printed
+ * by the ECF; the readings and the files of its memories (602, 603 and the
  * mirror 608) read the ECF; the options whose middleware request takes typed data (607 dates and
  * products, 611 month, year and document, 612 date) ask for typing. No option of the list is proper
  * to fuel stations (Posto).
@@ -44,7 +45,7 @@ public final  class dp_menufiscal extends GXProcedure
          Gxm1sdt_menufiscal = new SdtSdt_MenuFiscal(remoteHandle, context);
          Gxm2rootcol.add(Gxm1sdt_menufiscal, 0);
          Gxm1sdt_menufiscal.setgxTv_SdtSdt_MenuFiscal_Tipo( i );
-         Gxm1sdt_menufiscal.setgxTv_SdtSdt_MenuFiscal_Impresso( i <= 601 );
+         Gxm1sdt_menufiscal.setgxTv_SdtSdt_MenuFiscal_Impresso( ( i <= 601 ) || ( i == 604 ) || ( i == 606 ) );
          Gxm1sdt_menufiscal.setgxTv_SdtSdt_MenuFiscal_Leecf( ( i <= 603 ) || ( i == 608 ) );
          Gxm1sdt_menufiscal.setgxTv_SdtSdt_MenuFiscal_Digitacao( ( i == 607 ) || ( i == 611 ) || ( i == 612 ) );
       }

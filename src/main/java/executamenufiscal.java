@@ -4,7 +4,10 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Runs an option of the fiscal menu (PAF): the X reading (600) is the fiscal printer's; the others
+ * Runs an option of the fiscal menu (PAF): the X reading (600) and the file of the fiscal memory
+ * (602, ecf_capturadadosdaz) are the fiscal printer's; the identification of the PAF (604) is the
+ * list of its files (paf_listaarquivomd5) sent to the middleware, whose answer is printed; the
+ * options that this PAF does not have (601, 603, 608, 609, 610) are refused, saying so; the others
  * are asked of the middleware (middlewaremenufiscal), which writes their files or gives a report
  * to print. A report to print (its lines in the transaction's Dados) goes to the fiscal printer as
  * a management report. The result goes to the transaction's Ok and errors.
@@ -41,9 +44,42 @@ public final  class executamenufiscal extends GXProcedure
       AV12ECF = AV10Control.getgxTv_SdtControl_Ecf() ;
       AV11Trn.setgxTv_SdtSdt_Trn_Dados( "" );
       GXv_SdtSdt_Trn1[0] = AV11Trn;
-      if ( AV8Item.getgxTv_SdtSdt_MenuFiscal_Tipo() == 600 )
+      AV20Tipo = AV8Item.getgxTv_SdtSdt_MenuFiscal_Tipo() ;
+      if ( AV20Tipo == 600 )
       {
          new ecf_leiturax(remoteHandle, context).execute( AV13Pgmname, GXv_SdtSdt_Trn1, AV12ECF, AV8Item.getgxTv_SdtSdt_MenuFiscal_Impresso()) ;
+      }
+      else if ( AV20Tipo == 602 )
+      {
+         new ecf_capturadadosdaz(remoteHandle, context).executeUdp( AV13Pgmname, GXv_SdtSdt_Trn1, AV12ECF, 0, false) ;
+      }
+      else if ( AV20Tipo == 604 )
+      {
+         AV21Identificacao = new paf_listaarquivomd5(remoteHandle, context).executeUdp( GXv_SdtSdt_Trn1) ;
+         if ( GXv_SdtSdt_Trn1[0].getgxTv_SdtSdt_Trn_Ok() )
+         {
+            GXv_SdtSdt_Versao4[0] = new SdtSdt_Versao(remoteHandle, context) ;
+            new versao(remoteHandle, context).execute( "", "", false, GXv_SdtSdt_Versao4) ;
+            AV21Identificacao.setgxTv_SdtSdt_PAF_Identificacao_Filial( AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave() );
+            AV21Identificacao.setgxTv_SdtSdt_PAF_Identificacao_Nomeaplicativo( "Totali PoS" );
+            AV21Identificacao.setgxTv_SdtSdt_PAF_Identificacao_Versaoaplicativo( GXv_SdtSdt_Versao4[0].getgxTv_SdtSdt_Versao_Versao() );
+            AV21Identificacao.setgxTv_SdtSdt_PAF_Identificacao_Numerolaudo( "AAA123456" );
+            AV21Identificacao.setgxTv_SdtSdt_PAF_Identificacao_Md5arquivoautenticacao( AV12ECF.getgxTv_SdtSdt_ImpressoraFiscal_Md5() );
+            GXv_SdtSdt_Registro3[0] = AV19Registro;
+            new middlewareexecucao(remoteHandle, context).execute( GXv_SdtSdt_Registro3, new SdtDbConexao[] {AV10Control.getgxTv_SdtControl_Conexao()}, "TPAFAPI/IdentificacaoPAFECF", "TPAFAPI/IdentificacaoPAFECF", AV21Identificacao.toJSonString(false, true), true) ;
+            AV19Registro = GXv_SdtSdt_Registro3[0];
+            GXv_SdtSdt_Trn1[0].setgxTv_SdtSdt_Trn_Ok( AV19Registro.getgxTv_SdtSdt_Registro_Ok() );
+            GXv_SdtSdt_Trn1[0].setgxTv_SdtSdt_Trn_Erros( AV19Registro.getgxTv_SdtSdt_Registro_Erros() );
+            if ( AV19Registro.getgxTv_SdtSdt_Registro_Ok() )
+            {
+               new paf_tratarimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn1, AV19Registro.getgxTv_SdtSdt_Registro_Dados()) ;
+            }
+         }
+      }
+      else if ( ( AV20Tipo == 601 ) || ( AV20Tipo == 603 ) || ( AV20Tipo == 608 ) || ( AV20Tipo == 609 ) || ( AV20Tipo == 610 ) )
+      {
+         GXv_SdtSdt_Trn1[0].setgxTv_SdtSdt_Trn_Ok( false );
+         GXv_SdtSdt_Trn1[0].setgxTv_SdtSdt_Trn_Erros( "Esta opção não está disponível neste PAF:<BR> <BR><font size=\"3\">"+gxdomaintipotrn.getDescription(httpContext,(short)AV20Tipo)+"</font>" );
       }
       else
       {
@@ -91,6 +127,7 @@ public final  class executamenufiscal extends GXProcedure
       GXv_SdtSdt_Trn1 = new SdtSdt_Trn[1];
       GXv_location2 = new com.genexus.internet.Location[1];
       GXv_SdtSdt_Registro3 = new SdtSdt_Registro[1];
+      GXv_SdtSdt_Versao4 = new SdtSdt_Versao[1];
       AV13Pgmname = "ExecutaMenuFiscal";
    }
 
@@ -110,4 +147,7 @@ public final  class executamenufiscal extends GXProcedure
    private com.genexus.internet.Location[] GXv_location2 ;
    private SdtSdt_Registro[] GXv_SdtSdt_Registro3 ;
    private SdtSdt_Trn[] aP3 ;
+   private int AV20Tipo ;
+   private SdtSdt_PAF_Identificacao AV21Identificacao ;
+   private SdtSdt_Versao[] GXv_SdtSdt_Versao4 ;
 }

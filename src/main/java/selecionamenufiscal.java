@@ -122,10 +122,12 @@ public final  class selecionamenufiscal extends GXProcedure
          new notif(remoteHandle, context).execute( 12814, "A", AV26Pgmname, "", "", GXv_char1) ;
          GXt_char4 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       else if ( ( AV13ItemMenu.getgxTv_SdtSdt_MenuFiscal_Impresso() || AV13ItemMenu.getgxTv_SdtSdt_MenuFiscal_Leecf() ) && ! AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ativo() )
       {
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainecf_msg.getDescription(httpContext,(short)9002) );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       else if ( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Aposz() && AV13ItemMenu.getgxTv_SdtSdt_MenuFiscal_Impresso() && ( AV13ItemMenu.getgxTv_SdtSdt_MenuFiscal_Tipo() != 600 ) )
       {
@@ -134,6 +136,7 @@ public final  class selecionamenufiscal extends GXProcedure
          new notif(remoteHandle, context).execute( 12407, "A", AV26Pgmname, "", localUtil.format( AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), "99/99/9999"), GXv_char1) ;
          GXt_char4 = GXv_char1[0] ;
          AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXt_char4 );
+         AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
       }
       else
       {

@@ -14,7 +14,7 @@ class ClosingAndMenusTest {
       TillJobsTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -47,5 +47,37 @@ class ClosingAndMenusTest {
       assertTrue(relatorio.matches("(?s).*ecf_relatoriogerencial\\R.*Dinheiro +150\\.00 +10\\.00\\R.*") && !relatorio.contains("VIOLADO"), relatorio);
       assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "130.00")).startsWith("/servlet/wp_mensagem?"));
       assertEquals("140.00", DataStoreTest.sql("SELECT CaiCon_ValorContado FROM CaixaContagem WHERE Cai_Id = " + caixa));
+   }
+
+   /* The option chosen on the fiscal menu of the till: the page it goes on to, or the message of its refusal. */
+   static String opcaoFiscal(SdtControl control, int tipo) throws Exception {
+      CashScreensTest.till("/servlet/wp_menufiscal", control);
+      String link = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufiscal", "_EventName", "E'CONFIRMA'.", "vTIPO", "" + tipo));
+      return link.startsWith("/servlet/wp_mensagem?") ? WebStartTest.get(link).body() : link;
+   }
+
+   /** Job 21: the fiscal menu's options run (the printer's memory file, the middleware's reports) or are refused saying why; with the printer inactive the menu refuses. */
+   @Test
+   void theFiscalMenuRunsEachOptionOrSaysWhyNot() throws Exception {
+      SdtControl control = TillJobsTest.controle(3002);
+      control.setgxTv_SdtControl_Tipo("F");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
+      String mf = opcaoFiscal(control, 602);
+      assertTrue(mf.startsWith("/servlet/wp_abertura?"), mf);
+      assertTrue(DevicesTest.gravado("WsECF").contains("ecf_pafmf_lmfc_cotepe1704"));
+      String pc = opcaoFiscal(control, 606);
+      assertTrue(pc.startsWith("/servlet/wp_abertura?"), pc);
+      assertTrue(DevicesTest.gravado("TPAFAPI").contains("ParametrosConfiguracao") && DevicesTest.gravado("WsECF").contains("ecf_relatoriogerencial"));
+      String indice = opcaoFiscal(control, 605);
+      assertTrue(indice.contains("INDICE_PRODUCAO.TXT") && DevicesTest.gravado("TPAFAPI").contains("TabelaIndiceTecnicoProducao"), indice);
+      String fisco = opcaoFiscal(control, 609);
+      assertTrue(fisco.contains("não está disponível"), fisco);
+      // The identification lists the PAF's files from its list of their MD5s, which this terminal lacks.
+      assertTrue(opcaoFiscal(control, 604).contains("md5paf_ead.txt"));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ativo(false);
+      String inativa = opcaoFiscal(control, 600);
+      assertTrue(inativa.contains("vINMENSAGEM"), inativa);
+      assertFalse(DevicesTest.gravado("WsECF").contains("ecf_leiturax"));
    }
 }
