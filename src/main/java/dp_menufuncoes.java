@@ -6,8 +6,10 @@ import com.genexus.ModelContext;
 /**
  * Lists the function menu: the options that executatransacao carries out, in the order of their
  * codes, each with its group (the hundreds of its code), position and title (the description of its
- * transaction type). An option that opens a transaction of its own, printed on the fiscal printer,
- * needs the ECF, except in regime 3, which has none.
+ * transaction type), then the active natures of operation as items 500 + their code, which
+ * selecionamenufuncoes carries out as a note (103, or 107 for a manual one). An option that opens a
+ * transaction of its own, printed on the fiscal printer, needs the ECF, except in regime 3, which
+ * has none.
  */
 public final  class dp_menufuncoes extends GXProcedure
 {
@@ -52,6 +54,19 @@ public final  class dp_menufuncoes extends GXProcedure
          Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Titulo( gxdomaintipotrn.getDescription(httpContext,OPCOES[i]) );
          Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Ecf( ( AV5Regime != 3 ) && ( GXutil.strSearch( TRANSACAOPROPRIA, "," + OPCOES[i] + ",", 1) > 0 ) );
       }
+      GXv_SdtContext1[0] = new SdtContext(remoteHandle, context) ;
+      new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
+      GXBaseCollection<SdtSdt_Natureza> naturezas = new dp_naturezas(remoteHandle, context).executeUdp( GXv_SdtContext1[0].getgxTv_SdtContext_Criptografia(), (byte)(0), false, false, "DP_MenuFuncoes") ;
+      for ( int i = 0 ; i < naturezas.size() ; i++ )
+      {
+         SdtSdt_Natureza natureza = (SdtSdt_Natureza)naturezas.elementAt(i) ;
+         Gxm1sdt_menufuncoes = new SdtSdt_MenuFuncoes(remoteHandle, context);
+         Gxm2rootcol.add(Gxm1sdt_menufuncoes, 0);
+         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Tipo( (short)(500+natureza.getgxTv_SdtSdt_Natureza_Nat_codigo()) );
+         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Grupo( (byte)(5) );
+         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Numero( (short)(Gxm2rootcol.size()) );
+         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Titulo( natureza.getgxTv_SdtSdt_Natureza_Nat_descricao() );
+      }
       cleanup();
    }
 
@@ -76,6 +91,7 @@ public final  class dp_menufuncoes extends GXProcedure
    private GXBaseCollection<SdtSdt_MenuFuncoes>[] aP2 ;
    private GXBaseCollection<SdtSdt_MenuFuncoes> Gxm2rootcol ;
    private SdtSdt_MenuFuncoes Gxm1sdt_menufuncoes ;
-   private static final short[] OPCOES = {200, 201, 202, 203, 204, 299, 300, 301, 303, 304, 305, 307, 310, 311, 312, 313, 314, 380, 390, 399, 400, 401, 402, 403, 404, 405, 406, 407, 408, 700, 801, 802, 803, 804, 806, 807, 809, 811, 812, 813, 880, 881, 882, 883, 891, 892, 893, 894, 899} ;
-   private static final String TRANSACAOPROPRIA = ",203,204,301,390,303,304,307,314,807,811,892,893," ;
+   private SdtContext[] GXv_SdtContext1 = new SdtContext[1] ;
+   private static final short[] OPCOES = {200, 201, 202, 203, 204, 299, 300, 301, 302, 303, 304, 305, 307, 310, 311, 312, 313, 314, 380, 390, 399, 400, 401, 402, 403, 404, 405, 406, 407, 408, 700, 801, 802, 803, 804, 806, 807, 809, 811, 812, 813, 880, 881, 882, 883, 891, 892, 893, 894, 899} ;
+   private static final String TRANSACAOPROPRIA = ",203,204,301,302,390,303,304,307,314,807,811,892,893," ;
 }

@@ -1,14 +1,20 @@
+import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
+import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 
 /**
  * The return by TAG or RFID (option 302, its parameter, whose transaction executatransacao has
  * opened): when the terminal has an RFID reader it is started here (leitorarfid, action 1) for the
- * tags of the goods brought back; 'CONFIRMA' goes on to the sale's page, where abrepagina stops it
- * (action 9) with WP_TAG in the flow. ESC goes back through the flow.
+ * tags of the goods brought back, which abrepagina stops (action 9) back on the sale's page with
+ * WP_TAG in the flow. 'CONFIRMA' takes the tag typed or read: its lot (dp_lotes by its code) and the
+ * documents that sold it (rq_documento) go, as localizadocumento does for a return, to the choice
+ * of the document or of its items to return, within the open return. ESC goes back through the
+ * flow.
  */
 public final  class wp_tag_impl extends GXDataArea
 {
@@ -67,12 +73,59 @@ public final  class wp_tag_impl extends GXDataArea
       sEvt = httpContext.cgiGet( "_EventName") ;
       if ( GXutil.strcmp(sEvt, "E'CONFIRMA'.") == 0 )
       {
-         new abrepagina(remoteHandle, context).execute( AV6Control, "CUPOMFISCAL", "TAG") ;
+         e12TG2( ) ;
       }
       else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )
       {
          new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", "TAG, Retorno com tecla ESC") ;
       }
+   }
+
+   /* 'CONFIRMA': the lot of the tag, then the documents that sold it, for the return open. */
+   public void e12TG2( )
+   {
+      AV9Tag = GXutil.trim( httpContext.cgiGet( "vTAG")) ;
+      GXv_objcol_SdtSdt_Lote4[0] = new GXBaseCollection<SdtSdt_Lote>(SdtSdt_Lote.class, "Sdt_Lote", "TotallCheckOut4g", remoteHandle) ;
+      new dp_lotes(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), 0, 0, AV9Tag, (short)(3), new GXSimpleCollection<String>(String.class, "internal", ""), AV8Pgmname, GXv_objcol_SdtSdt_Lote4) ;
+      AV10Lote = ( GXv_objcol_SdtSdt_Lote4[0].size() == 1 ) ? (SdtSdt_Lote)GXv_objcol_SdtSdt_Lote4[0].elementAt(0) : new SdtSdt_Lote(remoteHandle, context) ;
+      GXv_boolean5[0] = true ;
+      GXv_char3[0] = "" ;
+      new validaregistro(remoteHandle, context).execute( (short)(73), AV10Lote.getgxTv_SdtSdt_Lote_Dados(), AV8Pgmname, AV9Tag, GXv_boolean5, GXv_char3) ;
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( GXv_boolean5[0] );
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_char3[0] );
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         GXv_SdtSdt_DigitaDocumento6[0] = new SdtSdt_DigitaDocumento(remoteHandle, context) ;
+         new rq_documento(remoteHandle, context).execute( AV6Control, (short)(502), new SdtSdt_ChaveDaVenda(remoteHandle, context), (short)(0), GXutil.nullDate(), GXutil.nullDate(), "", "", AV10Lote.getgxTv_SdtSdt_Lote_Lot_id(), (short)(0), AV8Pgmname, GXv_SdtSdt_DigitaDocumento6) ;
+      }
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( 0 != GXv_SdtSdt_DigitaDocumento6[0].getgxTv_SdtSdt_DigitaDocumento_Docid() ) )
+      {
+         GXv_SdtSdt_Registro8[0] = new SdtSdt_Registro(remoteHandle, context) ;
+         new validadocumentotemporario(remoteHandle, context).execute( AV6Control, AV6Control.getgxTv_SdtControl_Trn(), new SdtSdt_TmpDocumento(remoteHandle, context), GXv_SdtSdt_DigitaDocumento6[0].getgxTv_SdtSdt_DigitaDocumento_Docid(), GXv_SdtSdt_Registro8) ;
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( GXv_SdtSdt_Registro8[0].getgxTv_SdtSdt_Registro_Ok() );
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( GXv_SdtSdt_Registro8[0].getgxTv_SdtSdt_Registro_Erros() );
+      }
+      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
+         return  ;
+      }
+      GXv_SdtSdt_Digitacao7[0] = new SdtSdt_Digitacao(remoteHandle, context) ;
+      new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao7) ;
+      GXv_SdtSdt_Digitacao7[0].setgxTv_SdtSdt_Digitacao_Tmpdocumento(GXv_SdtSdt_DigitaDocumento6[0]);
+      new setdigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao7[0], AV8Pgmname) ;
+      // As localizadocumento leads a return: with no single document to the documents found, else to its items.
+      if ( 0 == GXv_SdtSdt_DigitaDocumento6[0].getgxTv_SdtSdt_DigitaDocumento_Docid() )
+      {
+         AV11Pagina = "wp_selecionadocumento" ;
+         GXEncryptionTmp = AV11Pagina + GXutil.URLEncode(GXutil.ltrimstr(AV7Tipo,3,0)) + "," + GXutil.URLEncode(GXutil.rtrim(Form.getCaption())) + "," + GXutil.URLEncode(GXutil.ltrimstr(0L,9,0)) + "," ;
+      }
+      else
+      {
+         AV11Pagina = "wp_selecionadocumentoitem" ;
+         GXEncryptionTmp = AV11Pagina + GXutil.URLEncode(GXutil.rtrim(Form.getCaption())) + "," ;
+      }
+      new abrepagina(remoteHandle, context).execute( AV6Control, formatLink(AV11Pagina) + "?" + Encryption.uriencrypt64( GXEncryptionTmp+Encryption.checksum( GXEncryptionTmp, 6), GXKey), "TAG") ;
    }
 
    public void renderHtmlHeaders( )
@@ -93,6 +146,8 @@ public final  class wp_tag_impl extends GXDataArea
       }
       GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), "", "", "", "false");
       GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTITULO", Form.getCaption(), "", "", "", "", "", "TextBlockTitulo", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_label_ctrl( httpContext, "TEXTBLOCKTAG", "TAG", "", "", "", "", "", "TextBlock", 0, "", 1, 1, 0, "");
+      GxWebStd.gx_single_line_edit( httpContext, "vTAG", "", "", "", "'',false,''", "", "", "", "", "", 0, "AttributeDado", "", "", "", "", 1, 1, 0, "text", "", 40, "chr", 1, "row", 40, 0, 0, 0, 1, 0, 0, true, "", "left", true, "", "");
       GxWebStd.gx_button_ctrl( httpContext, "BTNCONFIRMA", "", "Confirma", "", 5, "Confirma", "", "", "BtnEnter", 1, 1, "standard", "'',false,'E\\'CONFIRMA\\'.'", "", "", 0, "");
    }
 
@@ -144,4 +199,13 @@ public final  class wp_tag_impl extends GXDataArea
    private SdtControl AV6Control ;
    private SdtControl[] GXv_SdtControl1 ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn2 ;
+   private String AV9Tag ;
+   private String GXEncryptionTmp ;
+   private String AV11Pagina ;
+   private SdtSdt_Lote AV10Lote ;
+   private GXBaseCollection<SdtSdt_Lote>[] GXv_objcol_SdtSdt_Lote4 = new GXBaseCollection[1] ;
+   private boolean[] GXv_boolean5 = new boolean[1] ;
+   private SdtSdt_DigitaDocumento[] GXv_SdtSdt_DigitaDocumento6 = new SdtSdt_DigitaDocumento[1] ;
+   private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao7 = new SdtSdt_Digitacao[1] ;
+   private SdtSdt_Registro[] GXv_SdtSdt_Registro8 = new SdtSdt_Registro[1] ;
 }

@@ -14,7 +14,7 @@ class ClosingAndMenusTest {
       TillJobsTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class, wp_tag.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -79,5 +79,28 @@ class ClosingAndMenusTest {
       String inativa = opcaoFiscal(control, 600);
       assertTrue(inativa.contains("vINMENSAGEM"), inativa);
       assertFalse(DevicesTest.gravado("WsECF").contains("ecf_leiturax"));
+   }
+
+   /** Job 38: the function menu offers what executatransacao carries out, the natures of operation (notes) and the return by TAG among them; the return's page takes the tag, the documents that sold its lot are asked of the back office, the return left open. */
+   @Test
+   void theFunctionMenuOffersTheNotesAndTheReturnByTag() throws Exception {
+      DataStoreTest.sql("DELETE FROM Natureza WHERE Nat_Id = 3003", "INSERT INTO Natureza(Nat_Id, Nat_Codigo, Nat_Descricao, Nat_Ativa, Nat_EstadualCFOP) VALUES (3003, 33, 'VENDA 3003', TRUE, '5102')");
+      SdtControl control = SaleAndMenuTest.caixa(3003);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      String menu = CashScreensTest.till("/servlet/wp_menufuncoes", control).body();
+      assertTrue(menu.contains("value=\"302\"") && menu.contains("value=\"533\"></td><td>533</td><td>VENDA 3003<"), menu);
+      // The note of the nature chosen runs: this till issues no notes, and says so.
+      assertTrue(WebStartTest.get(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "533"))).body().contains("[MSG2852-A]"));
+      CashScreensTest.till("/servlet/wp_menufuncoes", control);
+      String tag = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "302"));
+      assertTrue(WebStartTest.get(tag).body().contains("id=\"vTAG\""));
+      // The tag's lot (of its code), signed as the load signs it; the documents that sold it are asked of the back office, which has none here.
+      DataStoreTest.sql("DELETE FROM Lote WHERE Lot_Id = 3003", "INSERT INTO Produto(Pro_Id, Pro_Nome) VALUES (3003, 'CAMISA') ON CONFLICT DO NOTHING",
+         "INSERT INTO Lote(Lot_Id, Lot_Codigo, Lot_Chave, Lot_Ativo, Lot_ProId, Lot_ForId, Lot_Assinatura) VALUES (3003, 'TAG3003', 'L3003', TRUE, 3003, 3003, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(3003, 10, 0)) + "')");
+      assertTrue(WebStartTest.get(SaleAndMenuTest.location(BackOfficeScreensTest.post(tag, "_EventName", "E'CONFIRMA'.", "vTAG", "TAG3003"))).body().contains("[ERR1332-T]"));
+      assertTrue(DevicesTest.gravado("TCommerceAPI").contains("POST ConsultaRetaguarda"));
+      assertEquals("302 A", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 }
