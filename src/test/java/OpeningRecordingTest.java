@@ -39,20 +39,26 @@ class OpeningRecordingTest {
       throw new AssertionError("the recording did not end");
    }
 
-   /** Job 7: a withdrawal recorded in the background is followed until it ends, then goes on through the flow; a failed one shows its errors. */
-   @Test
-   void aRecordingIsFollowedUntilItEndsThenGoesOnOrShowsItsErrors() throws Exception {
-      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = 871", "DELETE FROM SangriaReforco WHERE SanRef_Id = 871",
-         "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (871, 'Banco', 799, 2, TRUE)",
-         "DELETE FROM Plano WHERE Pla_Id = 871", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (871, 'AV')");
-      TillJobsTest.dinheiro(871);
-      SdtControl control = CashScreensTest.caixa(871);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 871);
+   /* The withdrawal or reinforcement (funcao 799 or 700) of the id, in money, on wp_sangriareforco of a till of the user of the id, its caixa open and its opening's steps done: gives its link. */
+   static String sangriaReforco(int id, int funcao) throws Exception {
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = " + id, "DELETE FROM SangriaReforco WHERE SanRef_Id = " + id,
+         "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (" + id + ", 'Banco', " + funcao + ", 2, TRUE)",
+         "DELETE FROM Plano WHERE Pla_Id = " + id, "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (" + id + ", 'AV')");
+      TillJobsTest.dinheiro(id);
+      SdtControl control = CashScreensTest.caixa(id);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) id);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
       // The till's main option, the sale, as its environment gives it (Amb_Principal).
       control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
-      String link = BackOfficeTransactionTest.link("wp_sangriareforco", "871,false");
+      String link = BackOfficeTransactionTest.link("wp_sangriareforco", id + ",false");
       CashScreensTest.till(link, control);
+      return link;
+   }
+
+   /** Job 7: a withdrawal recorded in the background is followed until it ends, then goes on through the flow; a failed one shows its errors. */
+   @Test
+   void aRecordingIsFollowedUntilItEndsThenGoesOnOrShowsItsErrors() throws Exception {
+      String link = sangriaReforco(871, 799);
       HttpResponse<String> confirma = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00");
       // Recorded, the browser goes on to the sale of the open caixa, with the recorded control in its session.
       assertEquals("/servlet/wp_cupomfiscal?null", segue(WebStartTest.location(confirma)));

@@ -148,13 +148,18 @@ class PaymentScreensTest {
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
    }
 
+   /* The configuration of phone top-ups, signed, naming the id as its final consumer, plans, series and top-up correspondent. */
+   static void recargas(int id) throws Exception {
+      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (" + id + ") ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (" + id + ") ON CONFLICT DO NOTHING",
+         "INSERT INTO Serie(Ser_Id) VALUES (" + id + ") ON CONFLICT DO NOTHING", "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Lista) VALUES (" + id + ", 'RECARGA') ON CONFLICT DO NOTHING",
+         "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_RecargaCelularId, Cfg_Assinatura) VALUES (1, " + id + ", " + id + ", " + id + ", " + id + ", " + id + ", '"
+            + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+   }
+
    /** Job 35: a phone top-up chosen on the menu goes through the TEF agent; its approval brings what the customer keyed in at the PIN pad, and the top-up is recorded with its transaction, to be paid. */
    @Test
    void aPhoneTopUpGoesThroughTheTefAgentAndIsRecorded() throws Exception {
-      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (3501) ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (3501) ON CONFLICT DO NOTHING",
-         "INSERT INTO Serie(Ser_Id) VALUES (3501) ON CONFLICT DO NOTHING", "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Lista) VALUES (3501, 'RECARGA') ON CONFLICT DO NOTHING",
-         "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_RecargaCelularId, Cfg_Assinatura) VALUES (1, 3501, 3501, 3501, 3501, 3501, '"
-            + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+      recargas(3501);
       SdtControl control = CashScreensTest.caixa(3501);
       tef(control);
       System.setProperty("standin.tef.pinpad", "{\"Valor\":\"20.00\",\"Operadora\":\"VIVO\",\"Digitacao\":[{\"Label\":\"Telefone\",\"Texto\":\"(11) 98765-4321\"}]}");

@@ -45,16 +45,7 @@ class RecordingFlowTest {
    /** Job 18: a reinforcement of the open caixa is recorded and the till goes on to the sale. */
    @Test
    void aReinforcementIsRecordedAndTheSaleFollows() throws Exception {
-      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = 1801",
-         "DELETE FROM SangriaReforco WHERE SanRef_Id = 1801", "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (1801, 'Troco', 700, 2, TRUE)",
-         "DELETE FROM Plano WHERE Pla_Id = 1801", "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1801, 'AV')");
-      TillJobsTest.dinheiro(1801);
-      SdtControl control = CashScreensTest.caixa(1801);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1801);
-      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
-      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
-      String link = BackOfficeTransactionTest.link("wp_sangriareforco", "1801,false");
-      CashScreensTest.till(link, control);
+      String link = OpeningRecordingTest.sangriaReforco(1801, 700);
       assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "50.00")));
       assertEquals("50.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 1801"));
    }
@@ -142,10 +133,7 @@ class RecordingFlowTest {
    /** Job 35: a phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale. */
    @Test
    void aPhoneTopUpGoesOnToItsPaymentAndIsClosed() throws Exception {
-      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (3502) ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (3502) ON CONFLICT DO NOTHING",
-         "INSERT INTO Serie(Ser_Id) VALUES (3502) ON CONFLICT DO NOTHING", "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Lista) VALUES (3502, 'RECARGA') ON CONFLICT DO NOTHING",
-         "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_RecargaCelularId, Cfg_Assinatura) VALUES (1, 3502, 3502, 3502, 3502, 3502, '"
-            + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+      PaymentScreensTest.recargas(3502);
       TillJobsTest.dinheiro(3502);
       SdtControl control = CashScreensTest.caixa(3502);
       control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
