@@ -10,7 +10,8 @@ import com.genexus.webpanels.HTMLChoice;
  * button that posts the event in _EventName, where the page's dispatchEvents reads it. The event comes
  * in the control's client-side call, "'prefix',isValid,'event'" (for example "'',false,'E\'ABRE\'.'").
  * A control that is not visible stays in the form, hidden, so its value is still posted; one that is
- * not enabled posts its value unchanged.
+ * not enabled posts its value unchanged (a text area's that begins with a line break gets one more, as the
+ * browser drops the one that follows the opening tag).
  */
 public final class GxWebStd
 {
@@ -168,7 +169,7 @@ public final class GxWebStd
          gx_hidden_field( httpContext, name, value) ;
          return ;
       }
-      httpContext.writeText( "<textarea" + attr( "name", name) + attr( "id", name) + attr( "class", cls) + attr( "style", style + hidden( visible)) + " cols=\"" + cols + "\" rows=\"" + rows + "\"" + ( enabled == 0 ? " readonly" : "") + ">" + HttpContext.htmlEncode( value) + "</textarea>") ;
+      httpContext.writeText( "<textarea" + attr( "name", name) + attr( "id", name) + attr( "class", cls) + attr( "style", style + hidden( visible)) + " cols=\"" + cols + "\" rows=\"" + rows + "\"" + ( enabled == 0 ? " readonly" : "") + ">" + ( value.startsWith( "\n") ? "\n" : "") + HttpContext.htmlEncode( value) + "</textarea>") ;
    }
 
    public static void gx_checkbox_ctrl( HttpContext httpContext, String name, String value, String a, String b, int visible, int enabled, String checkedValue, String caption, String style, String cls, String c, String d, String tags )

@@ -63,8 +63,9 @@ class CounterScreensTest {
       while (c.find()) {
          if (c.group(1) != null && c.group().matches("(?s).*type=\"(checkbox|radio)\".*") && !c.group().contains(" checked")) continue;
          java.util.regex.Matcher v = java.util.regex.Pattern.compile(c.group(1) != null ? "value=\"([^\"]*)\"" : "<option value=\"([^\"]*)\" selected").matcher(c.group(1) != null ? c.group() : c.group(5) == null ? "" : c.group(5));
-         String valor = c.group(2) != null ? c.group(3) : v.find() ? v.group(1) : "";
-         form.put(c.group(1) != null ? c.group(1) : c.group(2) != null ? c.group(2) : c.group(4), valor.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&amp;", "&"));
+         // A text area's first line break is not its text; line breaks go as CR LF.
+         String valor = c.group(2) != null ? c.group(3).replaceFirst("^\n", "") : v.find() ? v.group(1) : "";
+         form.put(c.group(1) != null ? c.group(1) : c.group(2) != null ? c.group(2) : c.group(4), valor.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&amp;", "&").replace("\n", "\r\n"));
       }
       form.put("_EventName", evento);
       for (int i = 0; i < campos.length; i += 2) form.put(campos[i], campos[i + 1]);
