@@ -88,6 +88,11 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       {
          AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
       }
+      // Back from the choice of its lot (wp_selecionalote), the item of the command is sold with the lot chosen.
+      if ( ( GXutil.strcmp(httpContext.getRequestMethod(), "GET") == 0 ) && ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "03") == 0 ) && ( 0 != AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Loteid() ) )
+      {
+         executa( ) ;
+      }
    }
 
    /* 'CONFIRMA': the command typed, a menu shortcut or a command of the sale. */
@@ -98,6 +103,10 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
          return  ;
       }
       AV7Comando = new validacomando(remoteHandle, context).executeUdp( AV8Digitado, false, AV6Control) ;
+      if ( ! AV7Comando.getgxTv_SdtSdt_ComandoVenda_Ok() && escolheLote( ) )
+      {
+         return  ;
+      }
       if ( ! AV7Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
       {
          AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Erros() );
@@ -119,15 +128,45 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
          abre( new selecionamenufiscal(remoteHandle, context).executeUdp( AV6Control, (short)(GXutil.lval( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo())))) ;
          return  ;
       }
+      AV8Digitado = "" ;
+      executa( ) ;
+   }
+
+   /* The command carried out on the open sale (executacomandodecupom), or its refusal. */
+   private void executa( )
+   {
+      GXv_SdtControl1[0] = AV6Control;
       GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
       new executacomandodecupom(remoteHandle, context).execute( GXv_SdtControl1, GXv_SdtSdt_ComandoVenda2, "CUPOMFISCAL") ;
       AV6Control = GXv_SdtControl1[0];
       AV7Comando = GXv_SdtSdt_ComandoVenda2[0];
-      AV8Digitado = "" ;
       if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          recusa( ) ;
       }
+   }
+
+   /* A lot code that finds several lots of one product, which buscaprodutos refuses (12223): the command, with
+      that product, goes to the choice of its lot (SELECIONALOTE), which puts the lot chosen in it for the sale. */
+   private boolean escolheLote( )
+   {
+      String chave = AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() ;
+      GXBaseCollection<SdtSdt_Lote> lotes = new dp_lotes(remoteHandle, context).executeUdp( chave, 0, 0, AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo(), (short)(3), new com.genexus.GXSimpleCollection<String>(String.class, "internal", ""), AV14Pgmname) ;
+      boolean varios = AV6Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Usalotes() && ( lotes.size() > 1 ) ;
+      for ( int i = 1 ; varios && ( i < lotes.size() ) ; i++ )
+      {
+         varios = ( ((SdtSdt_Lote)lotes.elementAt(i)).getgxTv_SdtSdt_Lote_Lot_proid() == ((SdtSdt_Lote)lotes.elementAt(0)).getgxTv_SdtSdt_Lote_Lot_proid() ) ;
+      }
+      if ( ! varios )
+      {
+         return false ;
+      }
+      GXBaseCollection<SdtSdt_Produto>[] produtos = new GXBaseCollection[] {null} ;
+      new dp_produtos(remoteHandle, context).execute( chave, (short)(3), "", ((SdtSdt_Lote)lotes.elementAt(0)).getgxTv_SdtSdt_Lote_Lot_proid(), AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Moedaid(), AV14Pgmname, false, produtos) ;
+      AV7Comando.setgxTv_SdtSdt_ComandoVenda_Produto( (SdtSdt_Produto)produtos[0].elementAt(0) );
+      new setcomando(remoteHandle, context).execute( AV7Comando, AV14Pgmname) ;
+      new abrepagina(remoteHandle, context).execute( AV6Control, "SELECIONALOTE", "CUPOMFISCAL") ;
+      return true ;
    }
 
    /* 'OPCOES': the option chosen (price table, note) opens its page. */
