@@ -75,7 +75,7 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       }
    }
 
-   /* Start: the control, the last command shown and, with no sale open, the terminal's main transaction type for the next one. */
+   /* Start: the control and the last command shown. */
    public void e11CF2( )
    {
       GXv_SdtControl1[0] = AV6Control;
@@ -84,10 +84,6 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
       new loadcomando(remoteHandle, context).execute( GXv_SdtSdt_ComandoVenda2) ;
       AV7Comando = GXv_SdtSdt_ComandoVenda2[0];
-      if ( ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ) )
-      {
-         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
-      }
       // Back from the choice of its lot (wp_selecionalote), the item of the command is sold with the lot chosen.
       if ( ( GXutil.strcmp(httpContext.getRequestMethod(), "GET") == 0 ) && ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "03") == 0 ) && ( 0 != AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Loteid() ) )
       {
@@ -95,7 +91,7 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       }
    }
 
-   /* 'CONFIRMA': the command typed, a menu shortcut or a command of the sale. */
+   /* 'CONFIRMA': the command typed, a menu shortcut or a command of the sale, which with no sale open opens one of the terminal's main transaction type. */
    public void e12CF2( )
    {
       if ( GXutil.strcmp("", GXutil.trim( AV8Digitado)) == 0 )
@@ -132,10 +128,14 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       executa( ) ;
    }
 
-   /* The command carried out on the open sale (executacomandodecupom), or its refusal. */
+   /* The command carried out on the sale (executacomandodecupom), or its refusal. */
    private void executa( )
    {
       GXv_SdtControl1[0] = AV6Control;
+      if ( ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() ) && ( 0 == AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() ) )
+      {
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
+      }
       GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
       new executacomandodecupom(remoteHandle, context).execute( GXv_SdtControl1, GXv_SdtSdt_ComandoVenda2, "CUPOMFISCAL") ;
       AV6Control = GXv_SdtControl1[0];
