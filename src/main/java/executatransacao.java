@@ -381,7 +381,7 @@ public final  class executatransacao extends GXProcedure
 			}
 			else if ( ( AV40Opcao == AV22Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, AV22Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Troco().getgxTv_SdtSdt_Troco_Total()) != 0 ) )
 			{
-				AV35Link = "TROCO" ;
+				AV35Link = formatLink("wp_troco") ;
 			}
 			else if ( AV40Opcao == 103 )
 			{

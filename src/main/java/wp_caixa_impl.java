@@ -15,7 +15,7 @@ import java.math.BigDecimal;
  * (back to the caixa, the cheque, manual card, current account or instalment pages, or the TEF);
  * 'DETALHES' takes the payment first to its details' page, which records it. 'FINALIZA' closes the
  * transaction once it is paid (autorizaoufecha, command 99: the supervisor's authorizations still
- * pending, then the recording).
+ * pending, then the recording), the change owed given back in money.
  */
 public final  class wp_caixa_impl extends GXDataArea
 {
@@ -178,6 +178,25 @@ public final  class wp_caixa_impl extends GXDataArea
       {
          return  ;
       }
+      /* The change owed goes back in money on the cash plan: its negative entry, which the recording writes
+         (agravatransacao), and its amounts, which wp_troco shows after it. */
+      SdtSdt_Troco[] troco = {new SdtSdt_Troco(remoteHandle, context)} ;
+      if ( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Troco().signum() > 0 )
+      {
+         AV9Meio = new lemeio(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(9), (short)(0), "R", AV20Pgmname) ;
+         SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(remoteHandle, context) ;
+         lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Troco().negate() );
+         lancto.setgxTv_SdtSdt_Financeiro_Valorentrada( lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira() );
+         lancto.setgxTv_SdtSdt_Financeiro_Planoid( AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid() );
+         lancto.setgxTv_SdtSdt_Financeiro_Meioid( AV9Meio.getgxTv_SdtSdt_Meio_Mei_id() );
+         lancto.setgxTv_SdtSdt_Financeiro_Meiotipoid( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipoid() );
+         lancto.setgxTv_SdtSdt_Financeiro_Meiotipo( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
+         lancto.setgxTv_SdtSdt_Financeiro_Meiodescricao( AV9Meio.getgxTv_SdtSdt_Meio_Mei_descricao() );
+         lancto.setgxTv_SdtSdt_Financeiro_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
+         troco[0].getgxTv_SdtSdt_Troco_Lanctos().add(lancto, 0);
+         new troco(remoteHandle, context).execute( troco, "R", AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Troco()) ;
+      }
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Troco( troco[0] );
       GXv_SdtControl1[0] = AV6Control;
       GXv_char7[0] = "" ;
       new autorizaoufecha(remoteHandle, context).execute( GXv_SdtControl1, new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle), "99", (short)(0), "", false, (short)(0), "CAIXA", GXv_char7) ;

@@ -15,7 +15,7 @@ class RecordingFlowTest {
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_gravatransacao.class, wp_sangriareforco.class,
             wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class, wp_fechacaixa.class, wp_reducaoz.class,
-            wp_cancelatransacao.class, wp_devolucaocomplemento.class))
+            wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_troco.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -128,6 +128,27 @@ class RecordingFlowTest {
       BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "1605", "vVALOR", "30.00");
       assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
       assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
+   }
+
+   /** Job 37: a sale of 10.00 paid with 20.00 in money is closed with its change given back in money, which wp_troco shows before the sale follows. */
+   @Test
+   void aSalePaidWithChangeShowsTheChangeAndTheSaleFollows() throws Exception {
+      TillJobsTest.dinheiro(3703);
+      TillJobsTest.meio(3703, "Dinheiro", "R", 1, 9);
+      SdtControl control = PaymentScreensTest.venda(3703, "10.00");
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
+      String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(caixa, control);
+      BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3703", "vVALOR", "20.00");
+      String troco = segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
+      assertEquals("/servlet/wp_troco?null", troco);
+      String pagina = WebStartTest.get(troco).body();
+      assertTrue(pagina.replaceAll("<[^>]*>", " ").matches("(?s).*Dinheiro +10\\.00 .*Troco +10\\.00 .*"), pagina);
+      assertEquals("/servlet/wp_cupomfiscal?null", segue(CounterScreensTest.envia(pagina, "E'CONFIRMA'.")));
+      assertEquals("F 20.00/10.00 -10.00/0.00", DataStoreTest.sql("SELECT Trn_Situacao || ' ' || string_agg(Fin_ValorPrimeira || '/' || Fin_ValorTroco, ' ' ORDER BY Fin_Id) FROM Transacao JOIN Financeiro ON Fin_TrnId = Trn_Id WHERE Trn_Id = "
+         + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() + " GROUP BY Trn_Situacao"));
    }
 
    /** Job 35: a phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale. */

@@ -45,9 +45,14 @@ class TillJobsTest {
 
     /** A means of the type, active and signed with the printer's key over its fields. */
     static void meio(int id, String descricao, String tipo, int tipoId) throws Exception {
+        meio(id, descricao, tipo, tipoId, 0);
+    }
+
+    /** The same, giving change of the kind trocoAceito (9: in money, voucher or current account). */
+    static void meio(int id, String descricao, String tipo, int tipoId, int trocoAceito) throws Exception {
         DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = " + id,
-            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem) VALUES (" + id + ", '" + descricao + "', '" + tipo + "', " + tipoId + ", TRUE, '0')");
-        String meio = GXutil.str(id, 4, 0) + descricao + tipo + GXutil.str(tipoId, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse";
+            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem, Mei_TipoTrocoAceito) VALUES (" + id + ", '" + descricao + "', '" + tipo + "', " + tipoId + ", TRUE, '0', " + trocoAceito + ")");
+        String meio = GXutil.str(id, 4, 0) + descricao + tipo + GXutil.str(tipoId, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   0" + trocoAceito + "falsefalse";
         DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + new assinadados(H).executeUdp("K", meio) + "' WHERE Mei_Id = " + id);
     }
 
