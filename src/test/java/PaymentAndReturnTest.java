@@ -74,7 +74,7 @@ class PaymentAndReturnTest {
    void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
       TillJobsTest.meio(2817, "Debito", "D", 2);
       // Card 1, which the reversal of a TEF is recorded with, as the back office's load brings it.
-      DataStoreTest.sql("INSERT INTO Cartao(Car_Id) VALUES (1) ON CONFLICT DO NOTHING");
+      DataStoreTest.sql("INSERT INTO Cartao(Car_Id) VALUES (1) ON CONFLICT DO NOTHING", "SELECT setval('Car_Id', GREATEST(last_value, 1)) FROM Car_Id");
       SdtControl control = cliente(PaymentScreensTest.venda(2817, "42.50"), 2817);
       PaymentScreensTest.tef(control);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
