@@ -117,10 +117,8 @@ class PaymentAndReturnTest {
       // The cash plan of the configuration, as the back office's load brings it.
       DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
-      String campos = com.genexus.GXutil.str(2826, 4, 0) + "C2826Conta 2826Conta 2826falsefalse" + com.genexus.GXutil.str(0, 14, 2) + com.genexus.GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + com.genexus.GXutil.str(0, 4, 0) + "false";
-      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = 2826", "UPDATE Participante SET Par_Documento = '28260028212' WHERE Par_Id = 2826",
-         "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES (2826, 'C2826', 'Conta 2826', 'Conta 2826', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '"
-            + SaleAndMenuTest.assinado(campos) + "')");
+      conta(2826);
+      DataStoreTest.sql("UPDATE Participante SET Par_Documento = '28260028212' WHERE Par_Id = 2826");
       String link = BackOfficeTransactionTest.link("wp_contacorrente", "402,2826,0");
       CashScreensTest.till(link, control);
       String pagamento = WebStartTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212", "CTLVALOR", "25.00", "CTLDOCUMENTO", ""));
@@ -165,6 +163,25 @@ class PaymentAndReturnTest {
       assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
    }
 
+   /* The customer's current account of the id, signed, as the back office's load brings it. */
+   static void conta(int id) throws Exception {
+      String campos = com.genexus.GXutil.str(id, 4, 0) + "C" + id + "Conta " + id + "Conta " + id + "falsefalse" + com.genexus.GXutil.str(0, 14, 2) + com.genexus.GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + com.genexus.GXutil.str(0, 4, 0) + "false";
+      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = " + id, "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES ("
+         + id + ", 'C" + id + "', 'Conta " + id + "', 'Conta " + id + "', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '" + SaleAndMenuTest.assinado(campos) + "')");
+   }
+
+   /* A sale of the value (PaymentScreensTest.venda of the means' id) paid in full with the means on the caixa, which leads to the page given: the sale's id. */
+   static long paga(int meio, String valor, String pagina) throws Exception {
+      SdtControl control = PaymentScreensTest.venda(meio, valor);
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(pagamento, control);
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + meio, "vVALOR", valor)).startsWith(pagina));
+      if (pagina.equals("/servlet/wp_caixa?")) assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      return venda;
+   }
+
    /** Job 16: a sale paid by manual card records the card's line of its entry, which counts it paid, and closes. */
    @Test
    void aSalePaidByManualCardCloses() throws Exception {
@@ -172,12 +189,7 @@ class PaymentAndReturnTest {
       // Its card, signed, with its holder, as the back office's load brings them.
       DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Id = 2816", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (2816, 'P2816') ON CONFLICT DO NOTHING",
          "INSERT INTO Cartao(Car_Id, Car_Chave, Car_Nome, Car_PorId, Car_Ativo, Car_DocumentoCredenciadora, Car_Assinatura) VALUES (2816, 'C2816', 'Cartao', 2816, TRUE, '12345678000199', '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2816, 4, 0)) + "')");
-      SdtControl control = PaymentScreensTest.venda(2816, "40.00");
-      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
-      CashScreensTest.till(pagamento, control);
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2816", "vVALOR", "40.00")).startsWith("/servlet/wp_gravatransacao?"));
-      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      long venda = paga(2816, "40.00", "/servlet/wp_gravatransacao?");
       assertEquals("2816 40.00 40.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || M.FinMan_Valor FROM Financeiro F JOIN FinanceiroCartaoManual M ON M.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
    }
 
@@ -185,16 +197,8 @@ class PaymentAndReturnTest {
    @Test
    void aSalePaidOnTheCurrentAccountCloses() throws Exception {
       TillJobsTest.meio(2818, "Conta 2818", "F", 2818);
-      String campos = com.genexus.GXutil.str(2818, 4, 0) + "C2818Conta 2818Conta 2818falsefalse" + com.genexus.GXutil.str(0, 14, 2) + com.genexus.GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + com.genexus.GXutil.str(0, 4, 0) + "false";
-      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = 2818", "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES (2818, 'C2818', 'Conta 2818', 'Conta 2818', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '"
-         + SaleAndMenuTest.assinado(campos) + "')");
-      SdtControl control = PaymentScreensTest.venda(2818, "20.00");
-      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
-      CashScreensTest.till(pagamento, control);
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2818", "vVALOR", "20.00")).startsWith("/servlet/wp_caixa?"));
+      conta(2818);
+      long venda = paga(2818, "20.00", "/servlet/wp_caixa?");
       assertEquals("2818 20.00 2818 20.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Financeiro F JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
-      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
    }
 }
