@@ -15,7 +15,7 @@ class SaleCouponTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_itenspendentes.class, wp_conferenciapesosacoladeproduto.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_itenspendentes.class, wp_gravatransacao.class, wp_conferenciapesosacoladeproduto.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -52,6 +52,8 @@ class SaleCouponTest {
    @Test
    void aSaleOpensItsCouponSellsItsItemsWithTheirRatesAndClosesIt() throws Exception {
       TillJobsTest.dinheiro(2701);
+      // The stand-in's printer numbers its coupons from 1 again on each start: the coupons of this test's earlier run hold the same CCF, which the coupon's Tipo,CCF refuses.
+      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_Id IN (SELECT Trn_CupId FROM Transacao WHERE Trn_UsuId = 2701)");
       for (int venda = 0; venda < 2; venda++) {
          SdtControl control = venda(2701, 2701, "10.00");
          int desde = impresso().length();
@@ -61,8 +63,10 @@ class SaleCouponTest {
          String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
          assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa);
          WebStartTest.get(caixa);
-         PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "2701", "vVALOR", "30.00"));
-         assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+         // Paid in one means, the whole total, the sale is closed (abrepagina): its recording followed as the browser follows it, to its end.
+         String gravacao = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "2701", "vVALOR", "30.00"));
+         assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), gravacao);
+         OpeningRecordingTest.segue(gravacao);
          String coo = CashScreensTest.gravado("SELECT Cup_COO FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
          String impresso = impresso(desde);
          assertTrue(impresso.matches("(?s).*ecf_abrecupom\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_efetuapagamento\\R.*ecf_fechacupom\\R.*"), impresso);
