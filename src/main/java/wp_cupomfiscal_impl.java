@@ -136,6 +136,11 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       {
          AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo( AV6Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() );
       }
+      if ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "16") == 0 )
+      {
+         resgata( ) ;
+         return  ;
+      }
       GXv_SdtSdt_ComandoVenda2[0] = AV7Comando;
       new executacomandodecupom(remoteHandle, context).execute( GXv_SdtControl1, GXv_SdtSdt_ComandoVenda2, "CUPOMFISCAL") ;
       AV6Control = GXv_SdtControl1[0];
@@ -144,6 +149,29 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
       {
          recusa( ) ;
       }
+   }
+
+   /* A pre-sale's or DAV's barcode (16): its key, the origin's digit and transaction id followed by the branch key and that
+      key's length (barrasdeprevenda), is looked up among the open DAVs (rq_documento, 508), whose items come into the
+      typing's temporary document for their rescue into the sale (SELECIONAITEMDEDAV, resgatadav). */
+   private void resgata( )
+   {
+      String chave = AV7Comando.getgxTv_SdtSdt_ComandoVenda_Dados() ;
+      int tamanho = (int)(GXutil.lval( GXutil.substring( chave, GXutil.len( chave), 1))) ;
+      SdtSdt_ChaveDaVenda busca = new SdtSdt_ChaveDaVenda(remoteHandle, context) ;
+      busca.setgxTv_SdtSdt_ChaveDaVenda_Filial( GXutil.substring( chave, GXutil.len( chave)-tamanho, tamanho) );
+      busca.setgxTv_SdtSdt_ChaveDaVenda_Chave( GXutil.substring( chave, 2, GXutil.len( chave)-tamanho-2) );
+      SdtSdt_DigitaDocumento dav = new rq_documento(remoteHandle, context).executeUdp( AV6Control, (short)(508), busca, (short)(0), GXutil.nullDate(), GXutil.nullDate(), "", "", 0, (short)(0), AV14Pgmname) ;
+      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         recusa( ) ;
+         return  ;
+      }
+      SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(remoteHandle, context)} ;
+      new loaddigitacao(remoteHandle, context).execute( digitacao) ;
+      digitacao[0].setgxTv_SdtSdt_Digitacao_Tmpdocumento( dav );
+      new setdigitacao(remoteHandle, context).execute( digitacao[0], AV14Pgmname) ;
+      new abrepagina(remoteHandle, context).execute( AV6Control, "SELECIONAITEMDEDAV", "CUPOMFISCAL") ;
    }
 
    /* A lot code that finds several lots of one product, which buscaprodutos refuses (12223): the command, with

@@ -12,7 +12,8 @@ class SaleCommandsTest {
    @BeforeAll
    static void start() throws Exception {
       SaleCouponTest.start();
-      ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(wp_selecionalote.class, "/servlet/wp_selecionalote");
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class))
+         ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
    @AfterAll
@@ -60,5 +61,26 @@ class SaleCommandsTest {
       } finally {
          DataStoreTest.sql("UPDATE Ambiente SET Amb_Primeiracarga = NULL, Amb_Ultimacarga = NULL");
       }
+   }
+
+   /** Job 24: a pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue. */
+   @Test
+   void aPreSalesBarcodeBringsItsItemsToTheirRescue() throws Exception {
+      SdtControl control = SaleCouponTest.venda(2724, 2724, "4.00");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Fontedav((byte) 9);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("27");
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
+      DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Id = 2724", "DELETE FROM Portador WHERE Por_Id = 2724", "DELETE FROM Cupom WHERE Cup_Id = 2724",
+         "UPDATE Produto SET Pro_Chave = '2724' WHERE Pro_Id = 2724", "INSERT INTO Portador(Por_Id) VALUES (2724)", "INSERT INTO Cupom(Cup_Id, Cup_Numero) VALUES (2724, 724)",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_PorEntradaId, Pla_Ativo) VALUES (2724, 'P2724', 2724, TRUE)");
+      String dav = DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_Inicio, Trn_TransmissaoReplicagem, Trn_CupId) VALUES (50, 'A', 12, now(), 1, 2724) RETURNING Trn_Id");
+      String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id) VALUES (" + dav + ", 2724) RETURNING Doc_Id");
+      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', 3, 4, 12)");
+      CashScreensTest.till(VENDA, control);
+      String barras = new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0) + "00";
+      String resgate = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
+      assertTrue(resgate.startsWith("/servlet/wp_selecionaitemdedav"), resgate.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(resgate).body() : resgate);
+      String itens = WebStartTest.get(resgate).body();
+      assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000<") && itens.contains(">12.00<"), itens);
    }
 }
