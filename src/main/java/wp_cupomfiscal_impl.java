@@ -124,6 +124,15 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
          abre( new selecionamenufiscal(remoteHandle, context).executeUdp( AV6Control, (short)(GXutil.lval( AV7Comando.getgxTv_SdtSdt_ComandoVenda_Item().getgxTv_SdtSdt_Item_Codigo())))) ;
          return  ;
       }
+      // A customer's debit document (17), its customer found by validacomando: the receipt of its debts.
+      if ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "17") == 0 )
+      {
+         GXv_char3[0] = "" ;
+         new selecionaparticipante(remoteHandle, context).execute( GXv_SdtControl1, AV7Comando.getgxTv_SdtSdt_ComandoVenda_Cliente().getgxTv_SdtSdt_Participante_Par_id(), (short)(0), "", "", "RECEBIMENTO", false, (short)(0), GXv_char3) ;
+         AV6Control = GXv_SdtControl1[0];
+         abre( GXv_char3[0]) ;
+         return  ;
+      }
       AV8Digitado = "" ;
       executa( ) ;
    }

@@ -83,4 +83,19 @@ class SaleCommandsTest {
       String itens = WebStartTest.get(resgate).body();
       assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000<") && itens.contains(">12.00<"), itens);
    }
+
+   /** Job 27: a customer's debit document's barcode (its CPF at positions 6 to 16) typed at the sale goes on to the receipt of the customer's debts. */
+   @Test
+   void aCustomersDebitDocumentGoesOnToTheReceiptOfItsDebts() throws Exception {
+      SdtControl control = SaleCouponTest.venda(2727, 2727, "1.00");
+      // The back office's middleware, which locks the customer's receivables, at the stand-in.
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      DataStoreTest.sql("DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
+         "INSERT INTO Participante(Par_Id, Par_Documento, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (2728, '52998224725', 'DEVEDOR', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2728, 10, 0)) + "')");
+      CashScreensTest.till(VENDA, control);
+      // Found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
+      String aviso = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
+      assertTrue(aviso.contains("DEVEDOR") && aviso.contains("[MSG2725-A]"), aviso);
+   }
 }
