@@ -10,7 +10,8 @@ import java.math.BigDecimal;
 /**
  * "Caixa": the totals of the open transaction (total, paid, missing, change), the payments already
  * made and the means of payment of its parameter's type ("Q" any, "T" the TEFs). 'CONFIRMA' pays the
- * value typed with the means chosen, on the cash plan (1): the plan is worked out (parcelamento),
+ * value typed with the means chosen, on the plan chosen (wp_selecionaplano) or else the cash plan (1):
+ * the plan is worked out (parcelamento),
  * recorded as the transaction's financial entry (gravaplano) and aposgravarplano gives the next page
  * (back to the caixa, the cheque, manual card, current account or instalment pages, or the TEF);
  * 'DETALHES' takes the payment first to its details' page, which records it. 'FINALIZA' closes the
@@ -104,7 +105,7 @@ public final  class wp_caixa_impl extends GXDataArea
       AV14Titulo = GXv_char7[0] ;
    }
 
-   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, on the cash plan; for its details, first to their page. */
+   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, on its plan; for its details, first to their page. */
    public void e12CX2( boolean detalhes )
    {
       if ( DecimalUtil.compareTo(AV11Valor, BigDecimal.ZERO) <= 0 )
@@ -116,7 +117,20 @@ public final  class wp_caixa_impl extends GXDataArea
       AV9Meio = GXv_SdtSdt_Meio8[0] ;
       AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
       AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
+      /* The plan chosen for the payment (wp_selecionaplano keeps it in the typing's conditions), read with its
+         name and holders (leplano); else the cash plan. */
+      GXv_SdtSdt_Digitacao9[0] = new SdtSdt_Digitacao(remoteHandle, context) ;
+      new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao9) ;
       AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( (short)(1) );
+      if ( ( GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().getgxTv_SdtSdt_Condicao_Planoid() > 1 ) && AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         SdtSdt_Trn[] trn = {AV6Control.getgxTv_SdtControl_Trn()} ;
+         SdtSdt_Plano plano = new leplano(remoteHandle, context).executeUdp( trn, GXutil.str( GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().getgxTv_SdtSdt_Condicao_Planoid(), 4, 0), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), true, "Caixa") ;
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( plano.getgxTv_SdtSdt_Plano_Pla_id() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Planonome( plano.getgxTv_SdtSdt_Plano_Pla_apelido() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Portadorparcelasid( plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Portadorentradaid( plano.getgxTv_SdtSdt_Plano_Pla_porentradaid() );
+      }
       AV16Condicao.setgxTv_SdtSdt_Condicao_Tipomeio( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
       AV16Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
       AV16Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );
@@ -334,4 +348,5 @@ public final  class wp_caixa_impl extends GXDataArea
    private SdtSdt_Meio AV9Meio ;
    private SdtSdt_Meio[] GXv_SdtSdt_Meio8 ;
    private SdtSdt_Condicao AV16Condicao ;
+   private SdtSdt_Digitacao[] GXv_SdtSdt_Digitacao9 = new SdtSdt_Digitacao[1] ;
 }

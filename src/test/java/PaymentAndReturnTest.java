@@ -12,7 +12,7 @@ class PaymentAndReturnTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_cartaomanual.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_cartaomanual.class, wp_selecionaplano.class, wp_detalhespagamento.class, wp_financeiroparcelas.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -200,5 +200,24 @@ class PaymentAndReturnTest {
       conta(2818);
       long venda = paga(2818, "20.00", "/servlet/wp_caixa?");
       assertEquals("2818 20.00 2818 20.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Financeiro F JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
+   }
+
+   /** Job 16: a sale paid by carnê on the plan chosen, in 2 instalments from the first due date chosen on the payment's details. */
+   @Test
+   void aSalePaidByCarneInTwoInstalmentsFromAChosenDateCloses() throws Exception {
+      TillJobsTest.meio(2829, "Carne", "N", 2829);
+      // The carnê's plan, signed, with the holder of its instalments, as the back office's load brings them.
+      DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (2829, 'P2829') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 2829",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_Assinatura) VALUES (2829, 'C2829', 'CARNE', 'CARNE', TRUE, 2829, 2829, '" + new assinadados(TillJobsTest.H).executeUdp("K", com.genexus.GXutil.str(2829, 4, 0)) + "')");
+      SdtControl control = cliente(PaymentScreensTest.venda(2829, "60.00"), 2829);
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q"), plano = BackOfficeTransactionTest.link("wp_selecionaplano", "2829,");
+      CashScreensTest.till(plano, control);
+      BackOfficeScreensTest.post(plano, "_EventName", "E'CONFIRMA'.", "vPLANOID", "2829");
+      CashScreensTest.till(pagamento, control);
+      String detalhes = SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'DETALHES'.", "vMEIID", "2829", "vVALOR", "60.00"));
+      assertTrue(detalhes.startsWith("/servlet/wp_detalhespagamento?"), detalhes);
+      BackOfficeScreensTest.post(detalhes, "_EventName", "E'CONFIRMA'.", "vQTDPARCELAS", "2", "vDATAPRIMEIRA", "15/01/2027");
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      assertEquals("2829 2829 2027-01-15 2 30.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_DataPrimeira || ' ' || Fin_QtdParcelas || ' ' || Fin_ValorParcelas FROM Financeiro WHERE Fin_TrnId = " + venda));
    }
 }
