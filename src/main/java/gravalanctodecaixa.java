@@ -11,7 +11,7 @@ import com.genexus.db.IDataStoreProvider;
  * situation unless it says otherwise. It is written by gravafinanceiro (committed there with aP5 =
  * 1), one in money (means R or E) through gravamoeda with the amount of its currency, one by manual card
  * (means 1 to 4) through gravacartaomanual with its card line, one on the current account (F) through
- * gravacontacorrente with its account's line. The
+ * gravacontacorrente with its account's line, one by carnê (N) with its instalments' lines. The
  * participant aP4, when given, becomes the transaction's when it has none.
  */
 public final class gravalanctodecaixa extends GXProcedure
@@ -90,6 +90,11 @@ public final class gravalanctodecaixa extends GXProcedure
          {
             new gravacontacorrente(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV8Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), (short)(0), AV10Control, "", AV14Origem) ;
          }
+         else if ( GXutil.strcmp(GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), "N") == 0 )
+         {
+            new gravafinanceiro(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, (short)(0), AV14Origem) ;
+            gravacarne( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2[0]) ;
+         }
          else
          {
             new gravafinanceiro(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV13Commitar, AV14Origem) ;
@@ -98,6 +103,26 @@ public final class gravalanctodecaixa extends GXProcedure
          AV9Lancto = GXv_SdtSdt_Financeiro2[0];
       }
       cleanup();
+   }
+
+   /* The carnê's lines (FinanceiroCarteira) of the entry recorded, one an instalment as parcelas numbers them: the first
+      payment with the plan's holder of the entry, the instalments with that of the instalments. */
+   private void gravacarne( SdtSdt_Trn[] trn ,
+                            SdtSdt_Financeiro lancto )
+   {
+      com.genexus.GXBaseCollection<SdtExt_Parcela>[] parcelas = new com.genexus.GXBaseCollection[1] ;
+      new parcelas(remoteHandle, context).execute( trn[0], lancto.getgxTv_SdtSdt_Financeiro_Dataprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), lancto.getgxTv_SdtSdt_Financeiro_Valorparcelas(), lancto.getgxTv_SdtSdt_Financeiro_Intervalo(), lancto.getgxTv_SdtSdt_Financeiro_Qtdparcelas(), lancto.getgxTv_SdtSdt_Financeiro_Valorentrada(), parcelas) ;
+      for ( int i = 1 ; ( i <= parcelas[0].size() ) && trn[0].getgxTv_SdtSdt_Trn_Ok() ; i++ )
+      {
+         SdtFinanceiroCarteira carne = new SdtFinanceiroCarteira(remoteHandle, context) ;
+         carne.setgxTv_SdtFinanceiroCarteira_Fin_id( lancto.getgxTv_SdtSdt_Financeiro_Id() );
+         carne.setgxTv_SdtFinanceiroCarteira_Fincar_id( (short)(i) );
+         carne.setgxTv_SdtFinanceiroCarteira_Fincar_vencimento( ((SdtExt_Parcela)parcelas[0].elementAt(-1+i)).getgxTv_SdtExt_Parcela_Vencimento() );
+         carne.setgxTv_SdtFinanceiroCarteira_Fincar_valor( ((SdtExt_Parcela)parcelas[0].elementAt(-1+i)).getgxTv_SdtExt_Parcela_Valor() );
+         carne.setgxTv_SdtFinanceiroCarteira_Por_id( ( ( i == 1 ) && ( lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira().signum() > 0 ) ) ? lancto.getgxTv_SdtSdt_Financeiro_Portadorentradaid() : lancto.getgxTv_SdtSdt_Financeiro_Portadorparcelasid() );
+         carne.Save();
+         new validabc(remoteHandle, context).execute( AV14Origem, "A", trn, carne.Success(), carne.GetMessages()) ;
+      }
    }
 
    protected void cleanup( )

@@ -202,22 +202,27 @@ class PaymentAndReturnTest {
       assertEquals("2818 20.00 2818 20.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Financeiro F JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
    }
 
-   /** Job 16: a sale paid by carnê on the plan chosen, in 2 instalments from the first due date chosen on the payment's details. */
+   /** Job 16: a sale paid by carnê on the plan chosen, in 2 instalments from the first due date chosen on the payment's details, records its instalments' lines and closes. */
    @Test
    void aSalePaidByCarneInTwoInstalmentsFromAChosenDateCloses() throws Exception {
       TillJobsTest.meio(2829, "Carne", "N", 2829);
       // The carnê's plan, signed, with the holder of its instalments, as the back office's load brings them.
-      DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (2829, 'P2829') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 2829",
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_Assinatura) VALUES (2829, 'C2829', 'CARNE', 'CARNE', TRUE, 2829, 2829, '" + new assinadados(TillJobsTest.H).executeUdp("K", com.genexus.GXutil.str(2829, 4, 0)) + "')");
+      DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (2829, 'P2829') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 2830",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_Assinatura) VALUES (2830, 'C2829', 'CARNE', 'CARNE', TRUE, 2829, 2829, '" + new assinadados(TillJobsTest.H).executeUdp("K", com.genexus.GXutil.str(2830, 4, 0)) + "')");
       SdtControl control = cliente(PaymentScreensTest.venda(2829, "60.00"), 2829);
+      // The user may grant the authorizations the plan's terms ask for.
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q"), plano = BackOfficeTransactionTest.link("wp_selecionaplano", "2829,");
       CashScreensTest.till(plano, control);
-      BackOfficeScreensTest.post(plano, "_EventName", "E'CONFIRMA'.", "vPLANOID", "2829");
+      BackOfficeScreensTest.post(plano, "_EventName", "E'CONFIRMA'.", "vPLANOID", "2830");
       CashScreensTest.till(pagamento, control);
       String detalhes = SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'DETALHES'.", "vMEIID", "2829", "vVALOR", "60.00"));
       assertTrue(detalhes.startsWith("/servlet/wp_detalhespagamento?"), detalhes);
-      BackOfficeScreensTest.post(detalhes, "_EventName", "E'CONFIRMA'.", "vQTDPARCELAS", "2", "vDATAPRIMEIRA", "15/01/2027");
+      // Its instalments' lines, with the plan's holder, count it paid: the sale closes.
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(detalhes, "_EventName", "E'CONFIRMA'.", "vQTDPARCELAS", "2", "vDATAPRIMEIRA", "15/01/2027")).startsWith("/servlet/wp_gravatransacao?"));
       long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-      assertEquals("2829 2829 2027-01-15 2 30.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_DataPrimeira || ' ' || Fin_QtdParcelas || ' ' || Fin_ValorParcelas FROM Financeiro WHERE Fin_TrnId = " + venda));
+      assertEquals("2829 2830 2027-01-15 2 30.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_DataPrimeira || ' ' || Fin_QtdParcelas || ' ' || Fin_ValorParcelas FROM Financeiro WHERE Fin_TrnId = " + venda));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      assertEquals("1 2027-02-15 30.00 2829 | 2 2027-03-15 30.00 2829", DataStoreTest.sql("SELECT string_agg(FinCar_Id || ' ' || FinCar_Vencimento || ' ' || FinCar_Valor || ' ' || Por_Id, ' | ' ORDER BY FinCar_Id) FROM FinanceiroCarteira C JOIN Financeiro F ON F.Fin_Id = C.Fin_Id WHERE Fin_TrnId = " + venda));
    }
 }
