@@ -47,6 +47,17 @@ public final  class wp_devolucaocomplemento_impl extends GXDataArea
       new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao2) ;
       AV7Digitacao = GXv_SdtSdt_Digitacao2[0];
       AV8Documento = AV7Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento() ;
+      /* A return's value (abrepagina zeroes it on the way here): that of its items with the quantities chosen, as
+         gravacancelamento values them, which it returns to the customer. */
+      if ( new transacaoehdevolucao(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) )
+      {
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( BigDecimal.ZERO );
+         for ( int i = 1 ; i <= AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Itens().size() ; i++ )
+         {
+            SdtSdt_TmpDocumentoItem item = (SdtSdt_TmpDocumentoItem)AV8Documento.getgxTv_SdtSdt_DigitaDocumento_Itens().elementAt(-1+i) ;
+            AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Valor( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Valor().add( GXutil.truncDecimal( item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().multiply( item.getgxTv_SdtSdt_TmpDocumentoItem_Valorliquido()), 2)) );
+         }
+      }
       if ( GXutil.strcmp(httpContext.getRequestMethod(), "POST") == 0 )
       {
          AV8Documento.setgxTv_SdtSdt_DigitaDocumento_Observacao( httpContext.cgiGet( "vOBSERVACAO") );

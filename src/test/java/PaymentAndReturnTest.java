@@ -133,7 +133,7 @@ class PaymentAndReturnTest {
       assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
    }
 
-   /** Job 22: one item of a sale of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded with the customer's credit. */
+   /** Job 22: one item of a sale of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded, of the item's value, with the customer's credit. */
    @Test
    void theReturnOfOneItemOfASaleIsRecorded() throws Exception {
       SdtControl control = SaleAndMenuTest.caixa(2822);
@@ -141,6 +141,9 @@ class PaymentAndReturnTest {
       TillJobsTest.meio(2822, "Vale", "V", 2822);
       DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave) VALUES (2822, 'P2822') ON CONFLICT DO NOTHING", "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 2822", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (2822, 'DEFEITO', TRUE)");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2822);
+      // The cash plan of the configuration, which the customer's credit is entered on, as the back office's load brings it.
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2822, now(), 2822) RETURNING Trn_Id"));
       control.setgxTv_SdtControl_Trn(TillTest.abre((short) 301, 2822, caixa));
@@ -159,8 +162,11 @@ class PaymentAndReturnTest {
       SaleScreensTest.sessao().setAttribute("digitacao", digitacao.toxml(false, true, "Sdt_Digitacao", "TotallCheckOut4g"));
       assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(itens, "_EventName", "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1")));
       assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
+      assertTrue(WebStartTest.get("/servlet/wp_devolucaocomplemento").body().contains("Valor: 10.00"));
       assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      // The value of the item returned goes back to the customer's account, a debit of the return's means.
+      assertEquals("10.00 2822 D -10.00 2822 -10.00", DataStoreTest.sql("SELECT Trn_Valor || ' ' || Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Transacao JOIN Financeiro F ON Fin_TrnId = Trn_Id JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Trn_Tipo = 301 AND Trn_CaiId = " + caixa));
    }
 
    /* The customer's current account of the id, signed, as the back office's load brings it. */
