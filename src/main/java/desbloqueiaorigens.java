@@ -7,8 +7,9 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Releases the origins held (Bloqueio rows not yet released) by the transaction aP4 (aP0's when 0),
  * or with aP6 by every transaction of the terminal: each is marked released through its business
- * component, which signs it. With the modes that block at the back office (aP5 3 or 9) the release
- * is also sent there (DesbloqueiaOrigem, for the branch aP2 and printer aP3). The releases are
+ * component, which signs it, and its release is sent to the back office (DesbloqueiaOrigem, for the
+ * branch aP2 and printer aP3), where its callers block their origins too (bloqueiaorigem 3 and 9),
+ * whatever the mode aP5 they pass (1). The releases are
  * committed; on a failure they are undone and aP0 comes back with Ok false and the error.
  */
 public final class desbloqueiaorigens extends GXProcedure
@@ -46,7 +47,7 @@ public final class desbloqueiaorigens extends GXProcedure
          GXv_SdtSdt_Trn1[0] = AV8Trn;
          new validabc(remoteHandle, context).execute( "DesbloqueiaOrigens", "A", GXv_SdtSdt_Trn1, AV11Bloqueio.Success(), AV11Bloqueio.GetMessages()) ;
          AV8Trn = GXv_SdtSdt_Trn1[0];
-         if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() && ( ( aP5 == 3 ) || ( aP5 == 9 ) ) )
+         if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
          {
             AV12Param = new SdtSdt_Bloqueia(remoteHandle, context) ;
             AV12Param.setgxTv_SdtSdt_Bloqueia_Chave( (String)AV10Bloqueios.get(i)[1] );

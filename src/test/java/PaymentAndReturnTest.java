@@ -65,7 +65,8 @@ class PaymentAndReturnTest {
       long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2823, now(), 2823) RETURNING Trn_Id"));
       DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
       cancela(control, venda, "desistiu 2823");
-      assertTrue(DevicesTest.gravado("TNFeAPI").contains("CancelarNFeSefaz\nConteudo: {\"bool\":false,\"int\":1,\"str\":\"\",\"livre\":\"{\\\"Filial\\\":\\\"\\\",\\\"CNPJ\\\":\\\"\\\",\\\"Serie\\\":\\\"S23\\\""));
+      // The terminal's id at the middleware ("int") is what the stand-in gave it, in the order the connections came.
+      assertTrue(DevicesTest.gravado("TNFeAPI").replaceAll("\"int\":\\d+,", "").contains("CancelarNFeSefaz\nConteudo: {\"bool\":false,\"str\":\"\",\"livre\":\"{\\\"Filial\\\":\\\"\\\",\\\"CNPJ\\\":\\\"\\\",\\\"Serie\\\":\\\"S23\\\""));
       assertTrue(DevicesTest.gravado("WsECF").contains("ecf_registraitemnaofiscal\nRegistrador: 01\nValor: 30.000000\n"));
    }
 
@@ -230,5 +231,21 @@ class PaymentAndReturnTest {
       assertEquals("2829 2830 2027-01-15 2 30.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_DataPrimeira || ' ' || Fin_QtdParcelas || ' ' || Fin_ValorParcelas FROM Financeiro WHERE Fin_TrnId = " + venda));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
       assertEquals("1 2027-02-15 30.00 2829 | 2 2027-03-15 30.00 2829", DataStoreTest.sql("SELECT string_agg(FinCar_Id || ' ' || FinCar_Vencimento || ' ' || FinCar_Valor || ' ' || Por_Id, ' | ' ORDER BY FinCar_Id) FROM FinanceiroCarteira C JOIN Financeiro F ON F.Fin_Id = C.Fin_Id WHERE Fin_TrnId = " + venda));
+   }
+
+   /** Job 22: the origins released before a search (desbloqueiaorigens, as rq_documento calls it: all of the terminal's) are released at the back office too, so the next try of a return blocks its document again. */
+   @Test
+   void anOriginReleasedIsReleasedAtTheBackOffice() throws Exception {
+      SdtControl control = caixa(2824);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      SdtSdt_Trn[] primeira = {TillTest.abre((short) 301, 2824, caixa)}, segunda = {TillTest.abre((short) 301, 2824, caixa)};
+      // The first try blocks the document here and at the back office, and finds nothing.
+      new bloqueiaorigem(TillJobsTest.H).execute(primeira, "DOC2824", 0L, "Devolucao", control, (byte) 9, new boolean[1], new long[1]);
+      assertTrue(primeira[0].getgxTv_SdtSdt_Trn_Ok(), primeira[0].getgxTv_SdtSdt_Trn_Erros());
+      new desbloqueiaorigens(TillJobsTest.H).execute(segunda, control.getgxTv_SdtControl_Conexao(), "", "", 0L, (short) 1, true, "Teste");
+      new bloqueiaorigem(TillJobsTest.H).execute(segunda, "DOC2824", 0L, "Devolucao", control, (byte) 3, new boolean[1], new long[1]);
+      assertTrue(segunda[0].getgxTv_SdtSdt_Trn_Ok(), segunda[0].getgxTv_SdtSdt_Trn_Erros());
    }
 }
