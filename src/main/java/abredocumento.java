@@ -50,15 +50,16 @@ public final class abredocumento extends GXProcedure
          GXv_SdtSdt_Trn3[0] = AV10Trn ;
          new abretransacao(remoteHandle, context).execute( AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV12IdsCliente, AV8Control.getgxTv_SdtControl_Ecf(), AV8Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao2, GXv_SdtSdt_Trn3) ;
          AV10Trn = GXv_SdtSdt_Trn3[0] ;
-         // A sale whose items the fiscal printer prints as they are sold (imprimeitem) opens its coupon there now, for the customer's document, with its coupon row.
-         if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() && AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && new regimeecf(remoteHandle, context).executeUdp( AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()) && ( AV10Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
-         {
-            AV10Trn.setgxTv_SdtSdt_Trn_Tipocupom( new tipodecupomdatransacao(remoteHandle, context).executeUdp( AV10Trn.getgxTv_SdtSdt_Trn_Tipo()) );
-            GXv_SdtSdt_Trn3[0] = AV10Trn ;
-            new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn3, new SdtSdt_ImpressaoCupom(remoteHandle, context), (byte)(0)) ;
-            new ecf_abrecupom(remoteHandle, context).execute( "AbreDocumento", GXv_SdtSdt_Trn3, AV8Control.getgxTv_SdtControl_Ecf(), new documentomascara(remoteHandle, context).executeUdp( aP1.getgxTv_SdtSdt_Participante_Par_tipopessoa(), aP2, aP1.getgxTv_SdtSdt_Participante_Par_estrangeiro()), aP1.getgxTv_SdtSdt_Participante_Par_estrangeiro(), aP1.getgxTv_SdtSdt_Participante_Par_nome()) ;
-            AV10Trn = GXv_SdtSdt_Trn3[0] ;
-         }
+      }
+      // A sale whose items the fiscal printer prints as they are sold (imprimeitem) opens its coupon there now, for the customer's document, with its coupon row,
+      // also when its transaction was opened before its first document (a DAV's lookup, rq_documentoitem).
+      if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() && ( AV10Trn.getgxTv_SdtSdt_Trn_Tipocupom() == 0 ) && AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Ecf() && new regimeecf(remoteHandle, context).executeUdp( AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Regime()) && ( AV10Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 ) )
+      {
+         AV10Trn.setgxTv_SdtSdt_Trn_Tipocupom( new tipodecupomdatransacao(remoteHandle, context).executeUdp( AV10Trn.getgxTv_SdtSdt_Trn_Tipo()) );
+         GXv_SdtSdt_Trn3[0] = AV10Trn ;
+         new gravaimpressao(remoteHandle, context).execute( GXv_SdtSdt_Trn3, new SdtSdt_ImpressaoCupom(remoteHandle, context), (byte)(0)) ;
+         new ecf_abrecupom(remoteHandle, context).execute( "AbreDocumento", GXv_SdtSdt_Trn3, AV8Control.getgxTv_SdtControl_Ecf(), new documentomascara(remoteHandle, context).executeUdp( aP1.getgxTv_SdtSdt_Participante_Par_tipopessoa(), aP2, aP1.getgxTv_SdtSdt_Participante_Par_estrangeiro()), aP1.getgxTv_SdtSdt_Participante_Par_estrangeiro(), aP1.getgxTv_SdtSdt_Participante_Par_nome()) ;
+         AV10Trn = GXv_SdtSdt_Trn3[0] ;
       }
       if ( AV10Trn.getgxTv_SdtSdt_Trn_Ok() )
       {

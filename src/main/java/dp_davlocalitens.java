@@ -69,7 +69,7 @@ public final  class dp_davlocalitens extends GXProcedure
          Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Prochave( P00DI2_ADocIte_ProChave[0] );
          Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Pronome( P00DI2_ADocIte_Produto[0] );
          Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Prounidade( P00DI2_ADocIte_ProUnidade[0] );
-         Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao( P00DI2_ADocIte_Quantidade[0] );
+         Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente( P00DI2_ADocIte_Quantidade[0] );
          Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Valoritem( P00DI2_ADocIte_ValorTotal[0] );
          Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Filchave( AV6FilialChave );
          Gxm1sdt_tmpdocumentoitem.setgxTv_SdtSdt_TmpDocumentoItem_Ultimaatualizacao( AV7Agora );

@@ -157,6 +157,31 @@ public final class resgatadav extends GXProcedure
          AV137Valor = AV42DAV.getgxTv_SdtSdt_DAV_Valortotal() ;
          AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Resgatandodav( true );
          AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dav().setgxTv_SdtSdt_DadosDeDAV_Planoid( AV103PlanoId );
+         /* Each item with a quantity to rescue is sold as an item of its origin (compoeitem's Origem; Origemitem 1 reads
+            the product by the reference sold and keeps the DAV's unit price and its value for the quantity), and the sale goes on. */
+         AV186GXV1 = 1 ;
+         while ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( AV186GXV1 <= AV78Itens.size() ) )
+         {
+            AV74Item = (SdtSdt_TmpDocumentoItem)AV78Itens.elementAt(-1+AV186GXV1) ;
+            if ( AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao().signum() > 0 )
+            {
+               AV30Comando = new SdtSdt_ComandoVenda(remoteHandle, context) ;
+               AV30Comando.setgxTv_SdtSdt_ComandoVenda_Acaocomando( "03" );
+               AV30Comando.setgxTv_SdtSdt_ComandoVenda_Origem( AV74Item );
+               AV30Comando.getgxTv_SdtSdt_ComandoVenda_Produto().setgxTv_SdtSdt_Produto_Pro_id( AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Proid() );
+               AV30Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo( AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Referenciavenda() );
+               AV30Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Origemitem( (byte)(1) );
+               AV30Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Qtd( AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao() );
+               AV30Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Unitario( AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario() );
+               AV30Comando.getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Informado( AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Valoritem().multiply(AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Qtddaoperacao()).divide(AV74Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade(), 2, java.math.RoundingMode.HALF_UP) );
+               GXv_SdtControl30[0] = AV38Control;
+               GXv_SdtSdt_ComandoVenda37[0] = AV30Comando;
+               new executacomandodecupom(remoteHandle, context).execute( GXv_SdtControl30, GXv_SdtSdt_ComandoVenda37, AV185Pgmname) ;
+               AV38Control = GXv_SdtControl30[0];
+            }
+            AV186GXV1 = (int)(AV186GXV1+1) ;
+         }
+         AV81LinkDestino = "CUPOMFISCAL" ;
       }
       cleanup();
    }

@@ -12,7 +12,7 @@ class SaleCommandsTest {
    @BeforeAll
    static void start() throws Exception {
       SaleCouponTest.start();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -63,25 +63,29 @@ class SaleCommandsTest {
       }
    }
 
-   /** Job 24: a pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue. */
+   /** Job 24: a pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue, and rescued they are the sale's. */
    @Test
    void aPreSalesBarcodeBringsItsItemsToTheirRescue() throws Exception {
       SdtControl control = SaleCouponTest.venda(2724, 2724, "4.00");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Fontedav((byte) 9);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("27");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + ((org.eclipse.jetty.server.ServerConnector) WebStartTest.server.getConnectors()[0]).getLocalPort() + "/servlet/awsserver");
       control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
       DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Id = 2724", "DELETE FROM Portador WHERE Por_Id = 2724", "DELETE FROM Cupom WHERE Cup_Id = 2724",
          "UPDATE Produto SET Pro_Chave = '2724' WHERE Pro_Id = 2724", "INSERT INTO Portador(Por_Id) VALUES (2724)", "INSERT INTO Cupom(Cup_Id, Cup_Numero) VALUES (2724, 724)",
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_PorEntradaId, Pla_Ativo) VALUES (2724, 'P2724', 2724, TRUE)");
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_PorEntradaId, Pla_Ativo, Pla_Assinatura) VALUES (2724, 'P2724', 2724, TRUE, '" + SaleAndMenuTest.assinado("2724") + "')");
       String dav = DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_Inicio, Trn_TransmissaoReplicagem, Trn_CupId) VALUES (50, 'A', 12, now(), 1, 2724) RETURNING Trn_Id");
       String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id) VALUES (" + dav + ", 2724) RETURNING Doc_Id");
-      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', 3, 4, 12)");
+      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', '2724', 3, 4, 12)");
       CashScreensTest.till(VENDA, control);
       String barras = new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0) + "00";
       String resgate = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
       assertTrue(resgate.startsWith("/servlet/wp_selecionaitemdedav"), resgate.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(resgate).body() : resgate);
       String itens = WebStartTest.get(resgate).body();
-      assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000<") && itens.contains(">12.00<"), itens);
+      assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000</td><td align=\"right\">3.000<") && itens.contains(">12.00<"), itens);
+      String venda = PaymentScreensTest.location(BackOfficeScreensTest.post(resgate, "_EventName", "E'CONFIRMA'.", "vQTDDAOPERACAO_0001", "3"));
+      assertTrue(venda.startsWith(VENDA) && WebStartTest.get(venda).body().contains("Itens: 1"), venda.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(venda).body() : venda);
+      assertEquals("2724 3.0000 12.00", DataStoreTest.sql("SELECT string_agg(DocIte_ProId || ' ' || DocIte_Quantidade || ' ' || DocIte_ValorTotal, ',') FROM DocumentoItem JOIN Documento USING (Doc_Id) JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** Job 27: a customer's debit document's barcode (its CPF at positions 6 to 16) typed at the sale goes on to the receipt of the customer's debts. */
