@@ -1,0 +1,204 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Issue 28's jobs through HTTP behind the opening of the till, with the agents and the back office on the stand-in: payments with their detail and plan, TEF, the deposit, the return and the cancellation. */
+class PaymentAndReturnTest {
+   @BeforeAll
+   static void start() throws Exception {
+      PaymentScreensTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_cartaomanual.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      PaymentScreensTest.stop();
+   }
+
+   /** A till of the user with its caixa open, its agents and the back office's middleware on the stand-in, who may do what needs a permission. */
+   static SdtControl caixa(int usuario) throws Exception {
+      SdtControl control = CounterScreensTest.caixa(usuario);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      return cliente(control, usuario);
+   }
+
+   /* The till's consumer a signed customer of the id. */
+   static SdtControl cliente(SdtControl control, int id) throws Exception {
+      DataStoreTest.sql("DELETE FROM Participante WHERE Par_Id = " + id, "INSERT INTO Participante(Par_Id, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (" + id + ", 'CLIENTE', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(id, 10, 0)) + "')");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Consumidorid(id);
+      return control;
+   }
+
+   /* The sale cancelled from 300 with the note, its document of series S23 found at the back office, as wp_cancelatransacao and the complement record it. */
+   static void cancela(SdtControl control, long venda, String nota) throws Exception {
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
+      // No TEF left pending on the till, which the cancellation would go to solve first.
+      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Situacao = 'P'", "INSERT INTO Serie(Ser_Id, Ser_Codigo) VALUES (2823, 'S23') ON CONFLICT (Ser_Id) DO UPDATE SET Ser_Codigo = 'S23'", "UPDATE Documento SET Ser_Id = 2823 WHERE Doc_TrnId = " + venda);
+      java.nio.file.Path documento = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("502.json");
+      java.nio.file.Files.writeString(documento, "[{\"Tmpdoc_chave\":\"DOC" + venda + "\",\"Tmpdoc_situacao\":\"N\"}]");
+      try {
+         CashScreensTest.till("/servlet/wp_cancelatransacao", control);
+         assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
+         String gravacao = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", nota));
+         assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), WebStartTest.get(gravacao).body());
+         assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Trn_Tipo = 300 AND Trn_Situacao = 'F' AND Can_Observacao = '" + nota + "' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      } finally {
+         java.nio.file.Files.delete(documento);
+      }
+   }
+
+   /** Job 23: a sale whose document has its series is cancelled from 300: the back office finds its document, the printer is told and the cancellation is recorded. */
+   @Test
+   void aSaleWhoseDocumentHasItsSeriesIsCancelled() throws Exception {
+      SdtControl control = caixa(2823);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2823, now(), 2823) RETURNING Trn_Id"));
+      DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
+      cancela(control, venda, "desistiu 2823");
+      assertTrue(DevicesTest.gravado("TNFeAPI").contains("CancelarNFeSefaz\nConteudo: {\"bool\":false,\"int\":1,\"str\":\"\",\"livre\":\"{\\\"Filial\\\":\\\"\\\",\\\"CNPJ\\\":\\\"\\\",\\\"Serie\\\":\\\"S23\\\""));
+      assertTrue(DevicesTest.gravado("WsECF").contains("ecf_registraitemnaofiscal\nRegistrador: 01\nValor: 30.000000\n"));
+   }
+
+   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300 leaves its TEF to be reversed; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
+   @Test
+   void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
+      TillJobsTest.meio(2817, "Debito", "D", 2);
+      // Card 1, which the reversal of a TEF is recorded with, as the back office's load brings it.
+      DataStoreTest.sql("INSERT INTO Cartao(Car_Id) VALUES (1) ON CONFLICT DO NOTHING", "SELECT setval('Car_Id', GREATEST(last_value, 1)) FROM Car_Id");
+      SdtControl control = cliente(PaymentScreensTest.venda(2817, "42.50"), 2817);
+      PaymentScreensTest.tef(control);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(pagamento, control);
+      PaymentScreensTest.escuta();
+      assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2817", "vVALOR", "42.50")));
+      assertTrue(PaymentScreensTest.resposta().startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      assertEquals("2", DataStoreTest.sql("SELECT TEF_Modalidade FROM TEF WHERE TEF_TrnId = " + venda));
+      DataStoreTest.sql("UPDATE Transacao SET Trn_ParId = 2817 WHERE Trn_Id = " + venda);
+      cancela(control, venda, "desistiu 2817");
+      // The sale's TEF, of modality 2, is to be reversed (modality 211) by a pending TEF of the cancellation.
+      String pendencia = DataStoreTest.sql("SELECT P.PenTEF_Id FROM PendenciaTEF P JOIN TEF O ON O.TEF_Id = P.PenTEF_OrigemId JOIN TEF T ON T.TEF_Id = P.PenTEF_IdTEFCancelado WHERE O.TEF_Modalidade = 211 AND O.TEF_Valor = 42.50 AND T.TEF_TrnId = " + venda);
+      // Its close confirmed it at the agent; left pending, as when the agent cannot confirm it, it is solved from 804.
+      assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
+      DataStoreTest.sql("UPDATE PendenciaTEF SET PenTEF_Situacao = 'P', PenTEF_SolucaoId = NULL WHERE PenTEF_Id = " + pendencia);
+      control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
+      // The flow still holds the caixa the sale was paid on.
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(pagamento);
+      CashScreensTest.till("/servlet/wp_pendenciatef", control);
+      PaymentScreensTest.escuta();
+      assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'CANCELATEF'.", "vPENTEFID", pendencia)));
+      assertTrue(PaymentScreensTest.resposta().startsWith("/servlet/wp_gravatransacao?"));
+      assertTrue(DevicesTest.gravado("WsTEF").matches("(?s).*tef_fazercancelamento\\RModalidade: 211\\R.*Valor: 42\\.50\\R.*"));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 804 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
+   }
+
+   /** Job 26: a deposit of 25.00 in money into a customer's current account is recorded, the money in the caixa and the deposit in the account, and shows in its statement. */
+   @Test
+   void aDepositIntoTheCustomersAccountIsRecordedAndShowsInItsStatement() throws Exception {
+      TillJobsTest.dinheiro(2826);
+      TillJobsTest.meio(2827, "Conta 2826", "F", 2826);
+      SdtControl control = CashScreensTest.caixa(2826);
+      // Its printer's columns, as montaambiente sets them.
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
+      cliente(new SdtControl(TillJobsTest.H, null), 2826);
+      // The cash plan of the configuration, as the back office's load brings it.
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
+      conta(2826);
+      DataStoreTest.sql("UPDATE Participante SET Par_Documento = '28260028212' WHERE Par_Id = 2826");
+      String link = BackOfficeTransactionTest.link("wp_contacorrente", "402,2826,0");
+      CashScreensTest.till(link, control);
+      String pagamento = WebStartTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212", "CTLVALOR", "25.00", "CTLDOCUMENTO", ""));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2826", "vVALOR", "25.00")).startsWith("/servlet/wp_gravatransacao?"));
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      assertEquals("25.00", CashScreensTest.gravado("SELECT Trn_Valor FROM Transacao WHERE Trn_Tipo = 402 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      assertEquals("2826 C 25.00 | 2827 D -25.00 2826 -25.00", DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || COALESCE(' ' || C.CCC_Id || ' ' || C.FinCCC_Valor, ''), ' | ' ORDER BY Fin_MeiId) FROM Financeiro F LEFT JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Fin_TrnCaiId = " + caixa));
+      // The statement (option 404) of the customer's account lists the deposit.
+      String extrato = BackOfficeTransactionTest.link("wp_extratocontacorrente", "404,2826");
+      CounterScreensTest.envia(CashScreensTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212");
+      String hoje = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
+      assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
+   }
+
+   /** Job 22: one item of a sale of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded with the customer's credit. */
+   @Test
+   void theReturnOfOneItemOfASaleIsRecorded() throws Exception {
+      SdtControl control = SaleAndMenuTest.caixa(2822);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      TillJobsTest.meio(2822, "Vale", "V", 2822);
+      DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave) VALUES (2822, 'P2822') ON CONFLICT DO NOTHING", "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 2822", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (2822, 'DEFEITO', TRUE)");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2822);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2822, now(), 2822) RETURNING Trn_Id"));
+      control.setgxTv_SdtControl_Trn(TillTest.abre((short) 301, 2822, caixa));
+      String itens = BackOfficeTransactionTest.link("wp_selecionadocumentoitem", "Devolucao,5202");
+      CashScreensTest.till(itens, control);
+      SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(TillJobsTest.H, null);
+      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Trn_id(venda);
+      SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(TillJobsTest.H, null);
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Pronome("PANELA");
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Prochave("P2822");
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(new java.math.BigDecimal(3));
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente(new java.math.BigDecimal(3));
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorunitario(new java.math.BigDecimal(10));
+      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(new java.math.BigDecimal(10));
+      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().add(item);
+      SaleScreensTest.sessao().setAttribute("digitacao", digitacao.toxml(false, true, "Sdt_Digitacao", "TotallCheckOut4g"));
+      assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(itens, "_EventName", "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1")));
+      assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+   }
+
+   /* The customer's current account of the id, signed, as the back office's load brings it. */
+   static void conta(int id) throws Exception {
+      String campos = com.genexus.GXutil.str(id, 4, 0) + "C" + id + "Conta " + id + "Conta " + id + "falsefalse" + com.genexus.GXutil.str(0, 14, 2) + com.genexus.GXutil.str(0, 3, 0) + "true02/01/2026 03:04:0502/01/2026 03:04:05true" + com.genexus.GXutil.str(0, 4, 0) + "false";
+      DataStoreTest.sql("DELETE FROM ContaCorrente WHERE CCC_Id = " + id, "INSERT INTO ContaCorrente(CCC_Id, CCC_Chave, CCC_Nome, CCC_Lista, CCC_Ativa, CCC_InclusaEm, CCC_AlteradaEm, CCC_AceitaDepositoRetirada, CCC_Assinatura) VALUES ("
+         + id + ", 'C" + id + "', 'Conta " + id + "', 'Conta " + id + "', TRUE, '2026-01-02 03:04:05', '2026-01-02 03:04:05', TRUE, '" + SaleAndMenuTest.assinado(campos) + "')");
+   }
+
+   /* A sale of the value (PaymentScreensTest.venda of the means' id) paid in full with the means on the caixa, which leads to the page given: the sale's id. */
+   static long paga(int meio, String valor, String pagina) throws Exception {
+      SdtControl control = PaymentScreensTest.venda(meio, valor);
+      String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
+      CashScreensTest.till(pagamento, control);
+      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + meio, "vVALOR", valor)).startsWith(pagina));
+      if (pagina.equals("/servlet/wp_caixa?")) assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
+      return venda;
+   }
+
+   /** Job 16: a sale paid by manual card records the card's line of its entry, which counts it paid, and closes. */
+   @Test
+   void aSalePaidByManualCardCloses() throws Exception {
+      TillJobsTest.meio(2816, "Credito manual", "2", 2816);
+      // Its card, signed, with its holder, as the back office's load brings them.
+      DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Id = 2816", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (2816, 'P2816') ON CONFLICT DO NOTHING",
+         "INSERT INTO Cartao(Car_Id, Car_Chave, Car_Nome, Car_PorId, Car_Ativo, Car_DocumentoCredenciadora, Car_Assinatura) VALUES (2816, 'C2816', 'Cartao', 2816, TRUE, '12345678000199', '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2816, 4, 0)) + "')");
+      long venda = paga(2816, "40.00", "/servlet/wp_gravatransacao?");
+      assertEquals("2816 40.00 40.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || M.FinMan_Valor FROM Financeiro F JOIN FinanceiroCartaoManual M ON M.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
+   }
+
+   /** Job 16: a sale paid on the customer's current account records the account's line of its entry, which counts it paid, and closes. */
+   @Test
+   void aSalePaidOnTheCurrentAccountCloses() throws Exception {
+      TillJobsTest.meio(2818, "Conta 2818", "F", 2818);
+      conta(2818);
+      long venda = paga(2818, "20.00", "/servlet/wp_caixa?");
+      assertEquals("2818 20.00 2818 20.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Financeiro F JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
+   }
+}
