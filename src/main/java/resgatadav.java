@@ -99,7 +99,8 @@ public final class resgatadav extends GXProcedure
     * source through the web service client, keyed by the transaction id in the temporary
     * document's key. Its header and payments, with the items chosen for the sale, then go
     * through the payment plan and means, the freight and insurance and the additional contracts.
-    * The DAV value is returned in aP2. A database key error only opens the authorization page.
+    * The items chosen are then sold in the sale, whose page is returned in aP3, and the DAV value
+    * in aP2. A database key error only opens the authorization page.
     */
    private void privateExecute( )
    {
