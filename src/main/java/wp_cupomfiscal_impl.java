@@ -133,6 +133,14 @@ public final  class wp_cupomfiscal_impl extends GXDataArea
          abre( GXv_char3[0]) ;
          return  ;
       }
+      // A purchase voucher's barcode (13): the sale's payment with it (RECEBEVALE), which takes it from the command kept.
+      if ( GXutil.strcmp(AV7Comando.getgxTv_SdtSdt_ComandoVenda_Acaocomando(), "13") == 0 )
+      {
+         new setcomando(remoteHandle, context).execute( AV7Comando, AV14Pgmname) ;
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
+         abre( "RECEBEVALE") ;
+         return  ;
+      }
       AV8Digitado = "" ;
       executa( ) ;
    }

@@ -12,7 +12,7 @@ class SaleCommandsTest {
    @BeforeAll
    static void start() throws Exception {
       SaleCouponTest.start();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class, wp_recebevale.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -101,5 +101,24 @@ class SaleCommandsTest {
       // Found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
       String aviso = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
       assertTrue(aviso.contains("DEVEDOR") && aviso.contains("[MSG2725-A]"), aviso);
+   }
+
+   /** Job 27: a purchase voucher's barcode typed at the sale goes to its payment with the voucher, which pays the sale with it: its value, by its means, and the caixa goes on. */
+   @Test
+   void aPurchaseVouchersBarcodePaysTheSaleWithIt() throws Exception {
+      SdtControl control = SaleCouponTest.venda(2728, 2728, "30.00");
+      TillJobsTest.meio(2728, "Vale Compra", "V", 2728);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2728);
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
+      CashScreensTest.till(VENDA, control);
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2728");
+      String barras = new mascaradebarras(TillJobsTest.H).executeUdp("2000000002728002500120", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
+      String vale = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
+      assertTrue(vale.startsWith("/servlet/wp_recebevale"), vale.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(vale).body() : vale);
+      String pagina = WebStartTest.get(vale).body();
+      assertTrue(pagina.contains("Vale-Compra 000000002728") && pagina.contains("Valor 25.00"), pagina);
+      String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(vale, "_EventName", "E'CONFIRMA'."));
+      assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(caixa).body() : caixa);
+      assertEquals("2728 25.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 }
