@@ -48,7 +48,7 @@ class SaleCommandsTest {
       DataStoreTest.sql("DELETE FROM Lote WHERE Lot_ProId = 2714", "INSERT INTO Participante(Par_Id, Par_NomeFantasia) VALUES (2714, 'FORNECEDOR 2714') ON CONFLICT DO NOTHING",
          "INSERT INTO Lote(Lot_Id, Lot_ProId, Lot_ForId, Lot_Codigo, Lot_Estoque, Lot_Reserva, Lot_Validade, Lot_Ativo) VALUES (27141, 2714, 2714, '27140', 5, 0, DATE '2999-01-01', TRUE), (27142, 2714, 2714, '27140', 3, 0, DATE '2999-01-01', TRUE)",
          // The terminal has had its load, so the lot's page goes back to the sale.
-         "UPDATE Ambiente SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
+         "DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
       try {
          CashScreensTest.till(VENDA, control);
          BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2714");
@@ -95,7 +95,8 @@ class SaleCommandsTest {
       // The back office's middleware, which locks the customer's receivables, at the stand-in.
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
-      DataStoreTest.sql("DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
+      // The participant's key format (Chave, operation 34), through which its document is looked up.
+      DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')", "DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
          "INSERT INTO Participante(Par_Id, Par_Documento, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (2728, '52998224725', 'DEVEDOR', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2728, 10, 0)) + "')");
       CashScreensTest.till(VENDA, control);
       // Found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
