@@ -12,7 +12,7 @@ class SaleCommandsTest {
    @BeforeAll
    static void start() throws Exception {
       SaleCouponTest.start();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class, wp_recebevale.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -48,7 +48,7 @@ class SaleCommandsTest {
       DataStoreTest.sql("DELETE FROM Lote WHERE Lot_ProId = 2714", "INSERT INTO Participante(Par_Id, Par_NomeFantasia) VALUES (2714, 'FORNECEDOR 2714') ON CONFLICT DO NOTHING",
          "INSERT INTO Lote(Lot_Id, Lot_ProId, Lot_ForId, Lot_Codigo, Lot_Estoque, Lot_Reserva, Lot_Validade, Lot_Ativo) VALUES (27141, 2714, 2714, '27140', 5, 0, DATE '2999-01-01', TRUE), (27142, 2714, 2714, '27140', 3, 0, DATE '2999-01-01', TRUE)",
          // The terminal has had its load, so the lot's page goes back to the sale.
-         "UPDATE Ambiente SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
+         "DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
       try {
          CashScreensTest.till(VENDA, control);
          BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2714");
@@ -63,25 +63,29 @@ class SaleCommandsTest {
       }
    }
 
-   /** Job 24: a pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue. */
+   /** Job 24: a pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue, and rescued they are the sale's. */
    @Test
    void aPreSalesBarcodeBringsItsItemsToTheirRescue() throws Exception {
       SdtControl control = SaleCouponTest.venda(2724, 2724, "4.00");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Fontedav((byte) 9);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("27");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Servidorprevenda("http://localhost:" + ((org.eclipse.jetty.server.ServerConnector) WebStartTest.server.getConnectors()[0]).getLocalPort() + "/servlet/awsserver");
       control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
       DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Id = 2724", "DELETE FROM Portador WHERE Por_Id = 2724", "DELETE FROM Cupom WHERE Cup_Id = 2724",
          "UPDATE Produto SET Pro_Chave = '2724' WHERE Pro_Id = 2724", "INSERT INTO Portador(Por_Id) VALUES (2724)", "INSERT INTO Cupom(Cup_Id, Cup_Numero) VALUES (2724, 724)",
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_PorEntradaId, Pla_Ativo) VALUES (2724, 'P2724', 2724, TRUE)");
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_PorEntradaId, Pla_Ativo, Pla_Assinatura) VALUES (2724, 'P2724', 2724, TRUE, '" + SaleAndMenuTest.assinado("2724") + "')");
       String dav = DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_Inicio, Trn_TransmissaoReplicagem, Trn_CupId) VALUES (50, 'A', 12, now(), 1, 2724) RETURNING Trn_Id");
       String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id) VALUES (" + dav + ", 2724) RETURNING Doc_Id");
-      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', 3, 4, 12)");
+      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', '2724', 3, 4, 12)");
       CashScreensTest.till(VENDA, control);
       String barras = new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0) + "00";
       String resgate = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
       assertTrue(resgate.startsWith("/servlet/wp_selecionaitemdedav"), resgate.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(resgate).body() : resgate);
       String itens = WebStartTest.get(resgate).body();
-      assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000<") && itens.contains(">12.00<"), itens);
+      assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000</td><td align=\"right\">3.000<") && itens.contains(">12.00<"), itens);
+      String venda = PaymentScreensTest.location(BackOfficeScreensTest.post(resgate, "_EventName", "E'CONFIRMA'.", "vQTDDAOPERACAO_0001", "3"));
+      assertTrue(venda.startsWith(VENDA) && WebStartTest.get(venda).body().contains("Itens: 1"), venda.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(venda).body() : venda);
+      assertEquals("2724 3.0000 12.00", DataStoreTest.sql("SELECT string_agg(DocIte_ProId || ' ' || DocIte_Quantidade || ' ' || DocIte_ValorTotal, ',') FROM DocumentoItem JOIN Documento USING (Doc_Id) JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** Job 27: a customer's debit document's barcode (its CPF at positions 6 to 16) typed at the sale goes on to the receipt of the customer's debts. */
@@ -91,11 +95,31 @@ class SaleCommandsTest {
       // The back office's middleware, which locks the customer's receivables, at the stand-in.
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
-      DataStoreTest.sql("DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
+      // The participant's key format (Chave, operation 34), through which its document is looked up.
+      DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')", "DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
          "INSERT INTO Participante(Par_Id, Par_Documento, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (2728, '52998224725', 'DEVEDOR', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2728, 10, 0)) + "')");
       CashScreensTest.till(VENDA, control);
       // Found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
       String aviso = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
       assertTrue(aviso.contains("DEVEDOR") && aviso.contains("[MSG2725-A]"), aviso);
+   }
+
+   /** Job 27: a purchase voucher's barcode typed at the sale goes to its payment with the voucher, which pays the sale with it: its value, by its means, and the caixa goes on. */
+   @Test
+   void aPurchaseVouchersBarcodePaysTheSaleWithIt() throws Exception {
+      SdtControl control = SaleCouponTest.venda(2728, 2728, "30.00");
+      TillJobsTest.meio(2728, "Vale Compra", "V", 2728);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2728);
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
+      CashScreensTest.till(VENDA, control);
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2728");
+      String barras = new mascaradebarras(TillJobsTest.H).executeUdp("2000000002728002500120", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
+      String vale = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
+      assertTrue(vale.startsWith("/servlet/wp_recebevale"), vale.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(vale).body() : vale);
+      String pagina = WebStartTest.get(vale).body();
+      assertTrue(pagina.contains("Vale-Compra 000000002728") && pagina.contains("Valor 25.00"), pagina);
+      String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(vale, "_EventName", "E'CONFIRMA'."));
+      assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(caixa).body() : caixa);
+      assertEquals("2728 25.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 }
