@@ -21,6 +21,19 @@ class PaymentAndReturnTest {
       PaymentScreensTest.stop();
    }
 
+   /** The page of the link in the browser's session with the control of a till whose opening steps are done, selling as its main transaction. */
+   static java.net.http.HttpResponse<String> till(String link, SdtControl control) throws Exception {
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      return CashScreensTest.till(link, control);
+   }
+
+   /** The recording page of the link, followed to its end, leads the browser on to the sale. */
+   static void aVenda(String gravacao) throws Exception {
+      assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), gravacao);
+      assertEquals("/servlet/wp_cupomfiscal?null", OpeningRecordingTest.segue(gravacao));
+   }
+
    /** A till of the user with its caixa open, its agents and the back office's middleware on the stand-in, who may do what needs a permission. */
    static SdtControl caixa(int usuario) throws Exception {
       SdtControl control = CounterScreensTest.caixa(usuario);
@@ -47,10 +60,10 @@ class PaymentAndReturnTest {
       java.nio.file.Path documento = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("502.json");
       java.nio.file.Files.writeString(documento, "[{\"Tmpdoc_chave\":\"DOC" + venda + "\",\"Tmpdoc_situacao\":\"N\"}]");
       try {
-         CashScreensTest.till("/servlet/wp_cancelatransacao", control);
+         till("/servlet/wp_cancelatransacao", control);
          assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
          String gravacao = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", nota));
-         assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), WebStartTest.get(gravacao).body());
+         aVenda(gravacao);
          assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Trn_Tipo = 300 AND Trn_Situacao = 'F' AND Can_Observacao = '" + nota + "' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       } finally {
          java.nio.file.Files.delete(documento);
@@ -81,10 +94,10 @@ class PaymentAndReturnTest {
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
-      CashScreensTest.till(pagamento, control);
+      till(pagamento, control);
       PaymentScreensTest.escuta();
       assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2817", "vVALOR", "42.50")));
-      assertTrue(PaymentScreensTest.resposta().startsWith("/servlet/wp_gravatransacao?"));
+      aVenda(PaymentScreensTest.resposta());
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
       assertEquals("2", DataStoreTest.sql("SELECT TEF_Modalidade FROM TEF WHERE TEF_TrnId = " + venda));
       DataStoreTest.sql("UPDATE Transacao SET Trn_ParId = 2817 WHERE Trn_Id = " + venda);
@@ -97,10 +110,10 @@ class PaymentAndReturnTest {
       control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
       // The flow still holds the caixa the sale was paid on.
       control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(pagamento);
-      CashScreensTest.till("/servlet/wp_pendenciatef", control);
+      till("/servlet/wp_pendenciatef", control);
       PaymentScreensTest.escuta();
       assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'CANCELATEF'.", "vPENTEFID", pendencia)));
-      assertTrue(PaymentScreensTest.resposta().startsWith("/servlet/wp_gravatransacao?"));
+      aVenda(PaymentScreensTest.resposta());
       assertTrue(DevicesTest.gravado("WsTEF").matches("(?s).*tef_fazercancelamento\\RModalidade: 211\\R.*Valor: 42\\.50\\R.*"));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 804 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
@@ -121,15 +134,15 @@ class PaymentAndReturnTest {
       conta(2826);
       DataStoreTest.sql("UPDATE Participante SET Par_Documento = '28260028212' WHERE Par_Id = 2826");
       String link = BackOfficeTransactionTest.link("wp_contacorrente", "402,2826,0");
-      CashScreensTest.till(link, control);
+      till(link, control);
       String pagamento = WebStartTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212", "CTLVALOR", "25.00", "CTLDOCUMENTO", ""));
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2826", "vVALOR", "25.00")).startsWith("/servlet/wp_gravatransacao?"));
+      aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2826", "vVALOR", "25.00")));
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       assertEquals("25.00", CashScreensTest.gravado("SELECT Trn_Valor FROM Transacao WHERE Trn_Tipo = 402 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       assertEquals("2826 C 25.00 | 2827 D -25.00 2826 -25.00", DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || COALESCE(' ' || C.CCC_Id || ' ' || C.FinCCC_Valor, ''), ' | ' ORDER BY Fin_MeiId) FROM Financeiro F LEFT JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Fin_TrnCaiId = " + caixa));
       // The statement (option 404) of the customer's account lists the deposit.
       String extrato = BackOfficeTransactionTest.link("wp_extratocontacorrente", "404,2826");
-      CounterScreensTest.envia(CashScreensTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212");
+      CounterScreensTest.envia(till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "28260028212");
       String hoje = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
       assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
    }
@@ -149,7 +162,7 @@ class PaymentAndReturnTest {
       long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2822, now(), 2822) RETURNING Trn_Id"));
       control.setgxTv_SdtControl_Trn(TillTest.abre((short) 301, 2822, caixa));
       String itens = BackOfficeTransactionTest.link("wp_selecionadocumentoitem", "Devolucao,5202");
-      CashScreensTest.till(itens, control);
+      till(itens, control);
       SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(TillJobsTest.H, null);
       digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Trn_id(venda);
       SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(TillJobsTest.H, null);
@@ -164,7 +177,7 @@ class PaymentAndReturnTest {
       assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(itens, "_EventName", "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1")));
       assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
       assertTrue(WebStartTest.get("/servlet/wp_devolucaocomplemento").body().contains("Valor: 10.00"));
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")).startsWith("/servlet/wp_gravatransacao?"));
+      aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")));
       assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       // The value of the item returned goes back to the customer's account, a debit of the return's means.
       assertEquals("10.00 2822 D -10.00 2822 -10.00", DataStoreTest.sql("SELECT Trn_Valor || ' ' || Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Transacao JOIN Financeiro F ON Fin_TrnId = Trn_Id JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Trn_Tipo = 301 AND Trn_CaiId = " + caixa));
@@ -181,9 +194,10 @@ class PaymentAndReturnTest {
    static long paga(int meio, String valor, String pagina) throws Exception {
       SdtControl control = PaymentScreensTest.venda(meio, valor);
       String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
-      CashScreensTest.till(pagamento, control);
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + meio, "vVALOR", valor)).startsWith(pagina));
-      if (pagina.equals("/servlet/wp_caixa?")) assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      till(pagamento, control);
+      String depois = SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + meio, "vVALOR", valor));
+      assertTrue(depois.startsWith(pagina));
+      aVenda(pagina.equals("/servlet/wp_caixa?") ? SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'FINALIZA'.")) : depois);
       long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
       return venda;
@@ -220,13 +234,13 @@ class PaymentAndReturnTest {
       // The user may grant the authorizations the plan's terms ask for.
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q"), plano = BackOfficeTransactionTest.link("wp_selecionaplano", "2829,");
-      CashScreensTest.till(plano, control);
+      till(plano, control);
       BackOfficeScreensTest.post(plano, "_EventName", "E'CONFIRMA'.", "vPLANOID", "2830");
-      CashScreensTest.till(pagamento, control);
+      till(pagamento, control);
       String detalhes = SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'DETALHES'.", "vMEIID", "2829", "vVALOR", "60.00"));
       assertTrue(detalhes.startsWith("/servlet/wp_detalhespagamento?"), detalhes);
       // Its instalments' lines, with the plan's holder, count it paid: the sale closes.
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post(detalhes, "_EventName", "E'CONFIRMA'.", "vQTDPARCELAS", "2", "vDATAPRIMEIRA", "15/01/2027")).startsWith("/servlet/wp_gravatransacao?"));
+      aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(detalhes, "_EventName", "E'CONFIRMA'.", "vQTDPARCELAS", "2", "vDATAPRIMEIRA", "15/01/2027")));
       long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
       assertEquals("2829 2830 2027-01-15 2 30.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_DataPrimeira || ' ' || Fin_QtdParcelas || ' ' || Fin_ValorParcelas FROM Financeiro WHERE Fin_TrnId = " + venda));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
