@@ -14,7 +14,7 @@ class ClosingAndMenusTest {
       TillJobsTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class, wp_tag.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class, wp_tag.class, wp_gravatransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -40,7 +40,9 @@ class ClosingAndMenusTest {
       assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cupomfiscal", "_EventName", "E'MENUFUNCOES'.")));
       assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "299")).startsWith("/servlet/wp_contagemcedulas"));
       assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_contagemcedulas", "_EventName", "E'CONFIRMA'.", "vCONTAGEM_2", "1", "vCONTAGEM_4", "2")).startsWith("/servlet/wp_fechacaixa?"));
-      assertTrue(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "140.00")).startsWith("/servlet/wp_gravatransacao?"));
+      // The register's close recorded, the browser goes on to the opening screen (no fiscal printer's regime here, so no Z reduction).
+      String fechamento = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "140.00"));
+      assertEquals("/servlet/wp_abertura?null", OpeningRecordingTest.segue(fechamento));
       assertEquals("F 140.00", CashScreensTest.gravado("SELECT Cai_Situacao || ' ' || CaiCon_ValorContado FROM Caixa NATURAL JOIN CaixaContagem WHERE Cai_Situacao = 'F' AND Cai_Id = " + caixa));
       String relatorio = "";
       for (int i = 0; i < 50 && !relatorio.contains("ecf_relatoriogerencial"); i++, Thread.sleep(100)) relatorio = DevicesTest.registro.resolve("WsECF.txt").toFile().exists() ? DevicesTest.gravado("WsECF") : "";

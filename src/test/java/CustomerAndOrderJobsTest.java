@@ -84,6 +84,7 @@ class CustomerAndOrderJobsTest {
       java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("520.json"), "[" + parcela(1, "40.00") + "," + parcela(2, "60.00") + "]");
       SdtControl control = CounterScreensTest.caixa(2771);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2771);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
@@ -96,8 +97,8 @@ class CustomerAndOrderJobsTest {
       assertTrue(para(caixa).startsWith("/servlet/wp_caixa?"), para(caixa));
       String tela = WebStartTest.get(WebStartTest.location(caixa)).body();
       assertTrue(tela.contains("<td>Falta</td><td align=\"right\">100.00</td>"), tela);
-      assertEquals(302, CounterScreensTest.envia(tela, "E'CONFIRMA'.", "vMEIID", "2771", "vVALOR", "100.00").statusCode());
-      assertTrue(para(CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(caixa)).body(), "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
+      // Paid in full, the receiving is recorded (abrepagina's close) and the browser goes on to the sale.
+      PaymentAndReturnTest.aVenda(para(CounterScreensTest.envia(tela, "E'CONFIRMA'.", "vMEIID", "2771", "vVALOR", "100.00")));
       String trn = CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 400 AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
       assertEquals("1 P 40.00;2 P 60.00", DataStoreTest.sql("SELECT string_agg(Rec_Parcela || ' ' || Rec_Situacao || ' ' || Rec_ValorRecebido, ';' ORDER BY Rec_Parcela) FROM Recebimento NATURAL JOIN Transacao WHERE Trn_Id = " + trn));
       String recibo = DevicesTest.gravado("WsECF");

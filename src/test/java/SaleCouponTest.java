@@ -56,6 +56,9 @@ class SaleCouponTest {
       DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_Id IN (SELECT Trn_CupId FROM Transacao WHERE Trn_UsuId = 2701)");
       for (int venda = 0; venda < 2; venda++) {
          SdtControl control = venda(2701, 2701, "10.00");
+         // A till whose opening steps are done, selling as its main transaction.
+         control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+         control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
          int desde = impresso().length();
          CashScreensTest.till(VENDA, control);
          BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2701");
@@ -63,10 +66,9 @@ class SaleCouponTest {
          String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
          assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa);
          WebStartTest.get(caixa);
-         // Paid in one means, the whole total, the sale is closed (abrepagina): its recording followed as the browser follows it, to its end.
+         // Paid in one means, the whole total, the sale is closed (abrepagina): its recording followed as the browser follows it, to its end and on to the next sale.
          String gravacao = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "2701", "vVALOR", "30.00"));
-         assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), gravacao);
-         OpeningRecordingTest.segue(gravacao);
+         PaymentAndReturnTest.aVenda(gravacao);
          String coo = CashScreensTest.gravado("SELECT Cup_COO FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
          String impresso = impresso(desde);
          assertTrue(impresso.matches("(?s).*ecf_abrecupom\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_efetuapagamento\\R.*ecf_fechacupom\\R.*"), impresso);
