@@ -25,7 +25,7 @@ final class dp_itens__default extends DataStoreHelperBase implements ILocalDataS
    * AV38PapelTodos, AV32ItemFiscal, AV14ChaveOrigem, AV15ItemOrigem, AV40Situacao and AV11Id
    * change the text.
    */
-  protected Object[] conditional_P000Q2(ModelContext context , int remoteHandle , IHttpContext httpContext , short AV13DocId , byte AV38PapelTodos , boolean AV32ItemFiscal , String AV14ChaveOrigem , short AV15ItemOrigem , boolean AV40Situacao , short Gx_mode , short AV11Id , String A35DocIte_ChaveOrigem , BigDecimal A13DocIte_Acrescimo , BigDecimal A14DocIte_Desconto , String A211DocIte_MARE , String A65DocIte_RAICONAlteracao , short A66DocIte_FormadorPreco , String A212DocIte_RBNA , short A11Doc_Id , long A13DocIte_Id , long A259DocIte_ItemFiscalId )
+  protected Object[] conditional_P000Q2(ModelContext context , int remoteHandle , IHttpContext httpContext , short AV13DocId , byte AV38PapelTodos , boolean AV32ItemFiscal , String AV14ChaveOrigem , short AV15ItemOrigem , boolean AV40Situacao , short AV11Id , short Gx_mode , String A35DocIte_ChaveOrigem , BigDecimal A13DocIte_Acrescimo , BigDecimal A14DocIte_Desconto , String A211DocIte_MARE , String A65DocIte_RAICONAlteracao , short A66DocIte_FormadorPreco , String A212DocIte_RBNA , short A11Doc_Id , long A13DocIte_Id , long A259DocIte_ItemFiscalId )
   {
      String sWhereString = "" ;
      // The index in this array is the position of a placeholder in the final SQL. Java zero-fills

@@ -12,13 +12,32 @@ class SaleCommandsTest {
    @BeforeAll
    static void start() throws Exception {
       SaleCouponTest.start();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class, wp_recebevale.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class, wp_recebevale.class, aretornowsbalanca.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
    @AfterAll
    static void stop() throws Exception {
       SaleCouponTest.stop();
+   }
+
+   /** Job 11: each item of a sale of two is weighed on its own, at its product's weight, going back to the sale, which goes on to be paid. */
+   @Test
+   void eachItemOfASaleIsWeighedOnItsOwnAndTheSaleGoesOnToBePaid() throws Exception {
+      String peso = "/servlet/wp_conferenciapesosacoladeproduto";
+      SdtControl control = SaleCouponTest.venda(3611, 3611, "4.00");
+      DataStoreTest.sql("UPDATE Produto SET Pro_PesoBruto = 0.85 WHERE Pro_Id = 3611");
+      PaymentAndReturnTest.till(VENDA, control);
+      for (String leitura : new String[] {"0.8500", "1.7000"}) {
+         BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3611");
+         assertTrue(WebStartTest.get(peso).body().contains(">PRODUTO 3611<"));
+         // The page listens for the scale's reading, which its agent posts.
+         BackOfficeScreensTest.post(peso);
+         SelfServiceScreensTest.agente("aretornowsbalanca", "{\"Leitura\":\"" + leitura + "\"}");
+         assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(BackOfficeScreensTest.post(peso)));
+      }
+      assertEquals("0.8500 0.8500", DataStoreTest.sql("SELECT string_agg(DocIte_PesoLido::text, ' ' ORDER BY DocIte_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611 AND Doc_Id = (SELECT MAX(Doc_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611)"));
+      assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
    }
 
    /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items. */
