@@ -262,7 +262,8 @@ public final  class executacomandodecupom extends GXProcedure
          }
       }
       // On success the command is reduced to display data and the control is stored with the "A"
-      // suffix. When Ok is false, neither is stored.
+      // suffix. When Ok is false, neither is stored, but for an item recorded and counted that the
+      // printer failed on: it stays in the sale, pending, so the control is stored with it.
       if ( AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          /* Return the command to the caller, keeping only its display data */
@@ -273,6 +274,10 @@ public final  class executacomandodecupom extends GXProcedure
             cleanup();
             return  ;
          }
+         new setcontrol(remoteHandle, context).execute(  AV12Control, AV31Pgmname+"A");
+      }
+      else if ( ( 0 != AV21PrimeiroItem ) && ( AV12Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens() >= AV21PrimeiroItem ) )
+      {
          new setcontrol(remoteHandle, context).execute(  AV12Control, AV31Pgmname+"A");
       }
       // Closes the log tag on the normal path, whether or not Ok is true.

@@ -40,7 +40,7 @@ class SaleCommandsTest {
       assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
    }
 
-   /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items. */
+   /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items; printed from there, the item counts in the sale, which goes on to be paid. */
    @Test
    void theMessageOfAnItemPendingLeadsToThePendingItems() throws Exception {
       SdtControl control = SaleCouponTest.venda(2713, 2713, "5.00");
@@ -55,6 +55,12 @@ class SaleCommandsTest {
       // Its Retorna button, its signed message and details posted as the browser posts them, goes back to the sale, which has the item to print.
       String pendentes = PaymentScreensTest.location(CounterScreensTest.envia(aviso, "E'RETORNA'."));
       assertTrue(pendentes.startsWith("/servlet/wp_itenspendentes?"), pendentes);
+      // Printed from there, the item counts in the sale, which shows both items as the printer holds them and goes on to be paid.
+      assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(pendentes).body(), "E'CONFIRMA'.")));
+      String venda = WebStartTest.get(VENDA).body();
+      assertTrue(venda.contains("Itens: 2") && venda.contains("Total: 10.00"), venda);
+      String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+      assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa.startsWith("/servlet/wp_mensagem?") ? WebStartTest.get(caixa).body() : caixa);
    }
 
    /** Job 9: a lot code of two lots of the product leads to the choice of its lot, and the item is sold with the lot chosen. */
