@@ -227,6 +227,11 @@ public final  class imprimecupom extends GXProcedure
          {
             printBoletoEmail();
          }
+         // An NFC-e sent again by e-mail (997, no coupon type) prints nothing: it is sent at the end of the non-fiscal routine.
+         else if ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 997 )
+         {
+            executaNaoFiscal();
+         }
          else if ( AV142TipoCupom != 0 )
          {
             imprimeGerencialOuVinculado();

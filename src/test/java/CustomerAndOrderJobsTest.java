@@ -13,7 +13,7 @@ class CustomerAndOrderJobsTest {
    static void start() throws Exception {
       CustomerScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_consultaparticipante.class, wp_caixa.class, wp_gravatransacao.class, wp_menufuncoes.class, wp_autorizacao.class, wp_selecionaformula.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_consultaparticipante.class, wp_caixa.class, wp_menufuncoes.class, wp_autorizacao.class, wp_selecionaformula.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 

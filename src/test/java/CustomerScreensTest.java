@@ -19,7 +19,7 @@ class CustomerScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionaparticipante.class, wp_participante.class, wp_endereco.class, wp_selecionaendereco.class,
-            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_recebependencia.class, wp_relatorios.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
+            wp_os.class, wp_selecionausuario.class, wp_formula.class, wp_recebimento.class, wp_recebependencia.class, wp_relatorios.class, wp_email.class, wp_gravatransacao.class, wp_mostralogs.class, wp_mensagem.class, wp_ajuda.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -175,5 +175,32 @@ class CustomerScreensTest {
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 806 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       String impresso = DevicesTest.gravado("WsECF");
       assertTrue(impresso.matches("(?s).*ecf_relatoriogerencial\nLinhas:.*\\*\\*\\* 2a\\. VIA \\*\\*\\*.*COO ORIGINAL: 3601.*1 CAFE 3601 \\.\\.\\. 7,50.*"), impresso);
+   }
+
+   /** Job 36: an NFC-e found by its number is sent again by e-mail to the address typed, kept with the sending; recorded, the sending asks the middleware to e-mail the document it keeps, by the CNPJ, branch, ECF, series and number, and the till goes on to the sale. */
+   @Test
+   void anNfceFoundByItsNumberIsSentByEmailThroughTheMiddleware() throws Exception {
+      SdtControl control = CounterScreensTest.caixa(3602);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cnpj("12345678000199");
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Numeroecf("007");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialchave("0036");
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_Numero = 3602", "INSERT INTO Serie(Ser_Id, Ser_Chave) VALUES (3602, '36') ON CONFLICT DO NOTHING",
+         "INSERT INTO Cupom(Cup_Id, Cup_Tipo, Cup_Numero, Cup_COO, Cup_DataHora, Cup_Impressoes) VALUES (" + caixa + " + 360000, 8, 3602, 3602, now(), 1)",
+         "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_CupId, Trn_Inicio) VALUES (" + caixa + " + 360000, 104, 'F', " + caixa + ", 7.5, " + caixa + " + 360000, now())",
+         "INSERT INTO Documento(Doc_TrnId, Doc_Numero, Ser_Id) VALUES (" + caixa + " + 360000, 3602, 3602)");
+      CounterScreensTest.sessao(control);
+      String encontrado = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_relatorios").body(), "E'PESQUISA'.", "vCOMPARACAO", "0", "vPESQUISA", "3602").body();
+      HttpResponse<String> email = CounterScreensTest.envia(encontrado, "E'EMAIL'.", "vTRNID", String.valueOf(caixa + 360000), "vEMAILS", "ana@example.com");
+      assertTrue(WebStartTest.location(email).startsWith("/servlet/wp_email?"), WebStartTest.location(email).contains("mensagem") ? CounterScreensTest.mensagem(email) : WebStartTest.location(email));
+      HttpResponse<String> enviado = CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(email)).body(), "E'CONFIRMA'.");
+      assertTrue(WebStartTest.location(enviado).startsWith("/servlet/wp_gravatransacao?"), WebStartTest.location(enviado).contains("mensagem") ? CounterScreensTest.mensagem(enviado) : WebStartTest.location(enviado));
+      assertEquals("/servlet/wp_cupomfiscal?null", OpeningRecordingTest.segue(WebStartTest.location(enviado)));
+      assertEquals("F ana@example.com", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || Imp_eMails FROM Transacao JOIN Impressao ON Imp_Via2TrnId = Trn_Id WHERE Trn_Tipo = 997 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      String pedido = DevicesTest.gravado("TNFeAPI");
+      assertTrue(pedido.contains("POST EnviaEmailGuarda\nConteudo: {") && pedido.contains("{\\\"CNPJ\\\":\\\"12345678000199\\\",\\\"Filial\\\":\\\"0036\\\",\\\"ECF\\\":\\\"007\\\",\\\"Serie\\\":\\\"36\\\",\\\"Numero\\\":3602}"), pedido);
    }
 }
