@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GXBaseCollection;
 import java.net.CookieManager;
 import java.net.http.HttpResponse;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -17,6 +16,8 @@ class SaleScreensTest {
    @BeforeAll
    static void start() throws Exception {
       inicio = DataStoreTest.sql("SELECT COALESCE(MAX(Log_Id), 0) FROM Log");
+      DevicesTest.agentes = null;
+      DevicesTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_complemento.class, wp_selecionalista.class, wp_selecionameio.class, wp_cartaomanual.class,
@@ -28,6 +29,7 @@ class SaleScreensTest {
    @AfterAll
    static void stop() throws Exception {
       WebStartTest.stop();
+      DevicesTest.para();
       DataStoreTest.sql("DELETE FROM Log WHERE Log_TrnId = 1 AND Log_Id > " + inicio);
    }
 
@@ -94,16 +96,15 @@ class SaleScreensTest {
    @Test
    void theFormatChosenFromTheListIsRecordedAndThePageGoesOnToTheLinkGiven() throws Exception {
       String lista = BackOfficeTransactionTest.link("wp_selecionalista", "Impressoras,CUPOMFISCAL,10,1,,10,,false");
-      GXBaseCollection<SdtSdt_Lista> impressoras = new GXBaseCollection<>(SdtSdt_Lista.class, "Sdt_Lista", "TotallCheckOut4g", H);
-      for (String nome : new String[] {"EPSON 1", "BEMA 2"}) {
-         SdtSdt_Lista l = new SdtSdt_Lista(H, null);
-         l.setgxTv_SdtSdt_Lista_Nome(nome);
-         impressoras.add(l);
-      }
-      sessao().setAttribute("BuscaLista10", impressoras.toxml(false, true, "Sdt_ListaCollection", "TotallCheckOut4g"));
-      controle(venda(0), new SdtSdt_ComandoVenda(H, null));
+      // The printers, listed by the middleware: the stand-in's fiscal printer and those of its setting.
+      System.setProperty("standin.impressoras", "EPSON 1,BEMA 2");
+      SdtControl control = venda(0);
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
+      controle(control, new SdtSdt_ComandoVenda(H, null));
       String page = WebStartTest.get(lista).body();
-      assertTrue(page.contains(">Impressoras<") && page.contains("value=\"EPSON 1\"") && page.contains("value=\"BEMA 2\""), page);
+      System.clearProperty("standin.impressoras");
+      assertTrue(page.contains(">Impressoras<") && page.contains("value=\"ECF\"") && page.contains("value=\"EPSON 1\"") && page.contains("value=\"BEMA 2\""), page);
       // The link given, the sale's page, first opens the sale (none is open).
       assertTrue(location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("BEMA 2", sessao().getAttribute("impressora"));
