@@ -68,8 +68,7 @@ public final  class findfiles extends GXProcedure
        {
           fileName = file.getName() ;
           fileDate = GXutil.resetTime( file.getLastModified()) ;
-          // Drops the trailing separator, e.g. "C:\docs\" becomes "C:\docs".
-          link = GXutil.substring( initialPath, 1, GXutil.len( initialPath)-1) ;
+          link = initialPath ;
           // Creates a session key cookie on first use, stored encrypted with the server key. Later
           // calls reuse it, so links made in one session share the key.
           if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )

@@ -15,13 +15,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The back office's general components, tabs, views and work-with lists through HTTP, over the rows their transactions write. */
+/** The back office's general components, tabs, views and work-with lists through HTTP, over the rows their transactions write, and the download of the files found. */
 class BackOfficeScreensTest {
    @BeforeAll
    static void start() throws Exception {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(cartaogeneral.class, cartaocartaotaxaswc.class, viewadicional.class, wwadicional.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(cartaogeneral.class, cartaocartaotaxaswc.class, viewadicional.class, wwadicional.class, adownloadarquivos.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -79,5 +79,19 @@ class BackOfficeScreensTest {
       String list = post("/servlet/wwadicional", "vNOME", "SEGURO V").body();
       assertTrue(list.contains(">SEGURO VIEW</a>"), list);
       assertFalse(list.contains("OUTRO VIEW"));
+   }
+
+   /** Job 44: a file of target/ that findfiles finds by a part of its name, in this browser's session, is downloaded by the link it gives. */
+   @Test
+   void aFileThatFindfilesFindsIsDownloadedByTheLinkItGives() throws Exception {
+      java.nio.file.Files.writeString(java.nio.file.Paths.get("target", "baixa44.txt"), "arquivo 44");
+      BackOfficeTransactionTest.link("cartao", "");
+      String cookie = ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("GX_SESSION_ID")).findFirst().get().getValue();
+      com.genexus.ModelContext sessao = new com.genexus.ModelContext(BackOfficeScreensTest.class);
+      sessao.getHttpContext().setCookie("GX_SESSION_ID", java.net.URLDecoder.decode(cookie, StandardCharsets.UTF_8), "", null, "", 0);
+      String achados = new findfiles(-1, sessao).executeUdp("BAIXA44", "target/");
+      Matcher link = Pattern.compile("<a href=\"([^\"]+)\">target/baixa44.txt</a>").matcher(achados);
+      assertTrue(link.find(), achados);
+      assertEquals("arquivo 44", WebStartTest.get("/servlet/" + link.group(1)).body());
    }
 }
