@@ -12,7 +12,7 @@ class SaleCommandsTest {
    @BeforeAll
    static void start() throws Exception {
       SaleCouponTest.start();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class, wp_recebevale.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionalote.class, wp_selecionaitemdedav.class, awsserver.class, wp_recebevale.class, aretornowsbalanca.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -21,7 +21,26 @@ class SaleCommandsTest {
       SaleCouponTest.stop();
    }
 
-   /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items. */
+   /** Job 11: each item of a sale of two is weighed on its own, at its product's weight, going back to the sale, which goes on to be paid. */
+   @Test
+   void eachItemOfASaleIsWeighedOnItsOwnAndTheSaleGoesOnToBePaid() throws Exception {
+      String peso = "/servlet/wp_conferenciapesosacoladeproduto";
+      SdtControl control = SaleCouponTest.venda(3611, 3611, "4.00");
+      DataStoreTest.sql("UPDATE Produto SET Pro_PesoBruto = 0.85 WHERE Pro_Id = 3611");
+      PaymentAndReturnTest.till(VENDA, control);
+      for (String leitura : new String[] {"0.8500", "1.7000"}) {
+         BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3611");
+         assertTrue(WebStartTest.get(peso).body().contains(">PRODUTO 3611<"));
+         // The page listens for the scale's reading, which its agent posts.
+         BackOfficeScreensTest.post(peso);
+         SelfServiceScreensTest.agente("aretornowsbalanca", "{\"Leitura\":\"" + leitura + "\"}");
+         assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(BackOfficeScreensTest.post(peso)));
+      }
+      assertEquals("0.8500 0.8500", DataStoreTest.sql("SELECT string_agg(DocIte_PesoLido::text, ' ' ORDER BY DocIte_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611 AND Doc_Id = (SELECT MAX(Doc_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611)"));
+      assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
+   }
+
+   /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items; printed from there, the item counts in the sale, which goes on to be paid. */
    @Test
    void theMessageOfAnItemPendingLeadsToThePendingItems() throws Exception {
       SdtControl control = SaleCouponTest.venda(2713, 2713, "5.00");
@@ -36,6 +55,12 @@ class SaleCommandsTest {
       // Its Retorna button, its signed message and details posted as the browser posts them, goes back to the sale, which has the item to print.
       String pendentes = PaymentScreensTest.location(CounterScreensTest.envia(aviso, "E'RETORNA'."));
       assertTrue(pendentes.startsWith("/servlet/wp_itenspendentes?"), pendentes);
+      // Printed from there, the item counts in the sale, which shows both items as the printer holds them and goes on to be paid.
+      assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(pendentes).body(), "E'CONFIRMA'.")));
+      String venda = WebStartTest.get(VENDA).body();
+      assertTrue(venda.contains("Itens: 2") && venda.contains("Total: 10.00"), venda);
+      String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+      assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa.startsWith("/servlet/wp_mensagem?") ? WebStartTest.get(caixa).body() : caixa);
    }
 
    /** Job 9: a lot code of two lots of the product leads to the choice of its lot, and the item is sold with the lot chosen. */
