@@ -81,16 +81,16 @@ class BackOfficeScreensTest {
       assertFalse(list.contains("OUTRO VIEW"));
    }
 
-   /** Job 44: a file of target/ that findfiles finds by a part of its name, in this browser's session, is downloaded by the link it gives. */
+   /** Job 44: a file in a folder of target/ that findfiles finds by a part of its name, in this browser's session, is downloaded by the link it gives. */
    @Test
    void aFileThatFindfilesFindsIsDownloadedByTheLinkItGives() throws Exception {
-      java.nio.file.Files.writeString(java.nio.file.Paths.get("target", "baixa44.txt"), "arquivo 44");
+      java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(java.nio.file.Paths.get("target", "pasta44")).resolve("baixa44.txt"), "arquivo 44");
       BackOfficeTransactionTest.link("cartao", "");
       String cookie = ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().getCookies().stream().filter(c -> c.getName().equals("GX_SESSION_ID")).findFirst().get().getValue();
       com.genexus.ModelContext sessao = new com.genexus.ModelContext(BackOfficeScreensTest.class);
       sessao.getHttpContext().setCookie("GX_SESSION_ID", java.net.URLDecoder.decode(cookie, StandardCharsets.UTF_8), "", null, "", 0);
       String achados = new findfiles(-1, sessao).executeUdp("BAIXA44", "target/");
-      Matcher link = Pattern.compile("<a href=\"([^\"]+)\">target/baixa44.txt</a>").matcher(achados);
+      Matcher link = Pattern.compile("<a href=\"([^\"]+)\">target/pasta44\\\\baixa44.txt</a>").matcher(achados);
       assertTrue(link.find(), achados);
       assertEquals("arquivo 44", WebStartTest.get("/servlet/" + link.group(1)).body());
    }

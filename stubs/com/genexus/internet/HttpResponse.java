@@ -16,8 +16,9 @@ public class HttpResponse {
         else ctx.servletResponse().setHeader(name, value);
     }
     public void addString(String s) { ctx.writeText(s); }
+    /** Writes the file of the path, whose separators may be either slash, as the runtime's files take them. */
     public void addFile(String path) {
-        try { ctx.out.writeBytes(Files.readAllBytes(Paths.get(path))); } catch (IOException e) { ctx.sendError(404); }
+        try { ctx.out.writeBytes(Files.readAllBytes(Paths.get(path.replace('\\', '/')))); } catch (IOException e) { ctx.sendError(404); }
     }
     public static String getContentType(String fileName) {
         String t = URLConnection.guessContentTypeFromName(fileName);
