@@ -10,9 +10,10 @@ import com.genexus.db.IDataStoreProvider;
  * by the rate aP3; it is dated today when it has no date, and is a credit ("C") in a normal
  * situation unless it says otherwise. It is written by gravafinanceiro (committed there with aP5 =
  * 1), one in money (means R or E) through gravamoeda with the amount of its currency, one by manual card
- * (means 1 to 4) through gravacartaomanual with its card line, one on the current account (F) through
- * gravacontacorrente with its account's line, one by carnê (N) with its instalments' lines. The
- * participant aP4, when given, becomes the transaction's when it has none.
+ * (means 1 to 4) through gravacartaomanual with its card line, one on the current account (F) or by a
+ * purchase voucher (V, spent with its document) through gravacontacorrente with its account's line, one
+ * by carnê (N) with its instalments' lines. The participant aP4, when given, becomes the transaction's
+ * when it has none.
  */
 public final class gravalanctodecaixa extends GXProcedure
 {
@@ -86,7 +87,7 @@ public final class gravalanctodecaixa extends GXProcedure
          {
             new gravacartaomanual(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV10Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialid(), AV13Commitar, AV10Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), AV10Control) ;
          }
-         else if ( GXutil.strcmp(GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), "F") == 0 )
+         else if ( ( GXutil.strcmp(GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), "F") == 0 ) || ( GXutil.strcmp(GXutil.trim( AV9Lancto.getgxTv_SdtSdt_Financeiro_Meiotipo()), "V") == 0 ) )
          {
             new gravacontacorrente(remoteHandle, context).execute( GXv_SdtSdt_Trn1, GXv_SdtSdt_Financeiro2, AV8Trn.getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id(), (short)(0), AV10Control, "", AV14Origem) ;
          }

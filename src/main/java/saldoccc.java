@@ -7,8 +7,9 @@ import java.math.RoundingMode;
 
 /**
  * The balance of the participant aP2 in the current account aP3 (its FinanceiroCCC entries of
- * payments not cancelled; with a bonus value aP4, its bonus counted at that value) in Valor of aP7. A
- * withdrawal aP5 above the balance is refused (12137, naming the largest amount).
+ * payments not cancelled, which book the customer's credit negative, as a deposit is; with a bonus
+ * value aP4, its bonus counted at that value) in Valor of aP7. A withdrawal aP5 above the balance is
+ * refused (12137, naming the largest amount).
  */
 public final class saldoccc extends GXProcedure
 {
@@ -45,7 +46,7 @@ public final class saldoccc extends GXProcedure
       pr_default.execute(0, new Object[] {Long.valueOf(AV10ParId), Short.valueOf(AV11CCCId)});
       if ( pr_default.getStatus(0) != 101 )
       {
-         AV15Registro.setgxTv_SdtSdt_Registro_Valor( P00SC2_Valor[0].add( P00SC2_Bonus[0].multiply( AV12ValorDoBonus)).setScale( 2, RoundingMode.DOWN) );
+         AV15Registro.setgxTv_SdtSdt_Registro_Valor( P00SC2_Bonus[0].multiply( AV12ValorDoBonus).subtract( P00SC2_Valor[0]).setScale( 2, RoundingMode.DOWN) );
       }
       pr_default.close(0);
       if ( ( AV13Valor.signum() > 0 ) && ( AV13Valor.compareTo( AV15Registro.getgxTv_SdtSdt_Registro_Valor()) > 0 ) )

@@ -7,8 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * The amount recorded in the detail of the payment aP0, read from the detail table of its means type
  * aP1 (the types of gxdomaintipomeio as caixacontagemgeneral lists them): currency (R, E), others (O),
- * current account (F), wallet/carnê (N), boleto (B), pendência (9), cheques deposited (H), manual
- * card (1 to 4) or TEF (T, D, C, P, X). Any other type has no detail, so zero.
+ * current account (F) or purchase voucher (V), wallet/carnê (N), boleto (B), pendência (9), cheques
+ * deposited (H), manual card (1 to 4) or TEF (T, D, C, P, X). Any other type has no detail, so zero.
  */
 public final class valorlanctofinanceiro extends GXProcedure
 {
@@ -39,6 +39,10 @@ public final class valorlanctofinanceiro extends GXProcedure
       if ( GXutil.strcmp(AV9MeiTipo, "E") == 0 )
       {
          AV11Cursor = (byte)(1) ;
+      }
+      else if ( GXutil.strcmp(AV9MeiTipo, "V") == 0 )
+      {
+         AV11Cursor = (byte)(3) ;
       }
       else if ( ( GXutil.strcmp(AV9MeiTipo, "") != 0 ) && ( GXutil.strSearch( "1234", AV9MeiTipo, 1) > 0 ) )
       {

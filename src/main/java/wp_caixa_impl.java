@@ -16,7 +16,9 @@ import java.math.BigDecimal;
  * (back to the caixa, the cheque, manual card, current account or instalment pages, or the TEF);
  * 'DETALHES' takes the payment first to its details' page, which records it. 'FINALIZA' closes the
  * transaction once it is paid (autorizaoufecha, command 99: the supervisor's authorizations still
- * pending, then the recording), the change owed given back in money.
+ * pending, then the recording), the change owed given back in money; an amount still due is refused.
+ * A withdrawal from the customer's account (403) is closed with the means chosen, which its recording
+ * pays it out in.
  */
 public final  class wp_caixa_impl extends GXDataArea
 {
@@ -75,7 +77,7 @@ public final  class wp_caixa_impl extends GXDataArea
       }
       else if ( GXutil.strcmp(sEvt, "E'FINALIZA'.") == 0 )
       {
-         e13CX2( ) ;
+         e13CX2( (short)(0) ) ;
       }
       else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )
       {
@@ -110,6 +112,12 @@ public final  class wp_caixa_impl extends GXDataArea
    {
       if ( DecimalUtil.compareTo(AV11Valor, BigDecimal.ZERO) <= 0 )
       {
+         return  ;
+      }
+      /* A withdrawal from the customer's account (403) is paid out by its recording (gravadepositoouretiradadeccc). */
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 403 )
+      {
+         e13CX2( AV10MeiId ) ;
          return  ;
       }
       GXv_SdtSdt_Meio8[0] = AV9Meio ;
@@ -185,11 +193,15 @@ public final  class wp_caixa_impl extends GXDataArea
       return link[0] ;
    }
 
-   /* 'FINALIZA': the transaction paid is closed, after the authorizations it still waits for. */
-   public void e13CX2( )
+   /* 'FINALIZA': the transaction paid is closed, after the authorizations it still waits for; a withdrawal
+      from the customer's account with the means it is paid out in (meiId), as its recording takes it. */
+   public void e13CX2( short meiId )
    {
-      if ( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta().doubleValue() > 0 )
+      if ( ( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta().doubleValue() > 0 ) && ( meiId == 0 ) )
       {
+         /* An amount still due is refused, its payments left pending (1116), on the message page. */
+         AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( new notif(remoteHandle, context).executeUdp( 11116, "A", AV20Pgmname, "", new strvalor(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Moeda(), AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta())) );
+         new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
          return  ;
       }
       /* The change owed goes back in money on the cash plan: its negative entry, which the recording writes
@@ -213,7 +225,7 @@ public final  class wp_caixa_impl extends GXDataArea
       AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Troco( troco[0] );
       GXv_SdtControl1[0] = AV6Control;
       GXv_char7[0] = "" ;
-      new autorizaoufecha(remoteHandle, context).execute( GXv_SdtControl1, new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle), "99", (short)(0), "", false, (short)(0), "CAIXA", GXv_char7) ;
+      new autorizaoufecha(remoteHandle, context).execute( GXv_SdtControl1, new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle), "99", meiId, "", false, (short)(0), "CAIXA", GXv_char7) ;
       AV6Control = GXv_SdtControl1[0];
       if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {

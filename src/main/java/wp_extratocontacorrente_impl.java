@@ -1174,13 +1174,14 @@ public final  class wp_extratocontacorrente_impl extends GXDataArea
       new setdigitacao(remoteHandle, context).execute( AV10Digitacao, AV31Pgmname+"C") ;
       if ( AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
-         // On success the flow sequence is rebuilt for the control type, and the page named by its
-         // first element is opened.
+         // On success the flow sequence is rebuilt for the control type, and the system's next
+         // step (abresistema) is opened, as after the menu's recordings: the sale.
          collectionArray[0] = AV8Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia() ;
          new primeirolink(remoteHandle, context).execute( AV8Control.getgxTv_SdtControl_Tipo(), collectionArray) ;
          AV8Control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Sequencia( collectionArray[0] );
-         AV13Link = (String)AV8Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().elementAt(0) ;
-         new abrepagina(remoteHandle, context).execute( AV8Control, AV13Link, AV31Pgmname) ;
+         controlArray[0] = AV8Control ;
+         AV13Link = new abresistema(remoteHandle, context).executeUdp( controlArray, true, AV31Pgmname) ;
+         new abrepagina(remoteHandle, context).execute( controlArray[0], AV13Link, AV31Pgmname) ;
       }
       else
       {

@@ -9,9 +9,11 @@ import java.math.BigDecimal;
  * "Recebe Vale": the payment of the sale with the purchase voucher whose barcode the sale typed (its
  * command, kept by the sale). The barcode gives the voucher's document, value and validity
  * (decompoevalecompra); 'CONFIRMA' checks and locks the voucher (verificavale: the back office confirms
- * its value, or a supervisor's authorization is asked) and pays that value with the voucher's means (the
- * devolution current account's "V") on the cash plan, the voucher's document on the financial entry and
- * the authorizations on it (wp_caixa's payment: gravaplano), then goes on to the page that follows.
+ * its value, or a supervisor's authorization is asked; an expired one is taken with the authorization
+ * 7030) and pays that value with the voucher's means (the devolution current account's "V") on the cash
+ * plan, the voucher's document on the financial entry and the authorizations on it, through the
+ * procedures of the caixa's payments (parcelamento, gravaplano, aposgravarplano), then goes on to the
+ * page that follows.
  */
 public final  class wp_recebevale_impl extends GXDataArea
 {
@@ -89,6 +91,11 @@ public final  class wp_recebevale_impl extends GXDataArea
          com.genexus.GXBaseCollection<SdtSdt_Autorizacao>[] autorizacoes = new com.genexus.GXBaseCollection[] {condicao.getgxTv_SdtSdt_Condicao_Autorizacoes()} ;
          BigDecimal[] valor = {AV11Valor} ;
          new verificavale(remoteHandle, context).execute( trn, autorizacoes, true, AV9DocumentoVale, AV6Control, valor, new boolean[1], new long[1], new String[1]) ;
+         /* An expired voucher is taken with the authorization to accept it: its validity and the days since (7030). */
+         if ( GXutil.ddiff( GXutil.today( ), AV13Validade) > 0 )
+         {
+            autorizacoes[0].add(new solicitaautorizacao(remoteHandle, context).executeUdp( 7030, localUtil.format( AV13Validade, "99/99/9999"), GXutil.trim( GXutil.str( GXutil.ddiff( GXutil.today( ), AV13Validade), 10, 0))), 0);
+         }
          condicao.setgxTv_SdtSdt_Condicao_Autorizacoes( autorizacoes[0] );
          AV11Valor = valor[0] ;
       }
@@ -110,13 +117,27 @@ public final  class wp_recebevale_impl extends GXDataArea
       condicao.setgxTv_SdtSdt_Condicao_Assinaturaok( true );
       condicao.setgxTv_SdtSdt_Condicao_Clienteid( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Participante().getgxTv_SdtSdt_Trn_Participante_Id() );
       condicao.setgxTv_SdtSdt_Condicao_Documento( AV9DocumentoVale );
-      SdtControl[] control = {AV6Control} ;
-      String link = new wp_caixa_impl(remoteHandle, context).paga( control, meio, condicao, AV12Totais, false) ;
-      AV6Control = control[0] ;
-      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      /* Paid as the caixa pays: its plan worked out and recorded as the transaction's financial entry, and the page it leads to. */
+      SdtSdt_Condicao[] condicoes = {condicao} ;
+      SdtSdt_Financeiro lancto = new SdtSdt_Financeiro(remoteHandle, context) ;
+      if ( trn[0].getgxTv_SdtSdt_Trn_Ok() )
       {
-         new abrepagina(remoteHandle, context).execute( AV6Control, link, "RECEBEVALE") ;
+         SdtSdt_Parcelamento parcelamento = new parcelamento(remoteHandle, context).executeUdp( trn, AV6Control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Datamaximadetrace(), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(), condicoes, AV20Pgmname, new boolean[1]) ;
+         lancto = new gravaplano(remoteHandle, context).executeUdp( trn, AV6Control, condicoes[0], parcelamento, meio, AV12Totais, false, (short)(1), AV20Pgmname, false) ;
       }
+      SdtControl[] control = {AV6Control} ;
+      control[0].setgxTv_SdtControl_Trn( trn[0] );
+      SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(remoteHandle, context)} ;
+      new loaddigitacao(remoteHandle, context).execute( digitacao) ;
+      String link = trn[0].getgxTv_SdtSdt_Trn_Ok() ? new aposgravarplano(remoteHandle, context).executeUdp( control, meio, lancto, condicoes[0], digitacao[0], false) : "" ;
+      AV6Control = control[0] ;
+      if ( ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      {
+         new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
+         return  ;
+      }
+      new setcontrol(remoteHandle, context).execute( AV6Control, AV20Pgmname) ;
+      new abrepagina(remoteHandle, context).execute( AV6Control, link, "RECEBEVALE") ;
    }
 
    public void renderHtmlHeaders( )

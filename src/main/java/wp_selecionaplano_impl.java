@@ -10,7 +10,7 @@ import com.genexus.webpanels.GXWebForm;
  * "Seleciona plano": the active payment plans, for the payment of the means of its parameters
  * (MeioId, Extra) by the customer just chosen (the sale command's, after selecionaparticipante),
  * the plan of the payment's conditions being typed chosen. 'CONFIRMA' makes the plan chosen that of
- * the conditions and goes back to the payment's page.
+ * the conditions and goes back to the payment's page, the caixa of the flow.
  */
 public final  class wp_selecionaplano_impl extends GXDataArea
 {
@@ -71,7 +71,11 @@ public final  class wp_selecionaplano_impl extends GXDataArea
       {
          AV7Digitacao.getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().setgxTv_SdtSdt_Condicao_Planoid( AV11PlanoId );
          new setdigitacao(remoteHandle, context).execute( AV7Digitacao, AV12Pgmname) ;
-         new abrepagina(remoteHandle, context).execute( AV6Control, "RETORNO", "SELECIONAPLANO") ;
+         /* Back to the caixa of the flow, over the customer's choice that led here, which paid again takes the plan. */
+         boolean[] noCaixa = {false} ;
+         short[] caixa = {0} ;
+         new executando(remoteHandle, context).execute( "WP_CAIXA", AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia(), noCaixa, caixa) ;
+         new abrepagina(remoteHandle, context).execute( AV6Control, noCaixa[0] ? (String)AV6Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().elementAt(-1+caixa[0]) : "RETORNO", "SELECIONAPLANO") ;
       }
       else if ( GXutil.strcmp(sEvt, "EKEYBOARDCONTROL.ESCAPE.") == 0 )
       {

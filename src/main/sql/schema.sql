@@ -99,12 +99,13 @@ $$ SELECT translate(s, 'áàâãäéèêëíìîïóòôõöúùûüçñÁÀÂÃ
 CREATE FUNCTION Tags(s text) RETURNS text IMMUTABLE LANGUAGE sql AS
 $$ SELECT btrim(regexp_replace(s, '[^[:alnum:].]+', ' ', 'g')) $$;
 
--- Runs a formula (an SQL query whose $1 and $2 are the two parameters) and returns its result, or
--- "ERRO: " and the database's message when the formula fails.
+-- Runs a formula (an SQL query whose $1 and $2 are the two parameters, put in as quoted values so that each
+-- takes the type of its place, such as an id's) and returns its result, or "ERRO: " and the
+-- database's message when the formula fails.
 CREATE FUNCTION FormulaSQL(formula text, p1 varchar, p2 varchar) RETURNS text LANGUAGE plpgsql AS
 $$ DECLARE r text;
 BEGIN
-  IF position('$' in formula) > 0 THEN EXECUTE formula INTO r USING p1, p2; ELSE EXECUTE formula INTO r; END IF;
+  EXECUTE format(replace(replace(replace(formula, '%', '%%'), '$1', '%1$L'), '$2', '%2$L'), p1, p2) INTO r;
   RETURN r;
 EXCEPTION WHEN OTHERS THEN
   RETURN 'ERRO: ' || SQLERRM;

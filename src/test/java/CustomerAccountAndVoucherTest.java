@@ -1,0 +1,154 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXutil;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Issue 35's jobs through HTTP behind the opening of the till, with the printer and the back office on the stand-in: a payment on the customer's account and its plan, the account's withdrawal and statement, a purchase voucher. */
+class CustomerAccountAndVoucherTest {
+   static final String VENDA = SaleCouponTest.VENDA;
+
+   @BeforeAll
+   static void start() throws Exception {
+      SaleCouponTest.start();
+      ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_dadosccc.class, wp_selecionaparticipante.class, wp_selecionaplano.class, wp_recebevale.class, wp_contacorrente.class, wp_extratocontacorrente.class))
+         servlets.addServlet(c, "/servlet/" + c.getSimpleName());
+      // A till whose loads are done; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL");
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL");
+      SaleCouponTest.stop();
+   }
+
+   /* A till of the user id selling on the stand-in's printer, who may do what needs a permission, in money (means id); its customer id+1, signed, of the CPF, with its account. */
+   static SdtControl venda(int id, String cpf) throws Exception {
+      TillJobsTest.dinheiro(id);
+      PaymentAndReturnTest.cliente(new SdtControl(TillJobsTest.H, null), id + 1);
+      PaymentAndReturnTest.conta(id + 1);
+      DataStoreTest.sql("UPDATE Participante SET Par_Documento = '" + cpf + "' WHERE Par_Id = " + (id + 1), "DELETE FROM FinanceiroCCC WHERE FinCCC_ParId = " + (id + 1));
+      SdtControl control = SaleCouponTest.venda(id, id, "15.00");
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      return control;
+   }
+
+   /* The sale of two items of the product id, its customer's document typed first when given, gone on to its payment: the caixa's link. */
+   static String caixa(SdtControl control, int id, String documento) throws Exception {
+      PaymentAndReturnTest.till(VENDA, control);
+      if (documento != null) BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", documento);
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + id);
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + id);
+      return PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+   }
+
+   /* A means of the type on the account of the id, signed, that asks for its document and customer (wp_dadosccc) or not, registered on the printer as given. */
+   static void meio(int id, String tipo, boolean dados, String registrador) throws Exception {
+      DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = " + id, "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem, Mei_Participante, Mei_Complemento, Mei_RegistradorECF) VALUES ("
+         + id + ", 'Meio " + id + "', '" + tipo + "', " + id + ", TRUE, '0', " + dados + ", " + dados + ", '" + registrador + "')");
+      String campos = GXutil.str(id, 4, 0) + "Meio " + id + tipo + GXutil.str(id, 4, 0) + "0false" + dados + "falsefalse" + GXutil.str(0, 14, 2) + dados + "  0truefalse" + registrador + "0   00falsefalse";
+      DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + SaleAndMenuTest.assinado(campos) + "' WHERE Mei_Id = " + id);
+   }
+
+   /** Jobs 16, 8: a sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, with its account line of a sale (V). */
+   @Test
+   void aSaleIsPaidPartOnTheCustomersAccountThroughItsDataAndCloses() throws Exception {
+      SdtControl control = venda(3511, "35120035167");
+      meio(3512, "F", true, "");
+      String caixa = caixa(control, 3511, "35120035167");
+      assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3511", "vVALOR", "10.00")));
+      String recusa = CounterScreensTest.mensagem(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
+      assertTrue(recusa.contains("[ERR1116-A]") && recusa.contains("20.00"), recusa);
+      String dados = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3512", "vVALOR", "20.00"));
+      assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(dados).body(), "E'CONFIRMA'.", "vDOCUMENTOCCC", "NF 3511")));
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      assertEquals("V 20.00 NF 3511 3512", CashScreensTest.gravado("SELECT FinCCC_Tipo || ' ' || FinCCC_Valor || ' ' || FinCCC_Complemento || ' ' || FinCCC_ParId FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** Job 16: the customer's plan is chosen from wp_dadosccc's Cliente (the customer, then the plan) and back on the caixa the sale is paid by carnê on it, recorded with its instalment. */
+   @Test
+   void aCustomersPlanChosenFromTheAccountsDataPaysByCarne() throws Exception {
+      SdtControl control = venda(3521, "35220035274");
+      // The back office's middleware, which the customer's choice asks for its account, at the stand-in; the participant's key format (Chave, operation 34).
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')");
+      meio(3522, "F", true, "");
+      TillJobsTest.meio(3524, "Carne", "N", 3524);
+      // The carnê's plan, signed, with the holder of its instalments, as the back office's load brings them.
+      DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (3524, 'P3524') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 3523",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_Assinatura) VALUES (3523, 'C3523', 'CARNE', 'CARNE 3523', TRUE, 3524, 3524, '" + SaleAndMenuTest.assinado(GXutil.str(3523, 4, 0)) + "')");
+      String caixa = caixa(control, 3521, "35220035274");
+      String dados = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3522", "vVALOR", "30.00"));
+      String cliente = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(dados).body(), "E'CLIENTE'."));
+      String plano = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(cliente).body(), "E'CONFIRMA'.", "vCPFOUCNPJ", "35220035274"));
+      assertTrue(plano.startsWith("/servlet/wp_selecionaplano?"), plano);
+      assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(plano).body(), "E'CONFIRMA'.", "vPLANOID", "3523")));
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3524", "vVALOR", "30.00")));
+      assertEquals("3523 1 30.00 3524", CashScreensTest.gravado("SELECT Fin_PlaId || ' ' || FinCar_Id || ' ' || FinCar_Valor || ' ' || Por_Id FROM FinanceiroCarteira NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+   }
+
+   /** Job 26: after a deposit of 25.00 into the customer's account, a withdrawal of 5.00 in money is recorded and the till goes on to the sale; one of 30.00 is refused with the balance, 20.00; after the statement the till goes on to the sale. */
+   @Test
+   void aWithdrawalFromTheCustomersAccountIsRecordedUpToItsBalance() throws Exception {
+      SdtControl control = venda(3531, "35320035381");
+      TillJobsTest.meio(3533, "Conta 3532", "F", 3532);
+      // The cash plan of the configuration, which the account's movements are entered on.
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
+      String[] valores = {"402 25.00", "403 5.00", "403 30.00"};
+      for (String valor : valores) {
+         String link = BackOfficeTransactionTest.link("wp_contacorrente", valor.substring(0, 3) + ",3532,0");
+         PaymentAndReturnTest.till(link, control);
+         String pagamento = PaymentScreensTest.location(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381", "CTLVALOR", valor.substring(4), "CTLDOCUMENTO", ""));
+         if (valor == valores[2]) {
+            String recusa = WebStartTest.get(pagamento).body();
+            assertTrue(recusa.contains("[MSG2137-A]") && recusa.contains("20.00"), recusa);
+         } else PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "3531", "vVALOR", valor.substring(4))));
+      }
+      // The withdrawal paid out in money, its account line of a withdrawal (I).
+      assertEquals("3531 -5.00 | 3533 5.00 I", DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_ValorPrimeira || COALESCE(' ' || FinCCC_Tipo, ''), ' | ' ORDER BY Fin_MeiId) FROM Financeiro F LEFT JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Tipo = 403 AND Trn_Situacao = 'F' AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      String extrato = BackOfficeTransactionTest.link("wp_extratocontacorrente", "404,3532");
+      assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
+   }
+
+   /** Jobs 27, 8: a purchase voucher of 25.00 typed at a sale of 30.00 pays it with 5.00 in money: the sale closes on the printer with the voucher's payment; typed again at the next sale it is refused as spent; an expired one asks for the supervisor's authorization to accept it (7030). */
+   @Test
+   void aVoucherPaysTheSaleOnceAndAnExpiredOneAsksForItsAuthorization() throws Exception {
+      SdtControl control = venda(3541, "35420035499");
+      meio(3542, "V", false, "VALE");
+      PaymentAndReturnTest.conta(3542);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3542);
+      DataStoreTest.sql("DELETE FROM FinanceiroCCC WHERE FinCCC_Complemento LIKE '0000000035%'");
+      int desde = SaleCouponTest.impresso().length();
+      String vale = new mascaradebarras(TillJobsTest.H).executeUdp("2000000003541002500120", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
+      String caixa = caixa(control, 3541, null);
+      assertEquals("/servlet/wp_recebevale?null", PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale)));
+      assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'.")));
+      assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3541", "vVALOR", "5.00")));
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      assertTrue(SaleCouponTest.impresso(desde).matches("(?s).*ecf_getformapagamento\\RDescricao: VALE\\R.*ecf_efetuapagamento\\R.*Valor: 25.00\\R.*ecf_fechacupom\\R.*"), SaleCouponTest.impresso(desde));
+      assertEquals("F V 25.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || FinCCC_Tipo || ' ' || FinCCC_Valor FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE FinCCC_Complemento = '000000003541' AND Trn_Situacao = 'F'"));
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3541");
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale);
+      String usado = CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
+      assertTrue(usado.contains("[MSG2118-A]"), usado);
+      // A till whose user has no permission: the voucher of 30.00, expired at the end of May 2025, pays the sale and its authorization is asked for.
+      control = venda(3545, "35460035430");
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3542);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("");
+      caixa(control, 3545, null);
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("2000000003545003000100", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave()));
+      String autorizacao = PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
+      assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
+      assertTrue(WebStartTest.get(autorizacao).body().contains("Aceitar Vale-Compra vencido em 31/05/2025"));
+   }
+}
