@@ -7,8 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Reads the customer current-account movement of a financial entry, or of the entries of a
- * transaction when the entry is 0, of one kind ("D" debit, "C" credit), for its export or its fiscal
- * document: the account (name and key), the kind, the value and whether the record's signature
+ * transaction when the entry is 0, of the entries of one side ("D" debit, "C" credit; any when empty), for
+ * its export or its fiscal document: the account (name and key), the kind, the value and whether the record's signature
  * holds.
  */
 public final  class dp_contacorrenteext extends GXProcedure

@@ -12,7 +12,7 @@ final  class dp_contacorrenteext__default extends DataStoreHelperBase implements
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00CC4", "SELECT T1.Fin_Id, T3.CCC_Nome AS FinCCC_CCCNome, T1.FinCCC_Tipo, T1.FinCCC_Valor, T3.CCC_Chave AS FinCCC_CCCChave, T1.FinCCC_Assinatura FROM ((FinanceiroCCC T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN ContaCorrente T3 ON T3.CCC_Id = T1.CCC_Id) WHERE (? = 0 OR T1.Fin_Id = ?) AND (? <> 0 OR T2.Fin_TrnId = ?) AND T1.FinCCC_Tipo = ? ORDER BY T1.Fin_Id, T1.FinCCC_Id",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00CC4", "SELECT T1.Fin_Id, T3.CCC_Nome AS FinCCC_CCCNome, T1.FinCCC_Tipo, T1.FinCCC_Valor, T3.CCC_Chave AS FinCCC_CCCChave, T1.FinCCC_Assinatura FROM ((FinanceiroCCC T1 INNER JOIN Financeiro T2 ON T2.Fin_Id = T1.Fin_Id) INNER JOIN ContaCorrente T3 ON T3.CCC_Id = T1.CCC_Id) WHERE (? = 0 OR T1.Fin_Id = ?) AND (? <> 0 OR T2.Fin_TrnId = ?) AND (? = '' OR T2.Fin_DebitoCredito = ?) ORDER BY T1.Fin_Id, T1.FinCCC_Id",false, 16, false, this,1,0,true )
        };
    }
 
@@ -45,6 +45,7 @@ final  class dp_contacorrenteext__default extends DataStoreHelperBase implements
                stmt.setLong(3, ((Number) parms[2]).longValue());
                stmt.setLong(4, ((Number) parms[3]).longValue());
                stmt.setVarchar(5, (String)parms[4], 100);
+               stmt.setVarchar(6, (String)parms[4], 100);
                return;
       }
    }

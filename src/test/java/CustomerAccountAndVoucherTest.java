@@ -55,7 +55,7 @@ class CustomerAccountAndVoucherTest {
       DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + SaleAndMenuTest.assinado(campos) + "' WHERE Mei_Id = " + id);
    }
 
-   /** Jobs 16, 8: a sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, with its account line of a sale (V). */
+   /** Jobs 16, 8: a sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, with its account line of a sale (V), which its export to the back office carries (job 41). */
    @Test
    void aSaleIsPaidPartOnTheCustomersAccountThroughItsDataAndCloses() throws Exception {
       SdtControl control = venda(3511, "35120035167");
@@ -69,6 +69,10 @@ class CustomerAccountAndVoucherTest {
       PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
       assertEquals("V 20.00 NF 3511 3512", CashScreensTest.gravado("SELECT FinCCC_Tipo || ' ' || FinCCC_Valor || ' ' || FinCCC_Complemento || ' ' || FinCCC_ParId FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      // Its export to the back office carries the account line with the payment on the account.
+      long venda = Long.parseLong(DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Tipo = 102 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      String exportada = new exportatransacao(-1).executeUdp(venda, control, (byte) 0, (short) 0).toJSonString(false, true);
+      assertTrue(exportada.contains("\"ContaCorrente\":{\"ContaCorrente\":\"Conta 3512\",\"Tipo\":\"V\",\"Valor\":20.00"), exportada);
    }
 
    /** Job 16: the customer's plan is chosen from wp_dadosccc's Cliente (the customer, then the plan) and back on the caixa the sale is paid by carnê on it, recorded with its instalment. */
