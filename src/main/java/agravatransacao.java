@@ -571,6 +571,13 @@ public final  class agravatransacao extends GXProcedure
 					GXv_SdtSdt_Trn3[0] = controle.getgxTv_SdtControl_Trn();
 					new fechatransacao(remoteHandle, context).execute( GXv_SdtSdt_Trn3, situacao, (byte)(0), pgmname) ;
 					controle.setgxTv_SdtControl_Trn( GXv_SdtSdt_Trn3[0]);
+					// A cancellation refused as it prints (no failure code) ends as a recording with a failure does: resolved
+					// against the printer (situation "A"), the receipt it opened there aborted and the transaction closed cancelled.
+					if ( ! controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( 0 == controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Falha() ) )
+					{
+						GXv_SdtSdt_Trn3[0] = (SdtSdt_Trn)salvaTrn.Clone();
+						new fechatransacao(remoteHandle, context).execute( GXv_SdtSdt_Trn3, "A", (byte)(0), pgmname) ;
+					}
 				}
 				else if ( ( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo( ) == ( 301) ) || ( controle.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo( ) == ( 302) ) )
 				{

@@ -167,9 +167,9 @@ public final  class gravacancelamento extends GXProcedure
             trnOrigem.setgxTv_SdtSdt_Trn_Cupomid( trn.getgxTv_SdtSdt_Trn_Cupomid( ) );
             trn.setgxTv_SdtSdt_Trn_Operacaoid( trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid( ) );
             trn.setgxTv_SdtSdt_Trn_Tipooriginal( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal( ) );
-            // For type 300 whose original type is 301, the new transaction carries over the
-            // origin's value.
-            if ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 300 ) && ( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 ) )
+            // For type 300 whose original type is 301 or a sale, the new transaction carries over the
+            // origin's value (the value of the transaction cancelled), which its Cancelamento records.
+            if ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 300 ) && ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 ) || new transacaoehvenda(remoteHandle, context).executeUdp( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal(), false) ) )
             {
                trn.setgxTv_SdtSdt_Trn_Valor( trnOrigem.getgxTv_SdtSdt_Trn_Valor() );
             }

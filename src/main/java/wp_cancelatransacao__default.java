@@ -9,14 +9,14 @@ import java.sql.SQLException;
 
 /**
  * The transactions of a caixa, finished or cancelled, the latest first, with whether a sale rescued
- * them (DAV).
+ * them (DAV) and whether a cancellation recorded (finished) names them (Can_TrnId).
  */
 final  class wp_cancelatransacao__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00CT2", "SELECT T.Trn_Id, T.Trn_Tipo, T.Trn_COO, T.Trn_Valor, T.Trn_Situacao, T.Trn_Inicio, T.Trn_ParId, T.Trn_Bonus, EXISTS (SELECT 1 FROM ResgateDAV R WHERE R.ResDAV_DAVId = T.Trn_Id) FROM Transacao T WHERE T.Trn_CaiId = ? AND T.Trn_Situacao IN ('F', 'C') ORDER BY T.Trn_Id DESC ", false, 16, false, this,100,0,false )
+          new ForEachCursor("H00CT2", "SELECT T.Trn_Id, T.Trn_Tipo, T.Trn_COO, T.Trn_Valor, T.Trn_Situacao, T.Trn_Inicio, T.Trn_ParId, T.Trn_Bonus, EXISTS (SELECT 1 FROM ResgateDAV R WHERE R.ResDAV_DAVId = T.Trn_Id), EXISTS (SELECT 1 FROM Cancelamento C JOIN Transacao X ON X.Trn_Id = C.Can_Trn2Id WHERE C.Can_TrnId = T.Trn_Id AND X.Trn_Situacao = 'F') FROM Transacao T WHERE T.Trn_CaiId = ? AND T.Trn_Situacao IN ('F', 'C') ORDER BY T.Trn_Id DESC ", false, 16, false, this,100,0,false )
       };
    }
 
@@ -33,6 +33,7 @@ final  class wp_cancelatransacao__default extends DataStoreHelperBase implements
       ((long[]) buf[6])[0] = rslt.getLong(7);
       ((int[]) buf[7])[0] = rslt.getInt(8);
       ((boolean[]) buf[8])[0] = rslt.getBoolean(9);
+      ((boolean[]) buf[9])[0] = rslt.getBoolean(10);
    }
 
    public void setParameters( int cursor ,

@@ -9,8 +9,9 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 /**
- * "Cancela transação": the transactions of the open caixa, finished or cancelled, the latest first;
- * 'CONFIRMA' cancels the one chosen through cancelatransacao (already cancelled or rescued by a sale
+ * "Cancela transação": the transactions of the open caixa, finished or cancelled, the latest first,
+ * but those a recorded cancellation cancelled; 'CONFIRMA' cancels the one chosen through
+ * cancelatransacao (already cancelled, situation C or by a recorded cancellation, or rescued by a sale
  * it is refused; a sale on the fiscal printer is cancelled there) and opens the page it leads to:
  * the recording, or the complement of a return. A refusal is shown by mensagem.
  */
@@ -76,7 +77,7 @@ public final  class wp_cancelatransacao_impl extends GXDataArea
       {
          GXv_SdtControl1[0] = AV6Control;
          GXv_char2[0] = "" ;
-         new cancelatransacao(remoteHandle, context).execute( GXv_SdtControl1, H00CT2_A9Resgatada[0], GXutil.strcmp(H00CT2_A5Trn_Situacao[0], "C") == 0, true, H00CT2_A2Trn_Tipo[0], AV7TrnId, H00CT2_A7Trn_ParId[0], H00CT2_A4Trn_Valor[0], H00CT2_A6Trn_Inicio[0], AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro(), H00CT2_A3Trn_COO[0], H00CT2_A8Trn_Bonus[0], GXv_char2) ;
+         new cancelatransacao(remoteHandle, context).execute( GXv_SdtControl1, H00CT2_A9Resgatada[0], ( GXutil.strcmp(H00CT2_A5Trn_Situacao[0], "C") == 0 ) || H00CT2_A10Cancelada[0], true, H00CT2_A2Trn_Tipo[0], AV7TrnId, H00CT2_A7Trn_ParId[0], H00CT2_A4Trn_Valor[0], H00CT2_A6Trn_Inicio[0], AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro(), H00CT2_A3Trn_COO[0], H00CT2_A8Trn_Bonus[0], GXv_char2) ;
          AV6Control = GXv_SdtControl1[0];
          if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {
@@ -112,7 +113,8 @@ public final  class wp_cancelatransacao_impl extends GXDataArea
       pr_default.execute(0, new Object[] {Long.valueOf(AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid())});
       while ( pr_default.getStatus(0) != 101 )
       {
-         httpContext.writeText( "<tr><td><input type=\"radio\" name=\"vTRNID\" value=\"" + H00CT2_A1Trn_Id[0] + "\"" + ((H00CT2_A1Trn_Id[0]==AV7TrnId) ? " checked" : "") + "></td><td>" + H00CT2_A1Trn_Id[0] + "</td><td>" + HttpContext.htmlEncode( gxdomaintipotrn.getDescription( httpContext, H00CT2_A2Trn_Tipo[0])) + "</td><td>" + H00CT2_A3Trn_COO[0] + "</td><td>" + localUtil.format( H00CT2_A6Trn_Inicio[0], "99/99/9999 99:99") + "</td><td>" + H00CT2_A5Trn_Situacao[0] + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( H00CT2_A4Trn_Valor[0], "ZZZ,ZZZ,ZZ9.99")) + "</td></tr>") ;
+         if ( ! H00CT2_A10Cancelada[0] )
+            httpContext.writeText( "<tr><td><input type=\"radio\" name=\"vTRNID\" value=\"" + H00CT2_A1Trn_Id[0] + "\"" + ((H00CT2_A1Trn_Id[0]==AV7TrnId) ? " checked" : "") + "></td><td>" + H00CT2_A1Trn_Id[0] + "</td><td>" + HttpContext.htmlEncode( gxdomaintipotrn.getDescription( httpContext, H00CT2_A2Trn_Tipo[0])) + "</td><td>" + H00CT2_A3Trn_COO[0] + "</td><td>" + localUtil.format( H00CT2_A6Trn_Inicio[0], "99/99/9999 99:99") + "</td><td>" + H00CT2_A5Trn_Situacao[0] + "</td><td align=\"right\">" + GXutil.ltrim( localUtil.format( H00CT2_A4Trn_Valor[0], "ZZZ,ZZZ,ZZ9.99")) + "</td></tr>") ;
          pr_default.readNext(0);
       }
       pr_default.close(0);
@@ -163,10 +165,11 @@ public final  class wp_cancelatransacao_impl extends GXDataArea
       H00CT2_A7Trn_ParId = new long[1] ;
       H00CT2_A8Trn_Bonus = new int[1] ;
       H00CT2_A9Resgatada = new boolean[1] ;
+      H00CT2_A10Cancelada = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new wp_cancelatransacao__default(),
          new Object[] {
              new Object[] {
-            H00CT2_A1Trn_Id, H00CT2_A2Trn_Tipo, H00CT2_A3Trn_COO, H00CT2_A4Trn_Valor, H00CT2_A5Trn_Situacao, H00CT2_A6Trn_Inicio, H00CT2_A7Trn_ParId, H00CT2_A8Trn_Bonus, H00CT2_A9Resgatada
+            H00CT2_A1Trn_Id, H00CT2_A2Trn_Tipo, H00CT2_A3Trn_COO, H00CT2_A4Trn_Valor, H00CT2_A5Trn_Situacao, H00CT2_A6Trn_Inicio, H00CT2_A7Trn_ParId, H00CT2_A8Trn_Bonus, H00CT2_A9Resgatada, H00CT2_A10Cancelada
             }
          }
       );
@@ -189,4 +192,5 @@ public final  class wp_cancelatransacao_impl extends GXDataArea
    private long[] H00CT2_A7Trn_ParId ;
    private int[] H00CT2_A8Trn_Bonus ;
    private boolean[] H00CT2_A9Resgatada ;
+   private boolean[] H00CT2_A10Cancelada ;
 }

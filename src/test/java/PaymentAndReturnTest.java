@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -48,39 +49,67 @@ class PaymentAndReturnTest {
       return control;
    }
 
-   /* The sale cancelled from 300 with the note, its document of series S23 found at the back office, as wp_cancelatransacao and the complement record it. */
-   static void cancela(SdtControl control, long venda, String nota) throws Exception {
+   /* The sale chosen on wp_cancelatransacao cancelled from 300 with the note on the complement, its recording followed to the page it leads to. */
+   static String cancelamento(SdtControl control, long venda, String nota) throws Exception {
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
       control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
       // No TEF left pending on the till, which the cancellation would go to solve first.
-      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Situacao = 'P'", "INSERT INTO Serie(Ser_Id, Ser_Codigo) VALUES (2823, 'S23') ON CONFLICT (Ser_Id) DO UPDATE SET Ser_Codigo = 'S23'", "UPDATE Documento SET Ser_Id = 2823 WHERE Doc_TrnId = " + venda);
+      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Situacao = 'P'");
+      till("/servlet/wp_cancelatransacao", control);
+      assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
+      String gravacao = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", nota));
+      assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), gravacao);
+      return OpeningRecordingTest.segue(gravacao);
+   }
+
+   /* The sale cancelled from 300 with the note, its document of series S23 found at the back office, as wp_cancelatransacao and the complement record it. */
+   static void cancela(SdtControl control, long venda, String nota) throws Exception {
+      DataStoreTest.sql("INSERT INTO Serie(Ser_Id, Ser_Codigo) VALUES (2823, 'S23') ON CONFLICT (Ser_Id) DO UPDATE SET Ser_Codigo = 'S23'", "UPDATE Documento SET Ser_Id = 2823 WHERE Doc_TrnId = " + venda);
       java.nio.file.Path documento = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("502.json");
       java.nio.file.Files.writeString(documento, "[{\"Tmpdoc_chave\":\"DOC" + venda + "\",\"Tmpdoc_situacao\":\"N\"}]");
       try {
-         till("/servlet/wp_cancelatransacao", control);
-         assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
-         String gravacao = SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", nota));
-         aVenda(gravacao);
+         assertEquals("/servlet/wp_cupomfiscal?null", cancelamento(control, venda, nota));
          assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Trn_Tipo = 300 AND Trn_Situacao = 'F' AND Can_Observacao = '" + nota + "' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       } finally {
          java.nio.file.Files.delete(documento);
       }
    }
 
+   /* A sale of the value finished on the caixa of the till's control, of its customer (the id, also its COO), with its document: its id. */
+   static long vendaComDocumento(SdtControl control, int id, String valor) throws Exception {
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + ", " + valor + ", " + id + ", now(), " + id + ") RETURNING Trn_Id"));
+      DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
+      return venda;
+   }
+
    /** Job 23: a sale whose document has its series is cancelled from 300: the back office finds its document, the printer is told and the cancellation is recorded. */
    @Test
    void aSaleWhoseDocumentHasItsSeriesIsCancelled() throws Exception {
       SdtControl control = caixa(2823);
-      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2823, now(), 2823) RETURNING Trn_Id"));
-      DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
+      long venda = vendaComDocumento(control, 2823, "30");
       cancela(control, venda, "desistiu 2823");
       // The terminal's id at the middleware ("int") is what the stand-in gave it, in the order the connections came.
       assertTrue(DevicesTest.gravado("TNFeAPI").replaceAll("\"int\":\\d+,", "").contains("CancelarNFeSefaz\nConteudo: {\"bool\":false,\"str\":\"\",\"livre\":\"{\\\"Filial\\\":\\\"\\\",\\\"CNPJ\\\":\\\"\\\",\\\"Serie\\\":\\\"S23\\\""));
       assertTrue(DevicesTest.gravado("WsECF").contains("ecf_registraitemnaofiscal\nRegistrador: 01\nValor: 30.000000\n"));
+      // Recorded with the sale's value, the sale is no longer listed, and chosen again it is refused as cancelled.
+      assertEquals("30.00", DataStoreTest.sql("SELECT Can_Valor FROM Cancelamento WHERE Can_TrnId = " + venda));
+      assertFalse(WebStartTest.get("/servlet/wp_cancelatransacao").body().contains("value=\"" + venda + "\""));
+      assertTrue(CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)).contains("[MSG2621-A]"));
+   }
+
+   /** Job 23: the cancellation of a sale whose document has no series, refused as it prints ([ERR1331-F]), ends cancelled, the receipt it opened cancelled on the printer. */
+   @Test
+   void aCancellationRefusedAsItPrintsLeavesNoReceiptOpen() throws Exception {
+      SdtControl control = caixa(2825);
+      String mensagem = cancelamento(control, vendaComDocumento(control, 2825, "23.60"), "sem serie 2825");
+      assertTrue(mensagem.startsWith("/servlet/wp_mensagem?") && WebStartTest.get(mensagem).body().contains("[ERR1331-F]"), mensagem);
+      assertEquals("C", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 300 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      String ecf = DevicesTest.gravado("WsECF");
+      assertTrue(ecf.substring(ecf.lastIndexOf("ecf_abrenaofiscal")).contains("ecf_cancelacupom"), ecf);
    }
 
    /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300 leaves its TEF to be reversed; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */

@@ -180,7 +180,7 @@ class RecordingFlowTest {
       assertEquals("F", DataStoreTest.sql(recarga));
    }
 
-   /** Jobs 15, 23: a sale's cancellation by an operator who may not cancel reaches wp_autorizacao with its request listed, not closed; granted by a supervisor, it is recorded and the till goes on. */
+   /** Jobs 15, 23: a sale's cancellation by an operator who may not cancel reaches wp_autorizacao with its request listed, not closed; granted by a supervisor, it is recorded, up to its printing. */
    @Test
    void aCancellationWaitsForTheSupervisorAndGoesOnOnceGranted() throws Exception {
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2302",
@@ -199,7 +199,9 @@ class RecordingFlowTest {
       // Waiting for the grant, the cancellation stays open.
       String cancelamento = "SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 300 AND Trn_CaiId = " + caixa;
       assertEquals("A", DataStoreTest.sql(cancelamento));
-      assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(autorizacao, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "2302", "vSENHA", "s3nha")).startsWith("/servlet/wp_gravatransacao?"));
+      // Granted, it is recorded; its document without a series, it is refused as it prints, the refusal shown.
+      String recusa = segue(BackOfficeScreensTest.post(autorizacao, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "2302", "vSENHA", "s3nha"));
+      assertTrue(recusa.startsWith("/servlet/wp_mensagem?") && recusa.contains("[ERR1331-F]"), recusa);
       assertEquals("300", DataStoreTest.sql("SELECT Trn_Tipo FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_Observacao = 'desistiu 2301'"));
    }
 }

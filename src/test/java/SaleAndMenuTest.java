@@ -21,7 +21,7 @@ class SaleAndMenuTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_selecionatabela.class, wp_selecionadocumentoitem.class,
-            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class, wp_cancelatransacao.class, wp_localizadav.class))
+            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class, wp_cancelatransacao.class, wp_localizadav.class, wp_gravatransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -139,7 +139,8 @@ class SaleAndMenuTest {
       assertTrue(page.contains("value=\"" + venda + "\"") && page.contains("<td>55</td>") && page.contains("value=\"" + cancelada + "\""), page);
       assertTrue(location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + cancelada)).startsWith("/servlet/wp_mensagem?"));
       assertEquals("/servlet/wp_devolucaocomplemento?null", location(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)));
-      assertTrue(location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 1923")).startsWith("/servlet/wp_gravatransacao?"));
+      // Its document without a series, the cancellation is refused as it prints, the refusal shown.
+      assertTrue(OpeningRecordingTest.segue(location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 1923"))).startsWith("/servlet/wp_mensagem?"));
       assertEquals("300", DataStoreTest.sql("SELECT Trn_Tipo FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_Observacao = 'desistiu 1923'"));
    }
 
