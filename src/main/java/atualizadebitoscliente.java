@@ -61,12 +61,14 @@ public final  class atualizadebitoscliente extends GXProcedure
 		// it.
 		if ( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( buscaDadosReceberRetaguarda ) )
 		{
-			// An open transaction, with a non-zero id, is closed before the receivables load; with
-			// id 0 this step is skipped.
+			// An open transaction, with a non-zero id, is closed before the receivables load, and the
+			// origins it blocked are released, so that areceber can block the customer again; with id 0
+			// this step is skipped.
 			if ( 0 != control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() )
 			{
 				trnHolder[0] = control.getgxTv_SdtControl_Trn();
 				new fechatransacao(remoteHandle, context).execute( trnHolder, "C", (byte)(0), programName);
+				new desbloqueiaorigens(remoteHandle, context).execute( new SdtSdt_Trn[] {new SdtSdt_Trn(remoteHandle, context)}, control.getgxTv_SdtControl_Conexao(), control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Filialchave(), control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Ecf(), control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), (short)(1), false, programName) ;
 				control.setgxTv_SdtControl_Trn( trnHolder[0] );
 			}
 			participanteTemp = participante;

@@ -3,8 +3,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Rewrites each receivable of the transaction through gravarecebimento. The loop stops at the
- * first one that clears Ok.
+ * Rewrites each receivable of the transaction that is open at the back office (those that
+ * marcarecebimentos marks, whatever their situation here) through gravarecebimento, with nothing
+ * received. The loop stops at the first one that clears Ok.
  */
 public final  class desmarcarecebimentos extends GXProcedure
 {
@@ -40,7 +41,7 @@ public final  class desmarcarecebimentos extends GXProcedure
       AV12Trn.setgxTv_SdtSdt_Trn_Ok( true );
       GXt_objcol_SdtSdt_Recebimento2 = AV11Recebimentos;
       GXv_objcol_SdtSdt_Recebimento3[0] = GXt_objcol_SdtSdt_Recebimento2;
-      new dp_recebimentos(remoteHandle, context).execute( AV12Trn.getgxTv_SdtSdt_Trn_Id(), "P", "A", "", GXv_objcol_SdtSdt_Recebimento3) ;
+      new dp_recebimentos(remoteHandle, context).execute( AV12Trn.getgxTv_SdtSdt_Trn_Id(), "Q", "A", "", GXv_objcol_SdtSdt_Recebimento3) ;
       desmarcarecebimentos.this.GXt_objcol_SdtSdt_Recebimento2 = GXv_objcol_SdtSdt_Recebimento3[0];
       AV11Recebimentos = GXt_objcol_SdtSdt_Recebimento2;
       AV17GXV1 = 1 ;

@@ -184,10 +184,9 @@ public final class gravafechamentoderecebimento extends GXProcedure
       /* 'IMPRIMIR CUPOM' Routine */
       if ( AV54Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         // The total moves to the transaction, and the coupon's own Valor is zeroed before the
-         // coupon is passed on.
+         // The total goes to the transaction too; the coupon keeps it, the value received that its
+         // receipt prints.
          AV54Trn.setgxTv_SdtSdt_Trn_Valor( AV28Impressao.getgxTv_SdtSdt_ImpressaoCupom_Valor() );
-         AV28Impressao.setgxTv_SdtSdt_ImpressaoCupom_Valor(DecimalUtil.doubleToDec(0));
          if ( AV46ImprimirExtratoAposReciboDePagamento )
          {
             AV40ImpressaoOut[0] = AV28Impressao;

@@ -130,9 +130,16 @@ class CustomerScreensTest {
       assertTrue(parcelas.contains("<td>NF.2701/1</td><td>10/01/2099</td><td align=\"right\">120.50</td>"), parcelas);
       String marcadas = CounterScreensTest.envia(parcelas, "E'MARCA'.").body();
       assertTrue(marcadas.contains("Total recebido 120.50"), marcadas);
+      // Desmarca clears what was marked; Atualiza, the back office updating the customer, closes the receiving, releasing the customer there, and receives it again.
+      assertTrue(CounterScreensTest.envia(marcadas, "E'DESMARCA'.").body().contains("Total recebido 0.00"));
+      String recebendo = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 400 AND Trn_Situacao = 'A' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+      assertEquals("/servlet/wp_recebimento?", WebStartTest.location(CounterScreensTest.envia(parcelas, "E'ATUALIZA'.")).replace("null", ""));
+      assertTrue(DevicesTest.gravado("TCommerceAPI").matches("(?s).*POST DesbloqueiaOrigem\\R[^\\n]*811144477735[^\\n]*\\\\\"Id\\\\\":" + recebendo + ",.*"));
+      marcadas = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_recebimento").body(), "E'MARCA'.").body();
+      assertTrue(marcadas.contains("Total recebido 120.50"), marcadas);
       HttpResponse<String> caixa = CounterScreensTest.envia(marcadas, "E'CONFIRMA'.");
       assertTrue(WebStartTest.location(caixa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(caixa));
-      assertEquals("400 A 2701 120.50", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_ParId || ' ' || Rec_ValorRecebido FROM Transacao NATURAL JOIN Recebimento WHERE Trn_CaiId = "
+      assertEquals("400 A 2701 120.50", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_ParId || ' ' || Rec_ValorRecebido FROM Transacao NATURAL JOIN Recebimento WHERE Trn_Situacao = 'A' AND Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
