@@ -7,14 +7,14 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * The formulas of the till (table SQL), by their key.
+ * The active formulas of the till (table SQL), by their key.
  */
 final  class wp_selecionaformula__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00SF2", "SELECT SQL_Id, SQL_Chave, SQL_Expressao, SQL_EmValidacao, SQL_Validacao FROM SQL ORDER BY SQL_Chave, SQL_Id ", false, 16, false, this,100,0,false )
+          new ForEachCursor("H00SF2", "SELECT SQL_Id, SQL_Chave, SQL_Expressao, SQL_EmValidacao, SQL_Validacao FROM SQL WHERE SQL_Ativo ORDER BY SQL_Chave, SQL_Id ", false, 16, false, this,100,0,false )
       };
    }
 

@@ -7,9 +7,10 @@ import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 
 /**
- * "Fórmulas" (menu 892, once authorized): the formulas of the till to choose from; 'CONFIRMA' hands
- * the one chosen (its key, and its expression, or the one under validation) in the transaction's
- * data to wp_formula.
+ * "Fórmulas" (menu 892, once authorized): the active formulas of the till to choose from; 'CONFIRMA'
+ * hands the one chosen (its key, which also describes it, its use, 1, that of the till's formulas, by
+ * which wp_formula tells what $1 is, and its expression, or the one under validation) in the
+ * transaction's data, beside its authorizer, to wp_formula.
  */
 public final  class wp_selecionaformula_impl extends GXDataArea
 {
@@ -55,7 +56,10 @@ public final  class wp_selecionaformula_impl extends GXDataArea
          {
             if ( H00SF2_A1SQL_Id[0] == AV8SqlId )
             {
+               AV7Formula.fromJSonString( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Dados(), null );
                AV7Formula.setgxTv_SdtExt_Formula_Chave( H00SF2_A2SQL_Chave[0] );
+               AV7Formula.setgxTv_SdtExt_Formula_Descricao( H00SF2_A2SQL_Chave[0] );
+               AV7Formula.setgxTv_SdtExt_Formula_Uso( 1 );
                AV7Formula.setgxTv_SdtExt_Formula_Validacao( H00SF2_A4SQL_EmValidacao[0] );
                AV7Formula.setgxTv_SdtExt_Formula_Conteudo( H00SF2_A4SQL_EmValidacao[0] ? H00SF2_A5SQL_Validacao[0] : H00SF2_A3SQL_Expressao[0] );
             }

@@ -153,20 +153,28 @@ class CustomerAndOrderJobsTest {
    /** Job 30: the menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula. */
    @Test
    void aFormulaIsChosenFromTheMenuAndOpens() throws Exception {
-      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave IN ('F3001', 'F3002')", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao) VALUES ('F3001', 'SELECT 1', FALSE), ('F3002', 'SELECT 2', FALSE)");
+      // The plan's formula (its $1 the cash plan's id) active, another one inactive, as the load leaves them.
+      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave IN ('F3001', 'UPDATE_PLANO')", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao, SQL_Ativo) VALUES ('F3001', 'SELECT 1', FALSE, FALSE), ('UPDATE_PLANO', 'SELECT 2', FALSE, TRUE)");
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 3002", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3002, 'Sup3002', '3002', 's3nha', TRUE, 9, repeat('S', 999), 0)");
       SdtControl control = CounterScreensTest.caixa(3001);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 3001);
       CashScreensTest.till("/servlet/wp_menufuncoes", control);
       HttpResponse<String> autorizacao = BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "892");
       HttpResponse<String> selecao = CounterScreensTest.envia(WebStartTest.get(para(autorizacao)).body(), "E'CONFIRMA'.", "vUSUARIO", "3002", "vSENHA", "s3nha");
       assertEquals("/servlet/wp_selecionaformula?", para(selecao).replace("null", ""));
       String formulas = WebStartTest.get("/servlet/wp_selecionaformula").body();
-      String id = DataStoreTest.sql("SELECT SQL_Id FROM SQL WHERE SQL_Chave = 'F3002'");
-      assertTrue(formulas.contains("<input type=\"radio\" name=\"vSQLID\" value=\"" + id + "\"></td><td>F3002</td>"), formulas);
-      HttpResponse<String> formula = CounterScreensTest.envia(formulas, "E'CONFIRMA'.", "vSQLID", id);
-      assertTrue(para(formula).startsWith("/servlet/wp_formula"), para(formula));
-      String tela = WebStartTest.get(WebStartTest.location(formula)).body();
-      assertTrue(tela.contains(">SELECT 2</textarea>"), tela);
+      String id = DataStoreTest.sql("SELECT SQL_Id FROM SQL WHERE SQL_Chave = 'UPDATE_PLANO'");
+      try {
+         assertTrue(formulas.contains("<input type=\"radio\" name=\"vSQLID\" value=\"" + id + "\"></td><td>UPDATE_PLANO</td>") && !formulas.contains("F3001"), formulas);
+         HttpResponse<String> formula = CounterScreensTest.envia(formulas, "E'CONFIRMA'.", "vSQLID", id);
+         assertTrue(para(formula).startsWith("/servlet/wp_formula"), para(formula));
+         String tela = WebStartTest.get(WebStartTest.location(formula)).body();
+         assertTrue(tela.contains(">SELECT 2</textarea>") && tela.contains("$1 = Id do plano a vista"), tela);
+         // Validated with its $1, the cash plan's id.
+         assertTrue(CounterScreensTest.mensagem(CounterScreensTest.envia(tela, "E'VALIDAR'.", "vCONTEUDO", "SELECT 'plano ' || $1")).contains("plano 3001"));
+      } finally {
+         DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Id = " + id);
+      }
    }
 }
