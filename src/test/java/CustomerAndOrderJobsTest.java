@@ -102,7 +102,7 @@ class CustomerAndOrderJobsTest {
       String trn = CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 400 AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
       assertEquals("1 P 40.00;2 P 60.00", DataStoreTest.sql("SELECT string_agg(Rec_Parcela || ' ' || Rec_Situacao || ' ' || Rec_ValorRecebido, ';' ORDER BY Rec_Parcela) FROM Recebimento NATURAL JOIN Transacao WHERE Trn_Id = " + trn));
       String recibo = DevicesTest.gravado("WsECF");
-      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n.*"), recibo);
+      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n.*\n +Valor Recebido +100\\.00\n.*"), recibo);
       // Taken by the back office with its receipts, the transaction no longer holds the customer, who is received again.
       for (int i = 0; i < 100 && !DevicesTest.gravado("TCommerceAPI").contains("<Ext_Transacao><Id>" + trn + "</Id>"); i++) Thread.sleep(100);
       assertTrue(DevicesTest.gravado("TCommerceAPI").matches("(?s).*<Ext_Transacao><Id>" + trn + "</Id>.*<Chave>R27711</Chave>.*<Chave>R27712</Chave>.*"));
@@ -153,20 +153,28 @@ class CustomerAndOrderJobsTest {
    /** Job 30: the menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula. */
    @Test
    void aFormulaIsChosenFromTheMenuAndOpens() throws Exception {
-      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave IN ('F3001', 'F3002')", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao) VALUES ('F3001', 'SELECT 1', FALSE), ('F3002', 'SELECT 2', FALSE)");
+      // The plan's formula (its $1 the cash plan's id) active, another one inactive, as the load leaves them.
+      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave IN ('F3001', 'UPDATE_PLANO')", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao, SQL_Ativo) VALUES ('F3001', 'SELECT 1', FALSE, FALSE), ('UPDATE_PLANO', 'SELECT 2', FALSE, TRUE)");
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 3002", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3002, 'Sup3002', '3002', 's3nha', TRUE, 9, repeat('S', 999), 0)");
       SdtControl control = CounterScreensTest.caixa(3001);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 3001);
       CashScreensTest.till("/servlet/wp_menufuncoes", control);
       HttpResponse<String> autorizacao = BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "892");
       HttpResponse<String> selecao = CounterScreensTest.envia(WebStartTest.get(para(autorizacao)).body(), "E'CONFIRMA'.", "vUSUARIO", "3002", "vSENHA", "s3nha");
       assertEquals("/servlet/wp_selecionaformula?", para(selecao).replace("null", ""));
       String formulas = WebStartTest.get("/servlet/wp_selecionaformula").body();
-      String id = DataStoreTest.sql("SELECT SQL_Id FROM SQL WHERE SQL_Chave = 'F3002'");
-      assertTrue(formulas.contains("<input type=\"radio\" name=\"vSQLID\" value=\"" + id + "\"></td><td>F3002</td>"), formulas);
-      HttpResponse<String> formula = CounterScreensTest.envia(formulas, "E'CONFIRMA'.", "vSQLID", id);
-      assertTrue(para(formula).startsWith("/servlet/wp_formula"), para(formula));
-      String tela = WebStartTest.get(WebStartTest.location(formula)).body();
-      assertTrue(tela.contains(">SELECT 2</textarea>"), tela);
+      String id = DataStoreTest.sql("SELECT SQL_Id FROM SQL WHERE SQL_Chave = 'UPDATE_PLANO'");
+      try {
+         assertTrue(formulas.contains("<input type=\"radio\" name=\"vSQLID\" value=\"" + id + "\"></td><td>UPDATE_PLANO</td>") && !formulas.contains("F3001"), formulas);
+         HttpResponse<String> formula = CounterScreensTest.envia(formulas, "E'CONFIRMA'.", "vSQLID", id);
+         assertTrue(para(formula).startsWith("/servlet/wp_formula"), para(formula));
+         String tela = WebStartTest.get(WebStartTest.location(formula)).body();
+         assertTrue(tela.contains(">SELECT 2</textarea>") && tela.contains("$1 = Id do plano a vista"), tela);
+         // Validated with its $1, the cash plan's id.
+         assertTrue(CounterScreensTest.mensagem(CounterScreensTest.envia(tela, "E'VALIDAR'.", "vCONTEUDO", "SELECT 'plano ' || $1")).contains("plano 3001"));
+      } finally {
+         DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Id = " + id);
+      }
    }
 }
