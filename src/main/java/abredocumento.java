@@ -7,7 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Opens the document of a sale for the client aP1: when the control has no transaction open, one
- * of its transaction type is opened for that client (the final consumer when none is given); then
+ * of its transaction type (the till's main one, Monitor.Principal, when it has none) is opened for
+ * that client (the final consumer when none is given); then
  * the Documento is recorded with the client, the fiscal document aP2 it is issued to, the nature aP3
  * (the terminal's when 0), the terminal's series and price table, the situation aP4, the seller
  * aP5 (none when 0) and the televendas (aP6) and reservation (aP7) marks. A new sale printed item by item
@@ -48,7 +49,7 @@ public final class abredocumento extends GXProcedure
          AV12IdsCliente.setgxTv_SdtSdt_Identificacao_Consumidorid( AV11ClienteId );
          GXv_objcol_SdtSdt_Autorizacao2[0] = new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle) ;
          GXv_SdtSdt_Trn3[0] = AV10Trn ;
-         new abretransacao(remoteHandle, context).execute( AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV12IdsCliente, AV8Control.getgxTv_SdtControl_Ecf(), AV8Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao2, GXv_SdtSdt_Trn3) ;
+         new abretransacao(remoteHandle, context).execute( ( 0 == AV10Trn.getgxTv_SdtSdt_Trn_Tipo() ) ? AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() : AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV12IdsCliente, AV8Control.getgxTv_SdtControl_Ecf(), AV8Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao2, GXv_SdtSdt_Trn3) ;
          AV10Trn = GXv_SdtSdt_Trn3[0] ;
       }
       // A sale whose items the fiscal printer prints as they are sold (imprimeitem) opens its coupon there now, for the customer's document, with its coupon row,

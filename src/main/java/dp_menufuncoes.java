@@ -7,9 +7,10 @@ import com.genexus.ModelContext;
  * Lists the function menu: the options that executatransacao carries out, in the order of their
  * codes, each with its group (the hundreds of its code), position and title (the description of its
  * transaction type), then the active natures of operation as items 500 + their code, which
- * selecionamenufuncoes carries out as a note (103, or 107 for a manual one). An option that opens a
- * transaction of its own, printed on the fiscal printer, needs the ECF, except in regime 3, which
- * has none.
+ * selecionamenufuncoes carries out as a note (103, or 107 for a manual one), and the active kinds of
+ * withdrawal with a menu code as items 700 + that code, which it carries out as their 799. An option
+ * that opens a transaction of its own, printed on the fiscal printer, needs the ECF, except in
+ * regime 3, which has none.
  */
 public final  class dp_menufuncoes extends GXProcedure
 {
@@ -46,12 +47,7 @@ public final  class dp_menufuncoes extends GXProcedure
    {
       for ( int i = 0 ; i < OPCOES.length ; i++ )
       {
-         Gxm1sdt_menufuncoes = new SdtSdt_MenuFuncoes(remoteHandle, context);
-         Gxm2rootcol.add(Gxm1sdt_menufuncoes, 0);
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Tipo( OPCOES[i] );
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Grupo( (byte)(OPCOES[i]/100) );
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Numero( (short)(i+1) );
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Titulo( gxdomaintipotrn.getDescription(httpContext,OPCOES[i]) );
+         item( OPCOES[i], gxdomaintipotrn.getDescription(httpContext,OPCOES[i]) );
          Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Ecf( ( AV5Regime != 3 ) && ( GXutil.strSearch( TRANSACAOPROPRIA, "," + OPCOES[i] + ",", 1) > 0 ) );
       }
       GXv_SdtContext1[0] = new SdtContext(remoteHandle, context) ;
@@ -60,14 +56,30 @@ public final  class dp_menufuncoes extends GXProcedure
       for ( int i = 0 ; i < naturezas.size() ; i++ )
       {
          SdtSdt_Natureza natureza = (SdtSdt_Natureza)naturezas.elementAt(i) ;
-         Gxm1sdt_menufuncoes = new SdtSdt_MenuFuncoes(remoteHandle, context);
-         Gxm2rootcol.add(Gxm1sdt_menufuncoes, 0);
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Tipo( (short)(500+natureza.getgxTv_SdtSdt_Natureza_Nat_codigo()) );
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Grupo( (byte)(5) );
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Numero( (short)(Gxm2rootcol.size()) );
-         Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Titulo( natureza.getgxTv_SdtSdt_Natureza_Nat_descricao() );
+         item( (short)(500+natureza.getgxTv_SdtSdt_Natureza_Nat_codigo()), natureza.getgxTv_SdtSdt_Natureza_Nat_descricao() );
+      }
+      new dp_sangriasreforcos(remoteHandle, context).execute( GXv_SdtContext1[0].getgxTv_SdtContext_Criptografia(), (short)(799), (short)(0), true, "DP_MenuFuncoes", GXv_objcol_SdtSdt_SangriaReforco2) ;
+      for ( int i = 0 ; i < GXv_objcol_SdtSdt_SangriaReforco2[0].size() ; i++ )
+      {
+         SdtSdt_SangriaReforco sangria = (SdtSdt_SangriaReforco)GXv_objcol_SdtSdt_SangriaReforco2[0].elementAt(i) ;
+         if ( 0 != sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu() )
+         {
+            item( (short)(700+sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu()), sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_nome() );
+         }
       }
       cleanup();
+   }
+
+   /* The next item of the menu: its code, its group (the hundreds of its code), its position and its title. */
+   private void item( short tipo ,
+                      String titulo )
+   {
+      Gxm1sdt_menufuncoes = new SdtSdt_MenuFuncoes(remoteHandle, context);
+      Gxm2rootcol.add(Gxm1sdt_menufuncoes, 0);
+      Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Tipo( tipo );
+      Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Grupo( (byte)(tipo/100) );
+      Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Numero( (short)(Gxm2rootcol.size()) );
+      Gxm1sdt_menufuncoes.setgxTv_SdtSdt_MenuFuncoes_Titulo( titulo );
    }
 
    protected void cleanup( )
@@ -92,6 +104,7 @@ public final  class dp_menufuncoes extends GXProcedure
    private GXBaseCollection<SdtSdt_MenuFuncoes> Gxm2rootcol ;
    private SdtSdt_MenuFuncoes Gxm1sdt_menufuncoes ;
    private SdtContext[] GXv_SdtContext1 = new SdtContext[1] ;
+   private GXBaseCollection<SdtSdt_SangriaReforco>[] GXv_objcol_SdtSdt_SangriaReforco2 = new GXBaseCollection[1] ;
    private static final short[] OPCOES = {200, 201, 202, 203, 204, 299, 300, 301, 302, 303, 304, 305, 307, 310, 311, 312, 313, 314, 380, 390, 399, 400, 401, 402, 403, 404, 405, 406, 407, 408, 700, 801, 802, 803, 804, 806, 807, 809, 811, 812, 813, 880, 881, 882, 883, 891, 892, 893, 894, 899} ;
    private static final String TRANSACAOPROPRIA = ",203,204,301,302,390,303,304,307,314,807,811,892,893," ;
 }

@@ -97,9 +97,10 @@ public final  class localizadocumento extends GXProcedure
       // Ok starts true. Each later step checks it and may clear it, and a link is built only if it
       // is still true at the end.
       AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( true );
-      // A positive Trn_Id blocks the lookup. The error joins the description of the current Tipo
-      // with that of the requested type, passes the text through notif 12608, and clears Ok.
-      if ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() > 0 )
+      // A positive Trn_Id of another type blocks the lookup (one of the requested type, as the return
+      // by TAG that executatransacao opens first, goes on). The error joins the description of the
+      // current Tipo with that of the requested type, passes the text through notif 12608, and clears Ok.
+      if ( ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() > 0 ) && ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != AV30TipoTrn ) )
       {
          AV11Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomaintipotrn.getDescription(httpContext,AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) + "<0812657548><SEPARADOR><34652222788>" + gxdomaintipotrn.getDescription(httpContext,AV30TipoTrn) );
          GXt_char2 = "" ;

@@ -92,16 +92,17 @@ public final  class selecionamenufuncoes extends GXProcedure
       {
          sangriasTemp = AV28Sangrias;
          sangriasTempArray[0] = sangriasTemp;
-         // Item 700 is excluded above and goes through the general menu instead. Only the first
-         // entry whose menu code equals the item is used, and it maps to option 799.
-         new dp_sangriasreforcos(remoteHandle, context).execute(  AV9ChaveCriptografia,  (short)(799),  AV14ItemEscolhido,  false,  AV38Pgmname, sangriasTempArray) ;
+         // Item 700 is excluded above and goes through the general menu instead. The lower two
+         // digits select the menu code, as for the natures below: 738 - 700 = 38. Only the first
+         // entry whose menu code equals it is used, and it maps to option 799.
+         new dp_sangriasreforcos(remoteHandle, context).execute(  AV9ChaveCriptografia,  (short)(799),  (short)(AV14ItemEscolhido-700),  false,  AV38Pgmname, sangriasTempArray) ;
          sangriasTemp = sangriasTempArray[0];
          AV28Sangrias = sangriasTemp;
          AV39GXV1 = 1 ;
          while ( AV39GXV1 <= AV28Sangrias.size() )
          {
             AV27Sangria = ((SdtSdt_SangriaReforco)AV28Sangrias.elementAt(-1+AV39GXV1));
-            if ( AV14ItemEscolhido == AV27Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu() )
+            if ( AV14ItemEscolhido-700 == AV27Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_codigomenu() )
             {
                AV21Opcao = 799 ;
                AV22OpcaoId = AV27Sangria.getgxTv_SdtSdt_SangriaReforco_Sanref_id() ;

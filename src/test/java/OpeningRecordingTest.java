@@ -84,7 +84,7 @@ class OpeningRecordingTest {
       Files.writeString(DevicesTest.registro.resolve("carga/45.json"), "[{\"Ser_Chave\":\"FT881\",\"Ser_Nome\":\"FATURA\",\"Ser_Ativa\":true}]");
       // A new terminal, set as the README sets it: no caixa was opened on its base yet.
       DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Caixa", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1033-A]%'",
-         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 2)",
+         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_Principal, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 102, 2)",
          "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
       carga programa = new carga(-1);
       Application.realMainProgram = programa;

@@ -1,0 +1,121 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Issue 34's jobs from the sale and its function menu through HTTP, behind the opening of the till, with its printer and the back office on the stand-in: the sales the menu opens, a withdrawal by its menu code, the return by TAG. */
+class MenuOperationsTest {
+   static final String VENDA = SaleCouponTest.VENDA;
+
+   @BeforeAll
+   static void start() throws Exception {
+      SaleCouponTest.start();
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionatabela.class, wp_sangriareforco.class, wp_tag.class, wp_selecionadocumento.class, wp_selecionadocumentoitem.class,
+            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class))
+         ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
+      // The terminal's row as the README gives it (its main screen the sale), its loads done, so its pages go back through the flow.
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now())");
+   }
+
+   /* Each job in a browser session of its own, which the background jobs of another (the recordings' sending to the back office) keep writing to. */
+   @BeforeEach
+   void novaSessao() {
+      ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
+   }
+
+   @AfterAll
+   static void stop() throws Exception {
+      DataStoreTest.sql("UPDATE Ambiente SET Amb_Primeiracarga = NULL, Amb_Ultimacarga = NULL");
+      SaleCouponTest.stop();
+   }
+
+   /* The item chosen on the function menu, from the sale of the till of the control: where it leads. */
+   static String menu(SdtControl control, String item) throws Exception {
+      // The sale was opened through abrepagina, which keeps its page in the flow.
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
+      PaymentAndReturnTest.till(VENDA, control);
+      assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'MENUFUNCOES'.")));
+      return SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", item));
+   }
+
+   /* The item typed at the sale, its transaction's type, situation, price table, nature and value (one transaction of the caixa). */
+   static String vende(SdtControl control, String item) throws Exception {
+      assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", item).body().contains("Itens: 1"));
+      return DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || COALESCE(D.TabPre_Id, 0) || ' ' || COALESCE(D.Nat_Id, 0) || ' ' || (SELECT SUM(DocIte_ValorTotal) FROM DocumentoItem I WHERE I.Doc_Id = D.Doc_Id), '; ') "
+         + "FROM Transacao T JOIN Documento D ON D.Doc_TrnId = T.Trn_Id WHERE T.Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+   }
+
+   /** Jobs 8, 38: the sale that the menu's price table (313, before the first item) or manual note (539) opens is of the till's main type: the table prices the item sold, ESC stays on the sale; the note's nature is the sale's. */
+   @Test
+   void aSaleOpenedFromTheMenuIsOfTheMainType() throws Exception {
+      SdtControl control = SaleCouponTest.venda(3401, 3401, "10.00");
+      DataStoreTest.sql("DELETE FROM Preco WHERE Pre_ProId = 3401", "DELETE FROM TabelaPreco WHERE TabPre_Id = 3401", "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (3401, 'T3401', 'ATACADO', TRUE)",
+         "INSERT INTO Preco(Pre_Id, Pre_ProId, Pre_TabPreId, Pre_Preco, Pre_Ativo) VALUES (3401, 3401, 3401, 8.00, TRUE)", "DELETE FROM Natureza WHERE Nat_Id = 3402",
+         "INSERT INTO Natureza(Nat_Id, Nat_Codigo, Nat_Descricao, Nat_Ativa, Nat_EstadualCFOP) VALUES (3402, 39, 'NOTA MANUAL', TRUE, '5102;10299')");
+      assertEquals("/servlet/wp_selecionatabela?null", menu(control, "313"));
+      // Back on the menu the table chosen, and from it on the sale.
+      assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionatabela", "_EventName", "E'CONFIRMA'.", "vTABPREID", "3401")));
+      assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
+      assertEquals("102 A 3401 0 8.00", vende(control, "3401"));
+      assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
+      control = SaleCouponTest.venda(3402, 3401, "10.00");
+      assertEquals(VENDA + "?null", menu(control, "539"));
+      assertEquals("102 A 0 3402 10.00", vende(control, "3401"));
+   }
+
+   /** Job 18: a withdrawal kind of menu code 38 is listed on the function menu as 738, and 738 typed at the sale records its withdrawal (799), after which the till goes on to the sale. */
+   @Test
+   void aWithdrawalIsChosenByItsMenuCode() throws Exception {
+      OpeningRecordingTest.sangriaReforco(3418, 799);
+      DataStoreTest.sql("UPDATE SangriaReforco SET SanRef_CodigoMenu = 38 WHERE SanRef_Id = 3418");
+      assertTrue(WebStartTest.get("/servlet/wp_menufuncoes").body().contains("value=\"738\"></td><td>738</td><td>Banco<"));
+      WebStartTest.get(VENDA);
+      String sangria = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "738"));
+      assertTrue(sangria.startsWith("/servlet/wp_sangriareforco?"), sangria);
+      WebStartTest.get(sangria);
+      assertEquals(VENDA + "?null", RecordingFlowTest.segue(BackOfficeScreensTest.post(sangria, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00")));
+      assertEquals("-30.00 F 799", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao || ' ' || Trn_Tipo FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 3418"));
+   }
+
+   /** Job 38: a return by TAG whose lot two documents sold goes on, its 302 open, to the choice of the document, then of its items: the one 302 is recorded closed, none cancelled on the way. */
+   @Test
+   void aReturnByTagGoesOnThroughTheChoiceOfItsDocument() throws Exception {
+      SdtControl control = PaymentAndReturnTest.caixa(3403);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      // The return's means and its cash plan, the lot of the tag and the reason, as the back office's load brings them; the sale returned.
+      TillJobsTest.meio(3403, "Vale", "V", 3403);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3403);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "DELETE FROM Lote WHERE Lot_Id = 3403", "INSERT INTO Produto(Pro_Id, Pro_Nome, Pro_Chave) VALUES (3403, 'CAMISA', 'P3403') ON CONFLICT DO NOTHING",
+         "INSERT INTO Lote(Lot_Id, Lot_Codigo, Lot_Chave, Lot_Ativo, Lot_ProId, Lot_ForId, Lot_Assinatura) VALUES (3403, 'TAG3403', 'L3403', TRUE, 3403, 3403, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(3403, 10, 0)) + "')",
+         "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 3403", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (3403, 'DEFEITO', TRUE)");
+      String venda = DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, now(), 3403) RETURNING Trn_Id");
+      // The back office's answers: the count and the documents that sold the lot, then the one chosen and its items.
+      Path carga = Files.createDirectories(DevicesTest.registro.resolve("carga"));
+      String documento = "{\"Tmpdoc_trn_id\":" + venda + ",\"Tmpdoc_chave\":\"DOCA3403\",\"Tmpdoc_filchave\":\"F34\",\"Tmpdoc_financeiro\":true,\"Tmpdoc_situacao\":\"N\",\"Tmpdoc_valor\":30}";
+      Files.writeString(carga.resolve("602.json"), "[{\"Qtd\":2}]");
+      Files.writeString(carga.resolve("502.json"), "[" + documento + "," + documento.replace("DOCA", "DOCB") + "]");
+      Files.writeString(carga.resolve("504.json"), "[{\"Prochave\":\"P3403\",\"Pronome\":\"CAMISA\",\"Quantidade\":2,\"Qtdpendente\":2,\"ValorUnitario\":15,\"ValorLiquido\":15}]");
+      String tag = menu(control, "302");
+      WebStartTest.get(tag);
+      String documentos = SaleAndMenuTest.location(BackOfficeScreensTest.post(tag, "_EventName", "E'CONFIRMA'.", "vTAG", "TAG3403"));
+      String lista = WebStartTest.get(documentos).body();
+      assertTrue(lista.contains(">DOCB3403<"), lista);
+      Files.writeString(carga.resolve("602.json"), "[{\"Qtd\":1}]");
+      Files.writeString(carga.resolve("502.json"), "[" + documento + "]");
+      java.util.regex.Matcher escolhido = java.util.regex.Pattern.compile("value=\"(\\d+)\"></td><td>DOCA3403<").matcher(lista);
+      assertTrue(escolhido.find(), lista);
+      String itens = SaleAndMenuTest.location(BackOfficeScreensTest.post(documentos, "_EventName", "E'CONFIRMA'.", "vDOCID", escolhido.group(1)));
+      assertTrue(itens.startsWith("/servlet/wp_selecionadocumentoitem?"), itens.startsWith("/servlet/wp_mensagem?") ? WebStartTest.get(itens).body() : itens);
+      WebStartTest.get(itens);
+      String motivo = SaleAndMenuTest.location(BackOfficeScreensTest.post(itens, "_EventName", "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1"));
+      String complemento = SaleAndMenuTest.location(BackOfficeScreensTest.post(motivo, "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "3403"));
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(complemento, "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "tag 3403")));
+      assertEquals("302 F 15.00", DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor, '; ') FROM Transacao WHERE Trn_Tipo = 302 AND Trn_CaiId = " + caixa));
+   }
+}
