@@ -141,6 +141,8 @@ public final  class imprimecupom extends GXProcedure
       AV22Colunas = (short)(AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas()==0 ? 40 : AV41ECF.getgxTv_SdtSdt_ImpressoraFiscal_Colunas()) ;
       AV50Impressao = AV59inOutImpressao ;
       AV146TituloDoValor = AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Titulodovalor() ;
+      // The tag that a receipt's text (the RECIBO of gravafechamentoderecebimento) marks its payments' place with.
+      AV136TagPagamentos = "<*PAGAMENTOS*>" ;
       AV84Numero = AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Numero() ;
       AV142TipoCupom = AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() ;
       AV79NFCeOuSAT = ( AV142TipoCupom == 8 ) || ( AV142TipoCupom == 11 ) ;

@@ -102,7 +102,7 @@ class CustomerAndOrderJobsTest {
       String trn = CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 400 AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
       assertEquals("1 P 40.00;2 P 60.00", DataStoreTest.sql("SELECT string_agg(Rec_Parcela || ' ' || Rec_Situacao || ' ' || Rec_ValorRecebido, ';' ORDER BY Rec_Parcela) FROM Recebimento NATURAL JOIN Transacao WHERE Trn_Id = " + trn));
       String recibo = DevicesTest.gravado("WsECF");
-      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n.*\n +Valor Recebido +100\\.00\n.*"), recibo);
+      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n.*\n +Valor Recebido +100\\.00\n.*") && !recibo.contains("<*PAGAMENTOS*>"), recibo);
       // Taken by the back office with its receipts, the transaction no longer holds the customer, who is received again.
       for (int i = 0; i < 100 && !DevicesTest.gravado("TCommerceAPI").contains("<Ext_Transacao><Id>" + trn + "</Id>"); i++) Thread.sleep(100);
       assertTrue(DevicesTest.gravado("TCommerceAPI").matches("(?s).*<Ext_Transacao><Id>" + trn + "</Id>.*<Chave>R27711</Chave>.*<Chave>R27712</Chave>.*"));
