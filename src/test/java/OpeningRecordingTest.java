@@ -41,15 +41,17 @@ class OpeningRecordingTest {
 
    /* The withdrawal or reinforcement (funcao 799 or 700) of the id, in money, on wp_sangriareforco of a till of the user of the id, its caixa open and its opening's steps done: gives its link. */
    static String sangriaReforco(int id, int funcao) throws Exception {
-      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = " + id, "DELETE FROM SangriaReforco WHERE SanRef_Id = " + id,
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now())", "DELETE FROM MovimentoCaixa WHERE SanRef_Id = " + id, "DELETE FROM SangriaReforco WHERE SanRef_Id = " + id,
          "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo) VALUES (" + id + ", 'Banco', " + funcao + ", 2, TRUE)",
          "DELETE FROM Plano WHERE Pla_Id = " + id, "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (" + id + ", 'AV')");
       TillJobsTest.dinheiro(id);
       SdtControl control = CashScreensTest.caixa(id);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) id);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
-      // The till's main option, the sale, as its environment gives it (Amb_Principal).
-      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      // The till's main option as the opening reads it from its Ambiente row, the README's (Amb_Principal, the sale).
+      SdtControl[] ambiente = {new SdtControl()};
+      new leambiente(-1).execute(ambiente, new SdtSdt_Comunicacao[] {new SdtSdt_Comunicacao()}, new SdtSdt_Registro[] {new SdtSdt_Registro()}, "T", false);
+      control.setgxTv_SdtControl_Monitor(ambiente[0].getgxTv_SdtControl_Monitor());
       String link = BackOfficeTransactionTest.link("wp_sangriareforco", id + ",false");
       CashScreensTest.till(link, control);
       return link;
