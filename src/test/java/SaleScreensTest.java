@@ -93,20 +93,20 @@ class SaleScreensTest {
       assertEquals("entregar de manha|12345678909|a@b.c", DataStoreTest.sql("SELECT Doc_Observacao || '|' || Doc_DocumentoParticipante || '|' || Doc_eMails FROM Documento WHERE Doc_Id = 9802"));
    }
 
+   /** Job 14: the printers listed (list 10) are the middleware's, the stand-in's fiscal printer and those of its setting; the one chosen is kept and the till goes on to the link given, the sale. */
    @Test
    void theFormatChosenFromTheListIsRecordedAndThePageGoesOnToTheLinkGiven() throws Exception {
       String lista = BackOfficeTransactionTest.link("wp_selecionalista", "Impressoras,CUPOMFISCAL,10,1,,10,,false");
-      // The printers, listed by the middleware: the stand-in's fiscal printer and those of its setting.
+      // A till whose loads are done and its caixa open, the fiscal middleware on the stand-in, whose setting names two more printers.
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now())");
       System.setProperty("standin.impressoras", "EPSON 1,BEMA 2");
-      SdtControl control = venda(0);
+      SdtControl control = PaymentAndReturnTest.caixa(9814);
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlefiscal("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlefiscal(DevicesTest.porta);
-      controle(control, new SdtSdt_ComandoVenda(H, null));
-      String page = WebStartTest.get(lista).body();
+      String page = PaymentAndReturnTest.till(lista, control).body();
       System.clearProperty("standin.impressoras");
       assertTrue(page.contains(">Impressoras<") && page.contains("value=\"ECF\"") && page.contains("value=\"EPSON 1\"") && page.contains("value=\"BEMA 2\""), page);
-      // The link given, the sale's page, first opens the sale (none is open).
-      assertTrue(location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")).startsWith("/servlet/wp_gravatransacao?"));
+      assertEquals("/servlet/wp_cupomfiscal?null", location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")));
       assertEquals("BEMA 2", sessao().getAttribute("impressora"));
    }
 
