@@ -83,9 +83,9 @@ public final class GxWebStd
       httpContext.writeText( "</" + tag + ">") ;
    }
 
-   public static void gx_label_ctrl( HttpContext httpContext, String name, String caption, String link, String target, String jsonclick, String eventJs, String style, String cls, int format, String tooltip, int visible, int enabled, int c, String help )
+   public static void gx_label_ctrl( HttpContext httpContext, String name, String caption, String link, String target, String jsonclick, String eventJs, String style, String cls, int clickEvent, String tooltip, int visible, int enabled, int format, String help )
    {
-      String shown = ( format == 1 ) ? caption : HttpContext.htmlEncode( caption) ;
+      String shown = ( format == 0 ) ? HttpContext.htmlEncode( caption) : caption ;
       if ( eventOf( eventJs).length() > 0 )
       {
          submit( httpContext, name, eventJs, cls, style, tooltip, visible, enabled, shown) ;

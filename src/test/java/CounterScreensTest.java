@@ -98,6 +98,8 @@ class CounterScreensTest {
       sessao(control);
       String tela = WebStartTest.get("/servlet/wp_formula").body();
       assertTrue(tela.contains("SELECT 1"), tela);
+      // Its notes are drawn as the HTML they are, its text labels as text.
+      assertTrue(tela.contains("<ul>") && tela.contains("<p>Ser\u00e1 aplicada em toda a empresa. Confirme com a chave ") && !tela.contains("&lt;ul&gt;") && tela.contains(">Chave:</span>"), tela);
       String sql = "SELECT SQL_Chave || '-' || $1 FROM SQL WHERE SQL_Chave = 'F930'";
       String validada = mensagem(envia(tela, "E'VALIDAR'.", "vCONTEUDO", sql, "vPARAM1", "ok"));
       assertTrue(validada.contains("F930-ok"), validada);

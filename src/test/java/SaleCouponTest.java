@@ -101,7 +101,9 @@ class SaleCouponTest {
       String pendentes = BackOfficeTransactionTest.link("wp_itenspendentes", "CUPOMFISCAL");
       // Its start hands the flow its pending items, with the page of their own link.
       pendentes = PaymentScreensTest.location(WebStartTest.get(pendentes));
-      assertTrue(WebStartTest.get(pendentes).body().contains("PRODUTO 2712"));
+      String pagina = WebStartTest.get(pendentes).body();
+      // Its navigation hint is drawn as the HTML it is.
+      assertTrue(pagina.contains("PRODUTO 2712") && pagina.contains("class=\"TextoNavegacao\"><b>&uarr;</b>,&nbsp;<b>&darr;</b>,&nbsp;End&nbsp;e&nbsp;Home&nbsp;-&nbsp;Navega\u00e7\u00e3o</span>"), pagina);
       int desde = impresso().length();
       BackOfficeScreensTest.post(pendentes, "_EventName", "E'CONFIRMA'.");
       assertTrue(impresso(desde).contains("ecf_vendeitem\nCodigo: 2712\nDescricao: PRODUTO 2712\nAliquota: T18.00\n"), impresso(desde));
