@@ -18,7 +18,7 @@ class OpeningRecordingTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_mensagem.class, wp_gravatransacao.class, wp_sangriareforco.class,
-            wp_desligamento.class, wp_detalhescarga.class, wp_alertas.class, auto.class))
+            wp_desligamento.class, wp_detalhescarga.class, wp_alertas.class, auto.class, funcionalidade.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -86,7 +86,7 @@ class OpeningRecordingTest {
       Files.writeString(DevicesTest.registro.resolve("carga/45.json"), "[{\"Ser_Chave\":\"FT881\",\"Ser_Nome\":\"FATURA\",\"Ser_Ativa\":true}]");
       // A new terminal, set as the README sets it: no caixa was opened on its base yet.
       DataStoreTest.sql("DELETE FROM Ambiente", "DELETE FROM Configuracao", "DELETE FROM Caixa", "DELETE FROM Usuario WHERE Usu_Id = 881", "DELETE FROM Log WHERE Log_Mensagem LIKE '%[ERR1033-A]%'",
-         "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_Principal, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 102, 2)",
+         "DELETE FROM Funcionalidade WHERE Fun_Chave = 'F881'", "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta, Amb_Principal, Amb_ImpressoraModelo) VALUES (1, 'localhost', " + DevicesTest.porta + ", " + DevicesTest.porta + ", 102, 2)",
          "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (881, 'Rui881', '881', 'certa', TRUE, 2, 'SSSSSSSSSS', 0)");
       carga programa = new carga(-1);
       Application.realMainProgram = programa;
@@ -114,12 +114,18 @@ class OpeningRecordingTest {
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
-      for (String ecf : new String[] {"numero", "cnpj"}) System.clearProperty("standin.ecf." + ecf);
       // Every signature holds; the environment's check stops at the printer's licence key, which no one here has.
       assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
-      assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1033-A]%'"));
+      // A function typed then on the back office's form in this browser is signed with the key of the terminal's context, as the till's own records are: the opening stops where it did.
+      assertTrue(BackOfficeTransactionTest.post("/servlet/funcionalidade", "EENTER.", "Mode", "INS", "FUN_CHAVE", "F881", "FUN_NOME", "vender", "FUN_ATIVA", "true").contains("Dados inclu\u00eddos com sucesso."));
+      WebStartTest.get("/servlet/wp_abertura?T");
+      abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
+      mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
+      for (String ecf : new String[] {"numero", "cnpj"}) System.clearProperty("standin.ecf." + ecf);
+      assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
+      assertEquals("2", DataStoreTest.sql("SELECT COUNT(*) FROM Log WHERE Log_Nivel = 9 AND Log_Mensagem LIKE '{\"Tipo\":%[ERR1033-A]%'"));
       // With no caixa and no day open, 'FECHA' with the right password shuts the terminal down.
-      DataStoreTest.sql("UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'");
+      DataStoreTest.sql("UPDATE Dia SET Dia_Situacao = 'F' WHERE Dia_Situacao = 'A'", "DELETE FROM Funcionalidade WHERE Fun_Chave = 'F881'");
       WebStartTest.get("/servlet/wp_abertura?T");
       HttpResponse<String> fecha = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'FECHA'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
       assertEquals("/servlet/wp_desligamento?null", WebStartTest.location(fecha));
