@@ -133,7 +133,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
    /**
     * The rules of a row to be written: the situation is "A" or "F", the open mark follows it, a zero
     * day or supervisor is stored as null, and the user must exist (its registration, key, name and
-    * difference account come with it).
+    * difference account come with it), as must the day it names.
     */
    private void checkRow( )
    {
@@ -153,6 +153,13 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
          AnyError = (short)(1) ;
       }
       pr_default.close(6);
+      pr_default.execute(9, new Object[] {Long.valueOf(ACai_DiaId)});
+      if ( ! nCai_DiaId && ( pr_default.getStatus(9) == 101 ) )
+      {
+         httpContext.GX_msglist.addItem("Não existe 'Dia'.", "ForeignKeyNotFound", 1, "CAI_DIAID");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(9);
       onLoadActions( ) ;
    }
 
@@ -516,13 +523,14 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
       BC_LckAssinatura = new String[] {""} ;
       BC_NewId = new long[1] ;
       // One entry a cursor, by position: the load, the locked read, insert, new key, update,
-      // delete and the user lookup.
+      // delete, the user lookup, the rows that refuse a delete and the day lookup.
       pr_default = new DataStoreProvider(context, remoteHandle, new caixa_bc__default(),
          new Object[][] {
              new Object[] {BC_UsuId, BC_UsuMatricula, BC_UsuChave, BC_Usuario, BC_UsuApelido, BC_CtaDiferencaId, BC_Situacao, BC_Aberto, BC_nAberto, BC_Cedulas, BC_nCedulas, BC_DiaId, BC_nDiaId, BC_DiaData, BC_DataFiscal, BC_SemContagem, BC_nSemContagem, BC_SupId, BC_nSupId, BC_SupApelido, BC_SupMatricula, BC_SupChave, BC_Assinatura}
             , new Object[] {BC_LckUsuId, BC_LckSituacao, BC_LckDiaId, BC_LckDataFiscal, BC_LckSemContagem, BC_LckSupId, BC_LckAssinatura}
             , new Object[] {}
             , new Object[] {BC_NewId}
+            , new Object[] {}
             , new Object[] {}
             , new Object[] {}
             , new Object[] {}

@@ -24,6 +24,7 @@ final class caixa_bc__default extends DataStoreHelperBase implements ILocalDataS
          ,new ForEachCursor("BCCAI7", "SELECT Usu_Id FROM Usuario WHERE Usu_Id = ? ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("BCCAI8", "SELECT Cai_Id FROM CaixaContagem WHERE Cai_Id = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("BCCAI9", "SELECT Trn_Id FROM Transacao WHERE Trn_CaiId = ?  LIMIT 1", false, 16, false, this, 1, 0, true)
+         ,new ForEachCursor("BCCAI10", "SELECT Dia_Id FROM Dia WHERE Dia_Id = ? ", false, 16, false, this, 1, 0, true)
       };
    }
 
@@ -85,6 +86,7 @@ final class caixa_bc__default extends DataStoreHelperBase implements ILocalDataS
          case 6 :
          case 7 :
          case 8 :
+         case 9 :
             stmt.setLong(1, ((Number)parms[0]).longValue());
             return;
          case 2 :

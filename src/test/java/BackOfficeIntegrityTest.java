@@ -39,6 +39,19 @@ class BackOfficeIntegrityTest {
       assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = 3101"));
    }
 
+   // Job 66: a caixa on a day that does not exist is refused, as the forms refuse a missing parent; on a day that exists it is saved with the day's date.
+   @Test
+   void aCaixaIsRefusedOnADayThatDoesNotExist() throws Exception {
+      DataStoreTest.sql("DELETE FROM Caixa WHERE Cai_UsuId = 3102", "DELETE FROM Usuario WHERE Usu_Id = 3102", "DELETE FROM Dia WHERE Dia_Id IN (3102, 3103)",
+         "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (3102, 'DIANA')", "INSERT INTO Dia(Dia_Id, Dia_Data, Dia_Situacao) VALUES (3102, '2024-01-03', 'F')");
+      String page = post("/servlet/caixa", "EENTER.", "Mode", "INS", "CAI_USUID", "3102", "CAI_SITUACAO", "F", "CAI_DATAFISCAL", "02/01/2024", "CAI_DIAID", "3103");
+      assertTrue(page.contains("class=\"ErrorViewer\"><div class=\"gx-message\">Não existe &#39;Dia&#39;.</div>"), page);
+      assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_UsuId = 3102"));
+      page = post("/servlet/caixa", "EENTER.", "Mode", "INS", "CAI_USUID", "3102", "CAI_SITUACAO", "F", "CAI_DATAFISCAL", "02/01/2024", "CAI_DIAID", "3102");
+      assertTrue(page.contains("Dados incluídos com sucesso.") && page.contains("value=\"03/01/2024\""), page);
+      assertEquals("3102", DataStoreTest.sql("SELECT Cai_DiaId FROM Caixa WHERE Cai_UsuId = 3102"));
+   }
+
    /** The fields given, then a plan's parents (rows 3101 of their tables, made here). */
    static String[] withParents(String... fields) throws Exception {
       List<String> all = new ArrayList<>(List.of(fields));
