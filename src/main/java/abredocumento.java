@@ -7,7 +7,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Opens the document of a sale for the client aP1: when the control has no transaction open, one
- * of its transaction type (the till's main one, Monitor.Principal, when it has none) is opened for
+ * of its transaction type (when it has none, a manual note, 107, for a nature of one, else the till's
+ * main one, Monitor.Principal) is opened for
  * that client (the final consumer when none is given); then
  * the Documento is recorded with the client, the fiscal document aP2 it is issued to, the nature aP3
  * (the terminal's when 0), the terminal's series and price table, the situation aP4, the seller
@@ -49,7 +50,9 @@ public final class abredocumento extends GXProcedure
          AV12IdsCliente.setgxTv_SdtSdt_Identificacao_Consumidorid( AV11ClienteId );
          GXv_objcol_SdtSdt_Autorizacao2[0] = new GXBaseCollection<SdtSdt_Autorizacao>(SdtSdt_Autorizacao.class, "Sdt_Autorizacao", "TotallCheckOut4g", remoteHandle) ;
          GXv_SdtSdt_Trn3[0] = AV10Trn ;
-         new abretransacao(remoteHandle, context).execute( ( 0 == AV10Trn.getgxTv_SdtSdt_Trn_Tipo() ) ? AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal() : AV10Trn.getgxTv_SdtSdt_Trn_Tipo(), AV12IdsCliente, AV8Control.getgxTv_SdtControl_Ecf(), AV8Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao2, GXv_SdtSdt_Trn3) ;
+         // A manual note's nature (its state CFOP holds 10299, as selecionamenufuncoes tells 107 from 103) opens a 107.
+         new dp_natureza(remoteHandle, context).execute( AV8Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), aP3, "abredocumento", GXv_SdtSdt_Natureza4) ;
+         new abretransacao(remoteHandle, context).execute( ( 0 != AV10Trn.getgxTv_SdtSdt_Trn_Tipo() ) ? AV10Trn.getgxTv_SdtSdt_Trn_Tipo() : ( com.genexus.GXutil.strSearch( GXv_SdtSdt_Natureza4[0].getgxTv_SdtSdt_Natureza_Nat_estadualcfop(), "10299", 1) > 0 ) ? (short)(107) : AV8Control.getgxTv_SdtControl_Monitor().getgxTv_SdtSdt_Monitor_Principal(), AV12IdsCliente, AV8Control.getgxTv_SdtControl_Ecf(), AV8Control.getgxTv_SdtControl_Tipo(), GXv_objcol_SdtSdt_Autorizacao2, GXv_SdtSdt_Trn3) ;
          AV10Trn = GXv_SdtSdt_Trn3[0] ;
       }
       // A sale whose items the fiscal printer prints as they are sold (imprimeitem) opens its coupon there now, for the customer's document, with its coupon row,
@@ -87,5 +90,6 @@ public final class abredocumento extends GXProcedure
    private GXBaseCollection<SdtSdt_Autorizacao>[] GXv_objcol_SdtSdt_Autorizacao2 = new GXBaseCollection[1] ;
    private SdtSdt_Trn[] GXv_SdtSdt_Trn3 = new SdtSdt_Trn[1] ;
    private long[] P1_DocId = new long[1] ;
+   private SdtSdt_Natureza[] GXv_SdtSdt_Natureza4 = new SdtSdt_Natureza[1] ;
    private IDataStoreProvider pr_default ;
 }

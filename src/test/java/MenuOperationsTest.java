@@ -16,7 +16,7 @@ class MenuOperationsTest {
    static void start() throws Exception {
       SaleCouponTest.start();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionatabela.class, wp_sangriareforco.class, wp_tag.class, wp_selecionadocumento.class, wp_selecionadocumentoitem.class,
-            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class))
+            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class, wp_complemento.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
       // The terminal's row as the README gives it (its main screen the sale), its loads done, so its pages go back through the flow.
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now())");
@@ -50,22 +50,40 @@ class MenuOperationsTest {
          + "FROM Transacao T JOIN Documento D ON D.Doc_TrnId = T.Trn_Id WHERE T.Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
    }
 
-   /** Jobs 8, 38: the sale that the menu's price table (313, before the first item) or manual note (539) opens is of the till's main type: the table prices the item sold, ESC stays on the sale; the note's nature is the sale's. */
+   /** Job 8: the sale that the menu's price table (313, before the first item) opens is of the till's main type: the table prices the item sold, ESC stays on the sale. */
    @Test
    void aSaleOpenedFromTheMenuIsOfTheMainType() throws Exception {
       SdtControl control = SaleCouponTest.venda(3401, 3401, "10.00");
       DataStoreTest.sql("DELETE FROM Preco WHERE Pre_ProId = 3401", "DELETE FROM TabelaPreco WHERE TabPre_Id = 3401", "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (3401, 'T3401', 'ATACADO', TRUE)",
-         "INSERT INTO Preco(Pre_Id, Pre_ProId, Pre_TabPreId, Pre_Preco, Pre_Ativo) VALUES (3401, 3401, 3401, 8.00, TRUE)", "DELETE FROM Natureza WHERE Nat_Id = 3402",
-         "INSERT INTO Natureza(Nat_Id, Nat_Codigo, Nat_Descricao, Nat_Ativa, Nat_EstadualCFOP) VALUES (3402, 39, 'NOTA MANUAL', TRUE, '5102;10299')");
+         "INSERT INTO Preco(Pre_Id, Pre_ProId, Pre_TabPreId, Pre_Preco, Pre_Ativo) VALUES (3401, 3401, 3401, 8.00, TRUE)");
       assertEquals("/servlet/wp_selecionatabela?null", menu(control, "313"));
       // Back on the menu the table chosen, and from it on the sale.
       assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionatabela", "_EventName", "E'CONFIRMA'.", "vTABPREID", "3401")));
       assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
       assertEquals("102 A 3401 0 8.00", vende(control, "3401"));
       assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
-      control = SaleCouponTest.venda(3402, 3401, "10.00");
+   }
+
+   /** Jobs 13, 38: the manual note (539, of a nature whose state CFOP holds 10299) opens a 107; two items sold and paid, its recording asks its complements with the next manual note's number, and their CONFIRMA records the 107 with it and lands on the sale. */
+   @Test
+   void aManualNoteIsA107WhoseComplementsAreAskedAsItIsRecorded() throws Exception {
+      TillJobsTest.dinheiro(3402);
+      SdtControl control = SaleCouponTest.venda(3402, 3402, "10.00");
+      // The nature and the series of manual notes, as the back office's load brings them.
+      DataStoreTest.sql("DELETE FROM Natureza WHERE Nat_Id = 3402", "INSERT INTO Natureza(Nat_Id, Nat_Codigo, Nat_Descricao, Nat_Ativa, Nat_EstadualCFOP) VALUES (3402, 39, 'NOTA MANUAL', TRUE, '5102;10299')",
+         "DELETE FROM Serie WHERE Ser_Id = 3402", "INSERT INTO Serie(Ser_Id, Ser_Ativa, Ser_Modelo, Ser_Manual, Ser_Codigo) VALUES (3402, TRUE, 0, TRUE, 'M')");
       assertEquals(VENDA + "?null", menu(control, "539"));
-      assertEquals("102 A 0 3402 10.00", vende(control, "3401"));
+      assertEquals("107 A 0 3402 10.00", vende(control, "3402"));
+      assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3402").body().contains("Itens: 2"));
+      String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+      WebStartTest.get(caixa);
+      long nota = new proximanotamanual(TillJobsTest.H).executeUdp(true);
+      String complemento = RecordingFlowTest.segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3402", "vVALOR", "20.00"));
+      assertTrue(complemento.startsWith("/servlet/wp_complemento?"), complemento);
+      String pagina = WebStartTest.get(complemento).body();
+      assertTrue(pagina.contains("name=\"vNOTAMANUAL\" id=\"vNOTAMANUAL\" value=\"" + nota + "\""), pagina);
+      assertEquals(VENDA + "?null", RecordingFlowTest.segue(BackOfficeScreensTest.post(complemento, "_EventName", "E'CONFIRMA'.", "vCPFOUCNPJ", "", "vNOTAMANUAL", "" + nota, "vOBSERVACAO", "")));
+      assertEquals("107 F 20.00 " + nota, DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor || ' ' || Doc_NotaManual, '; ') FROM Transacao JOIN Documento ON Doc_TrnId = Trn_Id WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** Job 18: a withdrawal kind of menu code 38 is listed on the function menu as 738, and 738 typed at the sale records its withdrawal (799), after which the till goes on to the sale. */
