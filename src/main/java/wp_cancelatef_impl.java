@@ -1299,9 +1299,9 @@ public final  class wp_cancelatef_impl extends GXDataArea
       // Ok is read again because S112 and S122 can clear it.
       if ( AV31Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         if ( AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 300 )
+         if ( ( AV8Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() != 300 ) && ! AV5AbriuTransacao )
          {
-            // For transaction types other than 300 the next page is always CAIXA.
+            // The open transaction goes back to CAIXA; a 300, or the 804 opened above, is closed below.
             AV16Link = "CAIXA" ;
          }
          else

@@ -13,7 +13,7 @@ class PaymentAndReturnTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_cartaomanual.class, wp_selecionaplano.class, wp_detalhespagamento.class, wp_financeiroparcelas.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_gravatransacao.class, wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_selecionadocumentoitem.class, wp_selecionamotivodedevolucao.class, wp_pendenciatef.class, wp_cancelatef.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_cartaomanual.class, wp_selecionaplano.class, wp_detalhespagamento.class, wp_financeiroparcelas.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -112,40 +112,58 @@ class PaymentAndReturnTest {
       assertTrue(ecf.substring(ecf.lastIndexOf("ecf_abrenaofiscal")).contains("ecf_cancelacupom"), ecf);
    }
 
-   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300 leaves its TEF to be reversed; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
-   @Test
-   void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
-      TillJobsTest.meio(2817, "Debito", "D", 2);
+   /* A sale of the id (PaymentScreensTest.venda, of the till's control, its customer the id's) paid by debit card through the TEF agent and cancelled from 300: the pending TEF of the
+      reversal that its close confirmed, left pending, as when the agent cannot confirm it; the till's control of no transaction, its flow still holding the caixa the sale was paid on. */
+   static String pendenciaDeVendaCancelada(SdtControl control, int id) throws Exception {
+      TillJobsTest.meio(id, "Debito", "D", 2);
       // Card 1, which the reversal of a TEF is recorded with, as the back office's load brings it.
       DataStoreTest.sql("INSERT INTO Cartao(Car_Id) VALUES (1) ON CONFLICT DO NOTHING", "SELECT setval('Car_Id', GREATEST(last_value, 1)) FROM Car_Id");
-      SdtControl control = cliente(PaymentScreensTest.venda(2817, "42.50"), 2817);
       PaymentScreensTest.tef(control);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
-      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id(), caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      long venda = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
       String pagamento = BackOfficeTransactionTest.link("wp_caixa", "Q");
       till(pagamento, control);
       PaymentScreensTest.escuta();
-      assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "2817", "vVALOR", "42.50")));
+      assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(pagamento, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + id, "vVALOR", "42.50")));
       aVenda(PaymentScreensTest.resposta());
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + venda));
       assertEquals("2", DataStoreTest.sql("SELECT TEF_Modalidade FROM TEF WHERE TEF_TrnId = " + venda));
-      DataStoreTest.sql("UPDATE Transacao SET Trn_ParId = 2817 WHERE Trn_Id = " + venda);
-      cancela(control, venda, "desistiu 2817");
+      DataStoreTest.sql("UPDATE Transacao SET Trn_ParId = " + id + " WHERE Trn_Id = " + venda);
+      cancela(control, venda, "desistiu " + id);
       // The sale's TEF, of modality 2, is to be reversed (modality 211) by a pending TEF of the cancellation.
       String pendencia = DataStoreTest.sql("SELECT P.PenTEF_Id FROM PendenciaTEF P JOIN TEF O ON O.TEF_Id = P.PenTEF_OrigemId JOIN TEF T ON T.TEF_Id = P.PenTEF_IdTEFCancelado WHERE O.TEF_Modalidade = 211 AND O.TEF_Valor = 42.50 AND T.TEF_TrnId = " + venda);
-      // Its close confirmed it at the agent; left pending, as when the agent cannot confirm it, it is solved from 804.
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
       DataStoreTest.sql("UPDATE PendenciaTEF SET PenTEF_Situacao = 'P', PenTEF_SolucaoId = NULL WHERE PenTEF_Id = " + pendencia);
       control.setgxTv_SdtControl_Trn(new SdtSdt_Trn(TillJobsTest.H, null));
-      // The flow still holds the caixa the sale was paid on.
       control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add(pagamento);
+      return pendencia;
+   }
+
+   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300 leaves its TEF to be reversed; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
+   @Test
+   void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
+      SdtControl control = cliente(PaymentScreensTest.venda(2817, "42.50"), 2817);
+      String pendencia = pendenciaDeVendaCancelada(control, 2817);
       till("/servlet/wp_pendenciatef", control);
       PaymentScreensTest.escuta();
       assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'CANCELATEF'.", "vPENTEFID", pendencia)));
       aVenda(PaymentScreensTest.resposta());
       assertTrue(DevicesTest.gravado("WsTEF").matches("(?s).*tef_fazercancelamento\\RModalidade: 211\\R.*Valor: 42\\.50\\R.*"));
-      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 804 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 804 AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
+   }
+
+   /** Job 17: the pending TEF of a sale cancelled, solved by hand from 804 with a note, is marked so; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
+   @Test
+   void aPendingTefOfAClosedTransactionSolvedByHandLeavesNo804Open() throws Exception {
+      SdtControl control = cliente(PaymentScreensTest.venda(2819, "42.50"), 2819);
+      String pendencia = pendenciaDeVendaCancelada(control, 2819);
+      till("/servlet/wp_pendenciatef", control);
+      assertEquals("/servlet/wp_cancelatef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'MANUAL'.", "vPENTEFID", pendencia)));
+      String manual = WebStartTest.get("/servlet/wp_cancelatef").body();
+      assertEquals("/servlet/wp_cupomfiscal?null", RecordingFlowTest.segue(CounterScreensTest.envia(manual, "E'CONFIRMA'.", "vOBSERVACAO", "estornado pela rede 2819")));
+      assertEquals("M estornado pela rede 2819", DataStoreTest.sql("SELECT PenTEF_Situacao || ' ' || PenTEF_Observacao FROM PendenciaTEF WHERE PenTEF_Id = " + pendencia));
+      assertEquals("F", DataStoreTest.sql("SELECT string_agg(Trn_Situacao, ' ') FROM Transacao WHERE Trn_Tipo = 804 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** Job 26: a deposit of 25.00 in money into a customer's current account is recorded, the money in the caixa and the deposit in the account, and shows in its statement. */
