@@ -12,7 +12,7 @@ import java.util.Date;
  * "Cancela transação": the transactions of the open caixa, finished or cancelled, the latest first,
  * but those a recorded cancellation cancelled; 'CONFIRMA' cancels the one chosen through
  * cancelatransacao (already cancelled, situation C or by a recorded cancellation, or rescued by a sale
- * it is refused; a sale on the fiscal printer is cancelled there) and opens the page it leads to:
+ * it is refused, as is a cancellation itself, 300, 390 or 59; a sale on the fiscal printer is cancelled there) and opens the page it leads to:
  * the recording, or the complement of a return. A refusal is shown by mensagem.
  */
 public final  class wp_cancelatransacao_impl extends GXDataArea
@@ -77,7 +77,7 @@ public final  class wp_cancelatransacao_impl extends GXDataArea
       {
          GXv_SdtControl1[0] = AV6Control;
          GXv_char2[0] = "" ;
-         new cancelatransacao(remoteHandle, context).execute( GXv_SdtControl1, H00CT2_A9Resgatada[0], ( GXutil.strcmp(H00CT2_A5Trn_Situacao[0], "C") == 0 ) || H00CT2_A10Cancelada[0], true, H00CT2_A2Trn_Tipo[0], AV7TrnId, H00CT2_A7Trn_ParId[0], H00CT2_A4Trn_Valor[0], H00CT2_A6Trn_Inicio[0], AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro(), H00CT2_A3Trn_COO[0], H00CT2_A8Trn_Bonus[0], GXv_char2) ;
+         new cancelatransacao(remoteHandle, context).execute( GXv_SdtControl1, H00CT2_A9Resgatada[0], ( GXutil.strcmp(H00CT2_A5Trn_Situacao[0], "C") == 0 ) || H00CT2_A10Cancelada[0], ( H00CT2_A2Trn_Tipo[0] != 300 ) && ( H00CT2_A2Trn_Tipo[0] != 390 ) && ( H00CT2_A2Trn_Tipo[0] != 59 ), H00CT2_A2Trn_Tipo[0], AV7TrnId, H00CT2_A7Trn_ParId[0], H00CT2_A4Trn_Valor[0], H00CT2_A6Trn_Inicio[0], AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro(), H00CT2_A3Trn_COO[0], H00CT2_A8Trn_Bonus[0], GXv_char2) ;
          AV6Control = GXv_SdtControl1[0];
          if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
          {

@@ -99,6 +99,10 @@ class PaymentAndReturnTest {
       assertEquals("30.00", DataStoreTest.sql("SELECT Can_Valor FROM Cancelamento WHERE Can_TrnId = " + venda));
       assertFalse(WebStartTest.get("/servlet/wp_cancelatransacao").body().contains("value=\"" + venda + "\""));
       assertTrue(CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)).contains("[MSG2621-A]"));
+      // The cancellation itself, listed, is refused as not cancellable.
+      String cancelamento = DataStoreTest.sql("SELECT Can_Trn2Id FROM Cancelamento WHERE Can_TrnId = " + venda);
+      assertTrue(WebStartTest.get("/servlet/wp_cancelatransacao").body().contains("value=\"" + cancelamento + "\""));
+      assertTrue(CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", cancelamento)).contains("[MSG2622-A]"));
    }
 
    /** Job 23: the cancellation of a sale whose document has no series, refused as it prints ([ERR1331-F]), ends cancelled, the receipt it opened cancelled on the printer. */
