@@ -4,7 +4,7 @@ import com.genexus.ModelContext;
 
 /**
  * Turns what stopped the transaction aP0 into a request for authorization aP3: the request, with
- * the complement aP2, carries the transaction's error as its message and is added to the list
+ * the complement aP2, carries the transaction's error as its message (its own when there is none) and is added to the list
  * aP1; the transaction goes on (Ok, no error) and waits for a supervisor to grant it.
  */
 public final class autorizacaocommsg extends GXProcedure
@@ -24,7 +24,7 @@ public final class autorizacaocommsg extends GXProcedure
    {
       AV8Trn = aP0[0] ;
       AV9Autorizacao = new solicitaautorizacao(remoteHandle, context).executeUdp( aP3, aP2, "") ;
-      AV9Autorizacao.setgxTv_SdtSdt_Autorizacao_Mensagem( AV8Trn.getgxTv_SdtSdt_Trn_Erros() );
+      AV9Autorizacao.setgxTv_SdtSdt_Autorizacao_Mensagem( ( com.genexus.GXutil.strcmp("", AV8Trn.getgxTv_SdtSdt_Trn_Erros()) == 0 ) ? AV9Autorizacao.getgxTv_SdtSdt_Autorizacao_Mensagem() : AV8Trn.getgxTv_SdtSdt_Trn_Erros() );
       aP1[0].add(AV9Autorizacao, 0);
       AV8Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV8Trn.setgxTv_SdtSdt_Trn_Erros( "" );

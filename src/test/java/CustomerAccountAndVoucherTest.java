@@ -124,7 +124,7 @@ class CustomerAccountAndVoucherTest {
       assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
    }
 
-   /** Jobs 27, 8: a purchase voucher of 25.00 typed at a sale of 30.00 pays it with 5.00 in money: the sale closes on the printer with the voucher's payment; typed again at the next sale it is refused as spent; an expired one asks for the supervisor's authorization to accept it (7030). */
+   /** Jobs 27, 8: a purchase voucher of 25.00 typed at a sale of 30.00 pays it with 5.00 in money: the sale closes on the printer with the voucher's payment; typed again at the next sale it is refused as spent; an expired one that the back office doesn't confirm asks for the supervisor's authorizations to accept it (7030, 10030). */
    @Test
    void aVoucherPaysTheSaleOnceAndAnExpiredOneAsksForItsAuthorization() throws Exception {
       SdtControl control = venda(3541, "35420035499");
@@ -145,14 +145,18 @@ class CustomerAccountAndVoucherTest {
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale);
       String usado = CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
       assertTrue(usado.contains("[MSG2118-A]"), usado);
-      // A till whose user has no permission: the voucher of 30.00, expired at the end of May 2025, pays the sale and its authorization is asked for.
+      // A till whose user has no permission, its back office on the stand-in, which doesn't confirm the voucher: the voucher of 30.00, expired at the end of May 2025, pays the sale and
+      // the authorizations are asked for, the back office's (10030) and the expiry's (7030), each with its text.
       control = venda(3545, "35460035430");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3542);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
       caixa(control, 3545, null);
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("2000000003545003000100", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave()));
       String autorizacao = PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
       assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
-      assertTrue(WebStartTest.get(autorizacao).body().contains("Aceitar Vale-Compra vencido em 31/05/2025"));
+      String pedido = WebStartTest.get(autorizacao).body();
+      assertTrue(pedido.contains("Aceitar Vale-Compra vencido em 31/05/2025") && pedido.contains("n\u00e3o foi poss\u00edvel validar o Vale Compra."), pedido);
    }
 }
