@@ -6,8 +6,8 @@ import com.genexus.ModelContext;
  * Tells whether the user's permissions allow an operation: the permission string of the user (S or N
  * at the position of each permission number; a number above 1000 is a variant of the permission of
  * its last three digits). When it is not allowed, the record is not Ok and its errors carry the
- * description of the permission (gxdomainpermissao), with %A replaced by aP1. The user's level is not
- * used by the rule.
+ * message aP1 of the request for it (solicitaautorizacao's, its values put in), or the description of
+ * the permission (gxdomainpermissao) when none is given. The user's level is not used by the rule.
  */
 public final class permissao extends GXProcedure
 {
@@ -40,7 +40,7 @@ public final class permissao extends GXProcedure
       AV12Registro.setgxTv_SdtSdt_Registro_Ok( GXutil.strcmp(GXutil.substring( AV10Permissoes, AV8Permissao % 1000, 1), "S") == 0 );
       if ( ! AV12Registro.getgxTv_SdtSdt_Registro_Ok() )
       {
-         AV12Registro.setgxTv_SdtSdt_Registro_Erros( GXutil.strReplace( gxdomainpermissao.getDescription(httpContext,AV8Permissao), "%A", AV9Parametro) );
+         AV12Registro.setgxTv_SdtSdt_Registro_Erros( ( GXutil.strcmp("", AV9Parametro) == 0 ) ? GXutil.strReplace( gxdomainpermissao.getDescription(httpContext,AV8Permissao), "%A", "") : AV9Parametro );
       }
       cleanup();
    }

@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The sale's commands typed at wp_cupomfiscal and the pages they lead to, through HTTP behind the opening of the till. */
@@ -21,23 +22,49 @@ class SaleCommandsTest {
       SaleCouponTest.stop();
    }
 
+   /* Each job in a browser session of its own: a sale left waiting for a supervisor keeps its requests there. */
+   @BeforeEach
+   void novaSessao() {
+      ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
+   }
+
+   /* The product sold once more at the sale, weighed in the bag at the scale's reading, which its agent posts to the page listening for it: where the page goes on to. */
+   static String pesa(int produto, String leitura) throws Exception {
+      String peso = "/servlet/wp_conferenciapesosacoladeproduto";
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + produto);
+      assertTrue(WebStartTest.get(peso).body().contains(">PRODUTO " + produto + "<"));
+      BackOfficeScreensTest.post(peso);
+      SelfServiceScreensTest.agente("aretornowsbalanca", "{\"Leitura\":\"" + leitura + "\"}");
+      return PaymentScreensTest.location(BackOfficeScreensTest.post(peso));
+   }
+
    /** Job 11: each item of a sale of two is weighed on its own, at its product's weight, going back to the sale, which goes on to be paid. */
    @Test
    void eachItemOfASaleIsWeighedOnItsOwnAndTheSaleGoesOnToBePaid() throws Exception {
-      String peso = "/servlet/wp_conferenciapesosacoladeproduto";
       SdtControl control = SaleCouponTest.venda(3611, 3611, "4.00");
       DataStoreTest.sql("UPDATE Produto SET Pro_PesoBruto = 0.85 WHERE Pro_Id = 3611");
       PaymentAndReturnTest.till(VENDA, control);
-      for (String leitura : new String[] {"0.8500", "1.7000"}) {
-         BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3611");
-         assertTrue(WebStartTest.get(peso).body().contains(">PRODUTO 3611<"));
-         // The page listens for the scale's reading, which its agent posts.
-         BackOfficeScreensTest.post(peso);
-         SelfServiceScreensTest.agente("aretornowsbalanca", "{\"Leitura\":\"" + leitura + "\"}");
-         assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(BackOfficeScreensTest.post(peso)));
-      }
+      for (String leitura : new String[] {"0.8500", "1.7000"})
+         assertEquals("/servlet/wp_cupomfiscal?null", pesa(3611, leitura));
       assertEquals("0.8500 0.8500", DataStoreTest.sql("SELECT string_agg(DocIte_PesoLido::text, ' ' ORDER BY DocIte_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611 AND Doc_Id = (SELECT MAX(Doc_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611)"));
       assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
+   }
+
+   /** Job 11: the third item of a sale weighed 0.30 kg over its product's weight asks for a supervisor, and one without that permission (450) is refused with the request's text, its values put in once. */
+   @Test
+   void aWeighingDifferenceIsRefusedToASupervisorWithoutItsPermission() throws Exception {
+      // The supervisor, as the back office's load brings the users.
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 3616", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3616, 'Ana3616', '3616', 's3nha', TRUE, 9, repeat('S', 449) || 'N', 0)");
+      SdtControl control = SaleCouponTest.venda(3615, 3615, "4.00");
+      DataStoreTest.sql("UPDATE Produto SET Pro_PesoBruto = 0.85 WHERE Pro_Id = 3615");
+      PaymentAndReturnTest.till(VENDA, control);
+      pesa(3615, "0.8500");
+      pesa(3615, "1.7000");
+      String autorizacao = pesa(3615, "2.8500");
+      assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
+      WebStartTest.get(autorizacao);
+      String recusa = CounterScreensTest.mensagem(BackOfficeScreensTest.post(autorizacao, "_EventName", "E'CONFIRMA'.", "vUSUARIO", "3616", "vSENHA", "s3nha"));
+      assertTrue(recusa.contains(">O item \"   3\" apresentou diferen\u00e7a no peso: \"(+)0.3000\" Kg.</div>"), recusa);
    }
 
    /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items; printed from there, the item counts in the sale, which goes on to be paid. */
