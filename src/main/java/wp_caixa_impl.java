@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 /**
  * "Caixa": the totals of the open transaction (total, paid, missing, change), the payments already
  * made and the means of payment of its parameter's type ("Q" any, "T" the TEFs). 'CONFIRMA' pays the
- * value typed with the means chosen, on the plan chosen (wp_selecionaplano) or else the cash plan (1):
+ * value typed with the means chosen, on the plan chosen for it (wp_selecionaplano) or else the till's cash plan:
  * the plan is worked out (parcelamento),
  * recorded as the transaction's financial entry (gravaplano) and aposgravarplano gives the next page
  * (back to the caixa, the cheque, manual card, current account or instalment pages, or the TEF);
@@ -125,19 +125,47 @@ public final  class wp_caixa_impl extends GXDataArea
       AV9Meio = GXv_SdtSdt_Meio8[0] ;
       AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
       AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
-      /* The plan chosen for the payment (wp_selecionaplano keeps it in the typing's conditions), read with its
-         name and holders (leplano); else the cash plan. */
+      /* The plan chosen for the payment's means (wp_selecionaplano keeps it in the typing's conditions with the
+         means' type), else the till's cash plan, read with its name, holders and limits (leplano), the first
+         payment's share the plan's ideal. */
       GXv_SdtSdt_Digitacao9[0] = new SdtSdt_Digitacao(remoteHandle, context) ;
       new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao9) ;
-      AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( (short)(1) );
-      if ( ( GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().getgxTv_SdtSdt_Condicao_Planoid() > 1 ) && AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+      SdtSdt_Condicao escolhida = GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes() ;
+      short planoId = ( ( escolhida.getgxTv_SdtSdt_Condicao_Planoid() > 1 ) && ( GXutil.strcmp(escolhida.getgxTv_SdtSdt_Condicao_Tipomeio(), AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo()) == 0 ) ) ? escolhida.getgxTv_SdtSdt_Condicao_Planoid() : AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid() ;
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          SdtSdt_Trn[] trn = {AV6Control.getgxTv_SdtControl_Trn()} ;
-         SdtSdt_Plano plano = new leplano(remoteHandle, context).executeUdp( trn, GXutil.str( GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().getgxTv_SdtSdt_Condicao_Planoid(), 4, 0), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), true, "Caixa") ;
+         SdtSdt_Plano plano = new leplano(remoteHandle, context).executeUdp( trn, GXutil.str( planoId, 4, 0), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), true, "Caixa") ;
          AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( plano.getgxTv_SdtSdt_Plano_Pla_id() );
          AV16Condicao.setgxTv_SdtSdt_Condicao_Planonome( plano.getgxTv_SdtSdt_Plano_Pla_apelido() );
          AV16Condicao.setgxTv_SdtSdt_Condicao_Portadorparcelasid( plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid() );
          AV16Condicao.setgxTv_SdtSdt_Condicao_Portadorentradaid( plano.getgxTv_SdtSdt_Plano_Pla_porentradaid() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Negociacao( plano.getgxTv_SdtSdt_Plano_Pla_negociacao() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Nivelusuario( plano.getgxTv_SdtSdt_Plano_Pla_nivelusuario() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Jurostotalvenda( plano.getgxTv_SdtSdt_Plano_Pla_jurostotalvenda() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Percentualprimeirorecto( plano.getgxTv_SdtSdt_Plano_Pla_perc1rectoideal() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Perc1rectoideal( plano.getgxTv_SdtSdt_Plano_Pla_perc1rectoideal() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Perc1rectominimo( plano.getgxTv_SdtSdt_Plano_Pla_perc1rectominimo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Perc1rectomaximo( plano.getgxTv_SdtSdt_Plano_Pla_perc1rectomaximo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Descacresideal( plano.getgxTv_SdtSdt_Plano_Pla_descacresideal() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Descacresminimo( plano.getgxTv_SdtSdt_Plano_Pla_descacresminimo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Descacresmaximo( plano.getgxTv_SdtSdt_Plano_Pla_descacresmaximo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Descespecialmaximo( plano.getgxTv_SdtSdt_Plano_Pla_descespecialmaximo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Dias1rectoideal( (short)(plano.getgxTv_SdtSdt_Plano_Pla_dias1rectoideal()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Dias1rectominimo( (short)(plano.getgxTv_SdtSdt_Plano_Pla_dias1rectominimo()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Dias1rectomaximo( (short)(plano.getgxTv_SdtSdt_Plano_Pla_dias1rectomaximo()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelasideal( plano.getgxTv_SdtSdt_Plano_Pla_qtdparcelasideal() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelasminimo( plano.getgxTv_SdtSdt_Plano_Pla_qtdparcelasminimo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Qtdparcelasmaximo( plano.getgxTv_SdtSdt_Plano_Pla_qtdparcelasmaximo() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Intervaloparcelasideal( (short)(plano.getgxTv_SdtSdt_Plano_Pla_intervaloparcelas()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Prazomedioideal( (short)(plano.getgxTv_SdtSdt_Plano_Pla_prazomedioideal()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Prazomediominimo( (short)(plano.getgxTv_SdtSdt_Plano_Pla_prazomediominimo()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Prazomediomaximo( (short)(plano.getgxTv_SdtSdt_Plano_Pla_prazomediomaximo()) );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Vendaminima( plano.getgxTv_SdtSdt_Plano_Pla_vendaminima() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Vendamaxima( plano.getgxTv_SdtSdt_Plano_Pla_vendamaxima() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Parcelaminima( plano.getgxTv_SdtSdt_Plano_Pla_parcelaminima() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Descontoproporcional( plano.getgxTv_SdtSdt_Plano_Pla_descontoproporcional() );
+         AV16Condicao.setgxTv_SdtSdt_Condicao_Descontosobrepromocao( plano.getgxTv_SdtSdt_Plano_Pla_descontosobrepromocao() );
       }
       AV16Condicao.setgxTv_SdtSdt_Condicao_Tipomeio( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
       AV16Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );

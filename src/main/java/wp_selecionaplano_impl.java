@@ -10,7 +10,7 @@ import com.genexus.webpanels.GXWebForm;
  * "Seleciona plano": the active payment plans, for the payment of the means of its parameters
  * (MeioId, Extra) by the customer just chosen (the sale command's, after selecionaparticipante),
  * the plan of the payment's conditions being typed chosen. 'CONFIRMA' makes the plan chosen that of
- * the conditions and goes back to the payment's page, the caixa of the flow.
+ * the conditions, for the means' type, and goes back to the payment's page, the caixa of the flow.
  */
 public final  class wp_selecionaplano_impl extends GXDataArea
 {
@@ -70,6 +70,8 @@ public final  class wp_selecionaplano_impl extends GXDataArea
       if ( ( GXutil.strcmp(sEvt, "E'CONFIRMA'.") == 0 ) && ( AV11PlanoId != 0 ) )
       {
          AV7Digitacao.getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().setgxTv_SdtSdt_Condicao_Planoid( AV11PlanoId );
+         /* The plan goes with the means it was chosen for, by its type, which the caixa pays on it. */
+         AV7Digitacao.getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes().setgxTv_SdtSdt_Condicao_Tipomeio( new lemeio(remoteHandle, context).executeUdp( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV8MeioId, "Q", AV12Pgmname).getgxTv_SdtSdt_Meio_Mei_tipo() );
          new setdigitacao(remoteHandle, context).execute( AV7Digitacao, AV12Pgmname) ;
          /* Back to the caixa of the flow, over the customer's choice that led here, which paid again takes the plan. */
          boolean[] noCaixa = {false} ;

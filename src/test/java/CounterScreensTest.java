@@ -21,7 +21,7 @@ class CounterScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_localizadocumento.class, wp_selecionamotivodedevolucao.class, wp_consultaparticipante.class, wp_recebimentoterceiro.class,
-            wp_os.class, wp_formula.class, wp_ajuda.class, wp_aguardaatualizacao.class, wp_inconsistenciacarga.class, wp_linkdegravacao.class, wp_mensagem.class))
+            wp_os.class, wp_formula.class, wp_ajuda.class, wp_aguardaatualizacao.class, wp_inconsistenciacarga.class, wp_linkdegravacao.class, wp_mensagem.class, wp_caixa.class, wp_gravatransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -130,7 +130,7 @@ class CounterScreensTest {
       assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));
    }
 
-   /** Job 28: a bank slip of a correspondent bank, due in 30 days, is checked by its typed line and opens its receipt (401) on to payment at the till. */
+   /** Job 28: a bank slip of a correspondent bank, due in 30 days, is checked by its typed line and opens its receipt (401) on to payment at the till, where it is paid in money and closed. */
    @Test
    void aThirdPartyBillIsCheckedAndOpensItsReceiptOnToPayment() throws Exception {
       String fator = String.valueOf(1000 + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2025, 2, 22), java.time.LocalDate.now().plusDays(30)));
@@ -142,6 +142,10 @@ class CounterScreensTest {
          "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 1)",
          "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   1") + "' WHERE CorBan_Id = 930");
       SdtControl control = caixa(9328);
+      TillJobsTest.dinheiro(9328);
+      TillJobsTest.aVista(control, 9328);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       sessao(control);
       String tela = WebStartTest.get("/servlet/wp_recebimentoterceiro").body();
       String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", linha.substring(0, 46) + (linha.charAt(46) == '9' ? '8' : '9'), "vVALORDOCUMENTO", "12.34"));
@@ -149,6 +153,11 @@ class CounterScreensTest {
       HttpResponse<String> certa = envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", linha, "vVALORDOCUMENTO", "12.34");
       assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(certa).contains("mensagem") ? mensagem(certa) : WebStartTest.location(certa));
       assertEquals("401 A", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      // Paid in money, it closes with its payment on the till's cash plan, and the till goes on to the sale.
+      WebStartTest.get(WebStartTest.location(certa));
+      PaymentAndReturnTest.aVenda(WebStartTest.location(BackOfficeScreensTest.post(WebStartTest.location(certa), "_EventName", "E'CONFIRMA'.", "vMEIID", "9328", "vVALOR", "12.34")));
+      assertEquals("401 F 9328 12.34", CashScreensTest.gravado("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Fin_PlaId || ' ' || Fin_ValorPrimeira FROM Transacao JOIN Financeiro ON Fin_TrnId = Trn_Id WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** The check digit of a bank slip's field (modulo 10, weights 2 and 1) or of its bar code (modulo 11, weights 2 to 9; 0, 10 and 11 give 1). */

@@ -15,7 +15,7 @@ class CustomerAccountAndVoucherTest {
    static void start() throws Exception {
       SaleCouponTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_dadosccc.class, wp_selecionaparticipante.class, wp_selecionaplano.class, wp_recebevale.class, wp_contacorrente.class, wp_extratocontacorrente.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_dadosccc.class, wp_selecionaparticipante.class, wp_selecionaplano.class, wp_recebevale.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_detalhespagamento.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
       // A till whose loads are done; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL");
@@ -75,28 +75,38 @@ class CustomerAccountAndVoucherTest {
       assertTrue(exportada.contains("\"ContaCorrente\":{\"ContaCorrente\":\"Conta 3512\",\"Tipo\":\"V\",\"Valor\":20.00"), exportada);
    }
 
-   /** Job 16: the customer's plan is chosen from wp_dadosccc's Cliente (the customer, then the plan) and back on the caixa the sale is paid by carnê on it, recorded with its instalment. */
+   /** Job 16: on a till whose cash plan is not plan 1, the customer's carnê plan is chosen from the wp_dadosccc of a carnê that asks for its customer (Cliente: the customer, then the plan);
+       back on the caixa 9.00 of the sale is paid in money, on the cash plan, and the rest by carnê on the plan, from its details, in the 3 instalments it allows: the sale closes, by a user
+       who may grant no authorization. */
    @Test
-   void aCustomersPlanChosenFromTheAccountsDataPaysByCarne() throws Exception {
+   void aCustomersPlanChosenThroughClientePaysTheCarneAndTheMoneyStaysOnTheCashPlan() throws Exception {
       SdtControl control = venda(3521, "35220035274");
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("");
       // The back office's middleware, which the customer's choice asks for its account, at the stand-in; the participant's key format (Chave, operation 34).
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
       DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')");
-      meio(3522, "F", true, "");
+      meio(3522, "N", true, "");
       TillJobsTest.meio(3524, "Carne", "N", 3524);
-      // The carnê's plan, signed, with the holder of its instalments, as the back office's load brings them.
-      DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (3524, 'P3524') ON CONFLICT DO NOTHING", "DELETE FROM Plano WHERE Pla_Id = 3523",
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_Assinatura) VALUES (3523, 'C3523', 'CARNE', 'CARNE 3523', TRUE, 3524, 3524, '" + SaleAndMenuTest.assinado(GXutil.str(3523, 4, 0)) + "')");
+      // The carnê's plan, signed, with the holder of its instalments and its limits (1 to 3 instalments, the first up to 60 days, the mean term up to 90), as the back office's load brings them;
+      // the cash plan's holder the same.
+      DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (3524, 'P3524') ON CONFLICT DO NOTHING", "UPDATE Plano SET Pla_PorEntradaId = 3524, Pla_PorParcelasId = 3524 WHERE Pla_Id = 3521", "DELETE FROM Plano WHERE Pla_Id = 3523",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_QtdParcelasMinimo, Pla_QtdParcelasMaximo, Pla_QtdParcelasIdeal, Pla_Dias1RectoMaximo, Pla_Dias1RectoIdeal,"
+            + " Pla_PrazoMedioMaximo, Pla_PrazoMedioIdeal, Pla_VendaMaxima, Pla_Assinatura) VALUES (3523, 'C3523', 'CARNE', 'CARNE 3523', TRUE, 3524, 3524, 1, 3, 3, 60, 30, 90, 60, 99999, '" + SaleAndMenuTest.assinado(GXutil.str(3523, 4, 0)) + "')");
       String caixa = caixa(control, 3521, "35220035274");
-      String dados = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3522", "vVALOR", "30.00"));
+      String dados = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3522", "vVALOR", "21.00"));
       String cliente = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(dados).body(), "E'CLIENTE'."));
       String plano = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(cliente).body(), "E'CONFIRMA'.", "vCPFOUCNPJ", "35220035274"));
       assertTrue(plano.startsWith("/servlet/wp_selecionaplano?"), plano);
       assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(plano).body(), "E'CONFIRMA'.", "vPLANOID", "3523")));
-      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3524", "vVALOR", "30.00")));
-      assertEquals("3523 1 30.00 3524", CashScreensTest.gravado("SELECT Fin_PlaId || ' ' || FinCar_Id || ' ' || FinCar_Valor || ' ' || Por_Id FROM FinanceiroCarteira NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
-         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3521", "vVALOR", "9.00")));
+      String detalhes = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'DETALHES'.", "vMEIID", "3524", "vVALOR", "21.00"));
+      String primeira = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() + 30L * 86400000));
+      assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(detalhes).body(), "E'CONFIRMA'.", "vQTDPARCELAS", "3", "vDATAPRIMEIRA", primeira)));
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      String venda = "FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Fin_Situacao <> 'C' AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      assertEquals("3521 3521 9.00 | 3524 3523 0.00", CashScreensTest.gravado("SELECT string_agg(Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_ValorPrimeira, ' | ' ORDER BY Fin_MeiId) " + venda));
+      assertEquals("1 7.00 3524 | 2 7.00 3524 | 3 7.00 3524", DataStoreTest.sql("SELECT string_agg(FinCar_Id || ' ' || FinCar_Valor || ' ' || Por_Id, ' | ' ORDER BY FinCar_Id) FROM FinanceiroCarteira NATURAL JOIN (SELECT Fin_Id " + venda + ") F"));
    }
 
    /** Job 26: after a deposit of 25.00 into the customer's account, a withdrawal of 5.00 in money is recorded and the till goes on to the sale; one of 30.00 is refused with the balance, 20.00; after the statement the till goes on to the sale. */
@@ -104,9 +114,6 @@ class CustomerAccountAndVoucherTest {
    void aWithdrawalFromTheCustomersAccountIsRecordedUpToItsBalance() throws Exception {
       SdtControl control = venda(3531, "35320035381");
       TillJobsTest.meio(3533, "Conta 3532", "F", 3532);
-      // The cash plan of the configuration, which the account's movements are entered on.
-      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
       String[] valores = {"402 25.00", "403 5.00", "403 30.00"};
       for (String valor : valores) {
          String link = BackOfficeTransactionTest.link("wp_contacorrente", valor.substring(0, 3) + ",3532,0");

@@ -83,6 +83,7 @@ class CustomerAndOrderJobsTest {
       TillJobsTest.dinheiro(2771);
       java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("520.json"), "[" + parcela(1, "40.00") + "," + parcela(2, "60.00") + "]");
       SdtControl control = CounterScreensTest.caixa(2771);
+      TillJobsTest.aVista(control, 2772);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
       control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2771);

@@ -157,9 +157,7 @@ class PaymentAndReturnTest {
       // Its printer's columns, as montaambiente sets them.
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
       cliente(new SdtControl(TillJobsTest.H, null), 2826);
-      // The cash plan of the configuration, as the back office's load brings it.
-      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
+      TillJobsTest.aVista(control, 2826);
       conta(2826);
       DataStoreTest.sql("UPDATE Participante SET Par_Documento = '28260028212' WHERE Par_Id = 2826");
       String link = BackOfficeTransactionTest.link("wp_contacorrente", "402,2826,0");

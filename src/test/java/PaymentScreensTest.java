@@ -48,12 +48,11 @@ class PaymentScreensTest {
 
    /* A sale (NFC-e) of one item of the value, open in a caixa of the user with its series and multiple-plan, as the sale's page leaves it to be paid. */
    static SdtControl venda(int usuario, String valor) throws Exception {
-      // Plan 1, the cash plan the program presumes (parcelamento takes it as one payment of the whole), as the
-      // back office's load brings it; the plans written on this till take the ids after it.
-      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + new assinadados(TillJobsTest.H).executeUdp("K", GXutil.str(usuario, 4, 0)) + "')",
+      // Plan 1, as the back office's load brings it; the plans written on this till take the ids after it.
+      DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id",
          "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
       SdtControl control = CashScreensTest.caixa(usuario);
+      TillJobsTest.aVista(control, usuario);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) usuario);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) usuario);
       control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(false);

@@ -138,7 +138,6 @@ class RecordingFlowTest {
       SdtControl control = PaymentScreensTest.venda(3703, "10.00");
       control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
       String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
       CashScreensTest.till(caixa, control);
       BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3703", "vVALOR", "20.00");
@@ -157,6 +156,7 @@ class RecordingFlowTest {
       PaymentScreensTest.recargas(3502);
       TillJobsTest.dinheiro(3502);
       SdtControl control = CashScreensTest.caixa(3502);
+      TillJobsTest.aVista(control, 3502);
       control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
       PaymentScreensTest.tef(control);

@@ -24,15 +24,15 @@ class SaleCouponTest {
       PaymentScreensTest.stop();
    }
 
-   /* A till of the user selling ECF sales (102) on the stand-in's printer, its ICMS rate of 18 registered, and the product of the id at the price, taxed at 18 in its state. */
+   /* A till of the user selling ECF sales (102) on the stand-in's printer, its ICMS rate of 18 registered, its cash plan of the user's id, and the product of the id at the price, taxed at 18 in its state. */
    static SdtControl venda(int usuario, int produto, String preco) throws Exception {
       DataStoreTest.sql("DELETE FROM ImpostoUF WHERE IUF_ProId = " + produto, "DELETE FROM Produto WHERE Pro_Id = " + produto,
          "INSERT INTO Produto(Pro_Id, Pro_Referencia, Pro_Nome, Pro_Unidade, Pro_Ativo, Pro_AtivoNaFilial, Pro_Preco, Pro_TipoProduto) VALUES (" + produto + ", '" + produto + "', 'PRODUTO " + produto + "', 'UN', TRUE, TRUE, " + preco + ", '0')",
          "INSERT INTO UnidadeFederativa(Uf_Id, Uf_Chave) VALUES (19, 'SP') ON CONFLICT DO NOTHING",
          "INSERT INTO ImpostoUF(IUF_Id, IUF_ProId, IUF_UFId, IUF_TipoTributacao, IUF_AliquotaICMS, IUF_Ativo, IUF_Assinatura) VALUES (" + produto + ", " + produto + ", 19, 0, 18, TRUE, '" + SaleAndMenuTest.assinado(GXutil.str(produto, 10, 0)) + "')",
-         "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id", "DELETE FROM Plano WHERE Pla_Id = " + usuario,
-         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Assinatura) VALUES (" + usuario + ", 'P" + usuario + "', TRUE, '" + SaleAndMenuTest.assinado(GXutil.str(usuario, 4, 0)) + "')", "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
+         "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING", "SELECT setval('Pla_Id', GREATEST(last_value, 1)) FROM Pla_Id", "INSERT INTO Serie(Ser_Id) VALUES (" + usuario + ") ON CONFLICT DO NOTHING");
       SdtControl control = SaleAndMenuTest.caixa(usuario);
+      TillJobsTest.aVista(control, usuario);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Serieid((short) usuario);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Multiploplanoid((short) usuario);
       SaleAndMenuTest.impressora(control);
@@ -70,6 +70,8 @@ class SaleCouponTest {
          String gravacao = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "2701", "vVALOR", "30.00"));
          PaymentAndReturnTest.aVenda(gravacao);
          String coo = CashScreensTest.gravado("SELECT Cup_COO FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+         // Its payment on the till's cash plan, the plan of the user's id.
+         assertEquals("2701 30.00", DataStoreTest.sql("SELECT Fin_PlaId || ' ' || Fin_ValorPrimeira FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
          String impresso = impresso(desde);
          assertTrue(impresso.matches("(?s).*ecf_abrecupom\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_efetuapagamento\\R.*ecf_fechacupom\\R.*"), impresso);
          assertTrue(coo != null && Integer.parseInt(coo) > 0, impresso);

@@ -43,6 +43,13 @@ class TillJobsTest {
         meio(id, "Dinheiro", "R", 1);
     }
 
+    /** The configuration's cash plan of the id, signed as the back office's load brings it (paid at once, in one instalment, up to any value), which montaambiente gives the till. */
+    static void aVista(SdtControl control, int id) throws Exception {
+        DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Id = " + id, "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Ativo, Pla_Perc1RectoIdeal, Pla_Perc1RectoMinimo, Pla_Perc1RectoMaximo, Pla_QtdParcelasIdeal, Pla_QtdParcelasMinimo, Pla_QtdParcelasMaximo, Pla_VendaMaxima, Pla_Assinatura) VALUES ("
+            + id + ", 'AV" + id + "', TRUE, 100, 100, 100, 1, 1, 1, 99999, '" + new assinadados(H).executeUdp("K", GXutil.str(id, 4, 0)) + "')");
+        control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) id);
+    }
+
     /** A means of the type, active and signed with the printer's key over its fields. */
     static void meio(int id, String descricao, String tipo, int tipoId) throws Exception {
         meio(id, descricao, tipo, tipoId, 0);
