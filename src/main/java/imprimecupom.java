@@ -3079,9 +3079,10 @@ public final  class imprimecupom extends GXProcedure
 	{
 		AV92Pagamentos = "";
 		AV60Item = (short)(0) ;
-		// With no registers, coupon type 6 or transaction type 306, no payment lines are built,
-		// and the tag below records an item count of zero.
-		if ( ( 0 != AV105Registradores.size() ) && ( AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 6 ) && ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() != 306 ) )
+		// With no registers, coupon type 6 (unless its text marks the payments' place, as the RECIBO of a
+		// receiving does) or transaction type 306, no payment lines are built, and the tag below records
+		// an item count of zero.
+		if ( ( 0 != AV105Registradores.size() ) && ( ( AV151Trn.getgxTv_SdtSdt_Trn_Tipocupom() != 6 ) || ( GXutil.strSearch( AV50Impressao.getgxTv_SdtSdt_ImpressaoCupom_Texto(), AV136TagPagamentos, 1) > 0 ) ) && ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() != 306 ) )
 		{
 			// The current values are placed in the out slots before the call and read back after
 			// it.

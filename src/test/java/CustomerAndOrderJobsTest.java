@@ -71,7 +71,7 @@ class CustomerAndOrderJobsTest {
       assertTrue(CounterScreensTest.sessao().getAttribute("comando").toString().matches("(?s).*<Cliente>.*<Par_Id>" + id + "</Par_Id>.*"));
    }
 
-   /** Job 27: two instalments of a customer received and paid in money are recorded with their RECIBO printed, reach the back office, which releases the customer, who can be received again. */
+   /** Job 27: two instalments of a customer received and paid in money are recorded with their RECIBO printed, which lists the payment under the name the printer took it by, reach the back office, which releases the customer, who can be received again. */
    @Test
    void twoInstalmentsReceivedAreRecordedPrintedAndReleaseTheCustomer() throws Exception {
       CustomerScreensTest.cliente(2771, "71428793860", "ELISA ROCHA");
@@ -81,6 +81,7 @@ class CustomerAndOrderJobsTest {
          "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Assinatura) VALUES (2771, 'P27', '" + new assinadados(-1).executeUdp("K", com.genexus.GXutil.str(2771, 4, 0)) + "')",
          "INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
       TillJobsTest.dinheiro(2771);
+      TillJobsTest.meio(2771, "Dinheiro", "R", 1, 0, "DINHEIRO");
       java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("520.json"), "[" + parcela(1, "40.00") + "," + parcela(2, "60.00") + "]");
       SdtControl control = CounterScreensTest.caixa(2771);
       TillJobsTest.aVista(control, 2772);
@@ -103,7 +104,7 @@ class CustomerAndOrderJobsTest {
       String trn = CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 400 AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
       assertEquals("1 P 40.00;2 P 60.00", DataStoreTest.sql("SELECT string_agg(Rec_Parcela || ' ' || Rec_Situacao || ' ' || Rec_ValorRecebido, ';' ORDER BY Rec_Parcela) FROM Recebimento NATURAL JOIN Transacao WHERE Trn_Id = " + trn));
       String recibo = DevicesTest.gravado("WsECF");
-      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n.*\n +Valor Recebido +100\\.00\n.*") && !recibo.contains("<*PAGAMENTOS*>"), recibo);
+      assertTrue(recibo.matches("(?s).*ecf_relatoriogerencial\nLinhas: NF\\.2771/1 +40\\.00\nNF\\.2771/2 +60\\.00\n +Total +100\\.00\n +DINHEIRO +100\\.00\n.*\n +Valor Recebido +100\\.00\n.*") && !recibo.contains("<*PAGAMENTOS*>"), recibo);
       // Taken by the back office with its receipts, the transaction no longer holds the customer, who is received again.
       for (int i = 0; i < 100 && !DevicesTest.gravado("TCommerceAPI").contains("<Ext_Transacao><Id>" + trn + "</Id>"); i++) Thread.sleep(100);
       assertTrue(DevicesTest.gravado("TCommerceAPI").matches("(?s).*<Ext_Transacao><Id>" + trn + "</Id>.*<Chave>R27711</Chave>.*<Chave>R27712</Chave>.*"));

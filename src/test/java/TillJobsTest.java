@@ -57,9 +57,14 @@ class TillJobsTest {
 
     /** The same, giving change of the kind trocoAceito (9: in money, voucher or current account). */
     static void meio(int id, String descricao, String tipo, int tipoId, int trocoAceito) throws Exception {
+        meio(id, descricao, tipo, tipoId, trocoAceito, "");
+    }
+
+    /** The same, registered on the printer under the name given. */
+    static void meio(int id, String descricao, String tipo, int tipoId, int trocoAceito, String registrador) throws Exception {
         DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = " + id,
-            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem, Mei_TipoTrocoAceito) VALUES (" + id + ", '" + descricao + "', '" + tipo + "', " + tipoId + ", TRUE, '0', " + trocoAceito + ")");
-        String meio = GXutil.str(id, 4, 0) + descricao + tipo + GXutil.str(tipoId, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   0" + trocoAceito + "falsefalse";
+            "INSERT INTO Meio(Mei_Id, Mei_Descricao, Mei_Tipo, Mei_TipoId, Mei_Ativo, Mei_Ordem, Mei_TipoTrocoAceito, Mei_RegistradorECF) VALUES (" + id + ", '" + descricao + "', '" + tipo + "', " + tipoId + ", TRUE, '0', " + trocoAceito + ", '" + registrador + "')");
+        String meio = GXutil.str(id, 4, 0) + descricao + tipo + GXutil.str(tipoId, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse" + registrador + "0   0" + trocoAceito + "falsefalse";
         DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + new assinadados(H).executeUdp("K", meio) + "' WHERE Mei_Id = " + id);
     }
 
