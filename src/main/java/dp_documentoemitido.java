@@ -7,7 +7,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Reads the document issued by a transaction into an SdtExt_Documento, for its fiscal document, its
- * printing or its export: number and series, the type of the transaction, the seller and the
+ * printing or its export: number (its coupon's) and series, the type of the transaction, the seller and the
  * sellers' list, the participant's document and kind, the billing and delivery addresses, totals and
  * taxes, the fiscal note, the price table and the omnichannel, the count of its items and the
  * sellers' commissions (with whether each one's signature holds). The callers attach the items, the

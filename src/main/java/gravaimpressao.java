@@ -7,7 +7,9 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Keeps what a transaction is to print in its coupon (Cup_Impressao, the XML of the print), where
  * fechatransacao and imprimecupom read it back, with the coupon's type: the one given, or the
- * transaction's when 0 is given. A transaction without a coupon gets a new one. The caller commits.
+ * transaction's when 0 is given. A transaction without a coupon gets a new one, signed as cupom_bc
+ * signs a coupon as it inserts it (over its CRO, none yet, with the key of the session's context).
+ * The caller commits.
  */
 public final  class gravaimpressao extends GXProcedure
 {
@@ -43,7 +45,7 @@ public final  class gravaimpressao extends GXProcedure
       AV11Xml = AV9Impressao.toxml(false, true, "Sdt_ImpressaoCupom", "TotallCheckOut4g") ;
       if ( 0 == AV8Trn.getgxTv_SdtSdt_Trn_Cupomid() )
       {
-         pr_default.execute(0, new Object[] {Byte.valueOf(AV10TipoCupom), AV11Xml, GXutil.now( )});
+         pr_default.execute(0, new Object[] {Byte.valueOf(AV10TipoCupom), AV11Xml, GXutil.now( ), new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp().getgxTv_SdtContext_Criptografia(), GXutil.str( 0, 4, 0))});
          pr_default.execute(1);
          AV8Trn.setgxTv_SdtSdt_Trn_Cupomid( P00GI3_Cup_Id[0] );
          pr_default.close(1);

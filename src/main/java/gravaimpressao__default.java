@@ -14,7 +14,7 @@ final class gravaimpressao__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new UpdateCursor("P00GI2", "INSERT INTO Cupom(Cup_Tipo, Cup_Impressao, Cup_DataHora, Cup_Impressoes, Cup_Tentativas) VALUES(?, ?, ?, 0, 0)", 80)
+         new UpdateCursor("P00GI2", "INSERT INTO Cupom(Cup_Tipo, Cup_Impressao, Cup_DataHora, Cup_Impressoes, Cup_Tentativas, Cup_Assinatura) VALUES(?, ?, ?, 0, 0, ?)", 80)
          ,new ForEachCursor("P00GI3", "SELECT currval('Cup_Id') ", false, 16, false, this, 1, 0, true)
          ,new UpdateCursor("P00GI4", "UPDATE Transacao SET Trn_CupId=? WHERE Trn_Id = ?", 80)
          ,new UpdateCursor("P00GI5", "UPDATE Cupom SET Cup_Impressao=?, Cup_Tipo=? WHERE Cup_Id = ?", 80)
@@ -43,6 +43,7 @@ final class gravaimpressao__default extends DataStoreHelperBase implements ILoca
             stmt.setShort(1, ((Number)parms[0]).shortValue());
             stmt.setVarchar(2, (String)parms[1], 2097152, false);
             stmt.setDateTime(3, (Date)parms[2], false);
+            stmt.setVarchar(4, (String)parms[3], 50, false);
             return;
          case 2 :
             stmt.setLong(1, ((Number)parms[0]).longValue());
