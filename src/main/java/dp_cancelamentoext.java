@@ -6,8 +6,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Reads the cancellation made by a transaction for its export: the cancelled transaction (id and
- * type), the coupon (CRO, number, series key and access key) and the items cancelled, as
- * dp_cancelamentoitensext lists them.
+ * type; none for a return, whose Can_TrnId is 0), the coupon (CRO, number, series key and access
+ * key) and the items cancelled, as dp_cancelamentoitensext lists them.
  */
 public final  class dp_cancelamentoext extends GXProcedure
 {

@@ -12,7 +12,7 @@ final  class dp_cancelamentoext__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00CN4", "SELECT T1.Can_Id, T2.Trn_Tipo AS Can_TrnTipo, T1.Can_TrnId, T3.Cup_CRO AS Can_CupCRO, T1.Can_Numero, T3.Cup_Serie AS Can_CupSerie, T1.Can_ChaveAcesso FROM ((Cancelamento T1 INNER JOIN Transacao T2 ON T2.Trn_Id = T1.Can_TrnId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Can_CupId) WHERE T1.Can_Trn2Id = ? ORDER BY T1.Can_Id",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00CN4", "SELECT T1.Can_Id, T2.Trn_Tipo AS Can_TrnTipo, T1.Can_TrnId, T3.Cup_CRO AS Can_CupCRO, T1.Can_Numero, T3.Cup_Serie AS Can_CupSerie, T1.Can_ChaveAcesso FROM ((Cancelamento T1 LEFT JOIN Transacao T2 ON T2.Trn_Id = T1.Can_TrnId) LEFT JOIN Cupom T3 ON T3.Cup_Id = T1.Can_CupId) WHERE T1.Can_Trn2Id = ? ORDER BY T1.Can_Id",false, 16, false, this,1,0,true )
        };
    }
 

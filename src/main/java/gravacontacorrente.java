@@ -9,9 +9,9 @@ import com.genexus.db.IDataStoreProvider;
  * Books the entry aP1 of the transaction aP0 in the current account of the participant aP2: the
  * financial entry is recorded (gravafinanceiro) and its current-account line (FinanceiroCCC) tied
  * to it, in the account of the entry's means type (Meiotipoid), with its value, the kind aP3 of
- * the booking as the letter of gxdomaintipoccc (0 a sale's, V; 1 a deposit's, D, or a withdrawal's,
- * 403, I) and the document aP5 (the entry's own when empty), signed over the entry with the key of
- * the session's context. The caller commits.
+ * the booking as the letter of gxdomaintipoccc (0 a sale's, V, or a return's, L; 1 a deposit's, D,
+ * or a withdrawal's, 403, I) and the document aP5 (the entry's own when empty), signed over the
+ * entry with the key of the session's context. The caller commits.
  */
 public final class gravacontacorrente extends GXProcedure
 {
@@ -37,7 +37,7 @@ public final class gravacontacorrente extends GXProcedure
          GXv_SdtContext1[0] = new SdtContext(remoteHandle, context) ;
          new loadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
          pr_default = new DataStoreProvider(context, remoteHandle, new gravacontacorrente__default(), new Object[] {new Object[] {}});
-         pr_default.execute(0, new Object[] {Long.valueOf(AV8Lancto.getgxTv_SdtSdt_Financeiro_Id()), Short.valueOf(AV8Lancto.getgxTv_SdtSdt_Financeiro_Meiotipoid()), Long.valueOf(aP2), ( aP3 == 0 ) ? "V" : ( ( aP0[0].getgxTv_SdtSdt_Trn_Tipo() == 403 ) ? "I" : "D" ), AV8Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), ( GXutil.strcmp("", aP5) == 0 ) ? AV8Lancto.getgxTv_SdtSdt_Financeiro_Documento() : aP5, new assinadados(remoteHandle, context).executeUdp( GXv_SdtContext1[0].getgxTv_SdtContext_Criptografia(), GXutil.str( AV8Lancto.getgxTv_SdtSdt_Financeiro_Id(), 10, 0))});
+         pr_default.execute(0, new Object[] {Long.valueOf(AV8Lancto.getgxTv_SdtSdt_Financeiro_Id()), Short.valueOf(AV8Lancto.getgxTv_SdtSdt_Financeiro_Meiotipoid()), Long.valueOf(aP2), ( aP3 == 0 ) ? ( new transacaoehdevolucao(remoteHandle, context).executeUdp( aP0[0].getgxTv_SdtSdt_Trn_Tipo()) ? "L" : "V" ) : ( ( aP0[0].getgxTv_SdtSdt_Trn_Tipo() == 403 ) ? "I" : "D" ), AV8Lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira(), ( GXutil.strcmp("", aP5) == 0 ) ? AV8Lancto.getgxTv_SdtSdt_Financeiro_Documento() : aP5, new assinadados(remoteHandle, context).executeUdp( GXv_SdtContext1[0].getgxTv_SdtContext_Criptografia(), GXutil.str( AV8Lancto.getgxTv_SdtSdt_Financeiro_Id(), 10, 0))});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("FinanceiroCCC") ;
       }
       exitApplication();

@@ -176,12 +176,16 @@ class PaymentAndReturnTest {
       assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
    }
 
-   /** Job 22: one item of a sale of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded, of the item's value, with the customer's credit. */
+   /** Jobs 22, 41: one item of a sale of two of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded, of the item's
+    * value, with the customer's credit on the account (L, a return's), and sent by the background job to the back office with its item and its account line. */
    @Test
    void theReturnOfOneItemOfASaleIsRecorded() throws Exception {
       SdtControl control = SaleAndMenuTest.caixa(2822);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
       TillJobsTest.meio(2822, "Vale", "V", 2822);
+      conta(2822);
       DataStoreTest.sql("INSERT INTO Produto(Pro_Id, Pro_Chave) VALUES (2822, 'P2822') ON CONFLICT DO NOTHING", "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 2822", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (2822, 'DEFEITO', TRUE)");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 2822);
       // The cash plan of the configuration, which the customer's credit is entered on, as the back office's load brings it.
@@ -194,22 +198,37 @@ class PaymentAndReturnTest {
       till(itens, control);
       SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(TillJobsTest.H, null);
       digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Trn_id(venda);
-      SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(TillJobsTest.H, null);
-      item.setgxTv_SdtSdt_TmpDocumentoItem_Pronome("PANELA");
-      item.setgxTv_SdtSdt_TmpDocumentoItem_Prochave("P2822");
-      item.setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(new java.math.BigDecimal(3));
-      item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente(new java.math.BigDecimal(3));
-      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorunitario(new java.math.BigDecimal(10));
-      item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(new java.math.BigDecimal(10));
-      digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().add(item);
+      for (String produto : new String[] {"PANELA P2822 10", "TAMPA P2823 20"}) {
+         SdtSdt_TmpDocumentoItem item = new SdtSdt_TmpDocumentoItem(TillJobsTest.H, null);
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Pronome(produto.split(" ")[0]);
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Prochave(produto.split(" ")[1]);
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Quantidade(java.math.BigDecimal.ONE);
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Qtdpendente(java.math.BigDecimal.ONE);
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Valorunitario(new java.math.BigDecimal(produto.split(" ")[2]));
+         item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido(new java.math.BigDecimal(produto.split(" ")[2]));
+         digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens().add(item);
+      }
       SaleScreensTest.sessao().setAttribute("digitacao", digitacao.toxml(false, true, "Sdt_Digitacao", "TotallCheckOut4g"));
-      assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(itens, "_EventName", "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1")));
+      assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(itens).body(), "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1", "vQTDDEVOLVIDA_0002", "0")));
       assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
       assertTrue(WebStartTest.get("/servlet/wp_devolucaocomplemento").body().contains("Valor: 10.00"));
+      // No sending to the back office held as under way on the till (one that a run stopped before it left unfinished holds it for ten minutes).
+      DataStoreTest.sql("DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'");
       aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")));
       assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       // The value of the item returned goes back to the customer's account, a debit of the return's means.
-      assertEquals("10.00 2822 D -10.00 2822 -10.00", DataStoreTest.sql("SELECT Trn_Valor || ' ' || Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Transacao JOIN Financeiro F ON Fin_TrnId = Trn_Id JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Trn_Tipo = 301 AND Trn_CaiId = " + caixa));
+      assertEquals("10.00 2822 D -10.00 2822 -10.00 L", DataStoreTest.sql("SELECT Trn_Valor || ' ' || Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor || ' ' || C.FinCCC_Tipo FROM Transacao JOIN Financeiro F ON Fin_TrnId = Trn_Id JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Trn_Tipo = 301 AND Trn_CaiId = " + caixa));
+      // Sent in the background, the back office receives the item returned and the account line of a return.
+      String enviado = enviada(CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 301 AND Trn_TransmissaoRetaguarda = 9 AND Trn_CaiId = " + caixa));
+      assertTrue(enviado.contains("<Detalhamento><ContaCorrente><ContaCorrente>Conta 2822</ContaCorrente><Tipo>L</Tipo><Valor>-10.000000</Valor>"), enviado);
+      assertTrue(enviado.matches("(?s).*<Cancelamento>.*<CancelamentoDevolucaoItens Qtd=\\W+1\\W+><CancelamentoDevolucaoItem><Item>1</Item>.*<ProdutoChave>P2822</ProdutoChave><LoteChave/><Quantidade>1\\.0000</Quantidade><Valor>10\\.00</Valor>.*"), enviado);
+   }
+
+   /* The transaction of the id as the back office received it (the stand-in's record of what was sent). */
+   static String enviada(String id) throws Exception {
+      String enviado = DevicesTest.gravado("TCommerceAPI");
+      enviado = enviado.substring(enviado.indexOf("<Ext_Transacao><Id>" + id + "</Id>"));
+      return enviado.substring(0, enviado.indexOf("</Ext_Transacao>"));
    }
 
    /* The customer's current account of the id, signed, as the back office's load brings it. */
