@@ -12,7 +12,7 @@ import com.genexus.db.IDataStoreProvider;
  * business unit and installation from the identification aP1, signed with the printer's key
  * (dadosassinadosdatransacao and the fiscal transmission state). The authorizations requested
  * for it (aP4) are recorded with it, and the opening is committed. aP5 comes back as the new
- * transaction, Ok, with its id.
+ * transaction, Ok, with its id and the terminal's price table, which its items are priced by.
  */
 public final class abretransacao extends GXProcedure
 {
@@ -54,6 +54,7 @@ public final class abretransacao extends GXProcedure
       AV13Trn.setgxTv_SdtSdt_Trn_Situacao( "A" );
       AV13Trn.setgxTv_SdtSdt_Trn_Data( GXutil.now( ) );
       AV13Trn.getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id( AV9Ids.getgxTv_SdtSdt_Identificacao_Consumidorid() );
+      AV13Trn.setgxTv_SdtSdt_Trn_Tabpreid( AV9Ids.getgxTv_SdtSdt_Identificacao_Tabpreid() );
       AV13Trn.setgxTv_SdtSdt_Trn_Ok( true );
       AV13Trn.setgxTv_SdtSdt_Trn_Aberturaok( true );
       pr_default.execute(0, new Object[] {Short.valueOf(AV8Tipo), AV13Trn.getgxTv_SdtSdt_Trn_Data(), Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Usuarioid()), Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Caixaid()), Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Diaid()), Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Consumidorid()), Short.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Uninegocioid()), Short.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Instalacao()), Boolean.valueOf(AV10Ecf.getgxTv_SdtSdt_ImpressoraFiscal_Ativo())});

@@ -137,25 +137,24 @@ class MenuOperationsTest {
       assertEquals("302 F 15.00", DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor, '; ') FROM Transacao WHERE Trn_Tipo = 302 AND Trn_CaiId = " + caixa));
    }
 
-   /** Job 41: a sale of two items on the price table chosen from the menu (313), printed on the stand-in's printer and paid, is sent by the background job to the back office with its
+   /** Jobs 8, 41: a sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
     * coupon's signature holding and with its document: its number (its coupon's), both items and its total. */
    @Test
    void aPrintedSaleIsSentWithItsSignatureAndItsDocument() throws Exception {
       TillJobsTest.dinheiro(4201);
       SdtControl control = SaleCouponTest.venda(4201, 4201, "10.00");
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
-      // The back office's middleware on the stand-in; its printer's CRO the one the till's opening read from it (the control's).
+      // The back office's middleware on the stand-in; the terminal's price table, as montaambiente takes it from the terminal (ECF_TabPreId).
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid((short) 4201);
+      // The price table as the back office's load brings it; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
+      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL", "DELETE FROM TabelaPreco WHERE TabPre_Id = 4201", "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (4201, 'T4201', 'VAREJO', TRUE)");
+      PaymentAndReturnTest.till(VENDA, control);
+      // The stand-in's printer counts the restarts that the till's opening read from it (the control's CRO).
       System.setProperty("standin.ecf.cro", "" + control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro());
-      // The price table and the product's price in it, as the back office's load brings them; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
-      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL", "DELETE FROM Preco WHERE Pre_ProId = 4201", "DELETE FROM TabelaPreco WHERE TabPre_Id = 4201", "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (4201, 'T4201', 'VAREJO', TRUE)",
-         "INSERT INTO Preco(Pre_Id, Pre_ProId, Pre_TabPreId, Pre_Preco, Pre_Ativo) VALUES (4201, 4201, 4201, 10.00, TRUE)");
       try {
-         assertEquals("/servlet/wp_selecionatabela?null", menu(control, "313"));
-         BackOfficeScreensTest.post("/servlet/wp_selecionatabela", "_EventName", "E'CONFIRMA'.", "vTABPREID", "4201");
-         assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
-         vende(control, "4201");
+         assertEquals("102 A 4201 0 10.00", vende(control, "4201"));
          BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "4201");
          String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
          WebStartTest.get(caixa);
