@@ -106,7 +106,9 @@ public final  class wp_recebevale_impl extends GXDataArea
          trn[0].setgxTv_SdtSdt_Trn_Erros( meio.getgxTv_SdtSdt_Meio_Erros() );
       }
       AV6Control.setgxTv_SdtControl_Trn( trn[0] );
-      condicao.setgxTv_SdtSdt_Condicao_Planoid( (short)(1) );
+      /* On the till's cash plan, paid whole in its one payment. */
+      condicao.setgxTv_SdtSdt_Condicao_Planoid( AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid() );
+      condicao.setgxTv_SdtSdt_Condicao_Percentualprimeirorecto( BigDecimal.valueOf(100) );
       condicao.setgxTv_SdtSdt_Condicao_Tipomeio( meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
       condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
       condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );

@@ -147,7 +147,7 @@ class CustomerAccountAndVoucherTest {
       assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3541", "vVALOR", "5.00")));
       PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
       assertTrue(SaleCouponTest.impresso(desde).matches("(?s).*ecf_getformapagamento\\RDescricao: VALE\\R.*ecf_efetuapagamento\\R.*Valor: 25.00\\R.*ecf_fechacupom\\R.*"), SaleCouponTest.impresso(desde));
-      assertEquals("F V 25.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || FinCCC_Tipo || ' ' || FinCCC_Valor FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE FinCCC_Complemento = '000000003541' AND Trn_Situacao = 'F'"));
+      assertEquals("F V 25.00 3541", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || FinCCC_Tipo || ' ' || FinCCC_Valor || ' ' || Fin_PlaId FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE FinCCC_Complemento = '000000003541' AND Trn_Situacao = 'F'"));
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3541");
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale);
       String usado = CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
