@@ -14,7 +14,7 @@ class ClosingAndMenusTest {
       TillJobsTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class, wp_tag.class, wp_gravatransacao.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_menufuncoes.class, wp_contagemcedulas.class, wp_fechacaixa.class, wp_mensagem.class, wp_menufiscal.class, wp_tag.class, wp_gravatransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 

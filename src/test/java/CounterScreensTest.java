@@ -86,28 +86,6 @@ class CounterScreensTest {
       assertTrue(navegacao.contains("Em qualquer ponto do sistema") && navegacao.contains(">2/5<"), navegacao);
    }
 
-   /** Job 30: a formula is tried on the database and kept under validation beside the one in use. */
-   @Test
-   void aFormulaIsTriedOnTheDatabaseAndKeptUnderValidation() throws Exception {
-      DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Chave = 'F930'", "INSERT INTO SQL(SQL_Chave, SQL_Expressao, SQL_EmValidacao) VALUES ('F930', 'SELECT 1', FALSE)");
-      SdtControl control = terminal();
-      SdtExt_Formula formula = new SdtExt_Formula();
-      formula.setgxTv_SdtExt_Formula_Chave("F930");
-      formula.setgxTv_SdtExt_Formula_Conteudo("SELECT 1");
-      control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Dados(formula.toJSonString(false, true));
-      sessao(control);
-      String tela = WebStartTest.get("/servlet/wp_formula").body();
-      assertTrue(tela.contains("SELECT 1"), tela);
-      // Its notes are drawn as the HTML they are, its text labels as text.
-      assertTrue(tela.contains("<ul>") && tela.contains("<p>Ser\u00e1 aplicada em toda a empresa. Confirme com a chave ") && !tela.contains("&lt;ul&gt;") && tela.contains(">Chave:</span>"), tela);
-      String sql = "SELECT SQL_Chave || '-' || $1 FROM SQL WHERE SQL_Chave = 'F930'";
-      String validada = mensagem(envia(tela, "E'VALIDAR'.", "vCONTEUDO", sql, "vPARAM1", "ok"));
-      assertTrue(validada.contains("F930-ok"), validada);
-      HttpResponse<String> gravada = envia(tela, "E'CONFIRMA'.", "vCONTEUDO", sql, "vEMVALIDACAO", "true");
-      assertEquals(302, gravada.statusCode(), gravada.headers().toString());
-      assertEquals("true|" + sql + "|SELECT 1", DataStoreTest.sql("SELECT SQL_EmValidacao || '|' || SQL_Validacao || '|' || SQL_Expressao FROM SQL WHERE SQL_Chave = 'F930'"));
-   }
-
    /** Job 5: the wait for the load polls while the environment has no load, then goes on to the opening screen; the load's state is read from its agent. */
    @Test
    void theWaitForTheLoadPollsUntilTheDataIsLoadedThenGoesOnToTheOpening() throws Exception {

@@ -128,7 +128,7 @@ class CustomerAccountAndVoucherTest {
       assertEquals("3531 -5.00 | 3533 5.00 I", DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_ValorPrimeira || COALESCE(' ' || FinCCC_Tipo, ''), ' | ' ORDER BY Fin_MeiId) FROM Financeiro F LEFT JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Tipo = 403 AND Trn_Situacao = 'F' AND Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       String extrato = BackOfficeTransactionTest.link("wp_extratocontacorrente", "404,3532");
-      assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
+      PaymentAndReturnTest.naVenda(PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
    }
 
    /** Jobs 27, 8: a purchase voucher of 25.00 typed at a sale of 30.00 pays it with 5.00 in money: the sale closes on the printer with the voucher's payment; typed again at the next sale it is refused as spent; an expired one that the back office doesn't confirm asks for the supervisor's authorizations to accept it (7030, 10030). */

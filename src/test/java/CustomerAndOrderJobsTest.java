@@ -152,7 +152,7 @@ class CustomerAndOrderJobsTest {
       assertEquals("2961 2961 2961 2962 LG S-2961", DataStoreTest.sql("SELECT Doc_OsClasse1Id || ' ' || Doc_OsClasse2Id || ' ' || Doc_OsSituacaoId || ' ' || Doc_OsResponsavelId || ' ' || Doc_OsMarca || ' ' || Doc_OsNumeroDeSerie FROM Documento JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_Tipo = 60 AND Trn_ParId = 2961"));
    }
 
-   /** Job 30: the menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula. */
+   /** Job 30: the menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula, where it is tried on the database and kept under validation. */
    @Test
    void aFormulaIsChosenFromTheMenuAndOpens() throws Exception {
       // The plan's formula (its $1 the cash plan's id) active, another one inactive, as the load leaves them.
@@ -173,8 +173,13 @@ class CustomerAndOrderJobsTest {
          assertTrue(para(formula).startsWith("/servlet/wp_formula"), para(formula));
          String tela = WebStartTest.get(WebStartTest.location(formula)).body();
          assertTrue(tela.contains(">SELECT 2</textarea>") && tela.contains("$1 = Id do plano a vista"), tela);
+         // Its notes are drawn as the HTML they are, its text labels as text.
+         assertTrue(tela.contains("<ul>") && tela.contains("<p>Ser\u00e1 aplicada em toda a empresa. Confirme com a chave ") && !tela.contains("&lt;ul&gt;") && tela.contains(">Chave:</span>"), tela);
          // Validated with its $1, the cash plan's id.
          assertTrue(CounterScreensTest.mensagem(CounterScreensTest.envia(tela, "E'VALIDAR'.", "vCONTEUDO", "SELECT 'plano ' || $1")).contains("plano 3001"));
+         // Kept under validation beside the one in use, and the till goes on to the sale (the 892 closed as abrepagina closes what is left open).
+         PaymentAndReturnTest.naVenda(RecordingFlowTest.segue(CounterScreensTest.envia(tela, "E'CONFIRMA'.", "vCONTEUDO", "SELECT 'plano ' || $1", "vEMVALIDACAO", "true")));
+         assertEquals("true|SELECT 'plano ' || $1|SELECT 2", DataStoreTest.sql("SELECT SQL_EmValidacao || '|' || SQL_Validacao || '|' || SQL_Expressao FROM SQL WHERE SQL_Id = " + id));
       } finally {
          DataStoreTest.sql("DELETE FROM SQL WHERE SQL_Id = " + id);
       }

@@ -205,7 +205,7 @@ class CustomerScreensTest {
       assertTrue(WebStartTest.location(email).startsWith("/servlet/wp_email?"), WebStartTest.location(email).contains("mensagem") ? CounterScreensTest.mensagem(email) : WebStartTest.location(email));
       HttpResponse<String> enviado = CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(email)).body(), "E'CONFIRMA'.");
       assertTrue(WebStartTest.location(enviado).startsWith("/servlet/wp_gravatransacao?"), WebStartTest.location(enviado).contains("mensagem") ? CounterScreensTest.mensagem(enviado) : WebStartTest.location(enviado));
-      assertEquals("/servlet/wp_cupomfiscal?null", OpeningRecordingTest.segue(WebStartTest.location(enviado)));
+      PaymentAndReturnTest.naVenda(OpeningRecordingTest.segue(WebStartTest.location(enviado)));
       assertEquals("F ana@example.com", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || Imp_eMails FROM Transacao JOIN Impressao ON Imp_Via2TrnId = Trn_Id WHERE Trn_Tipo = 997 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       String pedido = DevicesTest.gravado("TNFeAPI");
       assertTrue(pedido.contains("POST EnviaEmailGuarda\nConteudo: {") && pedido.contains("{\\\"CNPJ\\\":\\\"12345678000199\\\",\\\"Filial\\\":\\\"0036\\\",\\\"ECF\\\":\\\"007\\\",\\\"Serie\\\":\\\"36\\\",\\\"Numero\\\":3602}"), pedido);

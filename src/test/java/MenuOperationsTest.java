@@ -59,9 +59,9 @@ class MenuOperationsTest {
       assertEquals("/servlet/wp_selecionatabela?null", menu(control, "313"));
       // Back on the menu the table chosen, and from it on the sale.
       assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionatabela", "_EventName", "E'CONFIRMA'.", "vTABPREID", "3401")));
-      assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
+      PaymentAndReturnTest.naVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
       assertEquals("102 A 3401 0 8.00", vende(control, "3401"));
-      assertEquals(VENDA + "?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
+      PaymentAndReturnTest.naVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
    }
 
    /** Jobs 13, 38: the manual note (539, of a nature whose state CFOP holds 10299) opens a 107; two items sold and paid, its recording asks its complements with the next manual note's number, and their CONFIRMA records the 107 with it and lands on the sale. */
@@ -72,7 +72,7 @@ class MenuOperationsTest {
       // The nature and the series of manual notes, as the back office's load brings them.
       DataStoreTest.sql("DELETE FROM Natureza WHERE Nat_Id = 3402", "INSERT INTO Natureza(Nat_Id, Nat_Codigo, Nat_Descricao, Nat_Ativa, Nat_EstadualCFOP) VALUES (3402, 39, 'NOTA MANUAL', TRUE, '5102;10299')",
          "DELETE FROM Serie WHERE Ser_Id = 3402", "INSERT INTO Serie(Ser_Id, Ser_Ativa, Ser_Modelo, Ser_Manual, Ser_Codigo) VALUES (3402, TRUE, 0, TRUE, 'M')");
-      assertEquals(VENDA + "?null", menu(control, "539"));
+      PaymentAndReturnTest.naVenda(menu(control, "539"));
       assertEquals("107 A 0 3402 10.00", vende(control, "3402"));
       assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3402").body().contains("Itens: 2"));
       String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
@@ -82,7 +82,7 @@ class MenuOperationsTest {
       assertTrue(complemento.startsWith("/servlet/wp_complemento?"), complemento);
       String pagina = WebStartTest.get(complemento).body();
       assertTrue(pagina.contains("name=\"vNOTAMANUAL\" id=\"vNOTAMANUAL\" value=\"" + nota + "\""), pagina);
-      assertEquals(VENDA + "?null", RecordingFlowTest.segue(BackOfficeScreensTest.post(complemento, "_EventName", "E'CONFIRMA'.", "vCPFOUCNPJ", "", "vNOTAMANUAL", "" + nota, "vOBSERVACAO", "")));
+      PaymentAndReturnTest.naVenda(RecordingFlowTest.segue(BackOfficeScreensTest.post(complemento, "_EventName", "E'CONFIRMA'.", "vCPFOUCNPJ", "", "vNOTAMANUAL", "" + nota, "vOBSERVACAO", "")));
       assertEquals("107 F 20.00 " + nota, DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor || ' ' || Doc_NotaManual, '; ') FROM Transacao JOIN Documento ON Doc_TrnId = Trn_Id WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
@@ -96,7 +96,7 @@ class MenuOperationsTest {
       String sangria = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "738"));
       assertTrue(sangria.startsWith("/servlet/wp_sangriareforco?"), sangria);
       WebStartTest.get(sangria);
-      assertEquals(VENDA + "?null", RecordingFlowTest.segue(BackOfficeScreensTest.post(sangria, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00")));
+      PaymentAndReturnTest.naVenda(RecordingFlowTest.segue(BackOfficeScreensTest.post(sangria, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00")));
       assertEquals("-30.00 F 799", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao || ' ' || Trn_Tipo FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 3418"));
    }
 

@@ -63,7 +63,7 @@ class OpeningRecordingTest {
       String link = sangriaReforco(871, 799);
       HttpResponse<String> confirma = BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "30.00");
       // Recorded, the browser goes on to the sale of the open caixa, with the recorded control in its session.
-      assertEquals("/servlet/wp_cupomfiscal?null", segue(WebStartTest.location(confirma)));
+      PaymentAndReturnTest.naVenda(segue(WebStartTest.location(confirma)));
       assertEquals("-30.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 871"));
       // Without money to take the withdrawal out in, the recording fails and its errors are shown.
       DataStoreTest.sql("DELETE FROM Meio WHERE Mei_Id = 871");

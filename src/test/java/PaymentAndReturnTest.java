@@ -29,10 +29,17 @@ class PaymentAndReturnTest {
       return CashScreensTest.till(link, control);
    }
 
+   /** The link the browser was sent to is the sale's, and its page is the sale ready for the next item. */
+   static void naVenda(String link) throws Exception {
+      assertEquals("/servlet/wp_cupomfiscal?null", link);
+      java.net.http.HttpResponse<String> venda = WebStartTest.get(link);
+      assertTrue(venda.statusCode() == 200 && venda.body().contains("name=\"vCOMANDO\""), venda.statusCode() + " " + venda.headers().firstValue("Location").orElse("") + venda.body());
+   }
+
    /** The recording page of the link, followed to its end, leads the browser on to the sale. */
    static void aVenda(String gravacao) throws Exception {
       assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), gravacao);
-      assertEquals("/servlet/wp_cupomfiscal?null", OpeningRecordingTest.segue(gravacao));
+      naVenda(OpeningRecordingTest.segue(gravacao));
    }
 
    /** A till of the user with its caixa open, its agents and the back office's middleware on the stand-in, who may do what needs a permission. */
@@ -71,7 +78,7 @@ class PaymentAndReturnTest {
       java.nio.file.Path documento = java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("502.json");
       java.nio.file.Files.writeString(documento, "[{\"Tmpdoc_chave\":\"DOC" + venda + "\",\"Tmpdoc_situacao\":\"N\"}]");
       try {
-         assertEquals("/servlet/wp_cupomfiscal?null", cancelamento(control, venda, nota));
+         naVenda(cancelamento(control, venda, nota));
          assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Trn_Tipo = 300 AND Trn_Situacao = 'F' AND Can_Observacao = '" + nota + "' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       } finally {
          java.nio.file.Files.delete(documento);
@@ -165,7 +172,7 @@ class PaymentAndReturnTest {
       till("/servlet/wp_pendenciatef", control);
       assertEquals("/servlet/wp_cancelatef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'MANUAL'.", "vPENTEFID", pendencia)));
       String manual = WebStartTest.get("/servlet/wp_cancelatef").body();
-      assertEquals("/servlet/wp_cupomfiscal?null", RecordingFlowTest.segue(CounterScreensTest.envia(manual, "E'CONFIRMA'.", "vOBSERVACAO", "estornado pela rede 2819")));
+      naVenda(RecordingFlowTest.segue(CounterScreensTest.envia(manual, "E'CONFIRMA'.", "vOBSERVACAO", "estornado pela rede 2819")));
       assertEquals("M estornado pela rede 2819", DataStoreTest.sql("SELECT PenTEF_Situacao || ' ' || PenTEF_Observacao FROM PendenciaTEF WHERE PenTEF_Id = " + pendencia));
       assertEquals("F", DataStoreTest.sql("SELECT string_agg(Trn_Situacao, ' ') FROM Transacao WHERE Trn_Tipo = 804 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
@@ -230,11 +237,11 @@ class PaymentAndReturnTest {
       }
       SaleScreensTest.sessao().setAttribute("digitacao", digitacao.toxml(false, true, "Sdt_Digitacao", "TotallCheckOut4g"));
       assertEquals("/servlet/wp_selecionamotivodedevolucao?null", SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(itens).body(), "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1", "vQTDDEVOLVIDA_0002", "0")));
-      assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_selecionamotivodedevolucao", "_EventName", "E'CONFIRMA'.", "vMOTDEVID", "2822")));
+      assertEquals("/servlet/wp_devolucaocomplemento?null", SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_selecionamotivodedevolucao").body(), "E'CONFIRMA'.", "vMOTDEVID", "2822")));
       assertTrue(WebStartTest.get("/servlet/wp_devolucaocomplemento").body().contains("Valor: 10.00"));
       // No sending to the back office held as under way on the till (one that a run stopped before it left unfinished holds it for ten minutes).
       DataStoreTest.sql("DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'");
-      aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_devolucaocomplemento", "_EventName", "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")));
+      aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_devolucaocomplemento").body(), "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 2822")));
       assertEquals("F 2822 1.0000 10.00", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || C.MotDev_Id || ' ' || I.CanIte_Quantidade || ' ' || I.CanIte_Valor FROM Cancelamento C JOIN Transacao ON Trn_Id = Can_Trn2Id JOIN CancelamentoItem I ON I.Can_Id = C.Can_Id WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       // The value of the item returned goes back to the customer's account, a debit of the return's means.
       assertEquals("10.00 2822 D -10.00 2822 -10.00 L", DataStoreTest.sql("SELECT Trn_Valor || ' ' || Fin_MeiId || ' ' || Fin_DebitoCredito || ' ' || Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor || ' ' || C.FinCCC_Tipo FROM Transacao JOIN Financeiro F ON Fin_TrnId = Trn_Id JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE Trn_Tipo = 301 AND Trn_CaiId = " + caixa));

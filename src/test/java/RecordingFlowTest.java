@@ -14,7 +14,7 @@ class RecordingFlowTest {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_abertura.class, wp_ajuda.class, wp_alertas.class, wp_gravatransacao.class, wp_sangriareforco.class,
-            wp_propaganda.class, wp_cupomfiscal.class, consultapreco.class, wp_aguardaatualizacao.class, wp_fechacaixa.class, wp_reducaoz.class,
+            wp_propaganda.class, consultapreco.class, wp_aguardaatualizacao.class, wp_fechacaixa.class, wp_reducaoz.class,
             wp_cancelatransacao.class, wp_devolucaocomplemento.class, wp_troco.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
@@ -46,7 +46,7 @@ class RecordingFlowTest {
    @Test
    void aReinforcementIsRecordedAndTheSaleFollows() throws Exception {
       String link = OpeningRecordingTest.sangriaReforco(1801, 700);
-      assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "50.00")));
+      PaymentAndReturnTest.naVenda(segue(BackOfficeScreensTest.post(link, "_EventName", "E'CONFIRMA'.", "vVALOR", "50.00")));
       assertEquals("50.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 1801"));
    }
 
@@ -126,7 +126,7 @@ class RecordingFlowTest {
       String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
       CashScreensTest.till(caixa, control);
       BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "1605", "vVALOR", "30.00");
-      assertEquals("/servlet/wp_cupomfiscal?null", segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      PaymentAndReturnTest.naVenda(segue(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
       assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
    }
 
@@ -145,7 +145,7 @@ class RecordingFlowTest {
       assertEquals("/servlet/wp_troco?null", troco);
       String pagina = WebStartTest.get(troco).body();
       assertTrue(pagina.replaceAll("<[^>]*>", " ").matches("(?s).*Dinheiro +10\\.00 .*Troco +10\\.00 .*"), pagina);
-      assertEquals("/servlet/wp_cupomfiscal?null", segue(CounterScreensTest.envia(pagina, "E'CONFIRMA'.")));
+      PaymentAndReturnTest.naVenda(segue(CounterScreensTest.envia(pagina, "E'CONFIRMA'.")));
       assertEquals("F 20.00/10.00 -10.00/0.00", DataStoreTest.sql("SELECT Trn_Situacao || ' ' || string_agg(Fin_ValorPrimeira || '/' || Fin_ValorTroco, ' ' ORDER BY Fin_Id) FROM Transacao JOIN Financeiro ON Fin_TrnId = Trn_Id WHERE Trn_Id = "
          + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() + " GROUP BY Trn_Situacao"));
    }
@@ -176,7 +176,7 @@ class RecordingFlowTest {
       WebStartTest.get(caixa);
       String depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3502", "vVALOR", "20.00"));
       if (depois.startsWith("/servlet/wp_caixa?")) depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
-      assertEquals("/servlet/wp_cupomfiscal?null", depois.startsWith("/servlet/wp_gravatransacao?") ? OpeningRecordingTest.segue(depois) : depois);
+      PaymentAndReturnTest.naVenda(depois.startsWith("/servlet/wp_gravatransacao?") ? OpeningRecordingTest.segue(depois) : depois);
       assertEquals("F", DataStoreTest.sql(recarga));
    }
 

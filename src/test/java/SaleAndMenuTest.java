@@ -20,7 +20,7 @@ class SaleAndMenuTest {
       TillJobsTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_menufuncoes.class, wp_selecionatabela.class, wp_selecionadocumentoitem.class,
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_menufuncoes.class, wp_selecionatabela.class, wp_selecionadocumentoitem.class,
             wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class, wp_cancelatransacao.class, wp_localizadav.class, wp_gravatransacao.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }

@@ -45,7 +45,7 @@ class SaleCommandsTest {
       DataStoreTest.sql("UPDATE Produto SET Pro_PesoBruto = 0.85 WHERE Pro_Id = 3611");
       PaymentAndReturnTest.till(VENDA, control);
       for (String leitura : new String[] {"0.8500", "1.7000"})
-         assertEquals("/servlet/wp_cupomfiscal?null", pesa(3611, leitura));
+         PaymentAndReturnTest.naVenda(pesa(3611, leitura));
       assertEquals("0.8500 0.8500", DataStoreTest.sql("SELECT string_agg(DocIte_PesoLido::text, ' ' ORDER BY DocIte_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611 AND Doc_Id = (SELECT MAX(Doc_Id) FROM DocumentoItem WHERE DocIte_ProId = 3611)"));
       assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
    }
@@ -83,7 +83,7 @@ class SaleCommandsTest {
       String pendentes = PaymentScreensTest.location(CounterScreensTest.envia(aviso, "E'RETORNA'."));
       assertTrue(pendentes.startsWith("/servlet/wp_itenspendentes?"), pendentes);
       // Printed from there, the item counts in the sale, which shows both items as the printer holds them and goes on to be paid.
-      assertEquals("/servlet/wp_cupomfiscal?null", PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(pendentes).body(), "E'CONFIRMA'.")));
+      PaymentAndReturnTest.naVenda(PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(pendentes).body(), "E'CONFIRMA'.")));
       String venda = WebStartTest.get(VENDA).body();
       assertTrue(venda.contains("Itens: 2") && venda.contains("Total: 10.00"), venda);
       String caixa = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));

@@ -15,7 +15,7 @@ class SaleCouponTest {
    static void start() throws Exception {
       PaymentScreensTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_cupomfiscal.class, wp_itenspendentes.class, wp_gravatransacao.class, wp_conferenciapesosacoladeproduto.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_itenspendentes.class, wp_gravatransacao.class, wp_conferenciapesosacoladeproduto.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 

@@ -106,7 +106,7 @@ class SaleScreensTest {
       String page = PaymentAndReturnTest.till(lista, control).body();
       System.clearProperty("standin.impressoras");
       assertTrue(page.contains(">Impressoras<") && page.contains("value=\"ECF\"") && page.contains("value=\"EPSON 1\"") && page.contains("value=\"BEMA 2\""), page);
-      assertEquals("/servlet/wp_cupomfiscal?null", location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")));
+      PaymentAndReturnTest.naVenda(location(BackOfficeScreensTest.post(lista, "_EventName", "E'CONFIRMA'.", "vNOME", "BEMA 2")));
       assertEquals("BEMA 2", sessao().getAttribute("impressora"));
    }
 

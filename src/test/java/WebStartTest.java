@@ -25,6 +25,8 @@ class WebStartTest {
       servlets.addServlet(carregando.class, "/servlet/carregando");
       servlets.addServlet(cartao.class, "/servlet/cartao");
       servlets.addServlet(caixa.class, "/servlet/caixa");
+      // The sale, the till's main page, where its operations lead.
+      servlets.addServlet(wp_cupomfiscal.class, "/servlet/wp_cupomfiscal");
       server.setHandler(servlets);
       server.start();
    }
