@@ -54,8 +54,9 @@ public final  class funcionalidade_impl extends webtransaction
       write( row( )) ;
       if ( ! isDlt( ) && ( AnyError == 0 ) )
       {
-         /* Signed with the key of the session's context, as the till's own records are, over its id, which an insert has only now. */
-         AFun_Assinatura[0] = new assinadados(remoteHandle, context).executeUdp( new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Criptografia(), GXutil.str( AFun_Id[0], 10, 0) + AFun_Nome[0] + AFun_Chave[0] + AFun_Conteudo[0] + localUtil.dtoc( AFun_ValidaDesde[0], 5, "/") + (GXutil.dateCompare(GXutil.resetTime(GXutil.nullDate()), GXutil.resetTime(AFun_ValidaAte[0])) ? "" : localUtil.dtoc( AFun_ValidaAte[0], 5, "/")) + GXutil.booltostr( AFun_Ativa[0]) + localUtil.ttoc( AFun_InclusaEm[0], 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( AFun_AlteradaEm[0], 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( AFun_Interna[0])) ;
+         /* Signed with the terminal's key as leambiente reads it from its environment, which the till's opening checks, whatever browser saves it, over its id, which an insert has only now. */
+         SdtSdt_Ambiente ambiente = new dp_ambiente(remoteHandle, context).executeUdp( getPgmname()) ;
+         AFun_Assinatura[0] = new assinadados(remoteHandle, context).executeUdp( httpContext.encrypt64( ((GXutil.strcmp("", ambiente.getgxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem())==0) ? ambiente.getgxTv_SdtSdt_Ambiente_Amb_numeroserie() : ambiente.getgxTv_SdtSdt_Ambiente_Amb_numeroseriedeorigem()), "ENCRYPTION_KEY_PLACEHOLDER"), GXutil.str( AFun_Id[0], 10, 0) + AFun_Nome[0] + AFun_Chave[0] + AFun_Conteudo[0] + localUtil.dtoc( AFun_ValidaDesde[0], 5, "/") + (GXutil.dateCompare(GXutil.resetTime(GXutil.nullDate()), GXutil.resetTime(AFun_ValidaAte[0])) ? "" : localUtil.dtoc( AFun_ValidaAte[0], 5, "/")) + GXutil.booltostr( AFun_Ativa[0]) + localUtil.ttoc( AFun_InclusaEm[0], 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( AFun_AlteradaEm[0], 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( AFun_Interna[0])) ;
          Object[] linha = java.util.Arrays.copyOf( row( ), row( ).length+1) ;
          linha[linha.length-1] = AFun_Id[0] ;
          pr_default.execute(6, linha) ;

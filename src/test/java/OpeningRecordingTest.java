@@ -116,7 +116,9 @@ class OpeningRecordingTest {
       String mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
       // Every signature holds; the environment's check stops at the printer's licence key, which no one here has.
       assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
-      // A function typed then on the back office's form in this browser is signed with the key of the terminal's context, as the till's own records are: the opening stops where it did.
+      // A function typed then on the back office's form from a new browser, where no opening ran, is signed with the terminal's key: the opening stops where it did.
+      ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
+      WebStartTest.get("/servlet/funcionalidade");
       assertTrue(BackOfficeTransactionTest.post("/servlet/funcionalidade", "EENTER.", "Mode", "INS", "FUN_CHAVE", "F881", "FUN_NOME", "vender", "FUN_ATIVA", "true").contains("Dados inclu\u00eddos com sucesso."));
       WebStartTest.get("/servlet/wp_abertura?T");
       abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
