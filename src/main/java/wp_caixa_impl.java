@@ -107,35 +107,15 @@ public final  class wp_caixa_impl extends GXDataArea
       AV14Titulo = GXv_char7[0] ;
    }
 
-   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, on its plan; for its details, first to their page. */
-   public void e12CX2( boolean detalhes )
+   /* The condition on the plan, read with its name, holders and limits (leplano) while the transaction is
+      ok, the first payment's share the plan's ideal; the voucher's payment (wp_recebevale) reads its plan here too. */
+   public SdtSdt_Condicao lecondicao( SdtControl control ,
+                                      short planoId )
    {
-      if ( DecimalUtil.compareTo(AV11Valor, BigDecimal.ZERO) <= 0 )
+      if ( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
-         return  ;
-      }
-      /* A withdrawal from the customer's account (403) is paid out by its recording (gravadepositoouretiradadeccc). */
-      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 403 )
-      {
-         e13CX2( AV10MeiId ) ;
-         return  ;
-      }
-      GXv_SdtSdt_Meio8[0] = AV9Meio ;
-      new lemeio(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV10MeiId, "Q", AV20Pgmname, GXv_SdtSdt_Meio8) ;
-      AV9Meio = GXv_SdtSdt_Meio8[0] ;
-      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
-      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
-      /* The plan chosen for the payment's means (wp_selecionaplano keeps it in the typing's conditions with the
-         means' type), else the till's cash plan, read with its name, holders and limits (leplano), the first
-         payment's share the plan's ideal. */
-      GXv_SdtSdt_Digitacao9[0] = new SdtSdt_Digitacao(remoteHandle, context) ;
-      new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao9) ;
-      SdtSdt_Condicao escolhida = GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes() ;
-      short planoId = ( ( escolhida.getgxTv_SdtSdt_Condicao_Planoid() > 1 ) && ( GXutil.strcmp(escolhida.getgxTv_SdtSdt_Condicao_Tipomeio(), AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo()) == 0 ) ) ? escolhida.getgxTv_SdtSdt_Condicao_Planoid() : AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid() ;
-      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
-      {
-         SdtSdt_Trn[] trn = {AV6Control.getgxTv_SdtControl_Trn()} ;
-         SdtSdt_Plano plano = new leplano(remoteHandle, context).executeUdp( trn, GXutil.str( planoId, 4, 0), AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), true, "Caixa") ;
+         SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()} ;
+         SdtSdt_Plano plano = new leplano(remoteHandle, context).executeUdp( trn, GXutil.str( planoId, 4, 0), control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), true, "Caixa") ;
          AV16Condicao.setgxTv_SdtSdt_Condicao_Planoid( plano.getgxTv_SdtSdt_Plano_Pla_id() );
          AV16Condicao.setgxTv_SdtSdt_Condicao_Planonome( plano.getgxTv_SdtSdt_Plano_Pla_apelido() );
          AV16Condicao.setgxTv_SdtSdt_Condicao_Portadorparcelasid( plano.getgxTv_SdtSdt_Plano_Pla_porparcelasid() );
@@ -167,6 +147,35 @@ public final  class wp_caixa_impl extends GXDataArea
          AV16Condicao.setgxTv_SdtSdt_Condicao_Descontoproporcional( plano.getgxTv_SdtSdt_Plano_Pla_descontoproporcional() );
          AV16Condicao.setgxTv_SdtSdt_Condicao_Descontosobrepromocao( plano.getgxTv_SdtSdt_Plano_Pla_descontosobrepromocao() );
       }
+      return AV16Condicao ;
+   }
+
+   /* 'CONFIRMA' and 'DETALHES': the value typed paid with the means chosen, on its plan; for its details, first to their page. */
+   public void e12CX2( boolean detalhes )
+   {
+      if ( DecimalUtil.compareTo(AV11Valor, BigDecimal.ZERO) <= 0 )
+      {
+         return  ;
+      }
+      /* A withdrawal from the customer's account (403) is paid out by its recording (gravadepositoouretiradadeccc). */
+      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 403 )
+      {
+         e13CX2( AV10MeiId ) ;
+         return  ;
+      }
+      GXv_SdtSdt_Meio8[0] = AV9Meio ;
+      new lemeio(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), (short)(1), AV10MeiId, "Q", AV20Pgmname, GXv_SdtSdt_Meio8) ;
+      AV9Meio = GXv_SdtSdt_Meio8[0] ;
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( AV9Meio.getgxTv_SdtSdt_Meio_Ok() );
+      AV6Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( AV9Meio.getgxTv_SdtSdt_Meio_Ok() ? "" : AV9Meio.getgxTv_SdtSdt_Meio_Erros() );
+      /* The plan chosen for the payment's means (wp_selecionaplano keeps it in the typing's conditions with the
+         means' type), else the till's cash plan, read with its name, holders and limits (leplano), the first
+         payment's share the plan's ideal. */
+      GXv_SdtSdt_Digitacao9[0] = new SdtSdt_Digitacao(remoteHandle, context) ;
+      new loaddigitacao(remoteHandle, context).execute( GXv_SdtSdt_Digitacao9) ;
+      SdtSdt_Condicao escolhida = GXv_SdtSdt_Digitacao9[0].getgxTv_SdtSdt_Digitacao_Detalhespagamento().getgxTv_SdtSdt_Digitacao_DetalhesPagamento_Condicoes() ;
+      short planoId = ( ( escolhida.getgxTv_SdtSdt_Condicao_Planoid() > 1 ) && ( GXutil.strcmp(escolhida.getgxTv_SdtSdt_Condicao_Tipomeio(), AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo()) == 0 ) ) ? escolhida.getgxTv_SdtSdt_Condicao_Planoid() : AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid() ;
+      lecondicao( AV6Control, planoId) ;
       AV16Condicao.setgxTv_SdtSdt_Condicao_Tipomeio( AV9Meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
       AV16Condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
       AV16Condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );

@@ -85,7 +85,8 @@ public final  class wp_recebevale_impl extends GXDataArea
    public void e12RV2( )
    {
       SdtSdt_Trn[] trn = {AV6Control.getgxTv_SdtControl_Trn()} ;
-      SdtSdt_Condicao condicao = new SdtSdt_Condicao(remoteHandle, context) ;
+      /* On the till's cash plan as the caixa reads it, paid whole in its one payment. */
+      SdtSdt_Condicao condicao = new wp_caixa_impl(remoteHandle, context).lecondicao( AV6Control, AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid()) ;
       if ( trn[0].getgxTv_SdtSdt_Trn_Ok() )
       {
          com.genexus.GXBaseCollection<SdtSdt_Autorizacao>[] autorizacoes = new com.genexus.GXBaseCollection[] {condicao.getgxTv_SdtSdt_Condicao_Autorizacoes()} ;
@@ -106,9 +107,6 @@ public final  class wp_recebevale_impl extends GXDataArea
          trn[0].setgxTv_SdtSdt_Trn_Erros( meio.getgxTv_SdtSdt_Meio_Erros() );
       }
       AV6Control.setgxTv_SdtControl_Trn( trn[0] );
-      /* On the till's cash plan, paid whole in its one payment. */
-      condicao.setgxTv_SdtSdt_Condicao_Planoid( AV6Control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Avistaid() );
-      condicao.setgxTv_SdtSdt_Condicao_Percentualprimeirorecto( BigDecimal.valueOf(100) );
       condicao.setgxTv_SdtSdt_Condicao_Tipomeio( meio.getgxTv_SdtSdt_Meio_Mei_tipo() );
       condicao.setgxTv_SdtSdt_Condicao_Valormovto( AV12Totais.getgxTv_SdtSdt_TotaisDoCaixa_Falta() );
       condicao.setgxTv_SdtSdt_Condicao_Valorinformado( AV11Valor );

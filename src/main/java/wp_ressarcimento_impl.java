@@ -124,6 +124,11 @@ public final  class wp_ressarcimento_impl extends GXDataArea
          return  ;
       }
       new setcontrol(remoteHandle, context).execute( AV6Control, AV20Pgmname) ;
+      /* The requests kept in the typing, where the authorization's page finds them (montaautorizacoes). */
+      SdtSdt_Digitacao[] digitacao = {new SdtSdt_Digitacao(remoteHandle, context)} ;
+      new loaddigitacao(remoteHandle, context).execute( digitacao) ;
+      digitacao[0].getgxTv_SdtSdt_Digitacao_Tmpdocumento().setgxTv_SdtSdt_DigitaDocumento_Autorizacoes( AV11Autorizacoes );
+      new setdigitacao(remoteHandle, context).execute( digitacao[0], AV20Pgmname) ;
       GXv_SdtControl1[0] = AV6Control;
       GXv_char8[0] = "" ;
       new autorizaoufecha(remoteHandle, context).execute( GXv_SdtControl1, AV11Autorizacoes, "01", (short)(0), "", false, (short)(0), "RESSARCIMENTO", GXv_char8) ;

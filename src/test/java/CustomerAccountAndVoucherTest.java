@@ -15,7 +15,7 @@ class CustomerAccountAndVoucherTest {
    static void start() throws Exception {
       SaleCouponTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_dadosccc.class, wp_selecionaparticipante.class, wp_selecionaplano.class, wp_recebevale.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_detalhespagamento.class))
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_dadosccc.class, wp_selecionaparticipante.class, wp_selecionaplano.class, wp_recebevale.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_detalhespagamento.class, wp_ressarcimento.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
       // A till whose loads are done; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL");
@@ -45,6 +45,16 @@ class CustomerAccountAndVoucherTest {
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + id);
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + id);
       return PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+   }
+
+   /* A till as venda's whose user may grant no authorization, the back office's middleware at the stand-in, vouchers paid on the devolution account of means 3542. */
+   static SdtControl vale(int id, String cpf) throws Exception {
+      SdtControl control = venda(id, cpf);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3542);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      return control;
    }
 
    /* A means of the type on the account of the id, signed, that asks for its document and customer (wp_dadosccc) or not, registered on the printer as given. */
@@ -131,14 +141,15 @@ class CustomerAccountAndVoucherTest {
       PaymentAndReturnTest.naVenda(PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
    }
 
-   /** Jobs 27, 8: a purchase voucher of 25.00 typed at a sale of 30.00 pays it with 5.00 in money: the sale closes on the printer with the voucher's payment; typed again at the next sale it is refused as spent; an expired one that the back office doesn't confirm asks for the supervisor's authorizations to accept it (7030, 10030). */
+   /** Jobs 27, 8: a purchase voucher of 25.00 that the back office confirms, typed at a sale of 30.00 on a till whose cash plan is not plan 1, pays it with 5.00 in money: the sale closes on the printer
+       with the voucher's payment on the cash plan, no supervisor asked; typed again at the next sale it is refused as spent; an expired one that the back office doesn't confirm asks for the supervisor's authorizations to accept it (7030, 10030). */
    @Test
    void aVoucherPaysTheSaleOnceAndAnExpiredOneAsksForItsAuthorization() throws Exception {
-      SdtControl control = venda(3541, "35420035499");
+      SdtControl control = vale(3541, "35420035499");
       meio(3542, "V", false, "VALE");
       PaymentAndReturnTest.conta(3542);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3542);
       DataStoreTest.sql("DELETE FROM FinanceiroCCC WHERE FinCCC_Complemento LIKE '0000000035%'");
+      java.nio.file.Path confirma = java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("507.json"), "[{\"Chave\":\"V3541\",\"Valor\":25}]");
       int desde = SaleCouponTest.impresso().length();
       String vale = new mascaradebarras(TillJobsTest.H).executeUdp("2000000003541002500120", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
       String caixa = caixa(control, 3541, null);
@@ -152,18 +163,31 @@ class CustomerAccountAndVoucherTest {
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale);
       String usado = CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
       assertTrue(usado.contains("[MSG2118-A]"), usado);
-      // A till whose user has no permission, its back office on the stand-in, which doesn't confirm the voucher: the voucher of 30.00, expired at the end of May 2025, pays the sale and
+      // The back office now confirms no voucher: the voucher of 30.00, expired at the end of May 2025, pays the sale and
       // the authorizations are asked for, the back office's (10030) and the expiry's (7030), each with its text.
-      control = venda(3545, "35460035430");
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 3542);
-      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("");
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
-      control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      java.nio.file.Files.delete(confirma);
+      control = vale(3545, "35460035430");
       caixa(control, 3545, null);
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("2000000003545003000100", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave()));
       String autorizacao = PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
       assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
       String pedido = WebStartTest.get(autorizacao).body();
       assertTrue(pedido.contains("Aceitar Vale-Compra vencido em 31/05/2025") && pedido.contains("n\u00e3o foi poss\u00edvel validar o Vale Compra."), pedido);
+   }
+
+   /** Job 18: the menu's voucher withdrawal (733) of a voucher that the back office doesn't confirm shows the supervisor its request (10030); granted, the 799 is recorded with its authorization and the till goes on to the sale. */
+   @Test
+   void aVoucherWithdrawalShowsTheSupervisorItsRequestAndIsRecordedOnceGranted() throws Exception {
+      SdtControl control = vale(3551, "35520035561");
+      DataStoreTest.sql("DELETE FROM SangriaReforco WHERE SanRef_Id = 3551", "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo, SanRef_CodigoMenu, SanRef_RessarcimentoDeVale) VALUES (3551, 'Ressarcimento', 799, 0, TRUE, 33, TRUE)",
+         "DELETE FROM Usuario WHERE Usu_Id = 3552", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3552, 'Sup3552', '3552', 's3nha', TRUE, 9, repeat('S', 999), 0)");
+      PaymentAndReturnTest.till("/servlet/wp_menufuncoes", control);
+      String ressarcimento = PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "733"));
+      String autorizacao = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(ressarcimento).body(), "E'CONFIRMA'.", "vDOCUMENTOVALE", "000000003551", "vVALOR", "12.00"));
+      String pedido = WebStartTest.get(autorizacao).body();
+      assertTrue(pedido.contains("n\u00e3o foi poss\u00edvel validar o Vale Compra."), pedido);
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(CounterScreensTest.envia(pedido, "E'CONFIRMA'.", "vUSUARIO", "3552", "vSENHA", "s3nha")));
+      assertEquals("F -12.00 3552", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || Trn_Valor || ' ' || Sup_Id FROM Transacao JOIN Autorizacao ON Aut_TrnId = Trn_Id WHERE Trn_Tipo = 799 AND Trn_Situacao = 'F' AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 }
