@@ -12,7 +12,7 @@ final  class dp_davsvencidas__default extends DataStoreHelperBase implements ILo
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00DV2", "SELECT Trn_Id, Trn_Inicio, Trn_Situacao, Trn_COO, Trn_Valor FROM Transacao WHERE Trn_Tipo = 50 AND Trn_Situacao = 'A' AND COALESCE(Trn_TransmissaoReplicagem, 0) <> 8 AND Trn_Inicio < ? ORDER BY Trn_Id",false, 16, false, this,100,0,false )
+          new ForEachCursor("P00DV2", "SELECT Trn_Id, Trn_Inicio, Trn_Situacao, Cup_COO AS Trn_COO, Trn_Valor FROM Transacao LEFT JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Tipo = 50 AND Trn_Situacao = 'A' AND COALESCE(Trn_TransmissaoReplicagem, 0) <> 8 AND Trn_Inicio < ? ORDER BY Trn_Id",false, 16, false, this,100,0,false )
        };
    }
 

@@ -2,8 +2,9 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Reads the fiscal printer's counters before a coupon is printed and gives the coupon the numbers it
- * will take: the next COO, the CRO and, for a fiscal coupon (type 1), the next CCF; the transaction
+ * Reads the fiscal printer's counters before a coupon is printed and gives the coupon its numbers: a
+ * fiscal coupon (type 1), open on the printer since the sale's first item, its COO and CCF; another
+ * document, opened after this, the next COO; and the CRO; the transaction
  * gets the same COO and CRO, and the coupon one more attempt. With aP3 the coupon is stored (inserted
  * when it has no id yet), so that a print cut short is found by its COO; the caller commits.
  * A counter the printer does not give clears the transaction's Ok with the printer's error.
@@ -40,9 +41,9 @@ public final  class ecf_lecontadores extends GXProcedure
       GXv_char1[0] = AV8Trn.getgxTv_SdtSdt_Trn_Log();
       new tag(remoteHandle, context).execute( GXv_char1, "", AV12Pgmname, true, false, "");
       AV8Trn.setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
-      AV13Coo = (int)(contador( (short)(2)) + 1) ;
+      AV13Coo = (int)(contador( (short)(2)) + (( AV10Cupom.getgxTv_SdtCupom_Cup_tipo() == 1 ) ? 0 : 1)) ;
       AV14Cro = (short)(contador( (short)(4))) ;
-      AV15Ccf = (int)(( AV10Cupom.getgxTv_SdtCupom_Cup_tipo() == 1 ) ? contador( (short)(3)) + 1 : 0) ;
+      AV15Ccf = (int)(( AV10Cupom.getgxTv_SdtCupom_Cup_tipo() == 1 ) ? contador( (short)(3)) : 0) ;
       AV8Trn.setgxTv_SdtSdt_Trn_Ok( AV16Leitura.getgxTv_SdtSdt_Registro_Ok() );
       AV8Trn.setgxTv_SdtSdt_Trn_Erros( AV16Leitura.getgxTv_SdtSdt_Registro_Erros() );
       if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )

@@ -16,7 +16,7 @@ final  class wp_cancelatransacao__default extends DataStoreHelperBase implements
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00CT2", "SELECT T.Trn_Id, T.Trn_Tipo, T.Trn_COO, T.Trn_Valor, T.Trn_Situacao, T.Trn_Inicio, T.Trn_ParId, T.Trn_Bonus, EXISTS (SELECT 1 FROM ResgateDAV R WHERE R.ResDAV_DAVId = T.Trn_Id), EXISTS (SELECT 1 FROM Cancelamento C JOIN Transacao X ON X.Trn_Id = C.Can_Trn2Id WHERE C.Can_TrnId = T.Trn_Id AND X.Trn_Situacao = 'F') FROM Transacao T WHERE T.Trn_CaiId = ? AND T.Trn_Situacao IN ('F', 'C') ORDER BY T.Trn_Id DESC ", false, 16, false, this,100,0,false )
+          new ForEachCursor("H00CT2", "SELECT T.Trn_Id, T.Trn_Tipo, CU.Cup_COO AS Trn_COO, T.Trn_Valor, T.Trn_Situacao, T.Trn_Inicio, T.Trn_ParId, T.Trn_Bonus, EXISTS (SELECT 1 FROM ResgateDAV R WHERE R.ResDAV_DAVId = T.Trn_Id), EXISTS (SELECT 1 FROM Cancelamento C JOIN Transacao X ON X.Trn_Id = C.Can_Trn2Id WHERE C.Can_TrnId = T.Trn_Id AND X.Trn_Situacao = 'F') FROM Transacao T LEFT JOIN Cupom CU ON CU.Cup_Id = T.Trn_CupId WHERE T.Trn_CaiId = ? AND T.Trn_Situacao IN ('F', 'C') ORDER BY T.Trn_Id DESC ", false, 16, false, this,100,0,false )
       };
    }
 

@@ -15,7 +15,7 @@ final  class wp_copiavenda__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H00CV2", "SELECT T.Trn_Id, T.Trn_Tipo, T.Trn_COO, T.Trn_Valor, T.Trn_Inicio, D.Doc_Id FROM Transacao T INNER JOIN Documento D ON D.Doc_TrnId = T.Trn_Id WHERE T.Trn_CaiId = ? AND T.Trn_Situacao = 'F' ORDER BY T.Trn_Id DESC ", false, 16, false, this,100,0,false )
+          new ForEachCursor("H00CV2", "SELECT T.Trn_Id, T.Trn_Tipo, C.Cup_COO AS Trn_COO, T.Trn_Valor, T.Trn_Inicio, D.Doc_Id FROM Transacao T INNER JOIN Documento D ON D.Doc_TrnId = T.Trn_Id LEFT JOIN Cupom C ON C.Cup_Id = T.Trn_CupId WHERE T.Trn_CaiId = ? AND T.Trn_Situacao = 'F' ORDER BY T.Trn_Id DESC ", false, 16, false, this,100,0,false )
       };
    }
 

@@ -3115,7 +3115,6 @@ CREATE TABLE Transacao (
     Trn_Bonus INTEGER,
     Trn_Busca TEXT,
     Trn_CaiId BIGINT,
-    Trn_COO INTEGER,
     Trn_CupId BIGINT,
     Trn_DiaId BIGINT,
     Trn_EcfAtivo BOOLEAN,

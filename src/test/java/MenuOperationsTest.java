@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,7 +17,7 @@ class MenuOperationsTest {
    static void start() throws Exception {
       SaleCouponTest.start();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_selecionatabela.class, wp_sangriareforco.class, wp_tag.class, wp_selecionadocumento.class, wp_selecionadocumentoitem.class,
-            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class, wp_complemento.class))
+            wp_selecionamotivodedevolucao.class, wp_devolucaocomplemento.class, wp_complemento.class, wp_cancelatransacao.class, wp_localizadocumento.class))
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
       // The terminal's row as the README gives it (its main screen the sale), its loads done, so its pages go back through the flow.
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now())");
@@ -26,6 +27,13 @@ class MenuOperationsTest {
    @BeforeEach
    void novaSessao() {
       ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
+   }
+
+   /* The stand-in's printer back to no restarts counted and no return on a sale's cancelling, which the printed sales' jobs give them. */
+   @AfterEach
+   void semReiniciosNemDevolucao() throws Exception {
+      System.clearProperty("standin.ecf.cro");
+      DataStoreTest.sql("DELETE FROM ParametroCfgSistema WHERE Pcs_NomeParametro = 'DEV_AUTO_CANC_POS'");
    }
 
    @AfterAll
@@ -137,36 +145,81 @@ class MenuOperationsTest {
       assertEquals("302 F 15.00", DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor, '; ') FROM Transacao WHERE Trn_Tipo = 302 AND Trn_CaiId = " + caixa));
    }
 
-   /** Jobs 8, 41: a sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
-    * coupon's signature holding and with its document: its number (its coupon's), both items and its total. */
-   @Test
-   void aPrintedSaleIsSentWithItsSignatureAndItsDocument() throws Exception {
-      TillJobsTest.dinheiro(4201);
-      SdtControl control = SaleCouponTest.venda(4201, 4201, "10.00");
+   /* A sale of two items of the user's product at 10.00 on the terminal's price table (the user's), printed on the stand-in's printer, whose restarts are the till's CRO, and paid in money:
+      the till of its control, back on the sale. */
+   static SdtControl vendaImpressa(int usuario) throws Exception {
+      TillJobsTest.dinheiro(usuario);
+      SdtControl control = SaleCouponTest.venda(usuario, usuario, "10.00");
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       // The back office's middleware on the stand-in; the terminal's price table, as montaambiente takes it from the terminal (ECF_TabPreId).
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
-      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid((short) 4201);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid((short) usuario);
       // The price table as the back office's load brings it; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
-      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL", "DELETE FROM TabelaPreco WHERE TabPre_Id = 4201", "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (4201, 'T4201', 'VAREJO', TRUE)");
+      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL", "DELETE FROM TabelaPreco WHERE TabPre_Id = " + usuario, "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (" + usuario + ", 'T" + usuario + "', 'VAREJO', TRUE)");
       PaymentAndReturnTest.till(VENDA, control);
       // The stand-in's printer counts the restarts that the till's opening read from it (the control's CRO).
       System.setProperty("standin.ecf.cro", "" + control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro());
-      try {
-         assertEquals("102 A 4201 0 10.00", vende(control, "4201"));
-         BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "4201");
-         String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
-         WebStartTest.get(caixa);
-         PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "4201", "vVALOR", "20.00")));
-      } finally {
-         System.clearProperty("standin.ecf.cro");
-      }
+      assertEquals("102 A " + usuario + " 0 10.00", vende(control, "" + usuario));
+      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + usuario);
+      String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
+      WebStartTest.get(caixa);
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + usuario, "vVALOR", "20.00")));
+      return control;
+   }
+
+   /** Jobs 8, 41: a sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
+    * coupon's signature holding and with its document: its number (its coupon's), both items and its total. */
+   @Test
+   void aPrintedSaleIsSentWithItsSignatureAndItsDocument() throws Exception {
+      SdtControl control = vendaImpressa(4201);
       // Sent in the background, once its recording ended.
       String[] venda = CashScreensTest.gravado("SELECT Trn_Id || ' ' || Cup_Numero FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_TransmissaoRetaguarda = 9 AND Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()).split(" ");
       String enviado = PaymentAndReturnTest.enviada(venda[0]);
       assertTrue(enviado.contains("<Valor>20.000000</Valor><AssinaturaOk>true</AssinaturaOk>"), enviado);
       assertTrue(enviado.matches("(?s).*<DocEmitido>.*<Item>1</Item>.*<Item>2</Item>.*</DocEmitidoItens>.*<Numero>" + venda[1] + "</Numero>.*<Total>20\\.000000</Total>.*</DocEmitido>.*"), enviado);
+   }
+
+   /** Job 23: a printed sale of two items is listed by 300 with its coupon's COO, the printer's last, and chosen (with the setting that returns a sale on its cancelling, as the back
+    * office's load brings it) its cancellation is recorded, of the sale's value, and the till is back on the sale. */
+   @Test
+   void aPrintedSaleIsListedWithItsCooAndCancelled() throws Exception {
+      SdtControl control = vendaImpressa(4301);
+      String venda = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 102 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+      DataStoreTest.sql("INSERT INTO ParametroCfgSistema(Pcs_NomeParametro, Pcs_TipoParametro, Pcs_ValorBooleano, Pcs_Ativo, Pcs_Geral) VALUES ('DEV_AUTO_CANC_POS', 'B', TRUE, TRUE, TRUE)");
+      String lista = WebStartTest.get(menu(control, "300")).body();
+      assertTrue(lista.contains("value=\"" + venda + "\"></td><td>" + venda + "</td><td>Cupom Fiscal</td><td>" + SaleCouponTest.coo(control) + "</td>"), lista);
+      String complemento = SaleAndMenuTest.location(CounterScreensTest.envia(lista, "E'CONFIRMA'.", "vTRNID", venda));
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(complemento).body(), "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 4301")));
+      assertEquals("300 F 20.00", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_Valor FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_TrnId = " + venda));
+   }
+
+   /** Job 22: after a printed sale, one of its items is returned from 301, the back office finding its document by its COO: the return, printed on the printer's next COO, is
+    * recorded and received by the back office. */
+   @Test
+   void aReturnAfterAPrintedSaleIsRecordedAndSent() throws Exception {
+      SdtControl control = vendaImpressa(4303);
+      long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
+      String venda = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 102 AND Trn_CaiId = " + caixa);
+      // The return's means and account, the product's key and the reason, as the back office's load brings them.
+      TillJobsTest.meio(4303, "Vale", "V", 4303);
+      PaymentAndReturnTest.conta(4303);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 4303);
+      DataStoreTest.sql("UPDATE Produto SET Pro_Chave = 'P4303' WHERE Pro_Id = 4303", "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 4303", "INSERT INTO MotivoDevolucao(MotDev_Id, MotDev_Descricao, MotDev_Ativo) VALUES (4303, 'DEFEITO', TRUE)");
+      // The back office's answers: the sale's one document and its items.
+      Path carga = Files.createDirectories(DevicesTest.registro.resolve("carga"));
+      Files.writeString(carga.resolve("602.json"), "[{\"Qtd\":1}]");
+      Files.writeString(carga.resolve("502.json"), "[{\"Tmpdoc_trn_id\":" + venda + ",\"Tmpdoc_chave\":\"DOC4303\",\"Tmpdoc_filchave\":\"F43\",\"Tmpdoc_financeiro\":true,\"Tmpdoc_situacao\":\"N\",\"Tmpdoc_valor\":20}]");
+      Files.writeString(carga.resolve("504.json"), "[{\"Prochave\":\"P4303\",\"Pronome\":\"PRODUTO 4303\",\"Quantidade\":2,\"Qtdpendente\":2,\"ValorUnitario\":10,\"ValorLiquido\":10}]");
+      String busca = WebStartTest.get(menu(control, "301")).body();
+      String itens = SaleAndMenuTest.location(CounterScreensTest.envia(busca, "E'CONFIRMA'.", "vNUMERO", SaleCouponTest.coo(control)));
+      String motivo = SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(itens).body(), "E'CONFIRMA'.", "vQTDDEVOLVIDA_0001", "1"));
+      String complemento = SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(motivo).body(), "E'CONFIRMA'.", "vMOTDEVID", "4303"));
+      // No sending to the back office held as under way on the till (one that a run stopped before it left unfinished holds it for ten minutes).
+      DataStoreTest.sql("DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'");
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(complemento).body(), "E'CONFIRMA'.", "vOBSERVACAO", "com defeito 4303")));
+      String devolucao = CashScreensTest.gravado("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 301 AND Trn_Situacao = 'F' AND Trn_TransmissaoRetaguarda = 9 AND Trn_CaiId = " + caixa);
+      assertTrue(PaymentAndReturnTest.enviada(devolucao).contains("<ProdutoChave>P4303</ProdutoChave>"), DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao, '; ') FROM Transacao WHERE Trn_CaiId = " + caixa));
    }
 }

@@ -85,10 +85,10 @@ class PaymentAndReturnTest {
       }
    }
 
-   /* A sale of the value finished on the caixa of the till's control, of its customer (the id, also its COO), with its document: its id. */
+   /* A sale of the value finished on the caixa of the till's control, of its customer (the id), with its document: its id. */
    static long vendaComDocumento(SdtControl control, int id, String valor) throws Exception {
-      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', "
-         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + ", " + valor + ", " + id + ", now(), " + id + ") RETURNING Trn_Id"));
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_Inicio, Trn_ParId) VALUES (104, 'F', "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + ", " + valor + ", now(), " + id + ") RETURNING Trn_Id"));
       DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
       return venda;
    }
@@ -150,12 +150,15 @@ class PaymentAndReturnTest {
       return pendencia;
    }
 
-   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300 leaves its TEF to be reversed; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
+   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300, on a till printing on its fiscal printer, leaves its TEF to be reversed, listed with the COO of its
+    * transaction's receipt, the printer's last; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
    @Test
    void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
       SdtControl control = cliente(PaymentScreensTest.venda(2817, "42.50"), 2817);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
       String pendencia = pendenciaDeVendaCancelada(control, 2817);
-      till("/servlet/wp_pendenciatef", control);
+      String lista = till("/servlet/wp_pendenciatef", control).body();
+      assertTrue(lista.contains("value=\"" + pendencia + "\" checked></td><td>" + SaleCouponTest.coo(control) + "</td>"), lista);
       PaymentScreensTest.escuta();
       assertEquals("/servlet/wp_tef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'CANCELATEF'.", "vPENTEFID", pendencia)));
       aVenda(PaymentScreensTest.resposta());
@@ -219,7 +222,7 @@ class PaymentAndReturnTest {
       DataStoreTest.sql("INSERT INTO Plano(Pla_Id, Pla_Chave) VALUES (1, 'AV') ON CONFLICT DO NOTHING");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Avistaid((short) 1);
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 2822, now(), 2822) RETURNING Trn_Id"));
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, now(), 2822) RETURNING Trn_Id"));
       control.setgxTv_SdtControl_Trn(TillTest.abre((short) 301, 2822, caixa));
       String itens = BackOfficeTransactionTest.link("wp_selecionadocumentoitem", "Devolucao,5202");
       till(itens, control);

@@ -189,7 +189,7 @@ class RecordingFlowTest {
       control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 57, now(), 2301) RETURNING Trn_Id"));
+      long venda = Long.parseLong(DataStoreTest.sql("WITH C AS (INSERT INTO Cupom(Cup_COO) VALUES (57) RETURNING Cup_Id) INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_CupId, Trn_Inicio, Trn_ParId) SELECT 104, 'F', " + caixa + ", 30, Cup_Id, now(), 2301 FROM C RETURNING Trn_Id"));
       DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
       CashScreensTest.till("/servlet/wp_cancelatransacao", control);
       BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda);

@@ -102,8 +102,8 @@ class SaleAndMenuTest {
       DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + assinado(GXutil.str(1922, 4, 0) + "ValeV" + GXutil.str(1922, 4, 0) + "0falsefalsefalsefalse" + GXutil.str(0, 14, 2) + "false  0truefalse0   00falsefalse") + "' WHERE Mei_Id = 1922");
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Devolucaocccid((short) 1922);
       control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Tipo((short) 301);
-      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', "
-         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + ", 30, 56, now(), 1922) RETURNING Trn_Id"));
+      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_Inicio, Trn_ParId) VALUES (104, 'F', "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + ", 30, now(), 1922) RETURNING Trn_Id"));
       String itens = BackOfficeTransactionTest.link("wp_selecionadocumentoitem", "Devolucao,5202");
       CashScreensTest.till(itens, control);
       SdtSdt_Digitacao digitacao = new SdtSdt_Digitacao(H, null);
@@ -132,8 +132,8 @@ class SaleAndMenuTest {
       // The operator may cancel sales (permission 30), so the cancellation's pending authorization is granted in his name.
       control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-      long cancelada = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'C', " + caixa + ", 12, 54, now(), 1923) RETURNING Trn_Id"));
-      long venda = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_COO, Trn_Inicio, Trn_ParId) VALUES (104, 'F', " + caixa + ", 30, 55, now(), 1923) RETURNING Trn_Id"));
+      long cancelada = Long.parseLong(DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_Inicio, Trn_ParId) VALUES (104, 'C', " + caixa + ", 12, now(), 1923) RETURNING Trn_Id"));
+      long venda = Long.parseLong(DataStoreTest.sql("WITH C AS (INSERT INTO Cupom(Cup_COO) VALUES (55) RETURNING Cup_Id) INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_CupId, Trn_Inicio, Trn_ParId) SELECT 104, 'F', " + caixa + ", 30, Cup_Id, now(), 1923 FROM C RETURNING Trn_Id"));
       DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + venda + ")");
       String page = CashScreensTest.till("/servlet/wp_cancelatransacao", control).body();
       assertTrue(page.contains("value=\"" + venda + "\"") && page.contains("<td>55</td>") && page.contains("value=\"" + cancelada + "\""), page);

@@ -48,6 +48,13 @@ class SaleCouponTest {
       return java.nio.file.Files.exists(DevicesTest.registro.resolve("WsECF.txt")) ? DevicesTest.gravado("WsECF") : "";
    }
 
+   /* The COO of the last document of the till's printer, as the program reads it there. */
+   static String coo(SdtControl control) {
+      SdtSdt_Registro[] registro = {new SdtSdt_Registro(TillJobsTest.H, null)};
+      new ecf_getdados(TillJobsTest.H).execute("", registro, control.getgxTv_SdtControl_Ecf(), (short) 2);
+      return registro[0].getgxTv_SdtSdt_Registro_Dados();
+   }
+
    /** Job 8: a sale of two items opens its coupon on the printer, sells both with their rate, is paid in money and closed there with its total and payment, and keeps its COO; a second sale on the same printer goes the same way. */
    @Test
    void aSaleOpensItsCouponSellsItsItemsWithTheirRatesAndClosesIt() throws Exception {

@@ -129,7 +129,7 @@ class SaleScreensTest {
    @Test
    void aPendingTefIsRecordedAsSolvedByHandWithItsNote() throws Exception {
       DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id = 9821", "DELETE FROM TEF WHERE TEF_Id = 9821", "DELETE FROM Transacao WHERE Trn_Id = 9821",
-         "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_COO) VALUES (9821, 101, 'A', 4321)",
+         "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao) VALUES (9821, 101, 'A')",
          "INSERT INTO TEF(TEF_Id, TEF_TrnId, TEF_Situacao, TEF_Modalidade, TEF_Valor, TEF_Autorizacao) VALUES (9821, 9821, 'I', 3, 30, 'AUT9821')",
          "INSERT INTO PendenciaTEF(PenTEF_Id, PenTEF_OrigemId, PenTEF_PendenciaId, PenTEF_Situacao) VALUES (9821, 9821, 9821, 'P')");
       WebStartTest.get("/servlet/wp_cancelatef");
