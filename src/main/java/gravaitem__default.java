@@ -18,7 +18,7 @@ final class gravaitem__default extends DataStoreHelperBase implements ILocalData
       return new Cursor[] {
          new ForEachCursor("PGRVITE1", "SELECT DocIte_Id FROM DocumentoItem WHERE Doc_Id = ? AND DocIte_CodigoExterno = ? ", false, 16, false, this, 1, 0, true)
          ,new ForEachCursor("PGRVITE2", "SELECT COALESCE(MAX(DocIte_Id), 0) FROM DocumentoItem WHERE Doc_Id = ? ", false, 16, false, this, 1, 0, true)
-         ,new UpdateCursor("PGRVITE3", "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Unidade, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_Desconto, DocIte_Acrescimo, DocIte_ValorTotal, DocIte_Situacao, DocIte_TipoProduto, DocIte_VddId, DocIte_LotId, DocIte_TipoEntrega, DocIte_EntregaId, DocIte_EntregaData, DocIte_CodigoExterno, DocIte_ChaveOrigem, DocIte_NumeroOrigem, DocIte_ItemOrigem, DocIte_KitProId, DocIte_ReferenciaVenda, DocIte_Impressao, DocIte_TipoICMS, DocIte_AliquotaICMS, DocIte_AliquotaISS, DocIte_AliquotaReducao) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 80)
+         ,new UpdateCursor("PGRVITE3", "INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_Unidade, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_Desconto, DocIte_Acrescimo, DocIte_ValorTotal, DocIte_Situacao, DocIte_TipoProduto, DocIte_VddId, DocIte_LotId, DocIte_TipoEntrega, DocIte_EntregaId, DocIte_EntregaData, DocIte_CodigoExterno, DocIte_ChaveOrigem, DocIte_NumeroOrigem, DocIte_ItemOrigem, DocIte_KitProId, DocIte_ReferenciaVenda, DocIte_Impressao, DocIte_TipoICMS, DocIte_AliquotaICMS, DocIte_AliquotaISS, DocIte_AliquotaReducao, DocIte_Assinatura) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 80)
       };
    }
 
@@ -80,6 +80,7 @@ final class gravaitem__default extends DataStoreHelperBase implements ILocalData
             {
                stmt.setBigDecimal(i+1, (BigDecimal)parms[i], 4);
             }
+            stmt.setVarchar(29, (String)parms[28], 0, false);
             return;
       }
    }

@@ -17,13 +17,12 @@ class CustomerAccountAndVoucherTest {
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_dadosccc.class, wp_selecionaparticipante.class, wp_selecionaplano.class, wp_recebevale.class, wp_contacorrente.class, wp_extratocontacorrente.class, wp_detalhespagamento.class, wp_ressarcimento.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
-      // A till whose loads are done; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
-      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())", "DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL");
+      // A till whose loads are done.
+      DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
    }
 
    @AfterAll
    static void stop() throws Exception {
-      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL");
       SaleCouponTest.stop();
    }
 

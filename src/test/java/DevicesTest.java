@@ -19,6 +19,8 @@ class DevicesTest {
     @BeforeAll
     static void inicia() throws Exception {
         registro = Files.createTempDirectory("standin");
+        // The printer that printed the coupons the database holds: its counters go on from theirs.
+        Files.writeString(registro.resolve("WsECF.contadores"), DataStoreTest.sql("SELECT COALESCE(MAX(Cup_COO), 0) || ' ' || COALESCE(MAX(Cup_CCF), 0) || ' 0 0' FROM Cupom"));
         agentes = null;
         // The settings keep a port in four digits, so the stand-in takes a free one below 10000.
         for (porta = 9100; agentes == null; porta++) {
@@ -35,6 +37,12 @@ class DevicesTest {
     static void para() {
         agentes.stop(0);
         agentes = null;
+    }
+
+    /** The stand-in stopped and started again, on its port and folder. */
+    static void reinicia() throws Exception {
+        agentes.stop(0);
+        agentes = standin.StandIn.start(porta, registro);
     }
 
     /** A context whose session holds the terminal's control, with its printer's agents on the stand-in. */

@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -29,10 +30,9 @@ class MenuOperationsTest {
       ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
    }
 
-   /* The stand-in's printer back to no restarts counted and no return on a sale's cancelling, which the printed sales' jobs give them. */
+   /* No return on a sale's cancelling, which the printed sales' jobs give. */
    @AfterEach
-   void semReiniciosNemDevolucao() throws Exception {
-      System.clearProperty("standin.ecf.cro");
+   void semDevolucao() throws Exception {
       DataStoreTest.sql("DELETE FROM ParametroCfgSistema WHERE Pcs_NomeParametro = 'DEV_AUTO_CANC_POS'");
    }
 
@@ -145,7 +145,7 @@ class MenuOperationsTest {
       assertEquals("302 F 15.00", DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor, '; ') FROM Transacao WHERE Trn_Tipo = 302 AND Trn_CaiId = " + caixa));
    }
 
-   /* A sale of two items of the user's product at 10.00 on the terminal's price table (the user's), printed on the stand-in's printer, whose restarts are the till's CRO, and paid in money:
+   /* A sale of two items of the user's product at 10.00 on the terminal's price table (the user's), printed on the stand-in's printer, whose restarts (1) are the till's CRO, and paid in money:
       the till of its control, back on the sale. */
    static SdtControl vendaImpressa(int usuario) throws Exception {
       TillJobsTest.dinheiro(usuario);
@@ -155,11 +155,9 @@ class MenuOperationsTest {
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
       control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Tabpreid((short) usuario);
-      // The price table as the back office's load brings it; the stand-in's printer numbers its coupons from 1 again: no earlier coupon holds their CCF.
-      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_CCF IS NOT NULL", "DELETE FROM TabelaPreco WHERE TabPre_Id = " + usuario, "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (" + usuario + ", 'T" + usuario + "', 'VAREJO', TRUE)");
+      // The price table as the back office's load brings it.
+      DataStoreTest.sql("DELETE FROM TabelaPreco WHERE TabPre_Id = " + usuario, "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (" + usuario + ", 'T" + usuario + "', 'VAREJO', TRUE)");
       PaymentAndReturnTest.till(VENDA, control);
-      // The stand-in's printer counts the restarts that the till's opening read from it (the control's CRO).
-      System.setProperty("standin.ecf.cro", "" + control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Cro());
       assertEquals("102 A " + usuario + " 0 10.00", vende(control, "" + usuario));
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + usuario);
       String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
@@ -169,16 +167,25 @@ class MenuOperationsTest {
    }
 
    /** Jobs 8, 41: a sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
-    * coupon's signature holding and with its document: its number (its coupon's), both items and its total. */
+    * coupon's signature holding and with its document: its number (its coupon's), both items, signed, and its total; the stand-in started again keeps its printer's counters:
+    * the next sale is recorded and sent with the next number. */
    @Test
    void aPrintedSaleIsSentWithItsSignatureAndItsDocument() throws Exception {
-      SdtControl control = vendaImpressa(4201);
-      // Sent in the background, once its recording ended.
-      String[] venda = CashScreensTest.gravado("SELECT Trn_Id || ' ' || Cup_Numero FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_TransmissaoRetaguarda = 9 AND Trn_CaiId = "
-         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()).split(" ");
+      String[] venda = enviada(vendaImpressa(4201));
       String enviado = PaymentAndReturnTest.enviada(venda[0]);
       assertTrue(enviado.contains("<Valor>20.000000</Valor><AssinaturaOk>true</AssinaturaOk>"), enviado);
       assertTrue(enviado.matches("(?s).*<DocEmitido>.*<Item>1</Item>.*<Item>2</Item>.*</DocEmitidoItens>.*<Numero>" + venda[1] + "</Numero>.*<Total>20\\.000000</Total>.*</DocEmitido>.*"), enviado);
+      // Its items too signed.
+      assertFalse(enviado.contains("<AssinaturaOk>false</AssinaturaOk>"), enviado);
+      DevicesTest.reinicia();
+      enviado = PaymentAndReturnTest.enviada(enviada(vendaImpressa(4202))[0]);
+      assertTrue(enviado.contains("<Numero>" + (Integer.parseInt(venda[1]) + 1) + "</Numero>"), enviado);
+   }
+
+   /* Sent in the background, once its recording ended: the sale of the till's caixa and its coupon's number. */
+   static String[] enviada(SdtControl control) throws Exception {
+      return CashScreensTest.gravado("SELECT Trn_Id || ' ' || Cup_Numero FROM Transacao JOIN Cupom ON Cup_Id = Trn_CupId WHERE Trn_Situacao = 'F' AND Trn_TransmissaoRetaguarda = 9 AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()).split(" ");
    }
 
    /** Job 23: a printed sale of two items is listed by 300 with its coupon's COO, the printer's last, and chosen (with the setting that returns a sale on its cancelling, as the back

@@ -59,8 +59,6 @@ class SaleCouponTest {
    @Test
    void aSaleOpensItsCouponSellsItsItemsWithTheirRatesAndClosesIt() throws Exception {
       TillJobsTest.dinheiro(2701);
-      // The stand-in's printer numbers its coupons from 1 again on each start: the coupons of this test's earlier run hold the same CCF, which the coupon's Tipo,CCF refuses.
-      DataStoreTest.sql("DELETE FROM Cupom WHERE Cup_Id IN (SELECT Trn_CupId FROM Transacao WHERE Trn_UsuId = 2701)");
       for (int venda = 0; venda < 2; venda++) {
          SdtControl control = venda(2701, 2701, "10.00");
          // A till whose opening steps are done, selling as its main transaction.

@@ -24,7 +24,7 @@ class TillJobsTest {
         DevicesTest.para();
     }
 
-    /** A terminal whose fiscal printer (ECF) is active, at the fiscal date of today and its restart count 3. */
+    /** A terminal whose fiscal printer (ECF) is active, at the fiscal date of today and its restart count 1, as the stand-in's printer counts it. */
     static SdtControl controle(long usuario) {
         SdtControl control = new SdtControl(H, null);
         control.setgxTv_SdtControl_Tipo("T");
@@ -33,7 +33,7 @@ class TillJobsTest {
         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Ecf(true);
         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("K");
         control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(GXutil.resetTime(GXutil.now()));
-        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 3);
+        control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Cro((short) 1);
         return control;
     }
 
@@ -77,7 +77,7 @@ class TillJobsTest {
         new abredia(H, terminal).execute(control);
         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
         long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
-        assertEquals("A 3", DataStoreTest.sql("SELECT Dia_Situacao || ' ' || Dia_CRO FROM Dia WHERE Dia_Id = " + dia));
+        assertEquals("A 1", DataStoreTest.sql("SELECT Dia_Situacao || ' ' || Dia_CRO FROM Dia WHERE Dia_Id = " + dia));
         assertEquals("100 F", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_DiaId = " + dia));
         new abrecaixa(H, terminal).execute(control, 832, "");
         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
@@ -107,7 +107,13 @@ class TillJobsTest {
         SdtSdt_ImpressaoCupom impressao = new SdtSdt_ImpressaoCupom(H, null);
         impressao.setgxTv_SdtSdt_ImpressaoCupom_Texto("Retirada para o banco");
         new gravaimpressao(H, terminal).execute(trn, impressao, (byte) 0);
-        new gravasangriareforco(H, terminal).execute(trn, control, "Sup", "Op");
+        // On the thread of the request that records it, whose session (the context's CRO) the coupon it prints is checked with.
+        ModelContext.setThreadHttpContext(terminal.getHttpContext());
+        try {
+            new gravasangriareforco(H, terminal).execute(trn, control, "Sup", "Op");
+        } finally {
+            ModelContext.setThreadHttpContext(null);
+        }
         assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
         assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + id));
         assertEquals("841 -50.00 -50.00 D-7 2 true", DataStoreTest.sql("SELECT SanRef_Id || ' ' || MovCai_Valor || ' ' || MovCai_ValorOriginal || ' ' || MovCai_Documento || ' ' || MovCai_Uso || ' ' || MovCai_Identificada FROM MovimentoCaixa WHERE Trn_Id = " + id));
