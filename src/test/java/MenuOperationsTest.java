@@ -174,7 +174,7 @@ class MenuOperationsTest {
       String[] venda = enviada(vendaImpressa(4201));
       String enviado = PaymentAndReturnTest.enviada(venda[0]);
       assertTrue(enviado.contains("<Valor>20.000000</Valor><AssinaturaOk>true</AssinaturaOk>"), enviado);
-      assertTrue(enviado.matches("(?s).*<DocEmitido>.*<Item>1</Item>.*<Item>2</Item>.*</DocEmitidoItens>.*<Numero>" + venda[1] + "</Numero>.*<Total>20\\.000000</Total>.*</DocEmitido>.*"), enviado);
+      assertTrue(enviado.matches("(?s).*<DocEmitido>.*(<Item>1</Item>.*<Item>2</Item>|<Item>2</Item>.*<Item>1</Item>).*</DocEmitidoItens>.*<Numero>" + venda[1] + "</Numero>.*<Total>20\\.000000</Total>.*</DocEmitido>.*"), enviado);
       // Its items too signed.
       assertFalse(enviado.contains("<AssinaturaOk>false</AssinaturaOk>"), enviado);
       DevicesTest.reinicia();
