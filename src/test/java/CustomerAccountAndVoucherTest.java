@@ -153,14 +153,14 @@ class CustomerAccountAndVoucherTest {
       String vale = new mascaradebarras(TillJobsTest.H).executeUdp("2000000003541002500120", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
       String caixa = caixa(control, 3541, null);
       assertEquals("/servlet/wp_recebevale?null", PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale)));
-      assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'.")));
-      assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3541", "vVALOR", "5.00")));
-      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_recebevale?null").body(), "E'CONFIRMA'.")));
+      assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(caixa).body(), "E'CONFIRMA'.", "vMEIID", "3541", "vVALOR", "5.00")));
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(caixa).body(), "E'FINALIZA'.")));
       assertTrue(SaleCouponTest.impresso(desde).matches("(?s).*ecf_getformapagamento\\RDescricao: VALE\\R.*ecf_efetuapagamento\\R.*Valor: 25.00\\R.*ecf_fechacupom\\R.*"), SaleCouponTest.impresso(desde));
       assertEquals("F V 25.00 3541", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || FinCCC_Tipo || ' ' || FinCCC_Valor || ' ' || Fin_PlaId FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE FinCCC_Complemento = '000000003541' AND Trn_Situacao = 'F'"));
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "3541");
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", vale);
-      String usado = CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
+      String usado = CounterScreensTest.mensagem(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_recebevale?null").body(), "E'CONFIRMA'."));
       assertTrue(usado.contains("[MSG2118-A]"), usado);
       // The back office now confirms no voucher: the voucher of 30.00, expired at the end of May 2025, pays the sale and
       // the authorizations are asked for, the back office's (10030) and the expiry's (7030), each with its text.
@@ -168,7 +168,7 @@ class CustomerAccountAndVoucherTest {
       control = vale(3545, "35460035430");
       caixa(control, 3545, null);
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("2000000003545003000100", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave()));
-      String autorizacao = PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_recebevale", "_EventName", "E'CONFIRMA'."));
+      String autorizacao = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_recebevale?null").body(), "E'CONFIRMA'."));
       assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
       String pedido = WebStartTest.get(autorizacao).body();
       assertTrue(pedido.contains("Aceitar Vale-Compra vencido em 31/05/2025") && pedido.contains("n\u00e3o foi poss\u00edvel validar o Vale Compra."), pedido);
@@ -180,8 +180,7 @@ class CustomerAccountAndVoucherTest {
       SdtControl control = vale(3551, "35520035561");
       DataStoreTest.sql("DELETE FROM SangriaReforco WHERE SanRef_Id = 3551", "INSERT INTO SangriaReforco(SanRef_Id, SanRef_Nome, SanRef_Funcao, SanRef_Uso, SanRef_Ativo, SanRef_CodigoMenu, SanRef_RessarcimentoDeVale) VALUES (3551, 'Ressarcimento', 799, 0, TRUE, 33, TRUE)",
          "DELETE FROM Usuario WHERE Usu_Id = 3552", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3552, 'Sup3552', '3552', 's3nha', TRUE, 9, repeat('S', 999), 0)");
-      PaymentAndReturnTest.till("/servlet/wp_menufuncoes", control);
-      String ressarcimento = PaymentScreensTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "733"));
+      String ressarcimento = PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till("/servlet/wp_menufuncoes", control).body(), "E'CONFIRMA'.", "vITEM", "733"));
       String autorizacao = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(ressarcimento).body(), "E'CONFIRMA'.", "vDOCUMENTOVALE", "000000003551", "vVALOR", "12.00"));
       String pedido = WebStartTest.get(autorizacao).body();
       assertTrue(pedido.contains("n\u00e3o foi poss\u00edvel validar o Vale Compra."), pedido);

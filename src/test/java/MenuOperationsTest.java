@@ -47,8 +47,9 @@ class MenuOperationsTest {
       // The sale was opened through abrepagina, which keeps its page in the flow.
       control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
       PaymentAndReturnTest.till(VENDA, control);
-      assertEquals("/servlet/wp_menufuncoes?null", SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'MENUFUNCOES'.")));
-      return SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", item));
+      String funcoes = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'MENUFUNCOES'."));
+      assertEquals("/servlet/wp_menufuncoes?null", funcoes);
+      return SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(funcoes).body(), "E'CONFIRMA'.", "vITEM", item));
    }
 
    /* The item typed at the sale, its transaction's type, situation, price table, nature and value (one transaction of the caixa). */

@@ -118,10 +118,9 @@ class OpeningRecordingTest {
       assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
       // A function typed then on the back office's form from a new browser, where no opening ran, is signed with the terminal's key: the opening stops where it did.
       ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
-      WebStartTest.get("/servlet/funcionalidade");
-      assertTrue(BackOfficeTransactionTest.post("/servlet/funcionalidade", "EENTER.", "Mode", "INS", "FUN_CHAVE", "F881", "FUN_NOME", "vender", "FUN_ATIVA", "true").contains("Dados inclu\u00eddos com sucesso."));
-      WebStartTest.get("/servlet/wp_abertura?T");
-      abre = BackOfficeScreensTest.post("/servlet/wp_abertura?T", "_EventName", "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa", "vCONTEXTO", "T");
+      String funcao = CounterScreensTest.envia(WebStartTest.get("/servlet/funcionalidade").body(), "EENTER.", "FUN_CHAVE", "F881", "FUN_NOME", "vender", "FUN_ATIVA", "true").body();
+      assertTrue(funcao.contains("Dados inclu\u00eddos com sucesso."), funcao);
+      abre = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_abertura?T").body(), "E'ABRE'.", "vUSUARIO", "881", "vSENHA", "certa");
       mensagem = WebStartTest.get(segue(WebStartTest.location(abre))).body();
       for (String ecf : new String[] {"numero", "cnpj"}) System.clearProperty("standin.ecf." + ecf);
       assertTrue(mensagem.contains("[ERR1033-A] A chave de licen\u00e7a de uso deste sistema n\u00e3o \u00e9 v\u00e1lida."), mensagem);
