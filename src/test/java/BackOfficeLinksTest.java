@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The back office's views, tabs and lists that the components link to, opened from those links over rows in PostgreSQL, and what their forms say. */
@@ -20,7 +21,11 @@ class BackOfficeLinksTest {
             viewaliquotavalidade.class, cancelamentogeneral.class, viewmotivodevolucao.class, viewparticipante.class, cancelamento.class, cambiogeneral.class, loggeneral.class,
             viewparametrocfgsistema.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
-      // The browser's session key, that the components encrypt their links with.
+   }
+
+   /* The back office open in the test's browser: its session key, that the components encrypt their links with. */
+   @BeforeEach
+   void abre() throws Exception {
       WebStartTest.get("/servlet/wwomnichannel");
    }
 

@@ -97,7 +97,7 @@ class ClosingScreensTest {
       assertTrue(DevicesTest.gravado("WsECF").contains("ecf_leiturax"));
       assertTrue(WebStartTest.location(leitura).startsWith("/servlet/wp_abertura?"));
       String dados = WebStartTest.location(post("/servlet/wp_menufiscal", "_EventName", "E'CONFIRMA'.", "vTIPO", "612"));
-      assertTrue(dados.startsWith("/servlet/wp_executamenufiscal?"), dados);
+      assertTrue(dados.startsWith("/servlet/wp_executamenufiscal?"), () -> { try { return WebStartTest.get(dados).body(); } catch (Exception e) { return dados; } });
       String pagina = WebStartTest.get(dados).body();
       assertTrue(pagina.matches("(?s).*<title>Requisi..es Externas Registradas</title>.*id=\"vDIA\"[^>]*style=\"text-align:left;\".*id=\"vCNPJ\"[^>]*display:none.*"), pagina);
    }

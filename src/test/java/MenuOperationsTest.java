@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Issue 34's jobs from the sale and its function menu through HTTP, behind the opening of the till, with its printer and the back office on the stand-in: the sales the menu opens, a withdrawal by its menu code, the return by TAG. */
@@ -22,12 +21,6 @@ class MenuOperationsTest {
          ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(c, "/servlet/" + c.getSimpleName());
       // The terminal's row as the README gives it (its main screen the sale), its loads done, so its pages go back through the flow.
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now())");
-   }
-
-   /* Each job in a browser session of its own, which the background jobs of another (the recordings' sending to the back office) keep writing to. */
-   @BeforeEach
-   void novaSessao() {
-      ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
    }
 
    /* No return on a sale's cancelling, which the printed sales' jobs give. */

@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The sale's commands typed at wp_cupomfiscal and the pages they lead to, through HTTP behind the opening of the till. */
@@ -20,12 +19,6 @@ class SaleCommandsTest {
    @AfterAll
    static void stop() throws Exception {
       SaleCouponTest.stop();
-   }
-
-   /* Each job in a browser session of its own: a sale left waiting for a supervisor keeps its requests there. */
-   @BeforeEach
-   void novaSessao() {
-      ((java.net.CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
    }
 
    /* The product sold once more at the sale, weighed in the bag at the scale's reading, which its agent posts to the page listening for it: where the page goes on to. */

@@ -8,7 +8,6 @@ import org.eclipse.jetty.server.session.SessionHandler;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The self-service screens, the on-screen keyboard, the bag weighing and the device agents' pushes, through HTTP. */
@@ -28,12 +27,6 @@ class SelfServiceScreensTest {
    static void stop() throws Exception {
       WebStartTest.stop();
       DevicesTest.para();
-   }
-
-   /** Each test in a browser session of its own. */
-   @BeforeEach
-   void novaSessao() {
-      ((CookieManager) WebStartTest.browser.cookieHandler().get()).getCookieStore().removeAll();
    }
 
    /** A terminal whose device agents are the stand-in's, and which gives them its address as caixa7:8080. */

@@ -55,4 +55,12 @@ class WebStartTest {
       assertEquals(302, loading.statusCode());
       assertEquals("/servlet/wp_abertura?T", location(loading));
    }
+
+   /** Each test in a browser session of its own (registered for every test class in META-INF/services): the background jobs of the one before, the recordings and their sending, keep the
+       session of the request that submitted them and write the till's control to it. */
+   public static final class NovaSessao implements org.junit.jupiter.api.extension.BeforeEachCallback {
+      public void beforeEach(org.junit.jupiter.api.extension.ExtensionContext teste) {
+         ((CookieManager) browser.cookieHandler().get()).getCookieStore().removeAll();
+      }
+   }
 }
