@@ -1,11 +1,10 @@
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Tells whether the fiscal printer can still cancel the transaction's coupon: only the last coupon it
- * issued can be cancelled, so its last COO must be the transaction's. Otherwise Ok is cleared with
- * notification 11211, which gives both numbers.
+ * issued can be cancelled, so Registros is 1 when its last COO is the transaction's and 0 when documents
+ * were printed after it. Ok is cleared only when the printer can't be read.
  */
 public final  class ecf_podecancelarcf extends GXProcedure
 {
@@ -38,13 +37,7 @@ public final  class ecf_podecancelarcf extends GXProcedure
       GXv_SdtSdt_Registro3[0] = AV15Registro;
       new ecf_getdados(remoteHandle, context).execute( AV14Pgmname, GXv_SdtSdt_Registro3, AV10ECF, (short)(2)) ;
       AV15Registro = GXv_SdtSdt_Registro3[0];
-      if ( AV15Registro.getgxTv_SdtSdt_Registro_Ok() && ( AV15Registro.getgxTv_SdtSdt_Registro_Valor().longValue() != AV9Trn.getgxTv_SdtSdt_Trn_Coo() ) )
-      {
-         AV15Registro.setgxTv_SdtSdt_Registro_Ok( false );
-         GXv_char1[0] = "" ;
-         new notif(remoteHandle, context).execute( 11211, "A", AV14Pgmname, "", "COO "+GXutil.trim( GXutil.str( AV9Trn.getgxTv_SdtSdt_Trn_Coo(), 10, 0))+" / ECF "+GXutil.trim( AV15Registro.getgxTv_SdtSdt_Registro_Dados()), GXv_char1) ;
-         AV15Registro.setgxTv_SdtSdt_Registro_Erros( GXv_char1[0] );
-      }
+      AV9Trn.setgxTv_SdtSdt_Trn_Registros( ( AV15Registro.getgxTv_SdtSdt_Registro_Valor().longValue() == AV9Trn.getgxTv_SdtSdt_Trn_Coo() ) ? 1 : 0 );
       AV9Trn.setgxTv_SdtSdt_Trn_Ok( AV15Registro.getgxTv_SdtSdt_Registro_Ok() );
       AV9Trn.setgxTv_SdtSdt_Trn_Erros( AV15Registro.getgxTv_SdtSdt_Registro_Erros() );
       GXv_char1[0] = AV9Trn.getgxTv_SdtSdt_Trn_Log() + AV15Registro.getgxTv_SdtSdt_Registro_Log();

@@ -167,9 +167,10 @@ public final  class gravacancelamento extends GXProcedure
             trnOrigem.setgxTv_SdtSdt_Trn_Cupomid( trn.getgxTv_SdtSdt_Trn_Cupomid( ) );
             trn.setgxTv_SdtSdt_Trn_Operacaoid( trnOrigem.getgxTv_SdtSdt_Trn_Operacaoid( ) );
             trn.setgxTv_SdtSdt_Trn_Tipooriginal( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal( ) );
-            // For type 300 whose original type is 301 or a sale, the new transaction carries over the
-            // origin's value (the value of the transaction cancelled), which its Cancelamento records.
-            if ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 300 ) && ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 ) || new transacaoehvenda(remoteHandle, context).executeUdp( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal(), false) ) )
+            // For type 300 whose original type is 301 or a sale, and for a 390 (a sale's coupon cancelled on
+            // the printer), the new transaction carries over the origin's value (the value of the transaction
+            // cancelled), which its Cancelamento records.
+            if ( ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 300 ) && ( ( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal() == 301 ) || new transacaoehvenda(remoteHandle, context).executeUdp( trnOrigem.getgxTv_SdtSdt_Trn_Tipooriginal(), false) ) ) || ( trnOrigem.getgxTv_SdtSdt_Trn_Tipo() == 390 ) )
             {
                trn.setgxTv_SdtSdt_Trn_Valor( trnOrigem.getgxTv_SdtSdt_Trn_Valor() );
             }
@@ -955,6 +956,14 @@ public final  class gravacancelamento extends GXProcedure
             new gravaimpressao(remoteHandle, context).execute( trnHolder, impressao, (byte)(0)) ;
             trn = trnHolder[0];
          }
+      }
+      else if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( trn.getgxTv_SdtSdt_Trn_Tipo() == 390 ) )
+      {
+         // A 390 prints the printer's cancellation of the sale's coupon (its coupon type): it takes a
+         // coupon with no receipt of its own.
+         trnHolder[0] = trn;
+         new gravaimpressao(remoteHandle, context).execute( trnHolder, impressao, new tipodecupomdatransacao(remoteHandle, context).executeUdp( trn.getgxTv_SdtSdt_Trn_Tipo())) ;
+         trn = trnHolder[0];
       }
       new trace(remoteHandle, context).execute( "",  geraTrace,  sufixo,  "GravaCancelamento - 20 - &Trn.Ok",  GXutil.booltostr( trn.getgxTv_SdtSdt_Trn_Ok())) ;
       // Authorizations are saved only when at least one was collected; gravaautorizacoes gets the

@@ -153,11 +153,23 @@ class MenuOperationsTest {
       DataStoreTest.sql("DELETE FROM TabelaPreco WHERE TabPre_Id = " + usuario, "INSERT INTO TabelaPreco(TabPre_Id, TabPre_Chave, TabPre_Nome, TabPre_Ativa) VALUES (" + usuario + ", 'T" + usuario + "', 'VAREJO', TRUE)");
       PaymentAndReturnTest.till(VENDA, control);
       assertEquals("102 A " + usuario + " 0 10.00", vende(control, "" + usuario));
+      paga(usuario);
+      return control;
+   }
+
+   /* The sale's second item of the user's product sold and the sale paid in money: back on the sale. */
+   static void paga(int usuario) throws Exception {
       BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + usuario);
       String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
       WebStartTest.get(caixa);
       PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + usuario, "vVALOR", "20.00")));
-      return control;
+   }
+
+   /* The next sale of two items of the user's product on the till, printed and paid: its situation once recorded. */
+   static String proximaVenda(SdtControl control, int usuario, String venda) throws Exception {
+      assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + usuario).body().contains("Itens: 1"));
+      paga(usuario);
+      return CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 102 AND Trn_Situacao <> 'A' AND Trn_Id > " + venda + " AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
    }
 
    /** Jobs 8, 41: a sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
@@ -182,18 +194,34 @@ class MenuOperationsTest {
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()).split(" ");
    }
 
-   /** Job 23: a printed sale of two items is listed by 300 with its coupon's COO, the printer's last, and chosen (with the setting that returns a sale on its cancelling, as the back
-    * office's load brings it) its cancellation is recorded, of the sale's value, and the till is back on the sale. */
+   /** Job 23: a printed sale of two items, the printer's last coupon, is listed by 300 with its COO and, chosen, cancelled on the printer: recorded as a 390 of the sale's value, its
+    * cancellation C, the till back on the sale; the next printed sale is recorded. */
    @Test
-   void aPrintedSaleIsListedWithItsCooAndCancelled() throws Exception {
+   void aPrintedSaleIsListedWithItsCooAndCancelledOnThePrinter() throws Exception {
       SdtControl control = vendaImpressa(4301);
       String venda = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 102 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
-      DataStoreTest.sql("INSERT INTO ParametroCfgSistema(Pcs_NomeParametro, Pcs_TipoParametro, Pcs_ValorBooleano, Pcs_Ativo, Pcs_Geral) VALUES ('DEV_AUTO_CANC_POS', 'B', TRUE, TRUE, TRUE)");
       String lista = WebStartTest.get(menu(control, "300")).body();
       assertTrue(lista.contains("value=\"" + venda + "\"></td><td>" + venda + "</td><td>Cupom Fiscal</td><td>" + SaleCouponTest.coo(control) + "</td>"), lista);
-      String complemento = SaleAndMenuTest.location(CounterScreensTest.envia(lista, "E'CONFIRMA'.", "vTRNID", venda));
-      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(complemento).body(), "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 4301")));
-      assertEquals("300 F 20.00", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_Valor FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_TrnId = " + venda));
+      int desde = SaleCouponTest.impresso().length();
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(lista, "E'CONFIRMA'.", "vTRNID", venda)));
+      assertEquals("390 F C 20.00", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_Situacao || ' ' || Can_Valor FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_TrnId = " + venda));
+      assertTrue(SaleCouponTest.impresso(desde).contains("ecf_cancelacupom"), SaleCouponTest.impresso(desde));
+      assertEquals("F", proximaVenda(control, 4301, venda));
+   }
+
+   /** Job 23: a printed sale followed by another document, which the printer can no longer cancel, is refused from 300 ([MSG2724-C]); with the setting that returns a sale on its
+    * cancelling (as the back office's load brings it) it is returned: recorded as a 300 of the sale's value, its cancellation T. */
+   @Test
+   void aPrintedSaleFollowedByAnotherDocumentIsReturnedOnlyWithItsSetting() throws Exception {
+      SdtControl control = vendaImpressa(4302);
+      String venda = DataStoreTest.sql("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 102 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
+      assertEquals("F", proximaVenda(control, 4302, venda));
+      String lista = WebStartTest.get(menu(control, "300")).body();
+      assertTrue(CounterScreensTest.mensagem(CounterScreensTest.envia(lista, "E'CONFIRMA'.", "vTRNID", venda)).contains("[MSG2724-C]"));
+      DataStoreTest.sql("INSERT INTO ParametroCfgSistema(Pcs_NomeParametro, Pcs_TipoParametro, Pcs_ValorBooleano, Pcs_Ativo, Pcs_Geral) VALUES ('DEV_AUTO_CANC_POS', 'B', TRUE, TRUE, TRUE)");
+      String complemento = SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_cancelatransacao").body(), "E'CONFIRMA'.", "vTRNID", venda));
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(complemento).body(), "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 4302")));
+      assertEquals("300 F T 20.00", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_Situacao || ' ' || Can_Valor FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_TrnId = " + venda));
    }
 
    /** Job 22: after a printed sale, one of its items is returned from 301, the back office finding its document by its COO: the return, printed on the printer's next COO, is
