@@ -219,7 +219,7 @@ class MenuOperationsTest {
       String lista = WebStartTest.get(menu(control, "300")).body();
       assertTrue(CounterScreensTest.mensagem(CounterScreensTest.envia(lista, "E'CONFIRMA'.", "vTRNID", venda)).contains("[MSG2724-C]"));
       DataStoreTest.sql("INSERT INTO ParametroCfgSistema(Pcs_NomeParametro, Pcs_TipoParametro, Pcs_ValorBooleano, Pcs_Ativo, Pcs_Geral) VALUES ('DEV_AUTO_CANC_POS', 'B', TRUE, TRUE, TRUE)");
-      String complemento = SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_cancelatransacao").body(), "E'CONFIRMA'.", "vTRNID", venda));
+      String complemento = SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(menu(control, "300")).body(), "E'CONFIRMA'.", "vTRNID", venda));
       PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(complemento).body(), "E'CONFIRMA'.", "vOBSERVACAO", "desistiu 4302")));
       assertEquals("300 F T 20.00", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_Situacao || ' ' || Can_Valor FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_TrnId = " + venda));
    }
