@@ -72,7 +72,13 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
 
    private void onLoadActions( )
    {
-      ACai_DadosAssinados = GXutil.str( ACai_UsuId, 10, 0) + localUtil.dtoc( ACai_DataFiscal, 3, "/") ;
+      ACai_DadosAssinados = dadosAssinados( localUtil, ACai_UsuId, ACai_DataFiscal) ;
+   }
+
+   /* What a caixa's signature covers: its user and fiscal date, as signed here and checked by the data provider that exports it. */
+   static String dadosAssinados( com.genexus.LocalUtil localUtil , long usuId , java.util.Date dataFiscal )
+   {
+      return GXutil.str( usuId, 10, 0) + localUtil.dtoc( dataFiscal, 3, "/") ;
    }
 
    /**
@@ -472,7 +478,7 @@ public final class caixa_bc extends GXWebPanel implements IGxSilentTrn
       ZCai_SupMatricula = obj.getgxTv_SdtCaixa_Cai_supmatricula_Z() ;
       ZCai_SupChave = obj.getgxTv_SdtCaixa_Cai_supchave_Z() ;
       ZCai_Assinatura = obj.getgxTv_SdtCaixa_Cai_assinatura_Z() ;
-      ZCai_DadosAssinados = GXutil.str( ZCai_UsuId, 10, 0) + localUtil.dtoc( ZCai_DataFiscal, 3, "/") ;
+      ZCai_DadosAssinados = dadosAssinados( localUtil, ZCai_UsuId, ZCai_DataFiscal) ;
       nCai_Aberto = ( obj.getgxTv_SdtCaixa_Cai_aberto_N() != 0 ) ;
       nCai_Cedulas = ( obj.getgxTv_SdtCaixa_Cai_cedulas_N() != 0 ) ;
       nCai_DiaId = ( obj.getgxTv_SdtCaixa_Cai_diaid_N() != 0 ) ;

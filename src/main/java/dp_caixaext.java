@@ -60,7 +60,7 @@ public final  class dp_caixaext extends GXProcedure
          Gxm1ext_caixa.setgxTv_SdtExt_Caixa_Supervisorchave( P00CX3_ACai_SupChave[0] );
          Gxm1ext_caixa.setgxTv_SdtExt_Caixa_Situacao( P00CX3_ACai_Situacao[0] );
          GXv_boolean2[0] = false;
-         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, GXutil.str( P00CX3_ACai_Id[0], 10, 0), P00CX3_ACai_Assinatura[0], GXv_boolean2) ;
+         new validaassinatura(remoteHandle, context).execute( AV5ChaveCriptografia, caixa_bc.dadosAssinados( localUtil, P00CX3_ACai_UsuId[0], P00CX3_ACai_DataFiscal[0]), P00CX3_ACai_Assinatura[0], GXv_boolean2) ;
          Gxm1ext_caixa.setgxTv_SdtExt_Caixa_Assinaturaok( GXv_boolean2[0] );
       }
       pr_default.close(0);
@@ -87,11 +87,12 @@ public final  class dp_caixaext extends GXProcedure
       P00CX3_ACai_SupChave = new String[] {""} ;
       P00CX3_ACai_Situacao = new String[] {""} ;
       P00CX3_ACai_Assinatura = new String[] {""} ;
+      P00CX3_ACai_DataFiscal = new java.util.Date[] {GXutil.nullDate()} ;
       GXv_boolean2 = new boolean[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new dp_caixaext__default(),
          new Object[] {
              new Object[] {
-            P00CX3_ACai_Id, P00CX3_ACai_UsuId, P00CX3_ACai_UsuChave, P00CX3_ACai_SupChave, P00CX3_ACai_Situacao, P00CX3_ACai_Assinatura
+            P00CX3_ACai_Id, P00CX3_ACai_UsuId, P00CX3_ACai_UsuChave, P00CX3_ACai_SupChave, P00CX3_ACai_Situacao, P00CX3_ACai_Assinatura, P00CX3_ACai_DataFiscal
             }
          }
       );
@@ -107,6 +108,7 @@ public final  class dp_caixaext extends GXProcedure
    private String[] P00CX3_ACai_SupChave ;
    private String[] P00CX3_ACai_Situacao ;
    private String[] P00CX3_ACai_Assinatura ;
+   private java.util.Date[] P00CX3_ACai_DataFiscal ;
    private boolean[] GXv_boolean2 ;
    private IDataStoreProvider pr_default ;
 }

@@ -12,7 +12,7 @@ final  class dp_caixaext__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00CX3", "SELECT T1.Cai_Id, T1.Cai_UsuId, T2.Usu_Chave AS Cai_UsuChave, T3.Usu_Chave AS Cai_SupChave, T1.Cai_Situacao, T1.Cai_Assinatura FROM ((Caixa T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.Cai_UsuId) LEFT JOIN Usuario T3 ON T3.Usu_Id = T1.Cai_SupId) WHERE T1.Cai_Id = ? ORDER BY T1.Cai_Id",false, 16, false, this,1,0,true )
+          new ForEachCursor("P00CX3", "SELECT T1.Cai_Id, T1.Cai_UsuId, T2.Usu_Chave AS Cai_UsuChave, T3.Usu_Chave AS Cai_SupChave, T1.Cai_Situacao, T1.Cai_Assinatura, T1.Cai_DataFiscal FROM ((Caixa T1 LEFT JOIN Usuario T2 ON T2.Usu_Id = T1.Cai_UsuId) LEFT JOIN Usuario T3 ON T3.Usu_Id = T1.Cai_SupId) WHERE T1.Cai_Id = ? ORDER BY T1.Cai_Id",false, 16, false, this,1,0,true )
        };
    }
 
@@ -29,6 +29,7 @@ final  class dp_caixaext__default extends DataStoreHelperBase implements ILocalD
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((java.util.Date[]) buf[6])[0] = rslt.getGXDate(7);
                return;
       }
    }

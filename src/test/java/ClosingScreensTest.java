@@ -50,15 +50,31 @@ class ClosingScreensTest {
       return link;
    }
 
-   /** Job 20: the notes counted are kept on the caixa and give money's count; the closing records the count and closes the caixa in the background. */
+   /* Waits for the transaction of the query to be sent to the back office in the background, and for that sending to end: gives its id. */
+   static String enviada(String query) throws Exception {
+      String id = CashScreensTest.gravado(query + " AND Trn_TransmissaoRetaguarda = 9");
+      CashScreensTest.gravado("SELECT PID_Id FROM PID WHERE PID_Variavel = 'ControleDeTransmissao' AND PID_Conteudo LIKE '%\"Ativo\":false%'");
+      return id;
+   }
+
+   /** Job 20: the notes counted are kept on the caixa and give money's count; the closing records the count and closes the caixa in the background. Job 41: the caixa's
+    * opening and closing, sent to the back office in the background, arrive with the caixa's signature holding; sent again with its signature changed, not. */
    @Test
    void theCaixaIsClosedWithItsNotesCounted() throws Exception {
       TillJobsTest.dinheiro(2201);
-      SdtControl control = CashScreensTest.caixa(2201);
-      control.setgxTv_SdtControl_Tipo("C");
+      // No sending to the back office held as under way on the till (one that a run stopped before it left unfinished holds it for ten minutes).
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2201", "INSERT INTO Usuario(Usu_Id) VALUES (2201)", "UPDATE Transacao SET Trn_Aberta = NULL", "DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'");
+      SdtControl[] controle = {TillJobsTest.controle(2201)};
+      controle[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+      controle[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
+      // The caixa opened as inicializasistema opens it behind the checks: its opening (101) is recorded and sent in the background.
+      new abrecaixa(H, DevicesTest.terminal(controle[0])).execute(controle, 0, "");
+      SdtControl control = controle[0];
       long caixa = control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
-      DataStoreTest.sql("INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Inicio) VALUES (" + caixa + " + 220000, 101, 'F', " + caixa + ", now())",
-         "INSERT INTO Financeiro(Fin_TrnId, Fin_MeiId, Fin_Situacao, Fin_DebitoCredito, Fin_TrnCaiId, Fin_QtdParcelas, Fin_ValorPrimeira) VALUES (" + caixa + " + 220000, 2201, 'N', 'C', " + caixa + ", 1, 150)");
+      String abertura = enviada("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 101 AND Trn_CaiId = " + caixa);
+      String enviado = PaymentAndReturnTest.enviada(abertura);
+      assertTrue(enviado.contains("<Situacao>A</Situacao><AssinaturaOk>true</AssinaturaOk></AbreCaixa>"), enviado);
+      DataStoreTest.sql("INSERT INTO Financeiro(Fin_TrnId, Fin_MeiId, Fin_Situacao, Fin_DebitoCredito, Fin_TrnCaiId, Fin_QtdParcelas, Fin_ValorPrimeira) VALUES (" + abertura + ", 2201, 'N', 'C', " + caixa + ", 1, 150)");
       assertTrue(CashScreensTest.till("/servlet/wp_contagemcedulas", control).body().contains(">200.00<"));
       // One note of 100 and two of 20, the second and the fourth of the notes.
       assertTrue(WebStartTest.location(post("/servlet/wp_contagemcedulas", "_EventName", "E'CONFIRMA'.", "vCONTAGEM_2", "1", "vCONTAGEM_4", "2")).startsWith("/servlet/wp_fechacaixa?"));
@@ -69,6 +85,16 @@ class ClosingScreensTest {
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 299 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       // The closing report went to the fiscal printer: money's difference and the notes counted.
       assertTrue(DevicesTest.gravado("WsECF").matches("(?s).*ecf_relatoriogerencial\\R.*Dinheiro +150\\.00 +10\\.00\\R.*Contagem de C.dulas.*\\R20\\.00 +2 .*"));
+      // Sent in the background, the closing arrives with the caixa's signature holding.
+      String fechamento = enviada("SELECT Trn_Id FROM Transacao WHERE Trn_Tipo = 299 AND Trn_CaiId = " + caixa);
+      enviado = PaymentAndReturnTest.enviada(fechamento);
+      assertTrue(enviado.contains("<Situacao>F</Situacao><Abertura/><AssinaturaOk>true</AssinaturaOk>"), enviado);
+      // The caixa's signature changed in the database and its closing to be sent again (as its recording leaves it): the job sends it with the signature not holding.
+      DataStoreTest.sql("UPDATE Caixa SET Cai_Assinatura = Cai_Assinatura || '0' WHERE Cai_Id = " + caixa, "UPDATE Transacao SET Trn_TransmissaoRetaguarda = 1 WHERE Trn_Id = " + fechamento);
+      new aintegratransacoes(H, DevicesTest.terminal(control)).execute(control);
+      enviado = DevicesTest.gravado("TCommerceAPI");
+      enviado = enviado.substring(enviado.lastIndexOf("<Ext_Transacao><Id>" + fechamento + "</Id>"));
+      assertTrue(enviado.contains("<Situacao>F</Situacao><Abertura/><AssinaturaOk>false</AssinaturaOk>"), enviado);
    }
 
    /** Job 21: the Z reduction, confirmed on its page, is emitted by the fiscal printer and closes the day, recorded in the background. */
