@@ -58,7 +58,11 @@ public final class vinculadiaaocaixa extends GXProcedure
       }
       if ( AV8Trn.getgxTv_SdtSdt_Trn_Ok() )
       {
-         pr_default.execute(2, new Object[] {Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Diaid()), Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Diaid()), Long.valueOf(AV9Ids.getgxTv_SdtSdt_Identificacao_Caixaid())});
+         // Saved through the register's business component, which signs it again over its new fiscal date.
+         AV13Caixa.Load( AV9Ids.getgxTv_SdtSdt_Identificacao_Caixaid() );
+         AV13Caixa.setgxTv_SdtCaixa_Cai_diaid( AV9Ids.getgxTv_SdtSdt_Identificacao_Diaid() );
+         AV13Caixa.setgxTv_SdtCaixa_Cai_datafiscal( P00VX2_Dia_Data[0] );
+         AV13Caixa.Save();
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Caixa");
          Application.commitDataStores(context, remoteHandle, pr_default, "vinculadiaaocaixa");
       }
@@ -88,8 +92,10 @@ public final class vinculadiaaocaixa extends GXProcedure
       AV11Texto = new String[] {""} ;
       AV12Pgmname = "VinculaDiaAoCaixa" ;
       P00VX2_Dia_Situacao = new String[] {""} ;
+      P00VX2_Dia_Data = new java.util.Date[] {GXutil.nullDate()} ;
+      AV13Caixa = new SdtCaixa(remoteHandle, context) ;
       P00VX3_Cai_Situacao = new String[] {""} ;
-      pr_default = new DataStoreProvider(context, remoteHandle, new vinculadiaaocaixa__default(), new Object[] {new Object[] {P00VX2_Dia_Situacao}, new Object[] {P00VX3_Cai_Situacao}, new Object[] {}});
+      pr_default = new DataStoreProvider(context, remoteHandle, new vinculadiaaocaixa__default(), new Object[] {new Object[] {P00VX2_Dia_Situacao, P00VX2_Dia_Data}, new Object[] {P00VX3_Cai_Situacao}});
    }
 
    private SdtSdt_Trn AV8Trn ;
@@ -98,6 +104,8 @@ public final class vinculadiaaocaixa extends GXProcedure
    private String[] AV11Texto ;
    private String AV12Pgmname ;
    private String[] P00VX2_Dia_Situacao ;
+   private java.util.Date[] P00VX2_Dia_Data ;
+   private SdtCaixa AV13Caixa ;
    private String[] P00VX3_Cai_Situacao ;
    private IDataStoreProvider pr_default ;
    private SdtSdt_Trn[] aP0 ;

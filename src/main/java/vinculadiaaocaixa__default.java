@@ -1,6 +1,5 @@
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.UpdateCursor;
 import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
@@ -13,9 +12,8 @@ final class vinculadiaaocaixa__default extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00VX2", "SELECT Dia_Situacao FROM Dia WHERE Dia_Id = ? ", false, 16, false, this, 100, 0, false)
+         new ForEachCursor("P00VX2", "SELECT Dia_Situacao, Dia_Data FROM Dia WHERE Dia_Id = ? ", false, 16, false, this, 100, 0, false)
          ,new ForEachCursor("P00VX3", "SELECT Cai_Situacao FROM Caixa WHERE Cai_Id = ? ", false, 16, false, this, 100, 0, false)
-         ,new UpdateCursor("P00VX4", "UPDATE Caixa SET Cai_DiaId = ?, Cai_DataFiscal = (SELECT Dia_Data FROM Dia WHERE Dia_Id = ?) WHERE Cai_Id = ?", 80)
       };
    }
 
@@ -27,6 +25,7 @@ final class vinculadiaaocaixa__default extends DataStoreHelperBase implements IL
       {
          case 0 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((java.util.Date[]) buf[1])[0] = rslt.getGXDate(2) ;
             return;
          case 1 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
@@ -45,11 +44,6 @@ final class vinculadiaaocaixa__default extends DataStoreHelperBase implements IL
             return;
          case 1 :
             stmt.setLong(1, ((Number)parms[0]).longValue());
-            return;
-         case 2 :
-            stmt.setLong(1, ((Number)parms[0]).longValue());
-            stmt.setLong(2, ((Number)parms[1]).longValue());
-            stmt.setLong(3, ((Number)parms[2]).longValue());
             return;
       }
    }

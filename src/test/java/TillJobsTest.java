@@ -79,11 +79,17 @@ class TillJobsTest {
         long dia = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Diaid();
         assertEquals("A 1", DataStoreTest.sql("SELECT Dia_Situacao || ' ' || Dia_CRO FROM Dia WHERE Dia_Id = " + dia));
         assertEquals("100 F", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_DiaId = " + dia));
+        // The caixa opened on the printer's fiscal date of the day before.
+        control[0].getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Datafiscal(GXutil.dadd(GXutil.resetTime(GXutil.now()), -1));
         new abrecaixa(H, terminal).execute(control, 832, "");
         assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
         long caixa = control[0].getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
         assertEquals("A A 831 832 " + dia, DataStoreTest.sql("SELECT Cai_Situacao || ' ' || Cai_Aberto || ' ' || Cai_UsuId || ' ' || Cai_SupId || ' ' || Cai_DiaId FROM Caixa WHERE Cai_Id = " + caixa));
         assertEquals("101 F", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + caixa));
+        // Linked to the day the printer opened, as inicializasistema links a caixa left open, it takes the day's fiscal date and is signed over it.
+        new vinculadiaaocaixa(H, terminal).execute(new SdtSdt_Trn[] {control[0].getgxTv_SdtControl_Trn()}, control[0].getgxTv_SdtControl_Ids(), 0);
+        assertEquals("t", DataStoreTest.sql("SELECT Cai_DataFiscal = Dia_Data FROM Caixa JOIN Dia ON Dia_Id = Cai_DiaId WHERE Cai_Id = " + caixa));
+        assertTrue(new dp_caixaext(H, terminal).executeUdp("K", caixa).getgxTv_SdtExt_Caixa_Assinaturaok());
     }
 
     /** A cash withdrawal (sangria, type 799) of an operation that takes its money out in means "S". */
