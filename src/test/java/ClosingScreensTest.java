@@ -23,7 +23,7 @@ class ClosingScreensTest {
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
       for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_contagemcedulas.class, wp_fechacaixa.class, wp_menufiscal.class, wp_executamenufiscal.class,
-            wp_reducaoz.class, wp_trocasenha.class, wp_control.class, wp_tag.class, wp_sincroniamanual.class, wp_mensagem.class))
+            wp_reducaoz.class, wp_trocasenha.class, wp_control.class, wp_tag.class, wp_sincroniamanual.class, wp_mensagem.class, wp_gravatransacao.class, wp_abertura.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
    }
 
@@ -64,6 +64,8 @@ class ClosingScreensTest {
       TillJobsTest.dinheiro(2201);
       // No sending to the back office held as under way on the till (one that a run stopped before it left unfinished holds it for ten minutes).
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2201", "INSERT INTO Usuario(Usu_Id) VALUES (2201)", "UPDATE Transacao SET Trn_Aberta = NULL", "DELETE FROM PID WHERE PID_Variavel = 'ControleDeTransmissao'");
+      // The terminal's environment loaded, as the back office's load leaves it.
+      DataStoreTest.sql("INSERT INTO Ambiente(Amb_Id, Amb_Principal, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, 102, now(), now()) ON CONFLICT (Amb_Id) DO UPDATE SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
       SdtControl[] controle = {TillJobsTest.controle(2201)};
       controle[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
       controle[0].getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(DevicesTest.porta);
@@ -75,12 +77,20 @@ class ClosingScreensTest {
       String enviado = PaymentAndReturnTest.enviada(abertura);
       assertTrue(enviado.contains("<Situacao>A</Situacao><AssinaturaOk>true</AssinaturaOk></AbreCaixa>"), enviado);
       DataStoreTest.sql("INSERT INTO Financeiro(Fin_TrnId, Fin_MeiId, Fin_Situacao, Fin_DebitoCredito, Fin_TrnCaiId, Fin_QtdParcelas, Fin_ValorPrimeira) VALUES (" + abertura + ", 2201, 'N', 'C', " + caixa + ", 1, 150)");
-      assertTrue(CashScreensTest.till("/servlet/wp_contagemcedulas", control).body().contains(">200.00<"));
+      String contagem = CashScreensTest.till("/servlet/wp_contagemcedulas", control).body();
+      assertTrue(contagem.contains(">200.00<"));
       // One note of 100 and two of 20, the second and the fourth of the notes.
-      assertTrue(WebStartTest.location(post("/servlet/wp_contagemcedulas", "_EventName", "E'CONFIRMA'.", "vCONTAGEM_2", "1", "vCONTAGEM_4", "2")).startsWith("/servlet/wp_fechacaixa?"));
-      String fecha = WebStartTest.get("/servlet/wp_fechacaixa").body();
+      String fechaLink = WebStartTest.location(CounterScreensTest.envia(contagem, "E'CONFIRMA'.", "vCONTAGEM_2", "1", "vCONTAGEM_4", "2"));
+      assertTrue(fechaLink.startsWith("/servlet/wp_fechacaixa?"), fechaLink);
+      String fecha = WebStartTest.get(fechaLink).body();
       assertTrue(fecha.contains(">Dinheiro<") && fecha.contains("value=\"140.00\""), fecha);
-      assertTrue(WebStartTest.location(post("/servlet/wp_fechacaixa", "_EventName", "E'CONFIRMA'.", "vCONTADO_1", "140.00")).startsWith("/servlet/wp_gravatransacao?"));
+      String gravacao = WebStartTest.location(CounterScreensTest.envia(fecha, "E'CONFIRMA'.", "vCONTADO_1", "140.00"));
+      assertTrue(gravacao.startsWith("/servlet/wp_gravatransacao?"), gravacao);
+      String fim = OpeningRecordingTest.segue(gravacao);
+      // The caixa closed, the browser goes on to the opening screen.
+      assertEquals("/servlet/wp_abertura?null", fim);
+      HttpResponse<String> inicio = WebStartTest.get(fim);
+      assertTrue(inicio.statusCode() == 200 && inicio.body().contains("<title>Abertura</title>") && inicio.body().contains("name=\"vUSUARIO\""), inicio.statusCode() + inicio.body());
       assertEquals("F 140.00", CashScreensTest.gravado("SELECT Cai_Situacao || ' ' || CaiCon_ValorContado FROM Caixa NATURAL JOIN CaixaContagem WHERE Cai_Situacao = 'F' AND Cai_Id = " + caixa));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 299 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
       // The closing report went to the fiscal printer: money's difference and the notes counted.

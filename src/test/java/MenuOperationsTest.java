@@ -47,7 +47,7 @@ class MenuOperationsTest {
 
    /* The item typed at the sale, its transaction's type, situation, price table, nature and value (one transaction of the caixa). */
    static String vende(SdtControl control, String item) throws Exception {
-      assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", item).body().contains("Itens: 1"));
+      assertTrue(CounterScreensTest.envia(WebStartTest.get(VENDA).body(), "E'CONFIRMA'.", "vCOMANDO", item).body().contains("Itens: 1"));
       return DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || COALESCE(D.TabPre_Id, 0) || ' ' || COALESCE(D.Nat_Id, 0) || ' ' || (SELECT SUM(DocIte_ValorTotal) FROM DocumentoItem I WHERE I.Doc_Id = D.Doc_Id), '; ') "
          + "FROM Transacao T JOIN Documento D ON D.Doc_TrnId = T.Trn_Id WHERE T.Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
    }
@@ -159,15 +159,14 @@ class MenuOperationsTest {
 
    /* The sale's second item of the user's product sold and the sale paid in money: back on the sale. */
    static void paga(int usuario) throws Exception {
-      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + usuario);
-      String caixa = SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'."));
-      WebStartTest.get(caixa);
-      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "" + usuario, "vVALOR", "20.00")));
+      String venda = CounterScreensTest.envia(WebStartTest.get(VENDA).body(), "E'CONFIRMA'.", "vCOMANDO", "" + usuario).body();
+      String caixa = SaleAndMenuTest.location(CounterScreensTest.envia(venda, "E'TOTAL'."));
+      PaymentAndReturnTest.aVenda(SaleAndMenuTest.location(CounterScreensTest.envia(WebStartTest.get(caixa).body(), "E'CONFIRMA'.", "vMEIID", "" + usuario, "vVALOR", "20.00")));
    }
 
    /* The next sale of two items of the user's product on the till, printed and paid: its situation once recorded. */
    static String proximaVenda(SdtControl control, int usuario, String venda) throws Exception {
-      assertTrue(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "" + usuario).body().contains("Itens: 1"));
+      assertTrue(CounterScreensTest.envia(WebStartTest.get(VENDA).body(), "E'CONFIRMA'.", "vCOMANDO", "" + usuario).body().contains("Itens: 1"));
       paga(usuario);
       return CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 102 AND Trn_Situacao <> 'A' AND Trn_Id > " + venda + " AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
    }
