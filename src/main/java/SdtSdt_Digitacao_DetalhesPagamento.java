@@ -123,6 +123,10 @@ public final class   SdtSdt_Digitacao_DetalhesPagamento extends GXXMLSerializabl
       {
          sName = "Sdt_Digitacao.DetalhesPagamento" ;
       }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "TotallCheckOut4g" ;
+      }
       oWriter.writeStartElement(sName);
       // The "[*:nosend]" prefix suppresses the xmlns attribute. The 10 prefix characters are then
       // stripped so later comparisons see the bare namespace: "[*:nosend]TotallCheckOut4g" becomes
