@@ -292,10 +292,10 @@ public final class SdtSdt_PromocaoFechamento extends GXXMLSerializable implement
       if ( gxTv_SdtSdt_PromocaoFechamento_Itenscampanha != null )
       {
          String sNameSpace1 ;
-         sNameSpace1 = sNameSpace ;
+         sNameSpace1 = "TotallCheckOut4g" ;
          // When the parent already declares "TotallCheckOut4g", the marker is prepended. The
          // collection then does not repeat the declaration on ItensCampanha and its items.
-         if ( GXutil.strcmp(sNameSpace1, "TotallCheckOut4g") == 0 )
+         if ( GXutil.strcmp(sNameSpace, "TotallCheckOut4g") == 0 )
          {
             sNameSpace1 = "[*:nosend]TotallCheckOut4g" ;
          }
