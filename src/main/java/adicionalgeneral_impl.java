@@ -1196,7 +1196,7 @@ public final  class adicionalgeneral_impl extends GXWebComponent
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Adc_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The attribute value is written with str at width 4 and no decimals.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Adc_Id, 4, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A553Adc_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add((SdtTransactionContext_Attribute)AV9TrnContextAtt, 0);
       // Saved as XML text, so a reader of "TrnContext" must parse it with the same root element
