@@ -1094,7 +1094,7 @@ public final  class adicionalprodutogeneral_impl extends GXWebComponent
       this.AV9TrnContextAtt = new SdtTransactionContext_Attribute(this.remoteHandle, this.context);
       this.AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "AdcPro_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(this.sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-      this.AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( this.AV7AdcPro_Id, 10, 0) );
+      this.AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( this.A341AdcPro_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(this.sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       this.AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(this.AV9TrnContextAtt, 0);
       // Serialized as XML with the root name and last argument given here. Whatever reads
