@@ -82,6 +82,16 @@ public final  class barrasparanumeros extends GXProcedure
 				new digitomodulo11(remoteHandle, context).execute(AV10parte2+AV18chave, false, GXv_char1) ;
 				AV46GXLvl102 = GXv_char1[0] ;
 				AV19digitos3 = AV19digitos3 + AV46GXLvl102 ;
+				if ( (GXutil.strcmp(AV6digitos2,AV6digitos1)!=0) && (GXutil.strcmp(AV19digitos3,AV6digitos1)!=0) )
+				{
+					AV5registro.setgxTv_SdtSdt_Registro_Erros( gxdomainpadraobarras.getDescription(httpContext,(byte)(1)) );
+					AV46GXLvl102 = "";
+					GXv_char1[0] = AV46GXLvl102;
+					new notif(remoteHandle, context).execute( 12619, "A",  AV17pgmName,  AV5registro.getgxTv_SdtSdt_Registro_Erros(),  "", GXv_char1) ;
+					AV46GXLvl102 = GXv_char1[0] ;
+					AV5registro.setgxTv_SdtSdt_Registro_Erros( AV46GXLvl102 );
+					AV5registro.setgxTv_SdtSdt_Registro_Ok( false );
+				}
 				// In this form the stored check digits are the two read from the input, not
 				// computed ones.
 				AV7digitos = AV7digitos + AV6digitos1 ;

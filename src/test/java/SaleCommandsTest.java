@@ -123,7 +123,7 @@ class SaleCommandsTest {
       String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id) VALUES (" + dav + ", 2724) RETURNING Doc_Id");
       DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', '2724', 3, 4, 12)");
       CashScreensTest.till(VENDA, control);
-      String barras = new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0) + "00";
+      String barras = new mascaradebarras(TillJobsTest.H).executeUdp(new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0), (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
       String resgate = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
       assertTrue(resgate.startsWith("/servlet/wp_selecionaitemdedav"), resgate.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(resgate).body() : resgate);
       String itens = WebStartTest.get(resgate).body();
@@ -144,8 +144,11 @@ class SaleCommandsTest {
       DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')", "DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
          "INSERT INTO Participante(Par_Id, Par_Documento, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (2728, '52998224725', 'DEVEDOR', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2728, 10, 0)) + "')");
       CashScreensTest.till(VENDA, control);
+      // Typed with check digits that don't match its digits and the company's key, it is refused.
+      String recusa = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
+      assertTrue(recusa.contains("[MSG2619"), recusa);
       // Found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
-      String aviso = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
+      String aviso = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("4000052998224725000000", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave())));
       assertTrue(aviso.contains("DEVEDOR") && aviso.contains("[MSG2725-A]"), aviso);
    }
 
