@@ -30,9 +30,9 @@ public final  class buscaprodutos extends GXProcedure
    public SdtSdt_ComandoVenda executeUdp( SdtControl control )
    {
       this.control = control;
+      this.comandos = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()} ;
       this.comando = comandos[0] ;
       this.comandos = comandos ;
-      this.comandos = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()} ;
       initialize();
       privateExecute();
       return comandos[0] ;
@@ -157,6 +157,7 @@ public final  class buscaprodutos extends GXProcedure
                new erroassinatura(remoteHandle, context).execute( (short)(19), ean.getgxTv_SdtSdt_EAN_Origem(), pgmName, outStr6);
                tmpStr5 = outStr6[0];
                comando.setgxTv_SdtSdt_ComandoVenda_Erros( tmpStr5 );
+               listaProdutos.clear();
             }
             else if ( ean.getgxTv_SdtSdt_EAN_Ean_ativo() && ean.getgxTv_SdtSdt_EAN_Ean_usanavenda() )
             {
@@ -323,7 +324,7 @@ public final  class buscaprodutos extends GXProcedure
                }
                else if ( GXutil.strcmp(ultimo, "7") == 0 )
                {
-                  if ( GXutil.strcmp(new digitomodulo7(remoteHandle, context).executeUdp( (long) DecimalUtil.decToDouble(CommonUtil.decimalVal( codigo, "."))), digito) == 0 )
+                  if ( GXutil.strcmp(new digitomodulo7(remoteHandle, context).executeUdp( (long) DecimalUtil.decToDouble(CommonUtil.decimalVal( codigo, "."))), digito) != 0 )
                   {
                      condResult = true ;
                   }
@@ -343,7 +344,7 @@ public final  class buscaprodutos extends GXProcedure
                }
                else if ( GXutil.strcmp(ultimo, "0") == 0 )
                {
-                  if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( codigo), digito) == 0 )
+                  if ( GXutil.strcmp(new digitomodulo10(remoteHandle, context).executeUdp( codigo), digito) != 0 )
                   {
                      condResult = true ;
                   }
@@ -363,7 +364,7 @@ public final  class buscaprodutos extends GXProcedure
                }
                else
                {
-                  if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( codigo, false), digito) == 0 )
+                  if ( GXutil.strcmp(new digitomodulo11(remoteHandle, context).executeUdp( codigo, false), digito) != 0 )
                   {
                      condResult = true ;
                   }
