@@ -1003,13 +1003,13 @@ public final  class caixacontagemgeneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       // The attribute values are formatted to widths 10 and 4, the same widths used for the Cai_Id
       // and Mei_Id fields.
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Cai_Id, 10, 0) );
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A94Cai_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Mei_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV8Mei_Id, 4, 0) );
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A133Mei_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       // The context is stored as XML, not as an object, so readers have to parse it back.
