@@ -1328,6 +1328,10 @@ public final class calculaimpostos extends GXProcedure {
 			condResult = (new vendaeletronica(remoteHandle, context).executeUdp(AV88Trn.getgxTv_SdtSdt_Trn_Tipo()) && (AV24DocItem.getgxTv_SdtDocumentoItem_Docite_itemfiscalid() != AV41ItemFiscalId));
 			if (condResult) {
 				AV24DocItem.setgxTv_SdtDocumentoItem_Docite_itemfiscalid(AV41ItemFiscalId);
+				AV24DocItem.Save();
+				trnRef[0] = this.AV88Trn;
+				new validabc(remoteHandle, context).execute(AV106Pgmname, "E", trnRef, AV24DocItem.Success(), AV24DocItem.GetMessages());
+				this.AV88Trn = trnRef[0];
 				AV65QtdCancelados = (short) (AV65QtdCancelados + 1);
 			}
 			// The document acrescimo was computed before this loop, so this sum only affects later
