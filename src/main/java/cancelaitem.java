@@ -106,7 +106,7 @@ public final  class cancelaitem extends GXProcedure
       trnHolder[0] = AV35Trn;
       new validadocumento(remoteHandle, context).execute( trnHolder,  true);
       AV35Trn = trnHolder[0];
-      if ( ( AV35Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) )
+      if ( ( AV35Trn.getgxTv_SdtSdt_Trn_Ok() ) && ( GXutil.strcmp(AV13Control.getgxTv_SdtControl_Tipo(), "O") != 0 ) && AV31SolicitaAutorizacao )
       {
          AV10Autorizacoes.clear();
          // The authorization is requested and stored before any check on the item itself. The item
@@ -365,6 +365,10 @@ public final  class cancelaitem extends GXProcedure
                cleanup();
                if (true) return;
             }
+            if ( ! AV35Trn.getgxTv_SdtSdt_Trn_Ok() )
+            {
+               break;
+            }
             iIds = (int)(iIds+1);
          }
       }
@@ -443,12 +447,10 @@ public final  class cancelaitem extends GXProcedure
             tempStr = strHolder[0];
             AV35Trn.setgxTv_SdtSdt_Trn_Dados( AV35Trn.getgxTv_SdtSdt_Trn_Dados() + tempStr );
          }
-         // This is skipped when the row was deleted, since there is nothing to reload. The flag is
-         // never cleared within a run, so after any deletion in a kit no later id is reloaded
-         // here.
-         if ( ! AV15Deletado )
+         // This is skipped when the row was deleted, since there is nothing to update.
+         AV24Item.Load(AV16DocId, AV19Id);
+         if ( GXutil.strcmp(AV24Item.GetMode(), "UPD") == 0 )
          {
-            AV24Item.Load(AV16DocId, AV19Id);
             AV24Item.setgxTv_SdtDocumentoItem_Docite_impressao( "4" );
             AV24Item.Save();
             trnHolder[0] = AV35Trn;
