@@ -772,6 +772,8 @@ public final  class compoeitem extends GXProcedure
             }
             campanhaIndex = (int)(campanhaIndex+1) ;
          }
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Ok( AV72Trn.getgxTv_SdtSdt_Trn_Ok() );
+         AV22Comando.setgxTv_SdtSdt_ComandoVenda_Erros( AV72Trn.getgxTv_SdtSdt_Trn_Erros());
       }
       if ( AV22Comando.getgxTv_SdtSdt_ComandoVenda_Ok() )
       {
