@@ -1197,7 +1197,6 @@ public final  class contaecf1wc_impl extends GXWebComponent
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      sendsecurityrow_112( ) ;
       // Counts rows sent in this refresh; rf0E2 compares this count with
       // subgrid_fnc_recordsperpage to end the page.
       GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
