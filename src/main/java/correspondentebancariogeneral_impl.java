@@ -1124,8 +1124,8 @@ public final  class correspondentebancariogeneral_impl extends GXWebComponent
       AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "CorBan_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-      // The attribute value comes from AV7CorBan_Id, formatted with width 4 and no decimals.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7CorBan_Id, 4, 0) );
+      // The attribute value comes from A501CorBan_Id, formatted with width 4 and no decimals.
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A501CorBan_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       // The session key "TrnContext" holds the context as XML. It records this program as caller,
