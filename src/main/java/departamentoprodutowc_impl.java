@@ -1309,7 +1309,6 @@ public final  class departamentoprodutowc_impl extends GXWebComponent
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      sendsecurityrow_112( ) ;
       GRID_nCurrentRecord = GRID_nCurrentRecord + 1 ;
    }
 
