@@ -72,6 +72,7 @@ public final class depositodoacaotroco extends GXProcedure
 		cupom.Load(trnOriginal.getgxTv_SdtSdt_Trn_Cupomid());
 		// An empty Ccc_chave means no donation account was resolved. All three rejections use
 		// description 17, then pass it through notif, whose result replaces the error text.
+		control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
 		if ( GXutil.strcmp("", contaCorrente.getgxTv_SdtSdt_ContaCorrente_Ccc_chave()) == 0 )
 		{
 			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( gxdomainoperacao.getDescription(httpContext,(short)17) );
@@ -284,9 +285,12 @@ public final class depositodoacaotroco extends GXProcedure
 		else
 		{
 			// Reached when any step from the account check onward cleared Ok. Control gets trn's
-			// error and log.
+			// log, and trn's error when it has one.
 			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
-			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
+			if ( GXutil.strcmp("", trn.getgxTv_SdtSdt_Trn_Erros()) != 0 )
+			{
+				control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
+			}
 			control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( trn.getgxTv_SdtSdt_Trn_Log() );
 		}
 		cleanup();
