@@ -103,7 +103,7 @@ public final  class desfazdesmembramentos extends GXProcedure
                AV9Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char3 );
                AV9Trn.setgxTv_SdtSdt_Trn_Ok( false );
             }
-            else
+            else if ( AV22GXV1 == AV12IDs.size() )
             {
                // The id is swapped to the linked one just for this call, then restored. This lets
                // cancelafinanceiros act on the 405 item while the caller's transaction keeps its
