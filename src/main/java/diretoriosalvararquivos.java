@@ -74,9 +74,9 @@ public final class diretoriosalvararquivos extends GXProcedure
       }
       else
       {
-         // The port is formatted into 4 characters and the hostname follows it with no separator,
+         // The port is formatted without padding and the hostname follows it with no separator,
          // so any slash between them must come from the hostname value.
-         AV10Resultado = "http://" + AV8Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Servidor() + ":" + GXutil.str( AV8Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Porta(), 4, 0) + AV8Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Hostname() ;
+         AV10Resultado = "http://" + AV8Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Servidor() + ":" + GXutil.trim( GXutil.str( AV8Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Porta(), 4, 0)) + AV8Control.getgxTv_SdtControl_So().getgxTv_SdtSdt_SistemaOperacional_Hostname() ;
          if ( GXutil.strcmp("", AV9NomeDiretorio) != 0 )
          {
             AV10Resultado += AV9NomeDiretorio + "/" ;
