@@ -98,7 +98,7 @@ public final class docfis_financeiros extends GXProcedure {
 					// as plain text.
 					financeiro.setgxTv_SdtExt_Financeiro_Meio(GXutil.strReplace(
 							gxdomaintipomeio.getDescription(httpContext, "D"), "<BR>", " "));
-				} else if (GXutil.strcmp(financeiro.getgxTv_SdtExt_Financeiro_Fintipomeio(), "X") == 0) {
+				} else if (GXutil.strcmp(financeiro.getgxTv_SdtExt_Financeiro_Tipomeio(), "X") == 0) {
 					financeiro.setgxTv_SdtExt_Financeiro_Tipomeio("O");
 					financeiro.setgxTv_SdtExt_Financeiro_Meio(GXutil.strReplace(
 							gxdomaintipomeio.getDescription(httpContext, "O"), "<BR>", " "));
