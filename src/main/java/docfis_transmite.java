@@ -522,6 +522,7 @@ public final  class docfis_transmite extends GXProcedure
                // trataerrows and notice 11031.
                if ( GXutil.strcmp(GXutil.substring( xmlDoDoc, 1, 1), "<") == 0 )
                {
+                  comunicou = true ;
                   trn.setgxTv_SdtSdt_Trn_Ok( true );
                   trn.setgxTv_SdtSdt_Trn_Erros( "" );
                }
@@ -563,7 +564,7 @@ public final  class docfis_transmite extends GXProcedure
       {
          chave = GXutil.substring( xmlDoDoc, tagPos+GXutil.len( tagId), 44) ;
       }
-      // comunicou is set only by a transmission result, so documents that failed before sending
+      // comunicou is set by a transmission result or a contingency XML, so documents that failed before sending
       // are never saved. "OK" saves only the situation. A missing key turns a success into failure
       // 12414. Otherwise the protocol, receipt time, key, SEFAZ date and contingency flag are
       // saved.
