@@ -1123,13 +1123,13 @@ public final  class documentovendedorgeneral_impl extends GXWebComponent
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
     // The Doc_Id value is formatted to width 10 and the DocVdd_Id value to width 4, both without
     // decimals.
-    AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( contextDocId, 10, 0) );
+    AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A102Doc_Id, 10, 0) );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
     AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
     AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
     AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "DocVdd_Id" );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-    AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( contextDocVddId, 4, 0) );
+    AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A282DocVdd_Id, 4, 0) );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
     AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
     // The XML is written only after both attributes have been added, so a reader of the session
