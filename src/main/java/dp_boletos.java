@@ -225,8 +225,8 @@ public final  class dp_boletos extends GXProcedure
          new nossonumeronoboleto(remoteHandle, context).execute( A1618FinTit_NossoNumero, A2063Por_NossoNumeroComDigito, A2046Por_Banco, A2060Por_ApelidoCarteira, A2053Por_CodigoConvenio, GXv_char4) ;
          dp_boletos.this.GXt_char1 = GXv_char4[0] ;
          // The value built by nossonumeronoboleto is used only when the stored formatted number is
-         // empty. Otherwise the raw FinTit_NossoNumero is set.
-         Gxm1sdt_boletotitulo.setgxTv_SdtSdt_BoletoTitulo_Nossonumero( (GXutil.strcmp(A3543FinTit_NossoNumeroFormatado, "")==0) ? GXt_char1 : A1618FinTit_NossoNumero );
+         // empty. Otherwise the stored FinTit_NossoNumeroFormatado is set.
+         Gxm1sdt_boletotitulo.setgxTv_SdtSdt_BoletoTitulo_Nossonumero( (GXutil.strcmp(A3543FinTit_NossoNumeroFormatado, "")==0) ? GXt_char1 : A3543FinTit_NossoNumeroFormatado );
          // Parcela is a byte, so the short title id is narrowed. Ids from 0 to 127 keep their
          // value, while 128 becomes -128.
          Gxm1sdt_boletotitulo.setgxTv_SdtSdt_BoletoTitulo_Parcela( (byte)(A473FinTit_Id) );
