@@ -847,9 +847,9 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
             A2319DocIte_DadosAssinados = "[DOCITE]";
             // The net value is the stored item total unchanged.
             A3351IteFis_ValorLiquido = A3304IteFis_ValorTotal;
-            // Total taxes carry only the federal amount. The state and municipal amounts are set
-            // separately below.
-            A3352IteFis_ImpostosTotais = A3332IteFis_ImpostosFederais;
+            // Total taxes are the sum of the federal, state and municipal amounts. Each amount is
+            // also set separately below.
+            A3352IteFis_ImpostosTotais = A3332IteFis_ImpostosFederais.add(A3333IteFis_ImpostosEstaduais).add(A3334IteFis_ImpostosMunicipais);
             // The procedure returns its result through a one-element array. The value is copied
             // back out after the call.
             GXt_char1 = A2601DocIte_TipoAliquota;
