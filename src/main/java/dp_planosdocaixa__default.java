@@ -439,7 +439,7 @@ final  class dp_planosdocaixa__default extends DataStoreHelperBase implements IL
       {
          sWhereString = sWhereString + " and (( T2.Pla_Dias1RectoIdeal = 0 and T1.ParPla_Parcelas = 1))" ;
       }
-      if ( ( GXutil.strcmp(pTipo, "B") == 0 ) || ( GXutil.strcmp(pTipo, "N") == 0 ) || ( GXutil.strcmp(pTipo, "5") == 0 ) )
+      if ( ( ( GXutil.strcmp(pTipo, "B") == 0 ) || ( GXutil.strcmp(pTipo, "N") == 0 ) || ( GXutil.strcmp(pTipo, "5") == 0 ) ) && ( DecimalUtil.compareTo(DecimalUtil.ZERO, filpareparcela) == 0 ) )
       {
          sWhereString = sWhereString + " and (( T2.Pla_Dias1RectoIdeal > 0 or T1.ParPla_Parcelas > 1))" ;
       }
