@@ -930,6 +930,7 @@ public final class exportatransacao extends GXProcedure
          // the transaction.
          if ( AV138Registro.getgxTv_SdtSdt_Registro_Valor().doubleValue() == GXutil.Int( AV167OperacaoEndereco) )
          {
+            AV25Endereco = new SdtExt_Endereco(remoteHandle, context);
             AV25Endereco.fromxml(AV138Registro.getgxTv_SdtSdt_Registro_Dados(), null, null);
             if ( ! AV138Registro.getgxTv_SdtSdt_Registro_Ok() )
             {
