@@ -311,6 +311,7 @@ public final  class fechacaixa extends GXProcedure {
 			{
 				pendenciaDeTef = (SdtSdt_PendenciasTEF)pendenciasDeTef.elementAt(-1+pendenciaTefIndex);
 				pendenciaTef.Load(pendenciaDeTef.getgxTv_SdtSdt_PendenciasTEF_Pentef_id());
+				penTefPendenciaSituacao = pendenciaTef.getgxTv_SdtPendenciaTEF_Pentef_pendenciasituacao();
 				if ( GXutil.strcmp(penTefPendenciaSituacao, "C") == 0 )
 				{
 					pendenciaTef.setgxTv_SdtPendenciaTEF_Pentef_situacao( "A" );
