@@ -2622,12 +2622,15 @@ public final class fechatransacao extends GXProcedure
                   if ( GXutil.strSearch( AV51MaxCOO, "ERRO", 1) > 0 )
                   {
                      AV98Trn.setgxTv_SdtSdt_Trn_Ok( false );
+                     AV100TrnVinculado.setgxTv_SdtSdt_Trn_Ok( false );
+                     AV34FezLeitura = false ;
                      GXt_char30 = "";
                      GXv_char31[0] = GXt_char30;
                      new notif(remoteHandle, context).execute( 12405, "A", AV122Pgmname, AV51MaxCOO, "", GXv_char31) ;
                      GXt_char30 = GXv_char31[0];
-                     // The error marks the main transaction as failed, not the linked one.
+                     // The error marks both the main and the linked transaction as failed.
                      AV98Trn.setgxTv_SdtSdt_Trn_Erros(GXt_char30);
+                     AV100TrnVinculado.setgxTv_SdtSdt_Trn_Erros(GXt_char30);
                   }
                   else
                   {
