@@ -235,6 +235,7 @@ public final  class gravadepositoouretiradadeccc extends GXProcedure
 				control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok( false );
 				control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Erros( trn.getgxTv_SdtSdt_Trn_Erros() );
 				control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( trn.getgxTv_SdtSdt_Trn_Log() );
+				Application.rollbackDataStores(context, remoteHandle, dataStore, "gravadepositoouretiradadeccc");
 			}
 		}
 		else
