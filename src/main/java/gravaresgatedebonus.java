@@ -87,10 +87,13 @@ public final class gravaresgatedebonus extends GXProcedure
       new lemeio(remoteHandle, context).execute( control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia() , (short)(3) , (short)(trn.getgxTv_SdtSdt_Trn_Operacaoid()) , "F" , pgmName , meioArr5) ;
       meioTemp4 = meioArr5[0];
       meio = meioTemp4;
-      // This replaces the Ok and error set from the first read, so from here on trn carries the
-      // result of the operation's method lookup.
-      trn.setgxTv_SdtSdt_Trn_Ok( meio.getgxTv_SdtSdt_Meio_Ok() );
-      trn.setgxTv_SdtSdt_Trn_Erros( (meio.getgxTv_SdtSdt_Meio_Ok() ? "" : meio.getgxTv_SdtSdt_Meio_Erros()) );
+      // When the first read succeeded, this replaces its Ok and error, so from here on trn carries
+      // the result of the operation's method lookup.
+      if ( trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         trn.setgxTv_SdtSdt_Trn_Ok( meio.getgxTv_SdtSdt_Meio_Ok() );
+         trn.setgxTv_SdtSdt_Trn_Erros( (meio.getgxTv_SdtSdt_Meio_Ok() ? "" : meio.getgxTv_SdtSdt_Meio_Erros()) );
+      }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() )
       {
          participanteTemp6 = participante;
