@@ -161,6 +161,7 @@ public final  class gravatabelapreco extends GXProcedure
                      }
                      if ( AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
                      {
+                        AV8AliquotaIPI = DecimalUtil.ZERO;
                         // The product's IPI rate goes to definepreco only for transaction type
                         // 103, a positive item IPI rate and the Suframa flag.
                         if ( (103==AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo()) && ( AV21Item.getgxTv_SdtDocumentoItem_Docite_aliquotaipi().doubleValue() > 0 ) && AV14Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tributacao().getgxTv_SdtSdt_DadosLegais_Temsuframa() )
