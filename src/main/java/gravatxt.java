@@ -68,10 +68,11 @@ public final  class gravatxt extends GXProcedure
          }
          /* Look for a free temporary file name, removing old ones on the way */
          dados.setgxTv_SdtSdt_Trn_Ok( false );
+         String nomeOriginal = arquivo.getName() ;
          cont = (short)(1) ;
          while ( cont <= 99 )
          {
-            nomeArquivo = path + "Temp" + GXutil.ltrim( GXutil.str( cont, 4, 0)) + "_" + arquivo.getAbsoluteName() ;
+            nomeArquivo = path + "Temp" + GXutil.ltrim( GXutil.str( cont, 4, 0)) + "_" + nomeOriginal ;
             arquivo.setSource( nomeArquivo );
             if ( ! arquivo.exists() )
             {
@@ -140,7 +141,7 @@ public final  class gravatxt extends GXProcedure
          {
             arquivo.rename( dados.getgxTv_SdtSdt_Trn_Nome() );
             arquivo.setSource( dados.getgxTv_SdtSdt_Trn_Nome() );
-            if ( arquivo.exists() )
+            if ( ! arquivo.exists() )
             {
                dados.setgxTv_SdtSdt_Trn_Ok( false );
                textResult = "" ;
