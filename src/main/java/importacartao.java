@@ -231,6 +231,7 @@ public final  class importacartao extends GXProcedure
                A1738Car_LimiteNoCaixa = AV10Cartao.getgxTv_SdtSdt_Cartao_Car_limitenocaixa();
                A1819Car_RegistradorECF = AV10Cartao.getgxTv_SdtSdt_Cartao_Car_registradorecf();
                n1819Car_RegistradorECF = false ;
+               A1820Car_TamanhoAutorizacao = (short)(AV10Cartao.getgxTv_SdtSdt_Cartao_Car_tamanhoautorizacao());
                A960Car_Ativo = AV10Cartao.getgxTv_SdtSdt_Cartao_Car_ativo();
                A1821Car_DocumentoCredenciadora = AV10Cartao.getgxTv_SdtSdt_Cartao_Car_documentocredenciadora();
                n1821Car_DocumentoCredenciadora = false ;
