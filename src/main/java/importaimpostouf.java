@@ -281,10 +281,10 @@ public final  class importaimpostouf extends GXProcedure
       while ( loopIndex1 <= qtds.size() )
       {
          qtd = (SdtSdt_Registro)qtds.elementAt(-1+loopIndex1);
-         // Each pass overwrites Valor instead of adding to it, so after the loop Valor holds the
-         // negated Qtd of the last registro only. With an empty list it stays at the zero set
+         // Each pass adds the negated Qtd of the registro to Valor, so after the loop Valor holds
+         // the negated total of all registros. With an empty list it stays at the zero set
          // above, and no group is processed.
-         trn.setgxTv_SdtSdt_Trn_Valor( qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)) );
+         trn.setgxTv_SdtSdt_Trn_Valor( trn.getgxTv_SdtSdt_Trn_Valor().add(qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))) );
          loopIndex1 = (int)(loopIndex1+1) ;
       }
       // A zero Valor skips straight to fimimportacao with zero records.
