@@ -153,7 +153,7 @@ public final  class importalote extends GXProcedure
 			for (qtdIndex = 1; qtdIndex <= qtds.size(); qtdIndex++ )
 			{
 				qtd = (SdtSdt_Registro)qtds.elementAt(-1+qtdIndex);
-				trn.setgxTv_SdtSdt_Trn_Valor( qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L)) );
+				trn.setgxTv_SdtSdt_Trn_Valor( trn.getgxTv_SdtSdt_Trn_Valor().add(qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L))) );
 			}
 			tempDecimal = DecimalUtil.doubleToDec( grupos) ;
 			decimalHolder[0] = tempDecimal ;
