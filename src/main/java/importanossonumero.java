@@ -255,6 +255,10 @@ public final  class importanossonumero extends GXProcedure
       AV27Volume = (short)(AV27Volume+cachedVolume*1) ;
       // Integer truncation toward zero: Pulmao 503 gives Fracao 100.
       AV19Fracao = (short)(AV23Pulmao/ (double) (5)) ;
+      if ( AV19Fracao == 0 )
+      {
+         AV19Fracao = (short)(1) ;
+      }
       AV18Falta = (short)(AV23Pulmao-AV27Volume) ;
       if ( AV18Falta > AV19Fracao )
       {
