@@ -198,7 +198,7 @@ public final  class importaplanofator extends GXProcedure {
                   parPlaId = sel4Id[0] ;
                   parPlaFator = fator.getgxTv_SdtSdt_PlanoFator_Plafat_fator() ;
                   parPlaFatorNull = false ;
-                  parPlaFatorId = fatorId ;
+                  parPlaFatorId = (short)(plaFatId) ;
                   parPlaFatorIdNull = false ;
                   parPlaDav = false ;
                   ok = true ;
