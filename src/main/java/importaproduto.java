@@ -43,9 +43,9 @@ public final  class importaproduto extends GXProcedure
       importaproduto.this.AV12AtuEm = aP2;
       importaproduto.this.AV22Dado = aP3[0];
       this.aP3 = aP3;
+      aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       importaproduto.this.AV15Carga = aP4[0];
       this.aP4 = aP4;
-      aP4 = new SdtSdt_Carga[] {new SdtSdt_Carga()};
       initialize();
       privateExecute();
       return aP4[0] ;
@@ -115,17 +115,16 @@ public final  class importaproduto extends GXProcedure
       AV44Trn.setgxTv_SdtSdt_Trn_Valor(DecimalUtil.doubleToDec(0));
       AV41Registros = 0;
       AV49GXV1 = 1;
-      // Each pass overwrites Valor with the negated Qtd of the current record, so only the last
-      // record counts once the loop ends. For example, records with Qtd 40 and then 1200 leave
-      // Valor at -1200. With no records, Valor stays at the 0 set just above, and no product is
-      // processed.
+      // Each pass adds the negated Qtd of the current record to Valor. For example, records with
+      // Qtd 40 and then 1200 leave Valor at -1240. With no records, Valor stays at the 0 set just
+      // above, and no product is processed.
       while ( AV49GXV1 <= AV40Qtds.size() )
       {
          AV39Qtd = (SdtSdt_Registro)((SdtSdt_Registro)AV40Qtds.elementAt(-1+AV49GXV1));
-         AV44Trn.setgxTv_SdtSdt_Trn_Valor(AV39Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)));
+         AV44Trn.setgxTv_SdtSdt_Trn_Valor(AV44Trn.getgxTv_SdtSdt_Trn_Valor().add(AV39Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))));
          AV49GXV1 = (int)(AV49GXV1+1);
       }
-      // Zero means nothing to import: either no records came back, or the last one had Qtd 0. The
+      // Zero means nothing to import: either no records came back, or all had Qtd 0. The
       // totals below are still written as 0 and fimimportacao still runs.
       if ( AV44Trn.getgxTv_SdtSdt_Trn_Valor().doubleValue() != 0 )
       {
@@ -921,11 +920,10 @@ public final  class importaproduto extends GXProcedure
                // New products skip the ImpostoUF step below.
                AV8Alteracao = false;
             }
-            // ImpostoUF rows are touched only for an existing product whose active flag and
-            // product type have both changed. For example, active going from false to true
-            // together with type "0" going to "1" runs this block. A change of the active flag
-            // alone does not.
-            if ( (AV10AtivoAntes!=AV11AtivoDepois) && (GXutil.strcmp(AV42TipoProdutoAntes, AV43TipoProdutoDepois)!=0) && AV8Alteracao )
+            // ImpostoUF rows are touched only for an existing product whose active flag or
+            // product type has changed. For example, active going from false to true runs this
+            // block, whether or not the type also changes, and so does a type change alone.
+            if ( ( (AV10AtivoAntes!=AV11AtivoDepois) || (GXutil.strcmp(AV42TipoProdutoAntes, AV43TipoProdutoDepois)!=0) ) && AV8Alteracao )
             {
                // Cursor 4 writes the new product type and active flag to the product's ImpostoUF
                // rows, matched by Pro_Id.
