@@ -289,9 +289,9 @@ public final  class importaprodutofilial extends GXProcedure
                A2083Pro_ValorCustoMarkup = P00FN2_A2083Pro_ValorCustoMarkup[0];
                n2083Pro_ValorCustoMarkup = P00FN2_n2083Pro_ValorCustoMarkup[0];
                A312Pro_Id = P00FN2_A312Pro_Id[0];
-               // The change test compares the stored Pro_Ativo with the incoming branch flag, not
-               // with the stored branch flag.
-               AV9AtivoAntes = A764Pro_Ativo;
+               AV29ProId = A312Pro_Id;
+               // The change test compares the stored branch flag with the incoming branch flag.
+               AV9AtivoAntes = A2085Pro_AtivoNaFilial;
                AV10AtivoDepois = AV27Produto.getgxTv_SdtSdt_Produto_Pro_ativonafilial();
                // Search text is built as active only when the product is active and also active in
                // the branch.
