@@ -141,7 +141,7 @@ public final  class importasaldodelote extends GXProcedure
       while ( AV26Qtd2 <= AV24Qtds.size() )
       {
          AV23Qtd = (SdtSdt_Registro)((SdtSdt_Registro)AV24Qtds.elementAt(-1+AV26Qtd2));
-         AV27Trn.setgxTv_SdtSdt_Trn_Valor(AV23Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1)));
+         AV27Trn.setgxTv_SdtSdt_Trn_Valor(AV27Trn.getgxTv_SdtSdt_Trn_Valor().add(AV23Qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1))));
          AV26Qtd2 = (int)(AV26Qtd2+1) ;
       }
       // A zero means nothing is fetched. Clearing the list makes the lot loop below run zero
@@ -207,6 +207,7 @@ public final  class importasaldodelote extends GXProcedure
             // The cached Lote data is marked stale after each write so later reads see the new
             // values.
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Lote");
+            AV14Dado.setgxTv_SdtSdt_Trn_Registros(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1);
          }
          pr_default.close(0);
          // A lot that was not found is inserted only if it is active and has a non-empty code.
@@ -273,6 +274,7 @@ public final  class importasaldodelote extends GXProcedure
                A244Lot_Id = P00FS5_A244Lot_Id[0] ;
                pr_default.close(3);
                Application.getSmartCacheProvider(remoteHandle).setUpdated("Lote");
+               AV14Dado.setgxTv_SdtSdt_Trn_Registros(AV14Dado.getgxTv_SdtSdt_Trn_Registros()+1);
                // A status of 1 from the insert is reported through Gx_err and Gx_emsg; any other
                // status clears both.
                if ( (pr_default.getStatus(2) == 1) )
