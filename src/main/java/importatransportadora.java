@@ -247,6 +247,9 @@ public final class importatransportadora extends GXProcedure
                                                  7, 7, 10, 4, 4
                                                  }
             });
+            AV16Endereco = "";
+            AV13Cidade = "";
+            AV20SiglaUF = "";
             /* Using cursor P00F08 */
             pr_default.execute(6, new Object[] {Long.valueOf(AV19ParId), AV12ChaveEndereco});
             if ( (pr_default.getStatus(6) != 101) )
