@@ -1071,7 +1071,7 @@ public final class itenstaxas extends GXProcedure
          // Only formulas that include the product part get the product's commission; every other
          // formula, including an empty one, sends 0. fcVendedorPlanoProduto passes both this test
          // and the vendor test below.
-         if ( ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcPlanoProduto") == 0 ) || ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcProduto") == 0 ) || ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcVendedorPlanoProduto") == 0 ) )
+         if ( ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcPlanoProduto") == 0 ) || ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcProduto") == 0 ) || ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcVendedorProduto") == 0 ) || ( GXutil.strcmp(AV16ItensTaxas.getgxTv_SdtSdt_ItensTaxas_Formulacomissao(), "fcVendedorPlanoProduto") == 0 ) )
          {
             AV14Item.getgxTv_SdtTImpostosItemDocumentoRemotoIn_Comissao().setgxTv_SdtTComissaoRemoto_Percomissaoproduto( A2928DocIte_ProComissao );
          }
