@@ -152,11 +152,10 @@ public final  class loadcfg extends GXProcedure
          {
             cfg.setgxTv_SdtSdt_Configuracao_Cfg_decimaispreco( ecf.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario() );
          }
-         // The default of 4 is written to the printer object, not to cfg. The configured price
-         // decimals can therefore still be 0 after this block.
-         if ( 0 == ecf.getgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario() )
+         // Configured price decimals of 0 are replaced by the default of 4.
+         if ( 0 == cfg.getgxTv_SdtSdt_Configuracao_Cfg_decimaispreco() )
          {
-            ecf.setgxTv_SdtSdt_ImpressoraFiscal_Decvalorunitario( (byte)(4) );
+            cfg.setgxTv_SdtSdt_Configuracao_Cfg_decimaispreco( (byte)(4) );
          }
          // Stored under "cfg", the same name read through loadvariavel at the start, so the next
          // call can reuse it.
