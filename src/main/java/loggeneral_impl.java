@@ -1012,7 +1012,7 @@ public final  class loggeneral_impl extends GXWebComponent
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Log_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The key value is written as a 10-wide number with no decimals.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Log_Id, 10, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A8Log_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The attribute is added at position 0 of the context's attribute list.
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
