@@ -608,7 +608,14 @@ public final  class masterpos_impl extends GXMasterPage
          tblTablelogo_Visible = 0 ;
          httpContext.ajax_rsp_assign_prop("", true, tblTablelogo_Internalname, "Visible", GXutil.ltrimstr( DecimalUtil.doubleToDec(tblTablelogo_Visible), 5, 0), true);
       }
-      // A2151Amb_VersaoBase holds the last value read by the cursor in rfEL2. The message is
+      pr_default.execute(0);
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         A2151Amb_VersaoBase = ambVersaoBaseResult[0] ;
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      // A2151Amb_VersaoBase holds the last value read by the cursor just above. The message is
       // hidden only when that value is at least 494 and the returned state code is not "SC".
       if ( A2151Amb_VersaoBase >= 494 )
       {
@@ -669,7 +676,7 @@ public final  class masterpos_impl extends GXMasterPage
          // autoatendimento"; with nothing built it is just "touch".
          AV6Classe = "touch" + (GXutil.strcmp("", AV6Classe)==0 ? "" : " " + AV6Classe) ;
       }
-      (getDataAreaObject()==null?Form:getDataAreaObject().getForm()).setThemeClass( (getDataAreaObject()==null?Form:getDataAreaObject().getForm()).getThemeClass() + AV6Classe );
+      (getDataAreaObject()==null?Form:getDataAreaObject().getForm()).setThemeClass( (getDataAreaObject()==null?Form:getDataAreaObject().getForm()).getThemeClass() + (GXutil.strcmp("", AV6Classe)==0 ? "" : " " + AV6Classe) );
       httpContext.ajax_rsp_assign_prop("", true, "FORM", "Class", (getDataAreaObject()==null?Form:getDataAreaObject().getForm()).getThemeClass(), true);
       tblTablemaster_Class = AV6Classe ;
       httpContext.ajax_rsp_assign_prop("", true, tblTablemaster_Internalname, "Class", tblTablemaster_Class, true);
