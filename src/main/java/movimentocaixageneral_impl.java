@@ -1094,6 +1094,7 @@ public final  class movimentocaixageneral_impl extends GXWebComponent
       AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "MovCai_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
+      AV7MovCai_Id = A356MovCai_Id ;
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7MovCai_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
