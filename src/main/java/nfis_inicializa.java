@@ -148,9 +148,9 @@ public final  class nfis_inicializa extends GXProcedure
       retorno = nfis.ativar();
       ok = "OK" ;
       ok = GXutil.upper( ok) ;
-      // Only an empty reply marks the start as failed. Any non-empty reply counts as success,
-      // whether or not it reads OK.
-      registro.setgxTv_SdtSdt_Registro_Ok( (GXutil.strcmp("", retorno)!=0) || (GXutil.strcmp(GXutil.upper( retorno), ok)==0) );
+      // Only an empty reply or one that reads OK marks the start as successful. Any other
+      // reply counts as failure.
+      registro.setgxTv_SdtSdt_Registro_Ok( (GXutil.strcmp("", retorno)==0) || (GXutil.strcmp(GXutil.upper( retorno), ok)==0) );
       barrasAltura = impressora.getgxTv_SdtSdt_ImpressoraFiscal_Barrasaltura() ;
       trnHolder[0] = trn;
       booleanHolder[0] = imprimeInfAdProdNFCe;
