@@ -616,6 +616,7 @@ public final class operacaoautorizada extends GXProcedure {
 		AV42Pgmname = "OperacaoAutorizada";
 		AV42Pgmname = "OperacaoAutorizada";
 		Gx_err = (short) (0);
+		AV21Direto = false;
 	}
 
 	
