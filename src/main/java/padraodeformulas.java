@@ -131,6 +131,7 @@ public final  class padraodeformulas extends GXProcedure
          if ( ( rowFound == 0 ) )
          {
             sqlAtivo = true;
+            S111( ) ;
             sqlExpressao = modelo;
             sqlChave = formulaKey;
             sqlPadrao = true;
