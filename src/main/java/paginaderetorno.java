@@ -486,6 +486,8 @@ public final  class paginaderetorno extends GXProcedure
       today = GXutil.today( ) ;
       AV34Pgmname = "PaginaDeRetorno" ;
       errCode = (short)(0);
+      AV16FinId = 0L ;
+      AV23Retorno = false ;
    }
 
    private byte[] tipoErro ;
