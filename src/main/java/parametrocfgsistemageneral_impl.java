@@ -1060,7 +1060,7 @@ public final  class parametrocfgsistemageneral_impl extends GXWebComponent
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Pcs_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The key value is written as a 10-character string produced by str with no decimals.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Pcs_Id, 10, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A659Pcs_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The attribute is added to the context's list before serialization, or the XML would have
       // no key.
