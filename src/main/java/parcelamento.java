@@ -809,7 +809,7 @@ public final class parcelamento extends GXProcedure
             // The plan is snapshotted because primeiraParcela and parcelas below change the count
             // and the installment values just to feed prazomedio. The snapshot is restored
             // afterwards.
-            AV26SalvaParcelamento = AV21Parcelamento.Clone() ;
+            SdtSdt_Parcelamento parcelamentoSnapshot = AV21Parcelamento.Clone() ;
             if ( AV21Parcelamento.getgxTv_SdtSdt_Parcelamento_Jurostotalvenda() )
             {
                primeiraParcela ();
@@ -845,7 +845,7 @@ public final class parcelamento extends GXProcedure
                AV37ValorProporcional = AV15DescontoSobre.multiply(DecimalUtil.doubleToDec(100L).add(AV23PercentualProporcional)).divide(DecimalUtil.doubleToDec(100L), 18, java.math.RoundingMode.DOWN) ;
             }
             // Restores the snapshot, so Valortotal is the only thing this branch keeps.
-            AV21Parcelamento = AV26SalvaParcelamento.Clone() ;
+            AV21Parcelamento = parcelamentoSnapshot.Clone() ;
             decimalTemp = DecimalUtil.ZERO ;
             decimalTempArray[0] = decimalTemp ;
             new arredondavalor(remoteHandle, context).execute( AV37ValorProporcional, (short)(2), decimalTempArray) ;
