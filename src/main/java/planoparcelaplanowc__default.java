@@ -15,7 +15,7 @@ final  class planoparcelaplanowc__default extends DataStoreHelperBase implements
           // Cursor 0 returns one page of the ParcelaPlano rows for a single Pla_Id; cursor 1
           // counts every row for that same Pla_Id, whatever the paging.
           return new Cursor[] {
-         new ForEachCursor("H00502", "SELECT Pla_Id, ParPla_FatorId, ParPla_Fator, ParPla_DAV, ParPla_Parcelas, ParPla_Id FROM ParcelaPlano WHERE Pla_Id = ? ORDER BY Pla_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+         new ForEachCursor("H00502", "SELECT Pla_Id, ParPla_FatorId, ParPla_Fator, ParPla_DAV, ParPla_Parcelas, ParPla_Id FROM ParcelaPlano WHERE Pla_Id = ? ORDER BY Pla_Id, ParPla_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
         ,new ForEachCursor("H00503", "SELECT COUNT(*) FROM ParcelaPlano WHERE Pla_Id = ? ",false, 16, false, this,1,0,false )
          };
     }
