@@ -1516,7 +1516,6 @@ public final  class portadorplanowc_impl extends GXWebComponent
           // Each loaded row is sent immediately, so the fields above must already hold this row's
           // values when this is called.
           sendrow_112( ) ;
-          sendsecurityrow_112( ) ;
           // Counts the rows loaded on this page. rf6U2's loop stops when the count reaches the
           // page size.
           GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
