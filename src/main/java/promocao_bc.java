@@ -1917,6 +1917,10 @@ public final class promocao_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(38);
                   A47Promo_Id = BC000940_A47Promo_Id[0] ;
                   pr_default.close(38);
+                  // Signs again over the key just assigned and stores that signature on the new row.
+                  A2114Promo_DadosAssinados = GXutil.str( A47Promo_Id, 10, 0) ;
+                  afterConfirm098( ) ;
+                  pr_default.execute(39, new Object[] {A1043Promo_InclusaEm, A1044Promo_AlteradaEm, A1105Promo_Sobre, A2115Promo_Assinatura, A58Promo_Chave, A60Promo_ValidaDesde, new Boolean(n973Promo_ValidaAte), A973Promo_ValidaAte, A1713Promo_MultiploQuantidade, A803Promo_Percentual, A1060Promo_Valor, new Boolean(A59Promo_Ativa), new Short(A1720Promo_Ordem), new Short(A3876Promo_QuantidadeDisponivel), A3877Promo_QuantidadeVendida, new Boolean(n48Promo_ProId), new Long(A48Promo_ProId), new Boolean(n57Promo_TabPreId), new Short(A57Promo_TabPreId), new Long(A56Promo_MarId), new Short(A49Promo_PlaId), new Short(A61Promo_FilId), new Short(A50Promo_UfId), new Short(A51Promo_Cl1Id), new Short(A52Promo_Cl2Id), new Short(A53Promo_Cl3Id), new Short(A54Promo_Cl4Id), new Short(A55Promo_DepId), new Long(A47Promo_Id)});
                   // Marks cached Promocao queries as stale after the write, so cached reads do not
                   // serve the old data.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Promocao");
