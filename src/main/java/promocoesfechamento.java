@@ -599,6 +599,11 @@ public final  class promocoesfechamento extends GXProcedure
       new dp_itensids(remoteHandle, context).execute( trnOperacaoId, 0L, "N", false, (short)(0), dpItensIds, tempItensIdsArr) ;
       tempItensIds = tempItensIdsArr[0] ;
       itensIds = tempItensIds ;
+      tempItens = itens ;
+      tempItensArr[0] = tempItens;
+      new dp_itens(remoteHandle, context).execute( trnOperacaoId, (short)(0), (short)(0), false, "", (short)(0), (byte)(9), false, tempItensArr) ;
+      tempItens = tempItensArr[0] ;
+      itens = tempItens ;
       itensIdsIndex = 1 ;
       while ( itensIdsIndex <= itensIds.size() )
       {
@@ -647,6 +652,17 @@ public final  class promocoesfechamento extends GXProcedure
             if ( descontoDaVenda.doubleValue() != 0 )
             {
                descontoDosItens = descontoDosItens.add(descontoDaVenda) ;
+               item = new SdtSdt_DocumentoItem(remoteHandle, context);
+               itensIndex = 1 ;
+               while ( itensIndex <= itens.size() )
+               {
+                  if ( ((SdtSdt_DocumentoItem)itens.elementAt(-1+itensIndex)).getgxTv_SdtSdt_DocumentoItem_Docite_id() == itemId.getgxTv_SdtSdt_Id_Id() )
+                  {
+                     item = (SdtSdt_DocumentoItem)itens.elementAt(-1+itensIndex);
+                     break;
+                  }
+                  itensIndex++ ;
+               }
                opcao = new SdtSdt_PromocaoFechamento(remoteHandle, context);
                opcao.setgxTv_SdtSdt_PromocaoFechamento_Dociteid( (short)(itemId.getgxTv_SdtSdt_Id_Id()) );
                opcao.setgxTv_SdtSdt_PromocaoFechamento_Dociteqtd( itemId.getgxTv_SdtSdt_Id_Qtd() );
