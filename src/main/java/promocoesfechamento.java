@@ -757,7 +757,7 @@ public final  class promocoesfechamento extends GXProcedure
                new trace(remoteHandle, context).execute( "", geraTrace, pgmname, "Aplica descontos apenas nos itens que não pertence a DAV quando Fonte do DAV for BackOffice.", "") ;
                pr_default.dynParam(2, new Object[]{new Object[]{ control.getgxTv_SdtControl_Conexao().getgxTv_SdtDbConexao_Fontedav(), docIteChaveOrigem, docIteId, itemDocCampanha.getgxTv_SdtExt_CalculaDescCampanhaOut_ItensItem_Numeroitem()},
                new int[]{1, 7, 10, 2, 9}});
-               pr_default.execute(2, new Object[] {itemDocCampanha.getgxTv_SdtExt_CalculaDescCampanhaOut_ItensItem_Numeroitem()});
+               pr_default.execute(2, new Object[] {Long.valueOf(trnOperacaoId), itemDocCampanha.getgxTv_SdtExt_CalculaDescCampanhaOut_ItensItem_Numeroitem()});
                while ( (pr_default.getStatus(2) != 101) )
                {
                   docIteChaveOrigem = cursorItem_docIteChaveOrigem[0] ;
@@ -776,7 +776,6 @@ public final  class promocoesfechamento extends GXProcedure
                   docId = cursorItem_docId[0] ;
                   // Net item value: 100.00 total + 10.00 freight + 5.00 insurance + 2.00 shared
                   // surcharge - 3.00 shared discount - 4.00 promotional - 1.00 ideal = 109.00.
-                  // With several rows, the last row's values stay in opcao.
                   docIteValorLiquido = docIteValorTotal.add(docIteValorFrete).add(docIteValorSeguro).add(docIteDocAcrescimoRateado).subtract(docIteDocDescontoRateado).subtract(docIteDescontoPromocional).subtract(docIteDescontoIdealCalculado) ;
                   opcao.setgxTv_SdtSdt_PromocaoFechamento_Dociteid( (short)(DecimalUtil.decToDouble(itemDocCampanha.getgxTv_SdtExt_CalculaDescCampanhaOut_ItensItem_Numeroitem())) );
                   opcao.setgxTv_SdtSdt_PromocaoFechamento_Dociteqtd( docIteQuantidade );

@@ -35,7 +35,7 @@ final  class promocoesfechamento__default extends DataStoreHelperBase implements
 		 scmdbuf = "SELECT DocIte_ChaveOrigem, DocIte_Id, DocIte_Quantidade, DocIte_DescontoIdealCalculado," +
 		 " DocIte_DescontoPromocional, DocIte_DocDescontoRateado, DocIte_DocAcrescimoRateado," +
 		 " DocIte_ValorSeguro, DocIte_ValorFrete, DocIte_ValorTotal, Doc_Id FROM DocumentoItem";
-		 scmdbuf = scmdbuf + " WHERE (DocIte_Id = ?)";
+		 scmdbuf = scmdbuf + " WHERE (Doc_Id = ? and DocIte_Id = ?)";
 		 // When the flag is 1, only items whose DocIte_ChaveOrigem is null or made only of spaces
 		 // are kept.
 		 if ( AV14Desconsiderar_uso_de_cupom == 1 )
@@ -129,7 +129,8 @@ final  class promocoesfechamento__default extends DataStoreHelperBase implements
 				int gxdynstmtcurparm = 0;
 				if ( ((Number) parms[0]).byteValue() == 0 )
 				{
-					stmt.setBigDecimal((short)(gxdynstmtcurparm+1), (BigDecimal)parms[1], 5);
+					stmt.setLong((short)(gxdynstmtcurparm+1), ((Number) parms[1]).longValue());
+					stmt.setBigDecimal((short)(gxdynstmtcurparm+2), (BigDecimal)parms[2], 5);
 				}
 				return;
 			case 3 :
