@@ -500,6 +500,15 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
                   pr_default.execute(12);
                   A517RecTel_Id = BC002S14_A517RecTel_Id[0] ;
                   pr_default.close(12);
+                  // The key is known only now, so the signed data and signature are rebuilt from it
+                  // and written to the new row.
+                  A2588RecTel_DadosAssinados = GXutil.str( A517RecTel_Id, 10, 0) ;
+                  GXv_char5[0] = A2590RecTel_Assinatura ;
+                  new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2588RecTel_DadosAssinados, GXv_char5) ;
+                  A2590RecTel_Assinatura = GXv_char5[0] ;
+                  pr_default.execute(13, new Object[] {A2587RecTel_Telefone, A2590RecTel_Assinatura, A519RecTel_Operadora, A2586RecTel_DDD, A2589RecTel_Valor, Long.valueOf(A86Trn_Id), Boolean.valueOf(n518RecTel_CorrespondenteId), Short.valueOf(A518RecTel_CorrespondenteId), Long.valueOf(A517RecTel_Id)});
+                  Z2590RecTel_Assinatura = A2590RecTel_Assinatura ;
+                  O2588RecTel_DadosAssinados = A2588RecTel_DadosAssinados ;
                   // Marks the table as changed in the smart cache so cached queries over
                   // RecargaTelefones are not reused.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("RecargaTelefones") ;
