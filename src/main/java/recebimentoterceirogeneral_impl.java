@@ -1240,7 +1240,7 @@ public  final  class recebimentoterceirogeneral_impl extends GXWebComponent
     AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "RecTer_Id" );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7RecTer_Id, 10, 0) );
+    AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A505RecTer_Id, 10, 0) );
     httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
     // Adds the single key attribute to the context's attribute list.
     AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
