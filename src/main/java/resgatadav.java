@@ -1122,7 +1122,6 @@ public final class resgatadav extends GXProcedure
 				AV10Adicional.setgxTv_SdtSdt_Contrato_Ctt_adcproid(AV11AdicionalProduto.getgxTv_SdtSdt_AdicionalProduto_Adcpro_id());
 			}
 			AV36Contrato = new SdtContrato(remoteHandle, context);
-			AV36Contrato.Save();
 			AV36Contrato.setgxTv_SdtContrato_Ctt_trnid(AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id());
 			// Without a linked item, the document id is 0 instead of the transaction's operation
 			// id.
