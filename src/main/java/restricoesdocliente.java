@@ -179,6 +179,7 @@ public final  class restricoesdocliente extends GXProcedure
 					AV32Restricao = (SdtSdt_Restricao)new SdtSdt_Restricao(remoteHandle, context);
 					AV32Restricao.setgxTv_SdtSdt_Restricao_Tipo( (byte)(1) );
 					AV32Restricao.setgxTv_SdtSdt_Restricao_Divida( AV18Debito );
+					AV32Restricao.setgxTv_SdtSdt_Restricao_Limite( AV14Cliente.getgxTv_SdtSdt_Participante_Par_limitecredito() );
 					AV33Restricoes.add(AV32Restricao, 0);
 				}
 			}
