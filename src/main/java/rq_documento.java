@@ -542,6 +542,10 @@ public final  class rq_documento extends GXProcedure
    public void searchDAVs( )
    {
       operacao = tipoOperacao ;
+      if ( ! trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         return;
+      }
       trn.setgxTv_SdtSdt_Trn_Ok( true );
       // The filter for 516 and 91 is filled first because the web service branch sends it as JSON
       // for methods 107 and 108.
