@@ -1149,7 +1149,7 @@ public final  class rq_documentoitem extends GXProcedure
          // Each part comes from the abs calls above, not from the raw field. Example: unit 10.00,
          // quantity 3, discount 1.50, ST 0.60, freight 0.30 and the rest zero gives 30.00 - 1.50 +
          // 0.60 + 0.30 = 29.40.
-         AV37Item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( AV37Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario().multiply(AV37Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()).subtract(decimalTemp).add(valorStTemp).add(DecimalUtil.doubleToDec( (AV22Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Destacaipi() && ( ( AV60Trn.getgxTv_SdtSdt_Trn_Tipo() == 301 ) || ( AV60Trn.getgxTv_SdtSdt_Trn_Tipo() == 300 ) ) ? 0L : (long)(DecimalUtil.decToDouble(valorIpiTemp)) ) )).add(valorFreteTemp).add(valorSeguroTemp).add(acrescimoTemp).subtract(descontoPromocionalTemp));
+         AV37Item.setgxTv_SdtSdt_TmpDocumentoItem_Valorliquido( AV37Item.getgxTv_SdtSdt_TmpDocumentoItem_Valorunitario().multiply(AV37Item.getgxTv_SdtSdt_TmpDocumentoItem_Quantidade()).subtract(decimalTemp).add(valorStTemp).add( (AV22Control.getgxTv_SdtControl_Tributacao().getgxTv_SdtSdt_Tributacao_Destacaipi() && ( ( AV60Trn.getgxTv_SdtSdt_Trn_Tipo() == 301 ) || ( AV60Trn.getgxTv_SdtSdt_Trn_Tipo() == 300 ) ) ? DecimalUtil.ZERO : valorIpiTemp ) ).add(valorFreteTemp).add(valorSeguroTemp).add(acrescimoTemp).subtract(descontoPromocionalTemp));
          // Dividing by the quantity turns the total back into a per-unit value: 29.40 / 3 = 9.80.
          // The scale of 18 with RoundingMode.DOWN keeps a non-terminating quotient from throwing.
          // The next line then truncates to 10 decimals, so the value is never rounded up.
