@@ -75,6 +75,7 @@ public final  class selecionamenufiscal extends GXProcedure
       AV10Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Log( GXv_char1[0] );
       AV18Origem = AV10Control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Objetoatual()+", Procedure="+AV26Pgmname ;
       AV22Tipo = AV10Control.getgxTv_SdtControl_Tipo() ;
+      AV20Posto = AV10Control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Postocombustivel() ;
       GXt_objcol_SdtSdt_MenuFiscal2 = AV15Menu;
       GXv_objcol_SdtSdt_MenuFiscal3[0] = GXt_objcol_SdtSdt_MenuFiscal2;
       new dp_menufiscal(remoteHandle, context).execute( AV20Posto, GXv_objcol_SdtSdt_MenuFiscal3) ;
