@@ -120,7 +120,7 @@ import com.genexus.ModelContext;
          // <font size="3"> is kept.
          AV8Condicoes = GxRegex.Replace(AV8Condicoes,"[- ]", "&nbsp;");
          AV8Condicoes = GXutil.strReplace( AV8Condicoes, AV10IniTag, "<font size=\"3\">") ;
-         AV8Condicoes = GXutil.strReplace( AV8Condicoes, AV9FimTag, "</font>") ;
+         AV8Condicoes = GxRegex.Replace(AV8Condicoes, "(?<!\")" + AV9FimTag, "</font>");
          // "****" holds no space or hyphen, so it comes through the &nbsp; step intact.
          AV8Condicoes = GXutil.strReplace( AV8Condicoes, "****", "<BR>") ;
       }
