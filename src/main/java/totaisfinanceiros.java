@@ -367,7 +367,7 @@ public final  class  totaisfinanceiros extends GXProcedure
             {
                decimalTemp = valorProporcionalTroco;
                decimalOut[0] = decimalTemp;
-               new arredondavalor(remoteHandle, context).execute( financeiro.getgxTv_SdtSdt_Financeiro_Valorsaque(), (short)(2), decimalOut) ;
+               new arredondavalor(remoteHandle, context).execute( trocoDinheiroOriginal, (short)(2), decimalOut) ;
                decimalTemp = decimalOut[0];
                valorProporcionalTroco = decimalTemp;
                decimalTemp = valorProporcionalTroco;
