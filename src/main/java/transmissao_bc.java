@@ -685,6 +685,13 @@ public final  class transmissao_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.close(15);
                   // Marks Transacao as updated in the smart cache provider after the write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Transacao") ;
+                  // The key comes from the sequence, so InsertOrUpdate must not take this for a
+                  // key of its own and update the row that holds it.
+                  if ( (pr_default.getStatus(14) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), 1, "");
+                     AnyError = (short)(1) ;
+                  }
                   if ( ( AnyError == 0 ) )
                   {
                      endTrnMsgTxt = localUtil.getMessages().getMessage("GXM_sucadded") ;
