@@ -230,8 +230,8 @@ public final  class validadadosdoparticipante extends GXProcedure
       }
       if ( trn.getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", incomplete) != 0 ) )
       {
-         // Drops the last character, which is the space of the final ", " separator.
-         incomplete = GXutil.substring( incomplete, 1, GXutil.len( incomplete) - 1) ;
+         // Drops the last two characters, which are the final ", " separator.
+         incomplete = GXutil.substring( incomplete, 1, GXutil.len( incomplete) - 2) ;
          // Positions are 1-based. A result of 0 means no comma was found, and the text is then
          // left as is.
          comma = (short)(GXutil.strSearchRev( incomplete, ",", -1)) ;
