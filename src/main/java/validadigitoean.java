@@ -71,13 +71,13 @@ import java.math.BigDecimal;
       if ( ( tam >= 8 ) && ( tam <= 17 ) )
       {
          i = 1 ;
-         // Weighted sum of all digits but the last: weight 3 on even positions, 1 on odd ones
+         // Weighted sum of all digits but the last: weights alternate 3,1,3... counting leftwards from the check digit
          while ( i <= ( tam - 1 ) )
          {
-            // Position i gets weight 3 when i/2 has no fraction. For 4006381333931, the first
+            // Position i gets weight 3 when its distance from the last digit is odd. For 4006381333931, the first
             // twelve digits weighted 1,3,1,3... sum to 89. The largest possible sum, 16 digits × 9
             // × 3 = 432, fits in a short.
-            total = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec( total).add( CommonUtil.decimalVal( GXutil.substring( ean, i, 1), ".").multiply( DecimalUtil.doubleToDec( GXutil.truncDecimal( DecimalUtil.doubleToDec( i / ( double ) ( 2 )), 0).doubleValue() == ( ( double ) ( i / ( double ) ( 2 ) ) ) ? 3 : 1))))) ;
+            total = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec( total).add( CommonUtil.decimalVal( GXutil.substring( ean, i, 1), ".").multiply( DecimalUtil.doubleToDec( ( ( tam - i ) % 2 == 1 ) ? 3 : 1))))) ;
             i = (short)(i+1) ;
          }
          // Round the sum up to the next multiple of ten; the difference is the check digit
