@@ -174,6 +174,7 @@ public final  class validatransacao extends GXProcedure
          tefsTemp = tefsRef[0] ;
          AV55TEFs = tefsTemp ;
          /* Vincula o cupom de cada TEF da transação; interrompe no primeiro cupom não encontrado */
+         AV33Trn.setgxTv_SdtSdt_Trn_Ok(true);
          AV60GXV1 = 1 ;
          // Collections are 1-based, hence the -1 in elementAt. The loop stops after the first
          // coupon that fails to load.
@@ -240,8 +241,11 @@ public final  class validatransacao extends GXProcedure
       AV18FinId = 0 ;
       AV33Trn.setgxTv_SdtSdt_Trn_Registros(0L);
       AV33Trn.setgxTv_SdtSdt_Trn_Itens((short)(0));
-      AV33Trn.setgxTv_SdtSdt_Trn_Erros("");
-      AV33Trn.setgxTv_SdtSdt_Trn_Ok(true);
+      if ( ( AV33Trn.getgxTv_SdtSdt_Trn_Tipo() != 300 ) || AV33Trn.getgxTv_SdtSdt_Trn_Ok() )
+      {
+         AV33Trn.setgxTv_SdtSdt_Trn_Erros("");
+         AV33Trn.setgxTv_SdtSdt_Trn_Ok(true);
+      }
       AV21Lido = false ;
       AV10BuscaOperacao = false ;
       AV23PendenciaCaixa = (short)(0) ;
