@@ -1407,6 +1407,7 @@ public final  class wp_cancelatef_impl extends GXDataArea
          GXt_char8 = GXv_char7[0] ;
          AV31Trn.setgxTv_SdtSdt_Trn_Erros( GXt_char8 );
          httpContext.ajax_rsp_assign_sdt_attri("", false, "AV31Trn", AV31Trn);
+         return ;
       }
       // cancelafinanceiro gets the control's transaction through a one-element array and may
       // replace it, so the result is stored back into the control.
@@ -1423,7 +1424,7 @@ public final  class wp_cancelatef_impl extends GXDataArea
       while ( AV44GXV2 <= AV36Sdt_PendenciasTEF.size() )
       {
          AV37SdtPendencia = (SdtSdt_PendenciasTEF)((SdtSdt_PendenciasTEF)AV36Sdt_PendenciasTEF.elementAt(-1+AV44GXV2));
-         if ( 0 != AV23SdtPendenciaTEF.getgxTv_SdtSdt_PendenciasTEF_Pentef_canceladotrnid() )
+         if ( 0 != AV37SdtPendencia.getgxTv_SdtSdt_PendenciasTEF_Pentef_canceladotrnid() )
          {
             AV6Autorizacao = AV37SdtPendencia.getgxTv_SdtSdt_PendenciasTEF_Pentef_tefcanceladoautorizacao() ;
          }
@@ -1437,7 +1438,6 @@ public final  class wp_cancelatef_impl extends GXDataArea
             wbStart = (short)(23) ;
          }
          sendrow_232( ) ;
-         sendsecurityrow_232( ) ;
          AV44GXV2 = (int)(AV44GXV2+1) ;
       }
    }
