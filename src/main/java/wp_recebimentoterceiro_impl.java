@@ -1206,6 +1206,11 @@ public final  class wp_recebimentoterceiro_impl extends GXDataArea
       httpContext.ajax_rsp_assign_prop("", false, edtavAcrescimos_Internalname, "Visible", GXutil.ltrimstr( DecimalUtil.doubleToDec(edtavAcrescimos_Visible), 5, 0), true);
       edtavValordocumento_Enabled = (AV32TemVencimento ? 1 : 0) ;
       httpContext.ajax_rsp_assign_prop("", false, edtavValordocumento_Internalname, "Enabled", GXutil.ltrimstr( DecimalUtil.doubleToDec(edtavValordocumento_Enabled), 5, 0), true);
+      if ( ! AV32TemVencimento )
+      {
+         AV16ErroAtraso = "" ;
+         httpContext.ajax_rsp_assign_attri("", false, "AV16ErroAtraso", AV16ErroAtraso);
+      }
       if ( AV32TemVencimento )
       {
          registroTmp = AV6Atraso ;
