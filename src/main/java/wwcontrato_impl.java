@@ -1254,7 +1254,6 @@ public final  class wwcontrato_impl extends GXDataArea
          wbStart = (short)(25) ;
       }
       sendrow_252( ) ;
-      sendsecurityrow_252( ) ;
       // rf4L2 compares this counter with the page size to stop loading.
       GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
    }
