@@ -50,10 +50,10 @@ public final  class xml2lista extends GXProcedure
 
    private void privateExecute( )
    {
-      // The root tag name ends at the first space or the first '>'; the smaller position is taken.
+      // The root tag name ends at the first space or the first '>'; the smaller position found is taken.
       AV26FimTag = (short)(GXutil.strSearch( AV52XML, ">", 1));
       AV23Espaco = (short)(GXutil.strSearch( AV52XML, " ", 1));
-      AV26FimTag = ((AV23Espaco < AV26FimTag) ? AV23Espaco : AV26FimTag);
+      AV26FimTag = (((AV23Espaco > 0) && (AV23Espaco < AV26FimTag)) ? AV23Espaco : AV26FimTag);
       // Skips the leading '<'. In "<SDT_Loja xmlns=...", the space is at 10, so 8 characters from
       // position 2 give "SDT_Loja".
       AV34NomeTag = GXutil.substring( AV52XML, 2, AV26FimTag-2);
@@ -114,10 +114,9 @@ public final  class xml2lista extends GXProcedure
                {
                   AV26FimTag = (short)(GXutil.strSearch( AV50Tmp, "</"+AV34NomeTag+">", 1));
                   // This points just past the closing tag. With "</Inner>" found at 2, the result
-                  // is 2+5+3 = 10, the first character after it. The cut below skips one more
-                  // character.
+                  // is 2+5+3 = 10, the first character after it. The cut below starts there.
                   AV26FimTag = (short)(AV26FimTag+GXutil.len( AV34NomeTag)+3);
-                  AV50Tmp = GXutil.substring( AV50Tmp, AV26FimTag+1, GXutil.len( AV50Tmp)-AV26FimTag);
+                  AV50Tmp = GXutil.substring( AV50Tmp, AV26FimTag, GXutil.len( AV50Tmp)-AV26FimTag+1);
                }
             }
             else
