@@ -998,7 +998,7 @@ public final  class aliquotageneral_impl extends GXWebComponent
       AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Ali_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Ali_Id, 10, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A544Ali_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
