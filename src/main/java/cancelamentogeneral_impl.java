@@ -1889,7 +1889,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
    /**
     * Stores a transaction context in the session under "TrnContext". It holds the calling program
     * name, the current script URL with its query string, the transaction "Cancelamento" and one
-    * attribute Can_Id taken from AV7Can_Id.
+    * attribute Can_Id taken from A345Can_Id.
     */
    public void S112( )
    {
@@ -1909,7 +1909,7 @@ public final  class cancelamentogeneral_impl extends GXWebComponent
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Can_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The value is formatted to a width of 10 digits.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Can_Id, 10, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A345Can_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       // The context is serialized to XML before it is stored, so readers of "TrnContext" must
