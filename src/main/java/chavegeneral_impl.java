@@ -957,7 +957,7 @@ public final  class chavegeneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The id is written with width 4 and no decimals, so 12 becomes a right-aligned
       // four-character text.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Chv_Id, 4, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A499Chv_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The single attribute entry is added to the context before it is serialised.
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
