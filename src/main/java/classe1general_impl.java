@@ -957,8 +957,8 @@ public final  class classe1general_impl extends GXWebComponent
        AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
        AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Cl1_Id" );
        this.httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-       // The attribute value is AV7Cl1_Id formatted to width 4 with no decimals.
-       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( com.genexus.GXutil.str( AV7Cl1_Id, 4, 0) );
+       // The attribute value is A416Cl1_Id formatted to width 4 with no decimals.
+       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( com.genexus.GXutil.str( A416Cl1_Id, 4, 0) );
        this.httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
        // The attribute is added at position 0 of the context's attribute list.
        AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
