@@ -1252,8 +1252,8 @@ public final class documentofretegeneral_impl extends GXWebComponent
      AV9TrnContextAtt = (SdtTransactionContext_Attribute)new SdtTransactionContext_Attribute(remoteHandle, context);
      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Doc_Id" );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-     // AV7Doc_Id is formatted 10 wide with no decimals.
-     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Doc_Id, 10, 0) );
+     // A102Doc_Id is formatted 10 wide with no decimals.
+     AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A102Doc_Id, 10, 0) );
      httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
      // Adds the single attribute at position 0 of the context's attribute list.
      AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
