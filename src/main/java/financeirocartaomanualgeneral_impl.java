@@ -1109,7 +1109,7 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
    }
 
    /**
-    * Builds the transaction context from AV7FinMan_Id and AV8Fin_Id and stores it in the session.
+    * Builds the transaction context from A464FinMan_Id and A140Fin_Id and stores it in the session.
     */
    public void S112( )
    {
@@ -1127,7 +1127,7 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename("FinMan_Id");
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7FinMan_Id, 4, 0));
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A464FinMan_Id, 4, 0));
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       // A new attribute object is created for Fin_Id rather than reusing the one already added for
@@ -1135,7 +1135,7 @@ public final  class financeirocartaomanualgeneral_impl extends GXWebComponent
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename("Fin_Id");
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV8Fin_Id, 10, 0));
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A140Fin_Id, 10, 0));
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       AV11Session.setValue("TrnContext", AV9TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
