@@ -1109,15 +1109,15 @@ public final  class financeirochequegeneral_impl extends GXWebComponent
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "FinChe_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      // The value comes from AV7FinChe_Id, formatted to 4 digits with no decimals.
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7FinChe_Id, 4, 0) );
+      // The value comes from A465FinChe_Id, formatted to 4 digits with no decimals.
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A465FinChe_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       AV10TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Fin_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
-      // The value comes from AV8Fin_Id, formatted to 10 digits with no decimals.
-      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV8Fin_Id, 10, 0) );
+      // The value comes from A140Fin_Id, formatted to 10 digits with no decimals.
+      AV10TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A140Fin_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV10TrnContextAtt", AV10TrnContextAtt);
       AV9TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV10TrnContextAtt, 0);
       // Serialized to XML under the session key "TrnContext", replacing any earlier value for that
