@@ -1202,8 +1202,8 @@ public final  class impostocidadegeneral_impl extends GXWebComponent
       AV9TrnContextAtt = new SdtTransactionContext_Attribute(remoteHandle, context);
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "ICid_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
-      // The attribute value is AV7ICid_Id formatted at width 10 with no decimals.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7ICid_Id, 10, 0) );
+      // The attribute value is A212ICid_Id formatted at width 10 with no decimals.
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A212ICid_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       AV10Session.setValue("TrnContext", AV8TrnContext.toxml(false, true, "TransactionContext", "TotallCheckOut4g"));
