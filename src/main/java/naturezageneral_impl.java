@@ -1184,7 +1184,7 @@ public final  class naturezageneral_impl extends GXWebComponent
       AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributename( "Nat_Id" );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // The attribute value is formatted by GXutil.str with width 4 and no decimals.
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7Nat_Id, 4, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A266Nat_Id, 4, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       // The context is kept in the web session under "TrnContext" as XML.
