@@ -1227,7 +1227,7 @@ public final  class participantecccgeneral_impl extends GXWebComponent
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       // GXutil.str pads to width 10 with no decimals, so 42 is stored as eight blanks followed by
       // "42".
-      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( AV7ParCCC_Id, 10, 0) );
+      AV9TrnContextAtt.setgxTv_SdtTransactionContext_Attribute_Attributevalue( GXutil.str( A241ParCCC_Id, 10, 0) );
       httpContext.ajax_rsp_assign_sdt_attri(sPrefix, false, "AV9TrnContextAtt", AV9TrnContextAtt);
       AV8TrnContext.getgxTv_SdtTransactionContext_Attributes().add(AV9TrnContextAtt, 0);
       // The context is written as XML with root "TransactionContext", so every Start stores a
