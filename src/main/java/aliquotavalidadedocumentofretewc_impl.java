@@ -1391,7 +1391,6 @@ public final class aliquotavalidadedocumentofretewc_impl extends GXWebComponent 
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      sendsecurityrow_112( ) ;
       // This counter is what ends the rfBW2 loop after one page.
       GRID_nCurrentRecord = GRID_nCurrentRecord + 1 ;
    }
