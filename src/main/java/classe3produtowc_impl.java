@@ -1233,7 +1233,6 @@ public final  class classe3produtowc_impl extends GXWebComponent
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      sendsecurityrow_112( ) ;
       // This counter is what the loop in rf8Z2 compares with the page size. Without the increment,
       // a paged grid would keep loading until the cursor ended.
       GRID_nCurrentRecord = (long)(GRID_nCurrentRecord+1) ;
