@@ -1316,7 +1316,6 @@ public final  class indicadordocumentowc_impl extends GXWebComponent
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      sendsecurityrow_112( ) ;
       // This counter is what stops the rf7P2 loop at the page size. gxgrgrid_refresh resets it to
       // 0 before reloading.
       GRID_nCurrentRecord = GRID_nCurrentRecord+1 ;
