@@ -1299,7 +1299,6 @@ public final  class participanteenderecowc_impl extends GXWebComponent
          wbStart = (short)(11) ;
       }
       sendrow_112( ) ;
-      sendsecurityrow_112( ) ;
       // Counts rows sent. rf412 uses this count to stop after one page.
       GRID_nCurrentRecord = GRID_nCurrentRecord + 1 ;
    }
