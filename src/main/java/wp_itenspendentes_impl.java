@@ -1410,7 +1410,6 @@ public final  class wp_itenspendentes_impl extends GXDataArea
          if ( (subGriditens_Islastpage==1)||(subGriditens_Rows==0)||((GRIDITENS_nCurrentRecord>=GRIDITENS_nFirstRecordOnPage)&&(GRIDITENS_nCurrentRecord<GRIDITENS_nFirstRecordOnPage+subgriditens_fnc_recordsperpage( ))) )
          {
             sendrow_112( ) ;
-            sendsecurityrow_112( ) ;
             GRIDITENS_nEOF = (byte)(0) ;
             if ( GRIDITENS_nCurrentRecord+1 >= subgriditens_fnc_recordcount( ) )
             {
