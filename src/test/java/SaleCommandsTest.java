@@ -170,4 +170,22 @@ class SaleCommandsTest {
       assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(caixa).body() : caixa);
       assertEquals("2728 25.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
+
+   /** Job 8: a code of a barcode template whose last digit is its modulo 10 check digit, typed with the right digit, finds the product of its reference. */
+   @Test
+   void aTemplatesCodeWithItsRightCheckDigitFindsItsProduct() throws Exception {
+      SdtControl control = SaleCouponTest.venda(2763, 2763, "2.00");
+      SdtSdt_Gabarito gabarito = new SdtSdt_Gabarito(TillJobsTest.H, null);
+      gabarito.setgxTv_SdtSdt_Gabarito_Gab_nome("M10");
+      gabarito.setgxTv_SdtSdt_Gabarito_Gab_estrutura("RRRR0");
+      gabarito.setgxTv_SdtSdt_Gabarito_Gab_tamanhominimo((short) 5);
+      gabarito.setgxTv_SdtSdt_Gabarito_Gab_tamanhomaximo((short) 5);
+      gabarito.setgxTv_SdtSdt_Gabarito_Ok(true);
+      control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Gabaritos().add(gabarito, 0);
+      SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(TillJobsTest.H, null)};
+      comando[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo("27631");
+      new buscaprodutos(TillJobsTest.H).execute(control, comando);
+      assertTrue(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok(), comando[0].getgxTv_SdtSdt_ComandoVenda_Erros());
+      assertEquals(2763, comando[0].getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id());
+   }
 }
