@@ -19,6 +19,11 @@ class TextRulesTest {
    }
 
    @Test
+   void stringparcelasWrapsItsPiecesInWholeFontTags() {
+      assertEquals("<font size=\"3\">3x</font>50.00", new stringparcelas(-1).executeUdp(BigDecimal.ZERO, (short) 3, new BigDecimal("50"), true, "", false));
+   }
+
+   @Test
    void strpercentualTruncatesAndDropsTrailingZeros() {
       assertEquals("12.5%", new strpercentual(-1).executeUdp(new BigDecimal("12.5")));
       assertEquals("12%", new strpercentual(-1).executeUdp(new BigDecimal("12")));
