@@ -38,9 +38,9 @@ public final  class importafuncionalidade extends GXProcedure
 	   importafuncionalidade.this.AV8AtuEm = aP2;
 	   importafuncionalidade.this.AV11Dado = aP3[0];
 	   this.aP3 = aP3;
+	   this.aP4 = new SdtSdt_Carga [] {new SdtSdt_Carga()};
 	   importafuncionalidade.this.AV9Carga = this.aP4[0];
 	   this.aP4 = this.aP4;
-	   this.aP4 = new SdtSdt_Carga [] {new SdtSdt_Carga()};
 	   initialize();
 	   privateExecute();
 	   return this.aP4[0] ;
