@@ -53,8 +53,8 @@ public final  class cancelatef extends GXProcedure
 		this.aP0 = aP0;
 		cancelatef.this.AV15Id = aP1;
 		cancelatef.this.AV18Origem = aP2;
-		cancelatef.this.AV10Control = this.aP3[0];
 		this.aP3 = new SdtControl[] {new SdtControl()};
+		cancelatef.this.AV10Control = this.aP3[0];
 		initialize();
 		privateExecute();
 		return this.aP3[0];
