@@ -25,9 +25,9 @@ public final class mostraproduto extends GXProcedure
 		mostraproduto.this.AV8DeKit = aP0;
 		mostraproduto.this.AV10Referencia = aP1;
 		mostraproduto.this.AV11NomeProduto = aP2;
+		mostraproduto.this.aP3 = new String[] {""};
 		mostraproduto.this.AV12Erros = aP3[0];
 		mostraproduto.this.aP3 = aP3;
-		mostraproduto.this.aP3 = new String[] {""};
 		initialize();
 		privateExecute();
 		return aP3[0];
