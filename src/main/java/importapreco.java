@@ -105,9 +105,9 @@ public final  class importapreco extends GXProcedure
       while ( qtdIndex <= qtds.size() )
       {
          qtd = (SdtSdt_Registro)qtds.elementAt(-1+qtdIndex);
-         // Each pass overwrites Valor, so after the loop it holds only the negated Qtd of the last
-         // record. With no records it stays zero and the whole group fetch is skipped.
-         trnAtual.setgxTv_SdtSdt_Trn_Valor( qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L)) );
+         // Each pass adds the negated Qtd of the record to Valor, so after the loop it holds the
+         // negated total. With no records it stays zero and the whole group fetch is skipped.
+         trnAtual.setgxTv_SdtSdt_Trn_Valor( trnAtual.getgxTv_SdtSdt_Trn_Valor().add(qtd.getgxTv_SdtSdt_Registro_Qtd().multiply(DecimalUtil.doubleToDec(-1L))) );
          qtdIndex = (int)(qtdIndex+1) ;
       }
       if ( trnAtual.getgxTv_SdtSdt_Trn_Valor().doubleValue() != 0.0 )
