@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -81,5 +82,33 @@ class CargaTest {
         assertEquals("9", DataStoreTest.sql("SELECT Trn_TransmissaoRetaguarda FROM Transacao WHERE Trn_Id = 9401"));
         String enviado = Files.readString(pasta.resolve("TCommerceAPI.txt"));
         assertTrue(enviado.contains("ExecutaGravaTransacoes") && enviado.contains("<Id>9401</Id>"), enviado);
+    }
+
+    /** Runs an importer over the stand-in's records of its operation (a file in carga, taken out after). */
+    static void importa(String operacao, String registros, java.util.function.BiConsumer<SdtControl, SdtSdt_Carga[]> importador) throws Exception {
+        Path arquivo = Files.createDirectories(pasta.resolve("carga")).resolve(operacao + ".json");
+        Files.writeString(arquivo, registros);
+        SdtControl control = new SdtControl();
+        control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
+        control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(porta);
+        SdtSdt_Carga[] carga = {new SdtSdt_Carga()};
+        carga[0].setgxTv_SdtSdt_Carga_Blocosprodutos(1000);
+        try {
+            importador.accept(control, carga);
+        } finally {
+            Files.delete(arquivo);
+        }
+    }
+
+    static GXBaseCollection<SdtDbParametro> nenhum() {
+        return new GXBaseCollection<>(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", -1);
+    }
+
+    @Test
+    void aNewCardOfTheLoadKeepsItsAuthorisationSize() throws Exception {
+        DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Chave = 'CAR-96'", "DELETE FROM Portador WHERE Por_Id = 96", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (96, 'POR-96')");
+        importa("2", "[{\"Car_Chave\":\"CAR-96\",\"Car_Nome\":\"Visa\",\"Car_PorChave\":\"POR-96\",\"Car_TamanhoAutorizacao\":6,\"Car_Ativo\":true}]",
+                (control, carga) -> new importacartao(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, nenhum(), new SdtSdt_Trn[] {new SdtSdt_Trn()}, carga));
+        assertEquals("6", DataStoreTest.sql("SELECT Car_TamanhoAutorizacao FROM Cartao WHERE Car_Chave = 'CAR-96'"));
     }
 }
