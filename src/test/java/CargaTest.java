@@ -111,4 +111,14 @@ class CargaTest {
                 (control, carga) -> new importacartao(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, nenhum(), new SdtSdt_Trn[] {new SdtSdt_Trn()}, carga));
         assertEquals("6", DataStoreTest.sql("SELECT Car_TamanhoAutorizacao FROM Cartao WHERE Car_Chave = 'CAR-96'"));
     }
+
+    @Test
+    void aProductSwitchedOnInTheBranchHasItsStateTaxesSwitchedOn() throws Exception {
+        DataStoreTest.sql("DELETE FROM ImpostoUF WHERE IUF_ProId = 96", "DELETE FROM Produto WHERE Pro_Id = 96",
+                "INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome, Pro_Ativo, Pro_AtivoNaFilial) VALUES (96, 'PRO-96', 'Arroz', true, false)",
+                "INSERT INTO ImpostoUF(IUF_ProId, IUF_Ativo) VALUES (96, false)");
+        importa("42", "[{\"Bloco\":\"[{\\\"Pro_Chave\\\":\\\"PRO-96\\\",\\\"Pro_AtivoNaFilial\\\":true}]\"}]",
+                (control, carga) -> new importaprodutofilial(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, nenhum(), new SdtSdt_Trn[] {new SdtSdt_Trn()}, carga));
+        assertEquals("true|true", DataStoreTest.sql("SELECT Pro_AtivoNaFilial || '|' || IUF_Ativo FROM Produto JOIN ImpostoUF ON IUF_ProId = Pro_Id WHERE Pro_Id = 96"));
+    }
 }
