@@ -26,7 +26,7 @@ class BackOfficeIntegrityTest {
       return BackOfficeTransactionTest.post(path, event, fields);
    }
 
-   // Job 66: a caixa that its counts or a transaction name is not deleted.
+   // A caixa that its counts or a transaction name is not deleted.
    @Test
    void aCaixaThatCountsOrTransactionsNameIsNotDeleted() throws Exception {
       DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 3101", "DELETE FROM Transacao WHERE Trn_Id = 3101", "DELETE FROM Caixa WHERE Cai_Id = 3101", "DELETE FROM Usuario WHERE Usu_Id = 3101",
@@ -39,7 +39,7 @@ class BackOfficeIntegrityTest {
       assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Caixa WHERE Cai_Id = 3101"));
    }
 
-   // Job 66: a caixa on a day that does not exist is refused, as the forms refuse a missing parent; on a day that exists it is saved with the day's date.
+   // A caixa on a day that does not exist is refused, as the forms refuse a missing parent; on a day that exists it is saved with the day's date.
    @Test
    void aCaixaIsRefusedOnADayThatDoesNotExist() throws Exception {
       DataStoreTest.sql("DELETE FROM Caixa WHERE Cai_UsuId = 3102", "DELETE FROM Usuario WHERE Usu_Id = 3102", "DELETE FROM Dia WHERE Dia_Id IN (3102, 3103)",
@@ -64,7 +64,7 @@ class BackOfficeIntegrityTest {
       return all.toArray(new String[0]);
    }
 
-   // Job 47: a plan typed without its parents is refused, naming the first; with them it is saved.
+   // A plan typed without its parents is refused, naming the first; with them it is saved.
    @Test
    void aPlanIsRefusedWithoutItsParents() throws Exception {
       DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Chave = 'P3101'");
@@ -74,14 +74,14 @@ class BackOfficeIntegrityTest {
       assertTrue(post("/servlet/plano", "EENTER.", withParents("Mode", "INS", "PLA_CHAVE", "P3101", "PLA_APELIDO", "Com Pais")).contains("Dados incluídos com sucesso."));
    }
 
-   // Job 50: the business component's refusal, its markup resolved as the till resolves it.
+   // The business component's refusal, its markup resolved as the till resolves it.
    @Test
    void aBusinessComponentsMessageReadsAsPlainTextOnItsForm() throws Exception {
       String page = post("/servlet/serie", "EENTER.", "Mode", "INS", "SER_CHAVE", "S3101", "SER_NOME", "NOVA");
       assertTrue(page.contains("<div class=\"gx-message\">[MSG2030-A] Estes dados não podem ser alterados. As informações devem ser inclusas e alteradas na retaguarda.\n(Serie_BC).</div>"), page);
    }
 
-   // Job 4: a terminal set up with no state is told so.
+   // A terminal set up with no state is told so.
    @Test
    void aTerminalSetUpWithNoStateIsToldSo() throws Exception {
       String page = post("/servlet/wp_inicializa", "E'CONFIRMA'.", "vUFID", "0", "vFILIALCHAVE", "F3101");

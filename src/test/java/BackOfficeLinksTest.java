@@ -45,7 +45,7 @@ class BackOfficeLinksTest {
       return WebStartTest.get("/servlet/" + m.group(1).replace("&amp;", "&")).body();
    }
 
-   // Job 58: a card issuer's plans open in the plan's view, with its general component and its instalments.
+   // A card issuer's plans open in the plan's view, with its general component and its instalments.
    @Test
    void aPlanOfACardIssuerOpensInItsViewWithItsGeneralComponentAndInstalments() throws Exception {
       DataStoreTest.sql("DELETE FROM ParcelaPlano WHERE Pla_Id = 2301", "DELETE FROM Plano WHERE Pla_Id = 2301", "DELETE FROM Portador WHERE Por_Id = 2301", "DELETE FROM Moeda WHERE Moe_Id = 2301",
@@ -64,7 +64,7 @@ class BackOfficeLinksTest {
       assertTrue(follow(view.replaceFirst("(?s).*id=\"TABPARCELAPLANO\"", ""), "viewplano").contains(">1.0700<"));
    }
 
-   // Job 63: a financial entry's manual card links to the entry's view, with its blocks.
+   // A financial entry's manual card links to the entry's view, with its blocks.
    @Test
    void aFinancialEntryOpensInItsViewWithItsBlocks() throws Exception {
       DataStoreTest.sql("DELETE FROM Bloqueio WHERE Blo_Id = 2302", "DELETE FROM FinanceiroCartaoManual WHERE Fin_Id = 2302", "DELETE FROM Financeiro WHERE Fin_Id = 2302", "DELETE FROM Cartao WHERE Car_Id = 2302",
@@ -79,7 +79,7 @@ class BackOfficeLinksTest {
       assertTrue(follow(view.replaceFirst("(?s).*id=\"TABGENERAL\"", ""), "viewfinanceiro").contains(">B2302<"));
    }
 
-   // Job 66: a cash count links to its register's view, a cash movement to its currency's.
+   // A cash count links to its register's view, a cash movement to its currency's.
    @Test
    void aCashCountAndACashMovementOpenTheirRegisterAndCurrency() throws Exception {
       DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 2303", "DELETE FROM MovimentoCaixa WHERE MovCai_Id = 2303", "DELETE FROM Caixa WHERE Cai_Id = 2303", "DELETE FROM Meio WHERE Mei_Id = 2303",
@@ -95,7 +95,7 @@ class BackOfficeLinksTest {
       assertTrue(moeda.contains(">EUR</span>") && moeda.contains(">EURO 23<") && moeda.contains("id=\"W0022BTNUPDATE\" class=\"BtnEnter\" title=\"Modifica\" disabled>"), moeda);
    }
 
-   // Job 68: a document's freight links to its item's view and to its carrier's, which the carriers' list opens too.
+   // A document's freight links to its item's view and to its carrier's, which the carriers' list opens too.
    @Test
    void aDocumentsFreightOpensItsItemAndItsCarrier() throws Exception {
       DataStoreTest.sql("DELETE FROM DocumentoItem WHERE Doc_Id = 2304", "DELETE FROM Documento WHERE Doc_Id = 2304", "DELETE FROM Transportadora WHERE Tra_Id = 2304", "DELETE FROM Participante WHERE Par_Id = 2304",
@@ -115,7 +115,7 @@ class BackOfficeLinksTest {
       assertTrue(follow(BackOfficeScreensTest.post("/servlet/wwtransportadora", "vRAZÃOSOCIAL", "CARGAS 2").body(), "viewtransportadora").contains(">23230000000123<"));
    }
 
-   // Job 74: an omnichannel channel's tabs, and its list back to it.
+   // An omnichannel channel's tabs, and its list back to it.
    @Test
    void anOmnichannelChannelShowsItsGeneralDataAndDocumentsAndIsFoundInItsList() throws Exception {
       DataStoreTest.sql("DELETE FROM Documento WHERE Doc_Id = 2305", "DELETE FROM Omnichannel WHERE Omni_Id = 2305", "DELETE FROM Filial WHERE Fil_Id = 2305",
@@ -130,7 +130,7 @@ class BackOfficeLinksTest {
       assertTrue(follow(list, "viewomnichannel").contains("<title>OMNI23</title>"), list);
    }
 
-   // Jobs 53, 54, 67, 69, 70, 75, 76: a view whose first tab is its record's general component shows the record there.
+   // A view whose first tab is its record's general component shows the record there.
    @Test
    void eachViewShowsItsRecordInItsGeneralTab() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente WHERE Amb_Id = 2306", "DELETE FROM Pais WHERE Pai_Id = 2306", "DELETE FROM Plano WHERE Pla_Id = 2306", "DELETE FROM OutrosMeios WHERE OutMei_Id = 2306",
@@ -160,7 +160,7 @@ class BackOfficeLinksTest {
       assertTrue(open("viewparticipante", "2306,").contains(">cliente23@loja<"));
    }
 
-   // Job 67: a cancellation's return reason, when it has one, must exist.
+   // A cancellation's return reason, when it has one, must exist.
    @Test
    void aCancellationIsRefusedForAReturnReasonThatDoesNotExist() throws Exception {
       DataStoreTest.sql("DELETE FROM Cancelamento WHERE Can_Trn2Id = 2307", "DELETE FROM Transacao WHERE Trn_Id = 2307", "DELETE FROM MotivoDevolucao WHERE MotDev_Id = 2307",
@@ -173,7 +173,7 @@ class BackOfficeLinksTest {
       assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Cancelamento WHERE Can_Trn2Id = 2307 AND MotDev_Id IS NULL"));
    }
 
-   // Job 72: a general component of ours draws alone as a view asks for it, with the buttons of a transaction that does not exist disabled.
+   // A general component of ours draws alone as a view asks for it, with the buttons of a transaction that does not exist disabled.
    @Test
    void aGeneralComponentDrawsAloneForAViewWithTheButtonsOfAnAbsentTransactionDisabled() throws Exception {
       DataStoreTest.sql("DELETE FROM Cambio WHERE Cam_Id = 2308", "DELETE FROM Moeda WHERE Moe_Id = 2308", "INSERT INTO Moeda(Moe_Id, Moe_Chave, Moe_Simbolo) VALUES (2308, 'IENE', 'JPY')",
@@ -182,7 +182,7 @@ class BackOfficeLinksTest {
       assertTrue(page.contains(">IENE<") && page.contains("id=\"W0022BTNDELETE\" class=\"BtnDelete\" title=\"Eliminar\" disabled>") && !page.contains("cambio?"), page);
    }
 
-   // Jobs 70 and 78: a combo drawn twice lists its items once, and shows the value that has no item.
+   // A combo drawn twice lists its items once, and shows the value that has no item.
    @Test
    void aComboListsEachItemOnceAndShowsAValueThatHasNoItem() throws Exception {
       DataStoreTest.sql("DELETE FROM Log WHERE Log_Id = 2309", "DELETE FROM Transacao WHERE Trn_Id = 2309", "DELETE FROM Usuario WHERE Usu_Id = 2309", "DELETE FROM ParametroCfgSistema WHERE Pcs_Id = 2309",

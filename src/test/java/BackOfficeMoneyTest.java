@@ -29,7 +29,7 @@ class BackOfficeMoneyTest {
       return WebStartTest.get("/servlet/" + name + "?dyncomponent,W0022,," + key).body();
    }
 
-   // Job 63: financial entries.
+   // Financial entries.
    @Test
    void aPaymentTakesItsManualCardEntryThatItsGeneralComponentShowsAndItsBlocksList() throws Exception {
       DataStoreTest.sql("DELETE FROM Bloqueio WHERE Blo_Id = 631", "DELETE FROM FinanceiroCartaoManual WHERE Car_Id = 631", "DELETE FROM Financeiro WHERE Fin_TrnId = 631", "DELETE FROM Cartao WHERE Car_Id = 631",
@@ -52,7 +52,7 @@ class BackOfficeMoneyTest {
       assertTrue(BackOfficeTransactionTest.post("/servlet/financeiro", "E'DELETE'.", "Mode", "UPD", "FIN_ID", fin).contains("Não é possível excluir: há registros de"));
    }
 
-   // Job 64: prices and price tables.
+   // Prices and price tables.
    @Test
    void aPriceIsWrittenThroughItsFormShownInItsGeneralComponentAndItsTableListedByCategory() throws Exception {
       DataStoreTest.sql("DELETE FROM Preco WHERE Pre_ProId = 641", "DELETE FROM Produto WHERE Pro_Id = 641", "DELETE FROM TabelaPreco WHERE TabPre_Id = 641", "DELETE FROM Moeda WHERE Moe_Id = 641",
@@ -78,7 +78,7 @@ class BackOfficeMoneyTest {
       assertTrue(BackOfficeTransactionTest.post("/servlet/preco", "E'DELETE'.", "Mode", "UPD", "PRE_ID", id).contains("Dados excluídos com sucesso."));
    }
 
-   // Job 65: promotions and campaigns.
+   // Promotions and campaigns.
    @Test
    void aCampaignIsWrittenThroughItsFormWithItsRulesAndAPromotionShowsInItsGeneralComponent() throws Exception {
       DataStoreTest.sql("DELETE FROM campanhapromocao WHERE cpr_chave = 'CP651'", "DELETE FROM Promocao WHERE Promo_Id = 651", "DELETE FROM Filial WHERE Fil_Id = 651", "DELETE FROM Departamento WHERE Dep_Id = 651",
@@ -103,7 +103,7 @@ class BackOfficeMoneyTest {
       assertTrue(general.contains(">PR651<") && general.contains(">DEPTO P<") && general.contains(">12.5"), general);
    }
 
-   // Job 66: cash counts and movements.
+   // Cash counts and movements.
    @Test
    void aCashCountShowsInItsGeneralComponentAndACashMovementInItsView() throws Exception {
       DataStoreTest.sql("DELETE FROM CaixaContagem WHERE Cai_Id = 661", "DELETE FROM MovimentoCaixa WHERE MovCai_Id = 661", "DELETE FROM Caixa WHERE Cai_Id = 661", "DELETE FROM Meio WHERE Mei_Id = 661",
@@ -119,7 +119,7 @@ class BackOfficeMoneyTest {
       assertTrue(view.contains(">DOC661<") && view.contains("PARA O BANCO") && view.contains("SANGRIA C"), view);
    }
 
-   // Job 67: cancellations and return reasons.
+   // Cancellations and return reasons.
    @Test
    void aCancellationIsWrittenThroughItsFormAndShowsInItsGeneralComponentItsItemsAndItsReason() throws Exception {
       DataStoreTest.sql("DELETE FROM CancelamentoItem WHERE Can_Id IN (SELECT Can_Id FROM Cancelamento WHERE Can_Trn2Id = 672)", "DELETE FROM Cancelamento WHERE Can_Trn2Id = 672", "DELETE FROM Transacao WHERE Trn_Id IN (671, 672)",
@@ -142,7 +142,7 @@ class BackOfficeMoneyTest {
       assertTrue(BackOfficeTransactionTest.post("/servlet/cancelamento", "E'DELETE'.", "Mode", "UPD", "CAN_ID", id).contains("Dados excluídos com sucesso."));
    }
 
-   // Job 68: document details.
+   // Document details.
    @Test
    void aDocumentShowsItsFreightAndItsSellerInTheirGeneralComponentsAndItsIndicatorListsIt() throws Exception {
       DataStoreTest.sql("DELETE FROM DocumentoVendedor WHERE Doc_Id = 681", "DELETE FROM DocumentoItem WHERE Doc_Id = 681", "DELETE FROM Documento WHERE Doc_Id = 681", "DELETE FROM Transportadora WHERE Tra_Id = 681",
@@ -159,7 +159,7 @@ class BackOfficeMoneyTest {
       assertTrue(indicador.contains("68100"), indicador);
    }
 
-   // Job 69: a Participante, its current accounts, addresses and loyalty programmes.
+   // A Participante, its current accounts, addresses and loyalty programmes.
    @Test
    void aParticipantShowsItsAddressesInItsViewItsCurrentAccountInItsGeneralComponentAndLoyaltyFiltersByName() throws Exception {
       DataStoreTest.sql("DELETE FROM Endereco WHERE Par_Id = 691", "DELETE FROM ParticipanteCCC WHERE ParCCC_Id = 691", "DELETE FROM Participante WHERE Par_Id = 691", "DELETE FROM Cidade WHERE Cid_Id = 691",

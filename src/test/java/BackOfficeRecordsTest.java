@@ -32,7 +32,7 @@ class BackOfficeRecordsTest {
       return WebStartTest.get(BackOfficeTransactionTest.link(name, parms)).body();
    }
 
-   // Job 55: maintain key records (Chave)
+   // Maintain key records (Chave)
    @Test
    void aKeyRecordIsWrittenThroughItsFormAndShownInItsView() throws Exception {
       DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao IN (55, 56)");
@@ -56,7 +56,7 @@ class BackOfficeRecordsTest {
       assertTrue(open("viewchave", id + ",").contains("Record not found"));
    }
 
-   // Job 56: view an account (Conta) and the ECFs, branches, withdrawals and users that point at it
+   // View an account (Conta) and the ECFs, branches, withdrawals and users that point at it
    @Test
    void anAccountShowsInItsViewWithWhatPointsAtIt() throws Exception {
       DataStoreTest.sql("DELETE FROM ECF WHERE ECF_Id = 956", "DELETE FROM Usuario WHERE Usu_Id = 956", "DELETE FROM Conta WHERE Cta_Id = 956", "DELETE FROM Filial WHERE Fil_Id = 956",
@@ -78,7 +78,7 @@ class BackOfficeRecordsTest {
       assertTrue(BackOfficeTransactionTest.post("/servlet/conta", "E'DELETE'.", "Mode", "UPD", "CTA_ID", "956").contains("Não é possível excluir: há registros de"));
    }
 
-   // Job 57: view a branch (Filial) from its list
+   // View a branch (Filial) from its list
    @Test
    void aBranchIsFoundInItsListAndShownInItsView() throws Exception {
       DataStoreTest.sql("DELETE FROM Filial WHERE Fil_Id IN (957, 958)", "INSERT INTO Filial(Fil_Id, Fil_Chave, Fil_Apelido, Fil_Lista, Fil_RegimeTributario) VALUES (957, 'F57', 'CENTRO 57', 'LOJA CENTRO', 'SN'), (958, 'F58', 'BAIRRO 58', 'LOJA BAIRRO', 'N')");
@@ -93,7 +93,7 @@ class BackOfficeRecordsTest {
       assertTrue(open("viewfilial", "957,Feriado").contains(">25</td><td class=\"ReadonlyAttribute\">12<"));
    }
 
-   // Job 58: view a card issuer (Portador) from its list
+   // View a card issuer (Portador) from its list
    @Test
    void aCardIssuerIsShownInItsViewWithItsBranch() throws Exception {
       DataStoreTest.sql("DELETE FROM Portador WHERE Por_Id = 958", "DELETE FROM Filial WHERE Fil_Id = 959", "INSERT INTO Filial(Fil_Id, Fil_Apelido) VALUES (959, 'MATRIZ 59')",
@@ -109,7 +109,7 @@ class BackOfficeRecordsTest {
       assertTrue(open("viewportador", "958,Plano1").contains(">PL58</td><td class=\"ReadonlyAttribute\">PLANO 58<"));
    }
 
-   // Job 59: view products by department and class
+   // View products by department and class
    @Test
    void aDepartmentAndAClassListTheirProducts() throws Exception {
       DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id = 959", "DELETE FROM Departamento WHERE Dep_Chave = 'D59'", "DELETE FROM Classe1 WHERE Cl1_Id = 959", "DELETE FROM Classe3 WHERE Cl3_Id = 959",
@@ -129,7 +129,7 @@ class BackOfficeRecordsTest {
       assertTrue(BackOfficeTransactionTest.post("/servlet/departamento", "E'DELETE'.", "Mode", "UPD", "DEP_ID", dep).contains("Não é possível excluir: há registros de"));
    }
 
-   // Job 60: view a transaction and its parts
+   // View a transaction and its parts
    @Test
    void aTransactionShowsItsFinancialEntriesAPageAtATime() throws Exception {
       DataStoreTest.sql("DELETE FROM Financeiro WHERE Fin_TrnId = 960", "DELETE FROM CupomDeTroca WHERE Tro_TrnId = 960", "DELETE FROM Bloqueio WHERE Blo_TrnId = 960", "DELETE FROM Transacao WHERE Trn_Id = 960", "DELETE FROM Usuario WHERE Usu_Id = 960",
@@ -153,7 +153,7 @@ class BackOfficeRecordsTest {
       assertTrue(next.contains(">11<") && !next.contains(">10<"), next);
    }
 
-   // Job 62: work with contracts
+   // Work with contracts
    @Test
    void aContractIsFoundByItsNumberAndShownInItsView() throws Exception {
       DataStoreTest.sql("DELETE FROM Contrato WHERE Ctt_Id IN (962, 963)", "DELETE FROM Adicional WHERE Adc_Id = 962", "INSERT INTO Adicional(Adc_Id, Adc_Chave, Adc_Nome) VALUES (962, 'A62', 'GARANTIA 62')",

@@ -81,7 +81,7 @@ class BackOfficeScreensTest {
       assertFalse(list.contains("OUTRO VIEW"));
    }
 
-   /** Job 44: a file in a folder of target/ that findfiles finds by a part of its name, in this browser's session, is downloaded by the link it gives. */
+   /** A file in a folder of target/ that findfiles finds by a part of its name, in this browser's session, is downloaded by the link it gives. */
    @Test
    void aFileThatFindfilesFindsIsDownloadedByTheLinkItGives() throws Exception {
       java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(java.nio.file.Paths.get("target", "pasta44")).resolve("baixa44.txt"), "arquivo 44");

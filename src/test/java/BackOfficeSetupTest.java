@@ -45,7 +45,7 @@ class BackOfficeSetupTest {
       return BackOfficeTransactionTest.link(object, parms);
    }
 
-   // Job 47: payment plans, their cards, instalments, participants and branches.
+   // Payment plans, their cards, instalments, participants and branches.
    @Test
    void aPlanIsWrittenWithItsCardsAndShowsItsInstalmentsParticipantsAndBranches() throws Exception {
       DataStoreTest.sql("DELETE FROM PlanoCartao WHERE PlaCar_Id = 471", "DELETE FROM PlanoFilial WHERE PlaFil_Id = 471", "DELETE FROM ParcelaPlano WHERE ParPla_Id = 471", "DELETE FROM Participante WHERE Par_Id = 471",
@@ -70,7 +70,7 @@ class BackOfficeSetupTest {
       assertFalse(BackOfficeScreensTest.post("/servlet/wwplanofilial", "vPLANO", id, "vCHAVE", "X").body().contains(">PF47<"));
    }
 
-   // Job 48: business units, their ECFs and branch plans.
+   // Business units, their ECFs and branch plans.
    @Test
    void aBusinessUnitIsWrittenAndShowsItsEcfsAndBranchPlans() throws Exception {
       DataStoreTest.sql("DELETE FROM ECF WHERE ECF_Id = 481", "DELETE FROM PlanoFilial WHERE PlaFil_Id = 481", "DELETE FROM UnidadeNegocio WHERE UniNeg_Chave = 'U48'", "DELETE FROM Filial WHERE Fil_Id = 481",
@@ -91,7 +91,7 @@ class BackOfficeSetupTest {
       assertTrue(post("/servlet/unidadenegocio", "E'DELETE'.", "Mode", "UPD", "UNINEG_ID", id).contains("Dados excluídos com sucesso."));
    }
 
-   // Job 49: suppliers.
+   // Suppliers.
    @Test
    void aSupplierOfAParticipantIsWrittenAndShownInItsGeneralComponent() throws Exception {
       DataStoreTest.sql("DELETE FROM Fornecedor WHERE For_ParId = 491", "DELETE FROM Participante WHERE Par_Id = 491",
@@ -106,7 +106,7 @@ class BackOfficeSetupTest {
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Fornecedor WHERE For_ParId = 491"));
    }
 
-   // Job 50: document series, whose data come from the back office: the till moves on their last document only.
+   // Document series, whose data come from the back office: the till moves on their last document only.
    @Test
    void aSeriesOfTheBackOfficeShowsInItsGeneralComponentAndTakesItsLastDocumentButNoOtherChange() throws Exception {
       DataStoreTest.sql("DELETE FROM Serie WHERE Ser_Id = 501", "INSERT INTO Serie(Ser_Id, Ser_Chave, Ser_Codigo, Ser_Nome, Ser_Modelo, Ser_Ativa, Ser_UltimoDocumento) VALUES (501, 'S50', '5', 'SERIE CINCO', 65, true, 7)");
@@ -122,7 +122,7 @@ class BackOfficeSetupTest {
       assertEquals("SERIE CINCO 0", DataStoreTest.sql("SELECT min(Ser_Nome) || ' ' || count(*) FILTER (WHERE Ser_Chave = 'S51') FROM Serie WHERE Ser_Chave LIKE 'S5_'"));
    }
 
-   // Job 51: address types, the addresses listed by their street, and the CEP cache.
+   // Address types, the addresses listed by their street, and the CEP cache.
    @Test
    void anAddressTypeIsWrittenAndShownAndAddressesAndCepsAreListedAndKept() throws Exception {
       DataStoreTest.sql("DELETE FROM Endereco WHERE Par_Id = 511", "DELETE FROM TipoDeEndereco WHERE TipEnd_Chave = 'T51'", "DELETE FROM Participante WHERE Par_Id = 511", "DELETE FROM Tmp_CEP WHERE TmpCEP_CEP = '51000'",
@@ -143,7 +143,7 @@ class BackOfficeSetupTest {
       assertTrue(post("/servlet/tmp_cep", "E'DELETE'.", "Mode", "UPD", "TMPCEP_ID", cep).contains("Dados excluídos com sucesso."));
    }
 
-   // Job 52: delivery types and the carriers' list.
+   // Delivery types and the carriers' list.
    @Test
    void aDeliveryTypeIsWrittenAndTheCarriersAreListedByName() throws Exception {
       DataStoreTest.sql("DELETE FROM TipoDeEntrega WHERE TipEnt_Id = 521", "DELETE FROM Transportadora WHERE Tra_Id = 521", "DELETE FROM Participante WHERE Par_Id = 521",
@@ -158,7 +158,7 @@ class BackOfficeSetupTest {
       assertFalse(BackOfficeScreensTest.post("/servlet/wwtransportadora", "vRAZÃOSOCIAL", "OUTRA").body().contains("TRANSPORTES RAPIDOS"));
    }
 
-   // Job 53: CFOPs, natures of operation, fiscal notes and city taxes.
+   // CFOPs, natures of operation, fiscal notes and city taxes.
    @Test
    void aCfopIsWrittenAndShownAndTheFiscalViewsShowTheirRecords() throws Exception {
       DataStoreTest.sql("DELETE FROM CFOP WHERE CFOP_Id = 531", "DELETE FROM ImpostoCidade WHERE ICid_Id = 531", "DELETE FROM Natureza WHERE Nat_Id = 531", "DELETE FROM Serie WHERE Ser_Id = 531",
@@ -177,7 +177,7 @@ class BackOfficeSetupTest {
       assertTrue(imposto.contains("SERVICO DE MONTAGEM") && imposto.contains("CARUARU"), imposto);
    }
 
-   // Job 54: tax rates and their validity, with the freight documents of a validity.
+   // Tax rates and their validity, with the freight documents of a validity.
    @Test
    void aTaxRateAndItsValidityShowInTheirViewsWithTheFreightDocumentsOfTheValidity() throws Exception {
       DataStoreTest.sql("DELETE FROM Aliquota WHERE Ali_Id = 541", "DELETE FROM DocumentoItem WHERE Doc_Id = 541", "DELETE FROM Documento WHERE Doc_Id = 541", "DELETE FROM AliquotaValidade WHERE AliVal_Id = 541",

@@ -31,7 +31,7 @@ class BackOfficeSystemTest {
       return BackOfficeTransactionTest.post(path, event, fields);
    }
 
-   // Job 70: configure the system (parameters, functions, environment, PID)
+   // Configure the system (parameters, functions, environment, PID)
    @Test
    void theSystemIsConfigured() throws Exception {
       DataStoreTest.sql("DELETE FROM ParametroCfgSistema WHERE Pcs_Id = 970", "DELETE FROM Funcionalidade WHERE Fun_Chave = 'F70'", "DELETE FROM PID WHERE PID_Id = 970", "DELETE FROM Ambiente WHERE Amb_Id = 970",
@@ -55,7 +55,7 @@ class BackOfficeSystemTest {
       assertTrue(post("/servlet/pid", "E'NEXT'.", "Mode", "UPD", "PID_ID", "970", "PID_VARIAVEL", "CAIXA").contains("id=\"PID_CONTEUDO\" value=\"9\""));
    }
 
-   // Job 71: maintain origin blocks (Bloqueio)
+   // Maintain origin blocks (Bloqueio)
    @Test
    void anOriginBlockIsKeptAndReleased() throws Exception {
       DataStoreTest.sql("DELETE FROM Bloqueio WHERE Blo_Chave = 'B971'", "DELETE FROM Transacao WHERE Trn_Id = 971", "INSERT INTO Transacao(Trn_Id, Trn_Situacao) VALUES (971, 'A')");
@@ -72,7 +72,7 @@ class BackOfficeSystemTest {
       assertEquals("1", DataStoreTest.sql("SELECT count(*) FROM Bloqueio WHERE Blo_Chave LIKE 'B97%'"));
    }
 
-   // Job 72: view exchange rates (Cambio)
+   // View exchange rates (Cambio)
    @Test
    void anExchangeRateShowsWithItsCurrency() throws Exception {
       DataStoreTest.sql("DELETE FROM Cambio WHERE Cam_Id = 972", "DELETE FROM Moeda WHERE Moe_Id = 972", "INSERT INTO Moeda(Moe_Id, Moe_Chave, Moe_Simbolo) VALUES (972, 'DOLAR', 'US$')",
@@ -81,7 +81,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains(">DOLAR<") && page.contains(">US$<") && page.contains(">5.25<") && page.contains(">01/03/2024<") && page.contains("id=\"BTNUPDATE\" class=\"BtnEnter\" title=\"Modifica\" disabled>"), page);
    }
 
-   // Job 73: maintain competitors (Concorrente)
+   // Maintain competitors (Concorrente)
    @Test
    void aCompetitorIsInsertedUpdatedAndDeleted() throws Exception {
       DataStoreTest.sql("DELETE FROM Concorrente WHERE Con_Chave = 'C73'");
@@ -94,7 +94,7 @@ class BackOfficeSystemTest {
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Concorrente WHERE Con_Id = " + id));
    }
 
-   // Job 74: view an omnichannel order
+   // View an omnichannel order
    @Test
    void anOmnichannelOrderOpensByItsKey() throws Exception {
       DataStoreTest.sql("DELETE FROM Omnichannel WHERE Omni_Id = 974", "INSERT INTO Omnichannel(Omni_Id, Omni_Chave) VALUES (974, 'OMNI74')");
@@ -103,7 +103,7 @@ class BackOfficeSystemTest {
       assertTrue(open("viewomnichannel", "975,General").contains("Record not found"));
    }
 
-   // Job 75: view an authorization record
+   // View an authorization record
    @Test
    void anAuthorizationRecordOpensWithItsMessage() throws Exception {
       DataStoreTest.sql("DELETE FROM Autorizacao WHERE Aut_Id = 975", "INSERT INTO Autorizacao(Aut_Id, Aut_Mensagem) VALUES (975, 'LIBERADO PELO GERENTE')");
@@ -111,7 +111,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains(">LIBERADO PELO GERENTE</span>") && page.contains("id=\"TABGENERAL\""), page);
    }
 
-   // Job 76: view countries and other payment means
+   // View countries and other payment means
    @Test
    void aCountryAndAnotherPaymentMeanOpenWithTheirTabs() throws Exception {
       DataStoreTest.sql("DELETE FROM Pais WHERE Pai_Id = 976", "DELETE FROM OutrosMeios WHERE OutMei_Id = 976", "INSERT INTO Pais(Pai_Id, Pai_Apelido) VALUES (976, 'BRASIL')",
@@ -121,7 +121,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains(">VALE TROCA</span>") && page.contains("id=\"TABGENERAL\" href=") && page.contains("id=\"TABPLANO\" class=\"SelectedTab\""), page);
    }
 
-   // Job 77: maintain fiscal totalizers
+   // Maintain fiscal totalizers
    @Test
    void aFiscalTotalizerIsKeptForItsDay() throws Exception {
       DataStoreTest.sql("DELETE FROM Totalizador WHERE Dia_Id = 977", "DELETE FROM Dia WHERE Dia_Id = 977", "INSERT INTO Dia(Dia_Id, Dia_Data, Dia_Situacao) VALUES (977, '2024-05-02', 'A')");
@@ -135,7 +135,7 @@ class BackOfficeSystemTest {
       assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Totalizador WHERE Dia_Id = 977"));
    }
 
-   // Job 78: view log records
+   // View log records
    @Test
    void aLogRecordShowsWithItsTransactionAndUser() throws Exception {
       DataStoreTest.sql("DELETE FROM Log WHERE Log_Id = 978", "DELETE FROM Transacao WHERE Trn_Id = 978", "DELETE FROM Usuario WHERE Usu_Id = 978", "INSERT INTO Usuario(Usu_Id, Usu_Apelido) VALUES (978, 'LOGADO')",
@@ -144,7 +144,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains("ERRO NO CUPOM") && page.contains("LOGADO"), page);
    }
 
-   // Job 79: view a banking correspondent
+   // View a banking correspondent
    @Test
    void aBankingCorrespondentShows() throws Exception {
       DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 979", "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Nome, CorBan_Lista, CorBan_Ativo) VALUES (979, 'CB79', 'BANCO POSTAL', 'BANCO POSTAL', true)");
@@ -152,7 +152,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains("value=\"CB79\"") && page.contains("value=\"BANCO POSTAL\""), page);
    }
 
-   // Job 80: view phone top-up records
+   // View phone top-up records
    @Test
    void aPhoneTopUpShowsWithItsTransaction() throws Exception {
       DataStoreTest.sql("DELETE FROM RecargaTelefones WHERE RecTel_Id = 980", "DELETE FROM Transacao WHERE Trn_Id = 980", "DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 980",
@@ -162,7 +162,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains("988887777") && page.contains("VIVO") && page.contains("CB80") && page.contains("viewtransacao?"), page);
    }
 
-   // Job 81: work with third-party bill receipts
+   // Work with third-party bill receipts
    @Test
    void aBillReceiptIsListedByItsBarCodeAndShown() throws Exception {
       DataStoreTest.sql("DELETE FROM RecebimentoTerceiro WHERE RecTer_Id IN (981, 982)", "DELETE FROM Transacao WHERE Trn_Id = 981", "DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 981",
@@ -174,7 +174,7 @@ class BackOfficeSystemTest {
       assertTrue(page.contains("8181") && page.contains("CORRESP 81") && page.contains("viewtransacao?"), page);
    }
 
-   // Job 82: maintain passwords (Senha)
+   // Maintain passwords (Senha)
    @Test
    void aPasswordChangeIsKeptForItsTransaction() throws Exception {
       DataStoreTest.sql("DELETE FROM Senha WHERE Sen_TrnId = 982", "DELETE FROM Transacao WHERE Trn_Id = 982", "INSERT INTO Transacao(Trn_Id, Trn_Situacao) VALUES (982, 'F')");

@@ -122,7 +122,7 @@ class CargaTest {
         assertEquals("true|true", DataStoreTest.sql("SELECT Pro_AtivoNaFilial || '|' || IUF_Ativo FROM Produto JOIN ImpostoUF ON IUF_ProId = Pro_Id WHERE Pro_Id = 96"));
     }
 
-    /** Job 41: the two addresses registered in a transaction (operation 801 of its log) both go on its export. */
+    /** The two addresses registered in a transaction (operation 801 of its log) both go on its export. */
     @Test
     void theExportOfATransactionCarriesEachAddressRegisteredInIt() throws Exception {
         DataStoreTest.sql("DELETE FROM Log WHERE Log_TrnId = 9402", "DELETE FROM Transacao WHERE Trn_Id = 9402",

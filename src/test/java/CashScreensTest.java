@@ -53,7 +53,7 @@ class CashScreensTest {
       return DataStoreTest.sql(query);
    }
 
-   /** Job 18: a withdrawal typed on its screen is recorded in the background, in money at its negative value, with its history. */
+   /** A withdrawal typed on its screen is recorded in the background, in money at its negative value, with its history. */
    @Test
    void aWithdrawalTypedOnItsScreenIsRecordedInTheCaixa() throws Exception {
       DataStoreTest.sql("DELETE FROM MovimentoCaixa WHERE SanRef_Id = 861", "DELETE FROM SangriaReforco WHERE SanRef_Id = 861",
@@ -70,7 +70,7 @@ class CashScreensTest {
          gravado("SELECT MovCai_Valor || ' ' || MovCai_Historico || ' ' || Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_CaiId FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 861 AND Trn_Situacao = 'F'"));
    }
 
-   /** Job 19: the caixa's credits are listed and searched by means; 'IMPRIME' prints their report in a transaction 811 of the caixa. */
+   /** The caixa's credits are listed and searched by means; 'IMPRIME' prints their report in a transaction 811 of the caixa. */
    @Test
    void theCaixasEntriesAreListedSearchedAndPrinted() throws Exception {
       SdtControl control = caixa(871);
@@ -88,7 +88,7 @@ class CashScreensTest {
       assertEquals("F", gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 811 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
    }
 
-   /** Job 20: the closing report of the caixa counts its transaction left cancelled; the financial summary shows what is left to pay of the open sale. */
+   /** The closing report of the caixa counts its transaction left cancelled; the financial summary shows what is left to pay of the open sale. */
    @Test
    void theClosingReportAndTheSummaryShowTheCaixaAndItsOpenSale() throws Exception {
       SdtControl control = caixa(881);
@@ -102,7 +102,7 @@ class CashScreensTest {
       assertTrue(resumo.contains("<td>Total</td><td align=\"right\">30.00</td>") && resumo.contains("<td>Falta</td><td align=\"right\">30.00</td>"), resumo);
    }
 
-   /** Job 26: a deposit in a customer's current account, of a customer found by CPF, opens its transaction and goes on to take the money. */
+   /** A deposit in a customer's current account, of a customer found by CPF, opens its transaction and goes on to take the money. */
    @Test
    void aDepositInTheCustomersAccountOpensItsTransactionForTheCaixa() throws Exception {
       SdtControl control = caixa(891);
@@ -118,7 +118,7 @@ class CashScreensTest {
       assertEquals("402 A 891", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_ParId FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 39: a stock's balances, product by product with their branch, ten a page. */
+   /** A stock's balances, product by product with their branch, ten a page. */
    @Test
    void aStocksBalancesAreShownTenAPage() throws Exception {
       DataStoreTest.sql("DELETE FROM Saldo WHERE Sal_EstId = 39", "DELETE FROM Filial WHERE Fil_Id = 939", "DELETE FROM Produto WHERE Pro_Id BETWEEN 3901 AND 3911",

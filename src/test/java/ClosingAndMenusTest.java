@@ -24,7 +24,7 @@ class ClosingAndMenusTest {
       TillJobsTest.para();
    }
 
-   /** Job 20: from the sale, the terminal's main transaction, the menu closes the caixa with its notes counted; the report prints money's figures net of the cancelled, with no tampering warning; a second Confirma changes nothing. */
+   /** From the sale, the terminal's main transaction, the menu closes the caixa with its notes counted; the report prints money's figures net of the cancelled, with no tampering warning; a second Confirma changes nothing. */
    @Test
    void aTillThatSellsClosesItsCaixaOnceWithTheRightReport() throws Exception {
       TillJobsTest.dinheiro(3001);
@@ -58,7 +58,7 @@ class ClosingAndMenusTest {
       return link.startsWith("/servlet/wp_mensagem?") ? WebStartTest.get(link).body() : link;
    }
 
-   /** Job 21: the fiscal menu's options run (the printer's memory file, the middleware's reports) or are refused saying why; with the printer inactive the menu refuses. */
+   /** The fiscal menu's options run (the printer's memory file, the middleware's reports) or are refused saying why; with the printer inactive the menu refuses. */
    @Test
    void theFiscalMenuRunsEachOptionOrSaysWhyNot() throws Exception {
       SdtControl control = TillJobsTest.controle(3002);
@@ -83,7 +83,7 @@ class ClosingAndMenusTest {
       assertFalse(DevicesTest.gravado("WsECF").contains("ecf_leiturax"));
    }
 
-   /** Job 38: the function menu offers what executatransacao carries out, the natures of operation (notes) and the return by TAG among them; the return's page takes the tag, the documents that sold its lot are asked of the back office, the return left open. */
+   /** The function menu offers what executatransacao carries out, the natures of operation (notes) and the return by TAG among them; the return's page takes the tag, the documents that sold its lot are asked of the back office, the return left open. */
    @Test
    void theFunctionMenuOffersTheNotesAndTheReturnByTag() throws Exception {
       DataStoreTest.sql("DELETE FROM Natureza WHERE Nat_Id = 3003", "INSERT INTO Natureza(Nat_Id, Nat_Codigo, Nat_Descricao, Nat_Ativa, Nat_EstadualCFOP) VALUES (3003, 33, 'VENDA 3003', TRUE, '5102')");

@@ -57,7 +57,7 @@ class ClosingScreensTest {
       return id;
    }
 
-   /** Job 20: the notes counted are kept on the caixa and give money's count; the closing records the count and closes the caixa in the background. Job 41: the caixa's
+   /** The notes counted are kept on the caixa and give money's count; the closing records the count and closes the caixa in the background. The caixa's
     * opening and closing, sent to the back office in the background, arrive with the caixa's signature holding; sent again with its signature changed, not. */
    @Test
    void theCaixaIsClosedWithItsNotesCounted() throws Exception {
@@ -107,7 +107,7 @@ class ClosingScreensTest {
       assertTrue(enviado.contains("<Situacao>F</Situacao><Abertura/><AssinaturaOk>false</AssinaturaOk>"), enviado);
    }
 
-   /** Job 21: the Z reduction, confirmed on its page, is emitted by the fiscal printer and closes the day, recorded in the background. */
+   /** The Z reduction, confirmed on its page, is emitted by the fiscal printer and closes the day, recorded in the background. */
    @Test
    void theZReductionClosesTheFiscalDay() throws Exception {
       SdtControl control = TillJobsTest.controle(2211);
@@ -121,7 +121,7 @@ class ClosingScreensTest {
       assertTrue(DevicesTest.gravado("WsECF").contains("ecf_reducaoz"));
    }
 
-   /** Job 21: the fiscal menu lists its options; the X reading runs on the fiscal printer, an option that takes data goes to the page where it is typed. */
+   /** The fiscal menu lists its options; the X reading runs on the fiscal printer, an option that takes data goes to the page where it is typed. */
    @Test
    void theFiscalMenuListsItsOptionsAndRunsTheOneChosen() throws Exception {
       SdtControl control = TillJobsTest.controle(2212);
@@ -138,7 +138,7 @@ class ClosingScreensTest {
       assertTrue(pagina.matches("(?s).*<title>Requisi..es Externas Registradas</title>.*id=\"vDIA\"[^>]*style=\"text-align:left;\".*id=\"vCNPJ\"[^>]*display:none.*"), pagina);
    }
 
-   /** Job 34: the password is changed from the current one, recorded in its transaction; a wrong current one is refused on the message page. */
+   /** The password is changed from the current one, recorded in its transaction; a wrong current one is refused on the message page. */
    @Test
    void thePasswordIsChangedAndAWrongCurrentOneRefused() throws Exception {
       SdtControl control = CashScreensTest.caixa(2221);
@@ -154,7 +154,7 @@ class ClosingScreensTest {
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 38: the menu's options 899, 894 and 302 open the control's dump, the manual sync (which starts the load) and the return by TAG, with its transaction open. */
+   /** The menu's options 899, 894 and 302 open the control's dump, the manual sync (which starts the load) and the return by TAG, with its transaction open. */
    @Test
    void theDiagnosticsOptionsOpenTheirPages() throws Exception {
       SdtControl control = CashScreensTest.caixa(2231);

@@ -75,7 +75,7 @@ class CounterScreensTest {
       return BackOfficeScreensTest.post("/servlet/" + action, l.toArray(new String[0]));
    }
 
-   /** Job 31: help opens on the topic of its caller and pages on to the next topic. */
+   /** Help opens on the topic of its caller and pages on to the next topic. */
    @Test
    void helpOpensOnTheTopicOfItsCallerAndPagesOn() throws Exception {
       sessao(terminal());
@@ -86,7 +86,7 @@ class CounterScreensTest {
       assertTrue(navegacao.contains("Em qualquer ponto do sistema") && navegacao.contains(">2/5<"), navegacao);
    }
 
-   /** Job 5: the wait for the load polls while the environment has no load, then goes on to the opening screen; the load's state is read from its agent. */
+   /** The wait for the load polls while the environment has no load, then goes on to the opening screen; the load's state is read from its agent. */
    @Test
    void theWaitForTheLoadPollsUntilTheDataIsLoadedThenGoesOnToTheOpening() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Ultimoacessoid, Amb_Acessoatualid) VALUES (1, 7, 7)");
@@ -110,7 +110,7 @@ class CounterScreensTest {
       assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));
    }
 
-   /** Job 28: a bank slip of a correspondent bank, due in 30 days, is checked by its typed line and opens its receipt (401) on to payment at the till, where it is paid in money and closed. */
+   /** A bank slip of a correspondent bank, due in 30 days, is checked by its typed line and opens its receipt (401) on to payment at the till, where it is paid in money and closed. */
    @Test
    void aThirdPartyBillIsCheckedAndOpensItsReceiptOnToPayment() throws Exception {
       String fator = String.valueOf(1000 + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2025, 2, 22), java.time.LocalDate.now().plusDays(30)));
@@ -152,7 +152,7 @@ class CounterScreensTest {
       return String.valueOf(modulo11 && (d == 0 || d > 9) ? 1 : d);
    }
 
-   /** Job 22: a return looks for its document in the back office by the key typed, and takes one of the active reasons. */
+   /** A return looks for its document in the back office by the key typed, and takes one of the active reasons. */
    @Test
    void aReturnLooksForItsDocumentInTheBackOfficeAndTakesAnActiveReason() throws Exception {
       sessao(caixa(9322));
@@ -170,7 +170,7 @@ class CounterScreensTest {
       assertTrue(sessao().getAttribute("digitacao").toString().contains("<Motdevid>982</Motdevid>"));
    }
 
-   /** Job 29: the service order typed on its screen, for a sale turned into an order, is recorded in its document. */
+   /** The service order typed on its screen, for a sale turned into an order, is recorded in its document. */
    @Test
    void aServiceOrderTypedOnItsScreenIsRecordedInItsDocument() throws Exception {
       SdtControl control = caixa(9329);
@@ -194,7 +194,7 @@ class CounterScreensTest {
       assertEquals("ACME2|S-1|Nao liga mais", DataStoreTest.sql("SELECT Doc_OsMarca || '|' || Doc_OsNumeroDeSerie || '|' || Doc_OsSolicitacao FROM Documento WHERE Doc_Id = " + doc));
    }
 
-   /** Job 25: the customer's CPF is consulted with the validation characters the consult service draws, and the customer's page comes next. */
+   /** The customer's CPF is consulted with the validation characters the consult service draws, and the customer's page comes next. */
    @Test
    void aCpfIsConsultedWithTheCharactersTheServiceDrawsThenTheCustomerIsRegistered() throws Exception {
       sessao(terminal());
@@ -212,7 +212,7 @@ class CounterScreensTest {
       assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_participante?"), WebStartTest.location(certa));
    }
 
-   /** Job 7: the recording link hands its command, with the terminal's control, to the background recording and sends the browser on to follow it. */
+   /** The recording link hands its command, with the terminal's control, to the background recording and sends the browser on to follow it. */
    @Test
    void theRecordingLinkHandsItsCommandToTheRecordingAndFollowsIt() throws Exception {
       sessao(terminal());

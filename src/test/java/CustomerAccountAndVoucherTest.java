@@ -7,7 +7,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 35's jobs through HTTP behind the opening of the till, with the printer and the back office on the stand-in: a payment on the customer's account and its plan, the account's withdrawal and statement, a purchase voucher. */
+/** The jobs through HTTP behind the opening of the till, with the printer and the back office on the stand-in: a payment on the customer's account and its plan, the account's withdrawal and statement, a purchase voucher. */
 class CustomerAccountAndVoucherTest {
    static final String VENDA = SaleCouponTest.VENDA;
 
@@ -64,7 +64,7 @@ class CustomerAccountAndVoucherTest {
       DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + SaleAndMenuTest.assinado(campos) + "' WHERE Mei_Id = " + id);
    }
 
-   /** Jobs 16, 8: a sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, with its account line of a sale (V), which its export to the back office carries (job 41). */
+   /** A sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, with its account line of a sale (V), which its export to the back office carries. */
    @Test
    void aSaleIsPaidPartOnTheCustomersAccountThroughItsDataAndCloses() throws Exception {
       SdtControl control = venda(3511, "35120035167");
@@ -84,7 +84,7 @@ class CustomerAccountAndVoucherTest {
       assertTrue(exportada.contains("\"ContaCorrente\":{\"ContaCorrente\":\"Conta 3512\",\"Tipo\":\"V\",\"Valor\":20.00"), exportada);
    }
 
-   /** Job 16: on a till whose cash plan is not plan 1, the customer's carnê plan is chosen from the wp_dadosccc of a carnê that asks for its customer (Cliente: the customer, then the plan);
+   /** On a till whose cash plan is not plan 1, the customer's carnê plan is chosen from the wp_dadosccc of a carnê that asks for its customer (Cliente: the customer, then the plan);
        back on the caixa 9.00 of the sale is paid in money, on the cash plan, and the rest by carnê on the plan, from its details, in the 3 instalments it allows: the sale closes, by a user
        who may grant no authorization. */
    @Test
@@ -118,7 +118,7 @@ class CustomerAccountAndVoucherTest {
       assertEquals("1 7.00 3524 | 2 7.00 3524 | 3 7.00 3524", DataStoreTest.sql("SELECT string_agg(FinCar_Id || ' ' || FinCar_Valor || ' ' || Por_Id, ' | ' ORDER BY FinCar_Id) FROM FinanceiroCarteira NATURAL JOIN (SELECT Fin_Id " + venda + ") F"));
    }
 
-   /** Job 26: after a deposit of 25.00 into the customer's account, a withdrawal of 5.00 in money is recorded and the till goes on to the sale; one of 30.00 is refused with the balance, 20.00; after the statement the till goes on to the sale. */
+   /** After a deposit of 25.00 into the customer's account, a withdrawal of 5.00 in money is recorded and the till goes on to the sale; one of 30.00 is refused with the balance, 20.00; after the statement the till goes on to the sale. */
    @Test
    void aWithdrawalFromTheCustomersAccountIsRecordedUpToItsBalance() throws Exception {
       SdtControl control = venda(3531, "35320035381");
@@ -140,7 +140,7 @@ class CustomerAccountAndVoucherTest {
       PaymentAndReturnTest.naVenda(PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
    }
 
-   /** Jobs 27, 8: a purchase voucher of 25.00 that the back office confirms, typed at a sale of 30.00 on a till whose cash plan is not plan 1, pays it with 5.00 in money: the sale closes on the printer
+   /** A purchase voucher of 25.00 that the back office confirms, typed at a sale of 30.00 on a till whose cash plan is not plan 1, pays it with 5.00 in money: the sale closes on the printer
        with the voucher's payment on the cash plan, no supervisor asked; typed again at the next sale it is refused as spent; an expired one that the back office doesn't confirm asks for the supervisor's authorizations to accept it (7030, 10030). */
    @Test
    void aVoucherPaysTheSaleOnceAndAnExpiredOneAsksForItsAuthorization() throws Exception {
@@ -174,7 +174,7 @@ class CustomerAccountAndVoucherTest {
       assertTrue(pedido.contains("Aceitar Vale-Compra vencido em 31/05/2025") && pedido.contains("n\u00e3o foi poss\u00edvel validar o Vale Compra."), pedido);
    }
 
-   /** Job 18: the menu's voucher withdrawal (733) of a voucher that the back office doesn't confirm shows the supervisor its request (10030); granted, the 799 is recorded with its authorization and the till goes on to the sale. */
+   /** The menu's voucher withdrawal (733) of a voucher that the back office doesn't confirm shows the supervisor its request (10030); granted, the 799 is recorded with its authorization and the till goes on to the sale. */
    @Test
    void aVoucherWithdrawalShowsTheSupervisorItsRequestAndIsRecordedOnceGranted() throws Exception {
       SdtControl control = vale(3551, "35520035561");

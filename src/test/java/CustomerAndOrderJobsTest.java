@@ -38,7 +38,7 @@ class CustomerAndOrderJobsTest {
       return pagina.replaceAll("(?s).*<img id=\"vIMAGEM\" src=\"([^\"]*)\".*", "$1");
    }
 
-   /** Job 25: a CPF of no customer is consulted with the characters of the new image shown, and the new customer, with its name and first address, is chosen for the sale. */
+   /** A CPF of no customer is consulted with the characters of the new image shown, and the new customer, with its name and first address, is chosen for the sale. */
    @Test
    void aNewCustomerIsSavedWithItsFirstAddressAndChosenForTheSale() throws Exception {
       String cpf = "86288366757";
@@ -71,7 +71,7 @@ class CustomerAndOrderJobsTest {
       assertTrue(CounterScreensTest.sessao().getAttribute("comando").toString().matches("(?s).*<Cliente>.*<Par_Id>" + id + "</Par_Id>.*"));
    }
 
-   /** Job 27: two instalments of a customer received and paid in money are recorded with their RECIBO printed, which lists the payment under the name the printer took it by, reach the back office, which releases the customer, who can be received again. */
+   /** Two instalments of a customer received and paid in money are recorded with their RECIBO printed, which lists the payment under the name the printer took it by, reach the back office, which releases the customer, who can be received again. */
    @Test
    void twoInstalmentsReceivedAreRecordedPrintedAndReleaseTheCustomer() throws Exception {
       CustomerScreensTest.cliente(2771, "71428793860", "ELISA ROCHA");
@@ -119,7 +119,7 @@ class CustomerAndOrderJobsTest {
       return "{\"Rec_Situacao\":\"A\",\"Rec_ValorOriginal\":" + valor + ",\"Rec_MoeChave\":\"M27\",\"Rec_PlaChave\":\"P27\",\"Rec_FilChave\":\"F2771\",\"Rec_Documento\":\"NF 2771\",\"Rec_Vencimento\":\"2099-01-10\",\"Rec_Tipo\":1,\"Rec_Chave\":\"R2771" + numero + "\",\"Rec_Parcela\":\"" + numero + "\"}";
    }
 
-   /** Job 29: a service order opened for a customer takes its person in charge from the users' list, its changes open in wp_mostralogs, and it is recorded with its classes. */
+   /** A service order opened for a customer takes its person in charge from the users' list, its changes open in wp_mostralogs, and it is recorded with its classes. */
    @Test
    void aServiceOrderOpenedForACustomerIsRecordedAndItsChangesOpen() throws Exception {
       CustomerScreensTest.cliente(2961, "27515413050", "FABIO DIAS");
@@ -152,7 +152,7 @@ class CustomerAndOrderJobsTest {
       assertEquals("2961 2961 2961 2962 LG S-2961", DataStoreTest.sql("SELECT Doc_OsClasse1Id || ' ' || Doc_OsClasse2Id || ' ' || Doc_OsSituacaoId || ' ' || Doc_OsResponsavelId || ' ' || Doc_OsMarca || ' ' || Doc_OsNumeroDeSerie FROM Documento JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_Tipo = 60 AND Trn_ParId = 2961"));
    }
 
-   /** Job 30: the menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula, where it is tried on the database and kept under validation. */
+   /** The menu's option 892, authorized, lists the formulas to choose from and opens the one chosen in wp_formula, where it is tried on the database and kept under validation. */
    @Test
    void aFormulaIsChosenFromTheMenuAndOpens() throws Exception {
       // The plan's formula (its $1 the cash plan's id) active, another one inactive, as the load leaves them.

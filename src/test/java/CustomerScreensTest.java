@@ -38,7 +38,7 @@ class CustomerScreensTest {
          "INSERT INTO Endereco(Par_Id, End_Id, End_Chave, End_Ativo, End_Assinatura) VALUES (" + id + ", 1, 'P" + id + "', TRUE, '" + new assinadados(H).executeUdp("K", GXutil.str(id, 10, 0)) + "')");
    }
 
-   /** Job 25: a customer found by name is chosen for a service order, its data and a new address recorded from its pages, and the order opened for it. */
+   /** A customer found by name is chosen for a service order, its data and a new address recorded from its pages, and the order opened for it. */
    @Test
    void aCustomerIsFoundChosenAndRecordedThenTheOrderOpensForIt() throws Exception {
       cliente(2501, "52998224725", "ANA DE SOUZA");
@@ -65,7 +65,7 @@ class CustomerScreensTest {
       assertEquals("60 2501", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_ParId FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid() + " AND Trn_Tipo = 60"));
    }
 
-   /** Job 29: a service order opened for a customer takes its person in charge from the users' list, and is recorded with the classes chosen on its screen; its log follows it. */
+   /** A service order opened for a customer takes its person in charge from the users' list, and is recorded with the classes chosen on its screen; its log follows it. */
    @Test
    void aServiceOrderIsRecordedWithItsClassesAndPersonInCharge() throws Exception {
       cliente(2901, "39053344705", "BRUNO LIMA");
@@ -97,7 +97,7 @@ class CustomerScreensTest {
       assertTrue(logs.contains("<td>Acessando o objeto : SELECIONAUSUARIO (De: OS)</td>"), logs);
    }
 
-   /** Job 30: a formula that the database refuses is reported as such (message 2737) with the database's reason. */
+   /** A formula that the database refuses is reported as such (message 2737) with the database's reason. */
    @Test
    void aBadFormulaIsReportedWithTheDatabasesReason() throws Exception {
       SdtControl control = CounterScreensTest.terminal();
@@ -109,7 +109,7 @@ class CustomerScreensTest {
       assertTrue(erro.contains("[MSG2737-A]") && erro.contains("ERRO: relation &quot;lugar&quot; does not exist"), erro);
    }
 
-   /** Job 27: a customer chosen for receiving brings its open installments from the back office; they are received and their total goes on to payment at the till. */
+   /** A customer chosen for receiving brings its open installments from the back office; they are received and their total goes on to payment at the till. */
    @Test
    void aCustomersInstallmentIsReceivedAndItsTotalGoesOnToPayment() throws Exception {
       cliente(2701, "11144477735", "CARLA MENDES");
@@ -143,7 +143,7 @@ class CustomerScreensTest {
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 27: a payment of the caixa left pending is chosen and received in a transaction of its own, on to payment at the till. */
+   /** A payment of the caixa left pending is chosen and received in a transaction of its own, on to payment at the till. */
    @Test
    void aPendingPaymentOfTheCaixaIsReceivedInItsOwnTransaction() throws Exception {
       SdtControl control = CounterScreensTest.caixa(2702);
@@ -160,7 +160,7 @@ class CustomerScreensTest {
       assertEquals("405 R true", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || PenCai_Solucao || ' ' || FinPen_Resolvido FROM PendenciaCaixa JOIN Transacao ON Trn_Id = PenCai_TrnId JOIN FinanceiroPendencia ON Fin_Id = PenCai_FinId WHERE PenCai_FinId = " + (caixa + 270000)));
    }
 
-   /** Job 36: a coupon the till issued is found among its documents by number and reprinted: its print, as a second copy, on the till's printer once the reprint is recorded. */
+   /** A coupon the till issued is found among its documents by number and reprinted: its print, as a second copy, on the till's printer once the reprint is recorded. */
    @Test
    void aCouponFoundByItsNumberIsReprintedOnThePrinter() throws Exception {
       SdtControl control = CounterScreensTest.caixa(3601);
@@ -184,7 +184,7 @@ class CustomerScreensTest {
       assertTrue(impresso.matches("(?s).*ecf_relatoriogerencial\nLinhas:.*\\*\\*\\* 2a\\. VIA \\*\\*\\*.*COO ORIGINAL: 3601.*1 CAFE 3601 \\.\\.\\. 7,50.*"), impresso);
    }
 
-   /** Job 36: an NFC-e found by its number is sent again by e-mail to the address typed, kept with the sending; recorded, the sending asks the middleware to e-mail the document it keeps, by the CNPJ, branch, ECF, series and number, and the till goes on to the sale. */
+   /** An NFC-e found by its number is sent again by e-mail to the address typed, kept with the sending; recorded, the sending asks the middleware to e-mail the document it keeps, by the CNPJ, branch, ECF, series and number, and the till goes on to the sale. */
    @Test
    void anNfceFoundByItsNumberIsSentByEmailThroughTheMiddleware() throws Exception {
       SdtControl control = CounterScreensTest.caixa(3602);

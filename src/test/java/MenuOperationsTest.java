@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 34's jobs from the sale and its function menu through HTTP, behind the opening of the till, with its printer and the back office on the stand-in: the sales the menu opens, a withdrawal by its menu code, the return by TAG. */
+/** The jobs from the sale and its function menu through HTTP, behind the opening of the till, with its printer and the back office on the stand-in: the sales the menu opens, a withdrawal by its menu code, the return by TAG. */
 class MenuOperationsTest {
    static final String VENDA = SaleCouponTest.VENDA;
 
@@ -52,7 +52,7 @@ class MenuOperationsTest {
          + "FROM Transacao T JOIN Documento D ON D.Doc_TrnId = T.Trn_Id WHERE T.Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
    }
 
-   /** Job 8: the sale that the menu's price table (313, before the first item) opens is of the till's main type: the table prices the item sold, ESC stays on the sale. */
+   /** The sale that the menu's price table (313, before the first item) opens is of the till's main type: the table prices the item sold, ESC stays on the sale. */
    @Test
    void aSaleOpenedFromTheMenuIsOfTheMainType() throws Exception {
       SdtControl control = SaleCouponTest.venda(3401, 3401, "10.00");
@@ -66,7 +66,7 @@ class MenuOperationsTest {
       PaymentAndReturnTest.naVenda(SaleAndMenuTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "EKEYBOARDCONTROL.ESCAPE.")));
    }
 
-   /** Jobs 13, 38: the manual note (539, of a nature whose state CFOP holds 10299) opens a 107; two items sold and paid, its recording asks its complements with the next manual note's number, and their CONFIRMA records the 107 with it and lands on the sale. */
+   /** The manual note (539, of a nature whose state CFOP holds 10299) opens a 107; two items sold and paid, its recording asks its complements with the next manual note's number, and their CONFIRMA records the 107 with it and lands on the sale. */
    @Test
    void aManualNoteIsA107WhoseComplementsAreAskedAsItIsRecorded() throws Exception {
       TillJobsTest.dinheiro(3402);
@@ -88,7 +88,7 @@ class MenuOperationsTest {
       assertEquals("107 F 20.00 " + nota, DataStoreTest.sql("SELECT string_agg(Trn_Tipo || ' ' || Trn_Situacao || ' ' || Trn_Valor || ' ' || Doc_NotaManual, '; ') FROM Transacao JOIN Documento ON Doc_TrnId = Trn_Id WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 18: a withdrawal kind of menu code 38 is listed on the function menu as 738, and 738 typed at the sale records its withdrawal (799), after which the till goes on to the sale. */
+   /** A withdrawal kind of menu code 38 is listed on the function menu as 738, and 738 typed at the sale records its withdrawal (799), after which the till goes on to the sale. */
    @Test
    void aWithdrawalIsChosenByItsMenuCode() throws Exception {
       OpeningRecordingTest.sangriaReforco(3418, 799);
@@ -102,7 +102,7 @@ class MenuOperationsTest {
       assertEquals("-30.00 F 799", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao || ' ' || Trn_Tipo FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 3418"));
    }
 
-   /** Job 38: a return by TAG whose lot two documents sold goes on, its 302 open, to the choice of the document, then of its items: the one 302 is recorded closed, none cancelled on the way. */
+   /** A return by TAG whose lot two documents sold goes on, its 302 open, to the choice of the document, then of its items: the one 302 is recorded closed, none cancelled on the way. */
    @Test
    void aReturnByTagGoesOnThroughTheChoiceOfItsDocument() throws Exception {
       SdtControl control = PaymentAndReturnTest.caixa(3403);
@@ -171,7 +171,7 @@ class MenuOperationsTest {
       return CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 102 AND Trn_Situacao <> 'A' AND Trn_Id > " + venda + " AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid());
    }
 
-   /** Jobs 8, 41: a sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
+   /** A sale of two items on the terminal's price table, priced by it, printed on the stand-in's printer and paid, is sent by the background job to the back office with its
     * coupon's signature holding and with its document: its number (its coupon's), both items, signed, and its total; the stand-in started again keeps its printer's counters:
     * the next sale is recorded and sent with the next number. */
    @Test
@@ -193,7 +193,7 @@ class MenuOperationsTest {
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()).split(" ");
    }
 
-   /** Job 23: a printed sale of two items, the printer's last coupon, is listed by 300 with its COO and, chosen, cancelled on the printer: recorded as a 390 of the sale's value, its
+   /** A printed sale of two items, the printer's last coupon, is listed by 300 with its COO and, chosen, cancelled on the printer: recorded as a 390 of the sale's value, its
     * cancellation C, the till back on the sale; the next printed sale is recorded. */
    @Test
    void aPrintedSaleIsListedWithItsCooAndCancelledOnThePrinter() throws Exception {
@@ -208,7 +208,7 @@ class MenuOperationsTest {
       assertEquals("F", proximaVenda(control, 4301, venda));
    }
 
-   /** Job 23: a printed sale followed by another document, which the printer can no longer cancel, is refused from 300 ([MSG2724-C]); with the setting that returns a sale on its
+   /** A printed sale followed by another document, which the printer can no longer cancel, is refused from 300 ([MSG2724-C]); with the setting that returns a sale on its
     * cancelling (as the back office's load brings it) it is returned: recorded as a 300 of the sale's value, its cancellation T. */
    @Test
    void aPrintedSaleFollowedByAnotherDocumentIsReturnedOnlyWithItsSetting() throws Exception {
@@ -223,7 +223,7 @@ class MenuOperationsTest {
       assertEquals("300 F T 20.00", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Can_Situacao || ' ' || Can_Valor FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_TrnId = " + venda));
    }
 
-   /** Job 22: after a printed sale, one of its items is returned from 301, the back office finding its document by its COO: the return, printed on the printer's next COO, is
+   /** After a printed sale, one of its items is returned from 301, the back office finding its document by its COO: the return, printed on the printer's next COO, is
     * recorded and received by the back office. */
    @Test
    void aReturnAfterAPrintedSaleIsRecordedAndSent() throws Exception {

@@ -57,7 +57,7 @@ class OpeningRecordingTest {
       return link;
    }
 
-   /** Job 7: a withdrawal recorded in the background is followed until it ends, then goes on through the flow; a failed one shows its errors. */
+   /** A withdrawal recorded in the background is followed until it ends, then goes on through the flow; a failed one shows its errors. */
    @Test
    void aRecordingIsFollowedUntilItEndsThenGoesOnOrShowsItsErrors() throws Exception {
       String link = sangriaReforco(871, 799);
@@ -74,7 +74,7 @@ class OpeningRecordingTest {
       assertTrue(erros.contains("[ERR1331-D]") && erros.contains("Meio/Moeda Corrente (LeMeio)"), erros);
    }
 
-   /** Job 6: after the load, 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, the program's refusal where the
+   /** After the load, 'ABRE' with the right password records the opening in the background; the browser follows it to its outcome, the program's refusal where the
     * opening stops (the printer's licence key, past the checks of the terminal's printer, branch and state), and the session's log row holds it. */
    @Test
    void theOpeningIsRecordedAndItsOutcomeShown() throws Exception {
@@ -133,7 +133,7 @@ class OpeningRecordingTest {
       assertTrue(WebStartTest.get("/servlet/wp_desligamento").body().contains("Equipamento desligado."));
    }
 
-   /** Job 3: the self-service start goes on to the opening screen in the self-service context, as pos does in the till's. */
+   /** The self-service start goes on to the opening screen in the self-service context, as pos does in the till's. */
    @Test
    void theSelfServiceStartGoesToTheOpeningInItsContext() throws Exception {
       HttpResponse<String> auto = WebStartTest.get("/servlet/auto");
@@ -141,7 +141,7 @@ class OpeningRecordingTest {
       assertEquals("/servlet/wp_abertura?A", WebStartTest.location(WebStartTest.get("/servlet/carregando?A")));
    }
 
-   /** Job 5: carga, run as the README runs it with the stand-in as it starts, loads the back office's files; the message page's 'DETALHESCARGA' shows the load. */
+   /** Carga, run as the README runs it with the stand-in as it starts, loads the back office's files; the message page's 'DETALHESCARGA' shows the load. */
    @Test
    void cargaLoadsTheStandInsFilesAndItsDetailsAreShown() throws Exception {
       System.clearProperty("standin.bancoversao");
@@ -164,7 +164,7 @@ class OpeningRecordingTest {
       assertTrue(pagina.contains("<tr><td>\u00daltimo acesso</td><td>" + acesso + " </td></tr>") && pagina.contains("<tr><td>Em andamento</td><td>N\u00e3o</td></tr>"), pagina);
    }
 
-   /** Job 33: SHIFTF6 on the opening screen shows the system's alerts for the till's control. */
+   /** SHIFTF6 on the opening screen shows the system's alerts for the till's control. */
    @Test
    void theAlertsOfTheTillAreShown() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
@@ -176,7 +176,7 @@ class OpeningRecordingTest {
       assertTrue(pagina.contains("<tr><td>2</td><td>Fa\u00e7a uma sangria do caixa.<BR>"), pagina);
    }
 
-   /** Job 41: a transaction closed at the till is sent to the back office in the background, once the middleware has given its id and the version of its database. */
+   /** A transaction closed at the till is sent to the back office in the background, once the middleware has given its id and the version of its database. */
    @Test
    void aClosedTransactionIsSentToTheBackOfficeInTheBackground() throws Exception {
       System.clearProperty("standin.bancoversao");

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 28's jobs through HTTP behind the opening of the till, with the agents and the back office on the stand-in: payments with their detail and plan, TEF, the deposit, the return and the cancellation. */
+/** The jobs through HTTP behind the opening of the till, with the agents and the back office on the stand-in: payments with their detail and plan, TEF, the deposit, the return and the cancellation. */
 class PaymentAndReturnTest {
    @BeforeAll
    static void start() throws Exception {
@@ -93,7 +93,7 @@ class PaymentAndReturnTest {
       return venda;
    }
 
-   /** Job 23: a sale whose document has its series is cancelled from 300: the back office finds its document, the printer is told and the cancellation is recorded. */
+   /** A sale whose document has its series is cancelled from 300: the back office finds its document, the printer is told and the cancellation is recorded. */
    @Test
    void aSaleWhoseDocumentHasItsSeriesIsCancelled() throws Exception {
       SdtControl control = caixa(2823);
@@ -112,7 +112,7 @@ class PaymentAndReturnTest {
       assertTrue(CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", cancelamento)).contains("[MSG2622-A]"));
    }
 
-   /** Job 23: the cancellation of a sale whose document has no series, refused as it prints ([ERR1331-F]), ends cancelled, the receipt it opened cancelled on the printer. */
+   /** The cancellation of a sale whose document has no series, refused as it prints ([ERR1331-F]), ends cancelled, the receipt it opened cancelled on the printer. */
    @Test
    void aCancellationRefusedAsItPrintsLeavesNoReceiptOpen() throws Exception {
       SdtControl control = caixa(2825);
@@ -150,7 +150,7 @@ class PaymentAndReturnTest {
       return pendencia;
    }
 
-   /** Job 17: a sale paid by debit card through the TEF agent and cancelled from 300, on a till printing on its fiscal printer, leaves its TEF to be reversed, listed with the COO of its
+   /** A sale paid by debit card through the TEF agent and cancelled from 300, on a till printing on its fiscal printer, leaves its TEF to be reversed, listed with the COO of its
     * transaction's receipt, the printer's last; from 804 the reversal goes to the agent and, approved, is recorded in a transaction of its own. */
    @Test
    void aCancelledTefSaleIsReversedAtTheAgentFrom804() throws Exception {
@@ -167,7 +167,7 @@ class PaymentAndReturnTest {
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
    }
 
-   /** Job 17: the pending TEF of a sale cancelled, solved by hand from 804 with a note, is marked so; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
+   /** The pending TEF of a sale cancelled, solved by hand from 804 with a note, is marked so; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
    @Test
    void aPendingTefOfAClosedTransactionSolvedByHandLeavesNo804Open() throws Exception {
       SdtControl control = cliente(PaymentScreensTest.venda(2819, "42.50"), 2819);
@@ -180,7 +180,7 @@ class PaymentAndReturnTest {
       assertEquals("F", DataStoreTest.sql("SELECT string_agg(Trn_Situacao, ' ') FROM Transacao WHERE Trn_Tipo = 804 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 26: a deposit of 25.00 in money into a customer's current account is recorded, the money in the caixa and the deposit in the account, and shows in its statement. */
+   /** A deposit of 25.00 in money into a customer's current account is recorded, the money in the caixa and the deposit in the account, and shows in its statement. */
    @Test
    void aDepositIntoTheCustomersAccountIsRecordedAndShowsInItsStatement() throws Exception {
       TillJobsTest.dinheiro(2826);
@@ -206,7 +206,7 @@ class PaymentAndReturnTest {
       assertTrue(DevicesTest.gravado("WsECF").contains(hoje + " Dep\u00f3sito em conta corrente\n                                  -25.00\n"), DevicesTest.gravado("WsECF"));
    }
 
-   /** Jobs 22, 41: one item of a sale of two of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded, of the item's
+   /** One item of a sale of two of the till is returned, its 301 already opened by the search of its items, with its reason and note: the return is recorded, of the item's
     * value, with the customer's credit on the account (L, a return's), and sent by the background job to the back office with its item and its account line. */
    @Test
    void theReturnOfOneItemOfASaleIsRecorded() throws Exception {
@@ -281,7 +281,7 @@ class PaymentAndReturnTest {
       return venda;
    }
 
-   /** Job 16: a sale paid by manual card records the card's line of its entry, which counts it paid, and closes. */
+   /** A sale paid by manual card records the card's line of its entry, which counts it paid, and closes. */
    @Test
    void aSalePaidByManualCardCloses() throws Exception {
       TillJobsTest.meio(2816, "Credito manual", "2", 2816);
@@ -292,7 +292,7 @@ class PaymentAndReturnTest {
       assertEquals("2816 40.00 40.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || M.FinMan_Valor FROM Financeiro F JOIN FinanceiroCartaoManual M ON M.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
    }
 
-   /** Job 16: a sale paid on the customer's current account records the account's line of its entry, which counts it paid, and closes. */
+   /** A sale paid on the customer's current account records the account's line of its entry, which counts it paid, and closes. */
    @Test
    void aSalePaidOnTheCurrentAccountCloses() throws Exception {
       TillJobsTest.meio(2818, "Conta 2818", "F", 2818);
@@ -301,7 +301,7 @@ class PaymentAndReturnTest {
       assertEquals("2818 20.00 2818 20.00", DataStoreTest.sql("SELECT F.Fin_MeiId || ' ' || F.Fin_ValorPrimeira || ' ' || C.CCC_Id || ' ' || C.FinCCC_Valor FROM Financeiro F JOIN FinanceiroCCC C ON C.Fin_Id = F.Fin_Id WHERE F.Fin_TrnId = " + venda));
    }
 
-   /** Job 16: a sale paid by carnê on the plan chosen, in 2 instalments from the first due date chosen on the payment's details, records its instalments' lines and closes. */
+   /** A sale paid by carnê on the plan chosen, in 2 instalments from the first due date chosen on the payment's details, records its instalments' lines and closes. */
    @Test
    void aSalePaidByCarneInTwoInstalmentsFromAChosenDateCloses() throws Exception {
       TillJobsTest.meio(2829, "Carne", "N", 2829);
@@ -325,7 +325,7 @@ class PaymentAndReturnTest {
       assertEquals("1 2027-02-15 30.00 2829 | 2 2027-03-15 30.00 2829", DataStoreTest.sql("SELECT string_agg(FinCar_Id || ' ' || FinCar_Vencimento || ' ' || FinCar_Valor || ' ' || Por_Id, ' | ' ORDER BY FinCar_Id) FROM FinanceiroCarteira C JOIN Financeiro F ON F.Fin_Id = C.Fin_Id WHERE Fin_TrnId = " + venda));
    }
 
-   /** Job 22: the origins released before a search (desbloqueiaorigens, as rq_documento calls it: all of the terminal's) are released at the back office too, so the next try of a return blocks its document again. */
+   /** The origins released before a search (desbloqueiaorigens, as rq_documento calls it: all of the terminal's) are released at the back office too, so the next try of a return blocks its document again. */
    @Test
    void anOriginReleasedIsReleasedAtTheBackOffice() throws Exception {
       SdtControl control = caixa(2824);

@@ -95,7 +95,7 @@ class PaymentScreensTest {
       return WebStartTest.location(r);
    }
 
-   /** Job 16: a sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed. */
+   /** A sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed. */
    @Test
    void aSalesTotalIsPaidInMoneyAndTheSaleIsClosed() throws Exception {
       TillJobsTest.dinheiro(1601);
@@ -110,7 +110,7 @@ class PaymentScreensTest {
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
    }
 
-   /** Job 15: a withdrawal of cheques (menu option 203) waits for a supervisor: a wrong password is refused and grants nothing, the right one grants it and the withdrawal goes on to be recorded. */
+   /** A withdrawal of cheques (menu option 203) waits for a supervisor: a wrong password is refused and grants nothing, the right one grants it and the withdrawal goes on to be recorded. */
    @Test
    void aWithdrawalThatNeedsASupervisorIsAuthorizedWithTheRightPasswordOnly() throws Exception {
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 1502",
@@ -129,7 +129,7 @@ class PaymentScreensTest {
       assertEquals("4034 1 1502", DataStoreTest.sql(autorizacoes));
    }
 
-   /** Job 17: a sale's total is paid by debit card: the caixa hands the payment to the TEF agent, its approval arrives on the TEF page and is recorded with its NSU, and the sale, paid, is closed. */
+   /** A sale's total is paid by debit card: the caixa hands the payment to the TEF agent, its approval arrives on the TEF page and is recorded with its NSU, and the sale, paid, is closed. */
    @Test
    void aSalesTotalIsPaidByCardThroughTheTefAgent() throws Exception {
       TillJobsTest.meio(1701, "Debito", "D", 2);
@@ -155,7 +155,7 @@ class PaymentScreensTest {
             + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
    }
 
-   /** Job 35: a phone top-up chosen on the menu goes through the TEF agent; its approval brings what the customer keyed in at the PIN pad, and the top-up is recorded with its transaction, to be paid. */
+   /** A phone top-up chosen on the menu goes through the TEF agent; its approval brings what the customer keyed in at the PIN pad, and the top-up is recorded with its transaction, to be paid. */
    @Test
    void aPhoneTopUpGoesThroughTheTefAgentAndIsRecorded() throws Exception {
       recargas(3501);
@@ -175,7 +175,7 @@ class PaymentScreensTest {
       assertEquals("S 301 20.00", DataStoreTest.sql("SELECT TEF_Situacao || ' ' || TEF_Modalidade || ' ' || TEF_Valor FROM TEF WHERE TEF_TrnId = " + trn));
    }
 
-   /** Job 35: a top-up recorded for its transaction is signed over the id the database gives it (no session: an empty key). */
+   /** A top-up recorded for its transaction is signed over the id the database gives it (no session: an empty key). */
    @Test
    void aRecordedTopUpIsSignedOverItsOwnId() throws Exception {
       recargas(3502);

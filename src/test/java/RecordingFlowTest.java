@@ -31,7 +31,7 @@ class RecordingFlowTest {
       return onde.startsWith("/servlet/wp_mensagem?") ? onde + WebStartTest.get(onde).body().replaceAll("<[^>]*>", " ") : onde;
    }
 
-   /** Jobs 31, 33: on the opening screen, help's ESC and the alerts' RETORNA go back to the opening screen. */
+   /** On the opening screen, help's ESC and the alerts' RETORNA go back to the opening screen. */
    @Test
    void helpAndAlertsGoBackToTheOpeningScreen() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
@@ -42,7 +42,7 @@ class RecordingFlowTest {
       assertEquals("/servlet/wp_abertura?T", segue(CounterScreensTest.envia(WebStartTest.get(alertas).body(), "E'RETORNA'.")));
    }
 
-   /** Job 18: a reinforcement of the open caixa is recorded and the till goes on to the sale. */
+   /** A reinforcement of the open caixa is recorded and the till goes on to the sale. */
    @Test
    void aReinforcementIsRecordedAndTheSaleFollows() throws Exception {
       String link = OpeningRecordingTest.sangriaReforco(1801, 700);
@@ -50,7 +50,7 @@ class RecordingFlowTest {
       assertEquals("50.00 F", DataStoreTest.sql("SELECT MovCai_Valor || ' ' || Trn_Situacao FROM MovimentoCaixa NATURAL JOIN Transacao WHERE SanRef_Id = 1801"));
    }
 
-   /** Job 37: menu options 201 and 202 open the advertising page; from 201, whose session was closed, it goes back to the opening screen. */
+   /** Menu options 201 and 202 open the advertising page; from 201, whose session was closed, it goes back to the opening screen. */
    @Test
    void theAdvertisingPageOpensFromTheMenuAndGoesBack() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
@@ -65,7 +65,7 @@ class RecordingFlowTest {
       }
    }
 
-   /** Job 2: /servlet/consultapreco starts a price-check terminal: the opening screen keeps its context P. */
+   /** /servlet/consultapreco starts a price-check terminal: the opening screen keeps its context P. */
    @Test
    void thePriceCheckTerminalKeepsItsContext() throws Exception {
       assertEquals("/servlet/carregando?P", WebStartTest.location(WebStartTest.get("/servlet/consultapreco")));
@@ -73,7 +73,7 @@ class RecordingFlowTest {
       assertTrue(pagina.contains("<option value=\"P\" selected>"), pagina);
    }
 
-   /** Job 5: before an opening (no agents' port in the session's control yet) the wait screen starts the first load through the load agent of the environment. */
+   /** Before an opening (no agents' port in the session's control yet) the wait screen starts the first load through the load agent of the environment. */
    @Test
    void theWaitScreenStartsTheFirstLoadThroughTheLoadAgent() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Wslocalporta, Amb_UltimoAcessoId) VALUES (1, " + DevicesTest.porta + ", 1)");
@@ -85,7 +85,7 @@ class RecordingFlowTest {
       assertTrue(DevicesTest.gravado("WsCarga").contains("inicializaimportacao"), DevicesTest.gravado("WsCarga"));
    }
 
-   /** Jobs 20, 21: after the register's close the till goes on to the Z reduction, and after the Z reduction back to the opening screen. */
+   /** After the register's close the till goes on to the Z reduction, and after the Z reduction back to the opening screen. */
    @Test
    void theRegistersCloseGoesOnToTheZReductionAndThenToTheOpening() throws Exception {
       DataStoreTest.sql("DELETE FROM Ambiente", "INSERT INTO Ambiente(Amb_Id, Amb_Primeiracarga, Amb_Ultimacarga) VALUES (1, now(), now())");
@@ -101,7 +101,7 @@ class RecordingFlowTest {
       assertEquals("/servlet/wp_abertura?null", segue(BackOfficeScreensTest.post(reducao, "_EventName", "E'CONFIRMA'.")));
    }
 
-   /** Job 16: over the payment (abrepagina's level 9) the transaction's credit authorization that the supervisor granted is seen granted, so no new one is asked for. */
+   /** Over the payment (abrepagina's level 9) the transaction's credit authorization that the supervisor granted is seen granted, so no new one is asked for. */
    @Test
    void aGrantedCreditAuthorizationIsSeenOverThePayment() throws Exception {
       SdtSdt_Trn trn = TillTest.abre((short) 104, 1603, 0, new solicitaautorizacao(TillJobsTest.H).executeUdp(3031, "", ""));
@@ -116,7 +116,7 @@ class RecordingFlowTest {
       assertEquals("1 3031 1604", autorizadas[0] + " " + autorizacoes[0].elementAt(0).getgxTv_SdtSdt_Autorizacao_Permissao() + " " + autorizacoes[0].elementAt(0).getgxTv_SdtSdt_Autorizacao_Autorizadorid());
    }
 
-   /** Jobs 16, 28: a sale paid on the caixa is recorded closed and the till goes on to a new sale. */
+   /** A sale paid on the caixa is recorded closed and the till goes on to a new sale. */
    @Test
    void aSalePaidOnTheCaixaIsClosedAndTheSaleFollows() throws Exception {
       TillJobsTest.dinheiro(1605);
@@ -130,7 +130,7 @@ class RecordingFlowTest {
       assertEquals("F", DataStoreTest.sql("SELECT Trn_Situacao FROM Transacao WHERE Trn_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id()));
    }
 
-   /** Job 37: a sale of 10.00 paid with 20.00 in money is closed with its change given back in money, which wp_troco shows before the sale follows. */
+   /** A sale of 10.00 paid with 20.00 in money is closed with its change given back in money, which wp_troco shows before the sale follows. */
    @Test
    void aSalePaidWithChangeShowsTheChangeAndTheSaleFollows() throws Exception {
       TillJobsTest.dinheiro(3703);
@@ -150,7 +150,7 @@ class RecordingFlowTest {
          + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() + " GROUP BY Trn_Situacao"));
    }
 
-   /** Job 35: a phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale. */
+   /** A phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale. */
    @Test
    void aPhoneTopUpGoesOnToItsPaymentAndIsClosed() throws Exception {
       PaymentScreensTest.recargas(3502);
@@ -180,7 +180,7 @@ class RecordingFlowTest {
       assertEquals("F", DataStoreTest.sql(recarga));
    }
 
-   /** Jobs 15, 23: a sale's cancellation by an operator who may not cancel reaches wp_autorizacao with its request listed, not closed; granted by a supervisor, it is recorded, up to its printing. */
+   /** A sale's cancellation by an operator who may not cancel reaches wp_autorizacao with its request listed, not closed; granted by a supervisor, it is recorded, up to its printing. */
    @Test
    void aCancellationWaitsForTheSupervisorAndGoesOnOnceGranted() throws Exception {
       DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 2302",

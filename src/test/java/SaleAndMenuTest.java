@@ -65,7 +65,7 @@ class SaleAndMenuTest {
       return WebStartTest.location(r);
    }
 
-   /** Job 8: two items typed on the sale page are sold, printed on the fiscal printer as sold and shown with the total; 'TOTAL' goes on to pay; the menu's options open their pages. */
+   /** Two items typed on the sale page are sold, printed on the fiscal printer as sold and shown with the total; 'TOTAL' goes on to pay; the menu's options open their pages. */
    @Test
    void aSaleOfTwoItemsIsPrintedAsSoldAndGoesOnToBePaid() throws Exception {
       DataStoreTest.sql("DELETE FROM ImpostoUF WHERE IUF_ProId IN (1901, 1902)", "DELETE FROM Produto WHERE Pro_Id IN (1901, 1902)", "DELETE FROM TabelaPreco WHERE TabPre_Id = 1901",
@@ -91,7 +91,7 @@ class SaleAndMenuTest {
       assertTrue(location(BackOfficeScreensTest.post(venda, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
    }
 
-   /** Job 22: the items of the document found are returned up to their pending quantity, with their reason; the return is recorded as a transaction 301 over the sale. */
+   /** The items of the document found are returned up to their pending quantity, with their reason; the return is recorded as a transaction 301 over the sale. */
    @Test
    void theItemsOfADocumentAreReturnedWithTheirReasonAndNote() throws Exception {
       SdtControl control = caixa(1922);
@@ -125,7 +125,7 @@ class SaleAndMenuTest {
       assertEquals("301 1922", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || MotDev_Id FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_Observacao = 'com defeito 1922'"));
    }
 
-   /** Job 23: a finished sale of the caixa is cancelled, with its note, by a cancellation transaction; one already cancelled is refused. */
+   /** A finished sale of the caixa is cancelled, with its note, by a cancellation transaction; one already cancelled is refused. */
    @Test
    void aSaleOfTheCaixaIsCancelledWithItsNote() throws Exception {
       SdtControl control = caixa(1923);
@@ -144,7 +144,7 @@ class SaleAndMenuTest {
       assertEquals("300", DataStoreTest.sql("SELECT Trn_Tipo FROM Cancelamento JOIN Transacao ON Trn_Id = Can_Trn2Id WHERE Can_Observacao = 'desistiu 1923'"));
    }
 
-   /** Job 24: a DAV of this terminal is listed to print; retrieved from the awsserver of another terminal, its value and payment plan come to the sale. */
+   /** A DAV of this terminal is listed to print; retrieved from the awsserver of another terminal, its value and payment plan come to the sale. */
    @Test
    void aDavIsPrintedHereAndRetrievedFromAnotherTerminal() throws Exception {
       DataStoreTest.sql("DELETE FROM Plano WHERE Pla_Id = 1924", "DELETE FROM Portador WHERE Por_Id = 1924", "DELETE FROM Cupom WHERE Cup_Id = 1924",

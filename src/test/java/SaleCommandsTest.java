@@ -31,7 +31,7 @@ class SaleCommandsTest {
       return PaymentScreensTest.location(BackOfficeScreensTest.post(peso));
    }
 
-   /** Job 11: each item of a sale of two is weighed on its own, at its product's weight, going back to the sale, which goes on to be paid. */
+   /** Each item of a sale of two is weighed on its own, at its product's weight, going back to the sale, which goes on to be paid. */
    @Test
    void eachItemOfASaleIsWeighedOnItsOwnAndTheSaleGoesOnToBePaid() throws Exception {
       SdtControl control = SaleCouponTest.venda(3611, 3611, "4.00");
@@ -43,7 +43,7 @@ class SaleCommandsTest {
       assertTrue(PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'TOTAL'.")).startsWith("/servlet/wp_caixa?"));
    }
 
-   /** Job 11: the third item of a sale weighed 0.30 kg over its product's weight asks for a supervisor, and one without that permission (450) is refused with the request's text, its values put in once. */
+   /** The third item of a sale weighed 0.30 kg over its product's weight asks for a supervisor, and one without that permission (450) is refused with the request's text, its values put in once. */
    @Test
    void aWeighingDifferenceIsRefusedToASupervisorWithoutItsPermission() throws Exception {
       // The supervisor, as the back office's load brings the users.
@@ -60,7 +60,7 @@ class SaleCommandsTest {
       assertTrue(recusa.contains(">O item \"   3\" apresentou diferen\u00e7a no peso: \"(+)0.3000\" Kg.</div>"), recusa);
    }
 
-   /** Job 12: the message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items; printed from there, the item counts in the sale, which goes on to be paid. */
+   /** The message of an item the printer failed on is posted back as the browser posts its form, and its button leads to the pending items; printed from there, the item counts in the sale, which goes on to be paid. */
    @Test
    void theMessageOfAnItemPendingLeadsToThePendingItems() throws Exception {
       SdtControl control = SaleCouponTest.venda(2713, 2713, "5.00");
@@ -83,7 +83,7 @@ class SaleCommandsTest {
       assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa.startsWith("/servlet/wp_mensagem?") ? WebStartTest.get(caixa).body() : caixa);
    }
 
-   /** Job 9: a lot code of two lots of the product leads to the choice of its lot, and the item is sold with the lot chosen. */
+   /** A lot code of two lots of the product leads to the choice of its lot, and the item is sold with the lot chosen. */
    @Test
    void aLotCodeOfSeveralLotsIsChosenAndSoldWithTheLotChosen() throws Exception {
       SdtControl control = SaleCouponTest.venda(2714, 2714, "7.00");
@@ -108,7 +108,7 @@ class SaleCommandsTest {
       }
    }
 
-   /** Job 24: a pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue, and rescued they are the sale's. */
+   /** A pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue, and rescued they are the sale's. */
    @Test
    void aPreSalesBarcodeBringsItsItemsToTheirRescue() throws Exception {
       SdtControl control = SaleCouponTest.venda(2724, 2724, "4.00");
@@ -133,7 +133,7 @@ class SaleCommandsTest {
       assertEquals("2724 3.0000 12.00", DataStoreTest.sql("SELECT string_agg(DocIte_ProId || ' ' || DocIte_Quantidade || ' ' || DocIte_ValorTotal, ',') FROM DocumentoItem JOIN Documento USING (Doc_Id) JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 27: a customer's debit document's barcode (its CPF at positions 6 to 16) typed at the sale goes on to the receipt of the customer's debts. */
+   /** A customer's debit document's barcode (its CPF at positions 6 to 16) typed at the sale goes on to the receipt of the customer's debts. */
    @Test
    void aCustomersDebitDocumentGoesOnToTheReceiptOfItsDebts() throws Exception {
       SdtControl control = SaleCouponTest.venda(2727, 2727, "1.00");
@@ -152,7 +152,7 @@ class SaleCommandsTest {
       assertTrue(aviso.contains("DEVEDOR") && aviso.contains("[MSG2725-A]"), aviso);
    }
 
-   /** Job 27: a purchase voucher's barcode typed at the sale goes to its payment with the voucher, which pays the sale with it: its value, by its means, and the caixa goes on. */
+   /** A purchase voucher's barcode typed at the sale goes to its payment with the voucher, which pays the sale with it: its value, by its means, and the caixa goes on. */
    @Test
    void aPurchaseVouchersBarcodePaysTheSaleWithIt() throws Exception {
       SdtControl control = SaleCouponTest.venda(2728, 2728, "30.00");
@@ -171,7 +171,7 @@ class SaleCommandsTest {
       assertEquals("2728 25.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** Job 8: a code of a barcode template whose last digit is its modulo 10 check digit, typed with the right digit, finds the product of its reference. */
+   /** A code of a barcode template whose last digit is its modulo 10 check digit, typed with the right digit, finds the product of its reference. */
    @Test
    void aTemplatesCodeWithItsRightCheckDigitFindsItsProduct() throws Exception {
       SdtControl control = SaleCouponTest.venda(2763, 2763, "2.00");

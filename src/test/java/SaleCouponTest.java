@@ -55,7 +55,7 @@ class SaleCouponTest {
       return registro[0].getgxTv_SdtSdt_Registro_Dados();
    }
 
-   /** Job 8: a sale of two items opens its coupon on the printer, sells both with their rate, is paid in money and closed there with its total and payment, and keeps its COO; a second sale on the same printer goes the same way. */
+   /** A sale of two items opens its coupon on the printer, sells both with their rate, is paid in money and closed there with its total and payment, and keeps its COO; a second sale on the same printer goes the same way. */
    @Test
    void aSaleOpensItsCouponSellsItsItemsWithTheirRatesAndClosesIt() throws Exception {
       TillJobsTest.dinheiro(2701);
@@ -91,7 +91,7 @@ class SaleCouponTest {
       SaleScreensTest.sessao().setAttribute("control", control.toxml(false, true, "Control", "TotallCheckOut4g"));
    }
 
-   /** Job 12: an item the printer failed on, off, is told of and stays to be printed; the pending items page prints it on the printer on again. */
+   /** An item the printer failed on, off, is told of and stays to be printed; the pending items page prints it on the printer on again. */
    @Test
    void anItemFailedWithThePrinterOffIsPrintedFromThePendingItems() throws Exception {
       SdtControl control = venda(2712, 2712, "5.00");
@@ -117,7 +117,7 @@ class SaleCouponTest {
       assertEquals("2 2", DataStoreTest.sql(itens));
    }
 
-   /** Job 12: an item of the sale cancelled but not yet on the printer, printed cancelled from the pending items (which ask for no authorization), records no authorization again. */
+   /** An item of the sale cancelled but not yet on the printer, printed cancelled from the pending items (which ask for no authorization), records no authorization again. */
    @Test
    void anItemCancelledWithNoAuthorizationAskedRecordsNone() throws Exception {
       SdtControl control = venda(2713, 2713, "5.00");

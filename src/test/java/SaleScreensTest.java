@@ -93,7 +93,7 @@ class SaleScreensTest {
       assertEquals("entregar de manha|12345678909|a@b.c", DataStoreTest.sql("SELECT Doc_Observacao || '|' || Doc_DocumentoParticipante || '|' || Doc_eMails FROM Documento WHERE Doc_Id = 9802"));
    }
 
-   /** Job 14: the printers listed (list 10) are the middleware's, the stand-in's fiscal printer and those of its setting; the one chosen is kept and the till goes on to the link given, the sale. */
+   /** The printers listed (list 10) are the middleware's, the stand-in's fiscal printer and those of its setting; the one chosen is kept and the till goes on to the link given, the sale. */
    @Test
    void theFormatChosenFromTheListIsRecordedAndThePageGoesOnToTheLinkGiven() throws Exception {
       String lista = BackOfficeTransactionTest.link("wp_selecionalista", "Impressoras,CUPOMFISCAL,10,1,,10,,false");

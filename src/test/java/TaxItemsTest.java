@@ -4,7 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXBaseCollection;
 import org.junit.jupiter.api.Test;
 
-/** The items of a document as itenstaxas hands them to the tax engine (job 8). */
+/** The items of a document as itenstaxas hands them to the tax engine. */
 class TaxItemsTest {
     @Test
     @SuppressWarnings("unchecked")
