@@ -56,21 +56,33 @@ class CounterScreensTest {
       return ((ServletContextHandler) WebStartTest.server.getHandler()).getSessionHandler().getSession(id.replaceAll("\\..*", ""));
    }
 
-   /** Posts the page's form as the browser does: its fields as they are, but those given (name, value, ...), and the event. */
+   /** Posts the page's form as the browser does: every field it renders, in its order, those given (name, value, ...) as typed, and the event of the button clicked (or of the page's timer or key), which the page must render enabled. */
    static HttpResponse<String> envia(String pagina, String evento, String... campos) throws Exception {
-      java.util.Map<String, String> form = new java.util.LinkedHashMap<>();
+      java.util.List<String[]> form = new java.util.ArrayList<>();
+      java.util.Set<String> opcoes = new java.util.HashSet<>();
       java.util.regex.Matcher c = java.util.regex.Pattern.compile("<input [^>]*?name=\"([^\"]+)\"[^>]*>|<textarea [^>]*?name=\"([^\"]+)\"[^>]*>([^<]*)</textarea>|<select [^>]*?name=\"([^\"]+)\"[^>]*>(.*?)</select>").matcher(pagina);
       while (c.find()) {
-         if (c.group(1) != null && c.group().matches("(?s).*type=\"(checkbox|radio)\".*") && !c.group().contains(" checked")) continue;
+         if (c.group(1) != null && c.group().matches("(?s).*type=\"(checkbox|radio)\".*") && !c.group().contains(" checked")) {
+            java.util.regex.Matcher o = java.util.regex.Pattern.compile("value=\"([^\"]*)\"").matcher(c.group());
+            opcoes.add(c.group(1) + "=" + (o.find() ? o.group(1) : "on"));
+            continue;
+         }
          java.util.regex.Matcher v = java.util.regex.Pattern.compile(c.group(1) != null ? "value=\"([^\"]*)\"" : "<option value=\"([^\"]*)\" selected").matcher(c.group(1) != null ? c.group() : c.group(5) == null ? "" : c.group(5));
          // A text area's first line break is not its text; line breaks go as CR LF.
          String valor = c.group(2) != null ? c.group(3).replaceFirst("^\n", "") : v.find() ? v.group(1) : "";
-         form.put(c.group(1) != null ? c.group(1) : c.group(2) != null ? c.group(2) : c.group(4), valor.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&amp;", "&").replace("\n", "\r\n"));
+         form.add(new String[] {c.group(1) != null ? c.group(1) : c.group(2) != null ? c.group(2) : c.group(4), valor.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&#39;", "'").replace("&amp;", "&").replace("\n", "\r\n")});
       }
-      form.put("_EventName", evento);
-      for (int i = 0; i < campos.length; i += 2) form.put(campos[i], campos[i + 1]);
+      for (int i = 0; i < campos.length; i += 2) {
+         String nome = campos[i], valor = campos[i + 1];
+         // A radio or check box that the user checks.
+         if (opcoes.contains(nome + "=" + valor) && form.stream().noneMatch(f -> f[0].equals(nome))) form.add(new String[] {nome, valor});
+         assertTrue(form.stream().anyMatch(f -> f[0].equals(nome)), "the page renders no field " + nome);
+         form.forEach(f -> { if (f[0].equals(nome)) f[1] = valor; });
+      }
+      assertTrue(pagina.contains("<button type=\"submit\" name=\"_EventName\" value=\"" + com.genexus.internet.HttpContext.htmlEncode(evento) + "\"") && !java.util.regex.Pattern.compile("<button type=\"submit\" name=\"_EventName\" value=\"" + java.util.regex.Pattern.quote(com.genexus.internet.HttpContext.htmlEncode(evento)) + "\"[^>]* disabled>").matcher(pagina).find() || pagina.contains("value='" + evento + "';f.submit()") || pagina.contains("value='" + evento.replaceFirst("\\.(ESCAPE|PGUP|PGDN|HOME|END|DELETE)\\.$", ".'+k+'.';")), "the page renders no button of " + evento);
+      form.add(new String[] {"_EventName", evento});
       java.util.List<String> l = new java.util.ArrayList<>();
-      form.forEach((k, v) -> { l.add(k); l.add(v); });
+      form.forEach(f -> { l.add(f[0]); l.add(f[1]); });
       String action = java.util.regex.Pattern.compile("action=\"([^\"]+)\"").matcher(pagina).results().findFirst().get().group(1).replace("&amp;", "&");
       return BackOfficeScreensTest.post("/servlet/" + action, l.toArray(new String[0]));
    }
@@ -104,7 +116,7 @@ class CounterScreensTest {
       assertTrue(situacao.contains("<td>Tabela</td><td>ecf.json</td>") && situacao.contains("<td>1 / 2</td>"), situacao);
       String espera = WebStartTest.get(BackOfficeTransactionTest.link("wp_aguardaatualizacao", GXutil.formatDateTimeParm(GXutil.nullDate()))).body();
       assertTrue(espera.contains("Carga inicial dos dados") && espera.matches("(?s).*Transcorridos? [01] segundos?\\..*"), espera);
-      assertTrue(espera.contains("f._EventName.value='ETIMER.ELAPSED.';f.submit();},1000);"), espera);
+      assertTrue(espera.contains("f.querySelector('input[name=_EventName]').value='ETIMER.ELAPSED.';f.submit();},1000);"), espera);
       assertEquals(200, envia(espera, "ETIMER.ELAPSED.").statusCode());
       DataStoreTest.sql("UPDATE Ambiente SET Amb_Primeiracarga = now(), Amb_Ultimacarga = now()");
       assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));
