@@ -151,7 +151,14 @@ public final class GxWebStd
          httpContext.writeText( "<a" + attr( "id", name) + attr( "href", link) + attr( "target", target) + attr( "class", roClass) + ">" + HttpContext.htmlEncode( formatted) + "</a>") ;
          return ;
       }
-      httpContext.writeText( "<input" + attr( "type", password != 0 ? "password" : type) + attr( "name", name) + attr( "id", name) + attr( "value", formatted.length() > 0 ? formatted : value) + attr( "class", enabled == 0 ? roClass : cls) + attr( "title", tooltip) + attr( "placeholder", placeholder) + attr( "style", style + ( align.length() > 0 ? "text-align:" + align + ";" : "") + hidden( visible)) + ( maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + ( width > 0 && widthUnit.equals( "chr") ? " size=\"" + width + "\"" : "") + ( enabled == 0 ? " readonly" : "") + ">") ;
+      httpContext.writeText( "<input" + attr( "type", password != 0 ? "password" : type) + attr( "name", name) + attr( "id", name) + attr( "value", formatted.length() > 0 ? formatted : value) + attr( "class", enabled == 0 ? roClass : cls) + attr( "title", tooltip) + attr( "placeholder", placeholder) + attr( "style", style + ( align.length() > 0 ? "text-align:" + align + ";" : "") + hidden( visible)) + ( maxLength > 0 ? " maxlength=\"" + maxLength + "\"" : "") + ( width > 0 && widthUnit.equals( "chr") ? " size=\"" + width + "\"" : "") + ( enabled == 0 ? " readonly" : "") + validation( httpContext, name, enabled) + ">") ;
+   }
+
+   /* A field whose page has its validation event (ISVALID) posts it when the user changes it, as the browser's client does. */
+   private static String validation( HttpContext httpContext, String name, int enabled )
+   {
+      String event = "E" + name.toUpperCase() + ".ISVALID." ;
+      return ( enabled != 0 && httpContext.handlesEvent( name.toUpperCase() + ".ISVALID") ) ? " onchange=\"var f=this.form;f.querySelector('input[name=_EventName]').value='" + event + "';f.submit()\"" : "" ;
    }
 
    /* The form with one more empty argument before jsonclick. */

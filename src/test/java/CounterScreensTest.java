@@ -122,17 +122,22 @@ class CounterScreensTest {
       assertEquals("/servlet/wp_abertura?T", WebStartTest.location(envia(espera, "ETIMER.ELAPSED.")));
    }
 
-   /** A bank slip of a correspondent bank, due in 30 days, is checked by its typed line and opens its receipt (401) on to payment at the till, where it is paid in money and closed. */
+   /** Bills are checked by their typed line on the page: a bank slip of a correspondent bank, overdue, shows its days of delay and the overdue warning; a collection (a bill without due date) typed in its place shows its amount, and confirmed it opens its receipt (401) on to payment at the till, where it is paid in money and closed. */
    @Test
    void aThirdPartyBillIsCheckedAndOpensItsReceiptOnToPayment() throws Exception {
-      String fator = String.valueOf(1000 + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2025, 2, 22), java.time.LocalDate.now().plusDays(30)));
+      String fator = String.valueOf(1000 + java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2025, 2, 22), java.time.LocalDate.now().minusDays(10)));
       String semDv = "2379" + fator + "0000001234" + "1234567890123456789012345";
       String barras = semDv.substring(0, 4) + dv(semDv, true) + semDv.substring(4);
       String c1 = barras.substring(0, 4) + barras.substring(19, 24), c2 = barras.substring(24, 34), c3 = barras.substring(34);
       String linha = c1 + dv(c1, false) + c2 + dv(c2, false) + c3 + dv(c3, false) + barras.substring(4, 19);
-      DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id = 930", "DELETE FROM RecebimentoTerceiro WHERE RecTer_Barras = '" + barras + "'",
-         "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 1)",
-         "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   1") + "' WHERE CorBan_Id = 930");
+      // A collection: segment 1, its amount (43.21) in Real with modulo-10 check digits.
+      String semDvArrecadacao = "816" + "00000004321" + "0931" + "1234567890123456789012345";
+      String arrecadacao = semDvArrecadacao.substring(0, 3) + dv(semDvArrecadacao, false) + semDvArrecadacao.substring(3), linhaArrecadacao = "";
+      for (int i = 0; i < 44; i += 11) linhaArrecadacao += arrecadacao.substring(i, i + 11) + dv(arrecadacao.substring(i, i + 11), false);
+      DataStoreTest.sql("DELETE FROM CorrespondenteBancario WHERE CorBan_Id IN (930, 931)", "DELETE FROM RecebimentoTerceiro WHERE RecTer_Barras IN ('" + barras + "', '" + arrecadacao + "')",
+         "INSERT INTO CorrespondenteBancario(CorBan_Id, CorBan_Chave, CorBan_Lista, CorBan_Nome, CorBan_Estornavel, CorBan_Ativo, CorBan_Tipo) VALUES (930, 'CB930', 'BANCO X', 'Banco X', FALSE, TRUE, 1), (931, 'CB931', 'BANCO Y', 'Banco Y', FALSE, TRUE, 2)",
+         "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 930CB930BANCO Xfalsetrue   1") + "' WHERE CorBan_Id = 930",
+         "UPDATE CorrespondenteBancario SET CorBan_Assinatura = '" + new assinadados(H).executeUdp("K", " 931CB931BANCO Yfalsetrue   2") + "' WHERE CorBan_Id = 931");
       SdtControl control = caixa(9328);
       TillJobsTest.dinheiro(9328);
       TillJobsTest.aVista(control, 9328);
@@ -142,13 +147,19 @@ class CounterScreensTest {
       String tela = WebStartTest.get("/servlet/wp_recebimentoterceiro").body();
       String errada = mensagem(envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", linha.substring(0, 46) + (linha.charAt(46) == '9' ? '8' : '9'), "vVALORDOCUMENTO", "12.34"));
       assertTrue(errada.contains("[MSG2619-"), errada);
-      HttpResponse<String> certa = envia(tela, "E'CONFIRMA'.", "vLINHADIGITAVEL", linha, "vVALORDOCUMENTO", "12.34");
+      // The overdue slip, typed, shows its due date with the days of delay, and the overdue warning.
+      String atrasada = envia(tela, "EVLINHADIGITAVEL.ISVALID.", "vLINHADIGITAVEL", linha).body();
+      assertTrue(atrasada.matches("(?s).*\\(atraso de \\d+ dias\\).*") && atrasada.contains("[MSG2706-"), atrasada);
+      // The collection typed in its place shows its amount; confirmed, it goes on to payment.
+      String conta = envia(atrasada, "EVLINHADIGITAVEL.ISVALID.", "vLINHADIGITAVEL", linhaArrecadacao).body();
+      assertTrue(conta.contains("Banco Y") && conta.contains("value=\"43.21\""), conta);
+      HttpResponse<String> certa = envia(conta, "E'CONFIRMA'.");
       assertTrue(WebStartTest.location(certa).startsWith("/servlet/wp_caixa?"), WebStartTest.location(certa).contains("mensagem") ? mensagem(certa) : WebStartTest.location(certa));
       assertEquals("401 A", DataStoreTest.sql("SELECT Trn_Tipo || ' ' || Trn_Situacao FROM Transacao WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       // Paid in money, it closes with its payment on the till's cash plan, and the till goes on to the sale.
-      WebStartTest.get(WebStartTest.location(certa));
-      PaymentAndReturnTest.aVenda(WebStartTest.location(BackOfficeScreensTest.post(WebStartTest.location(certa), "_EventName", "E'CONFIRMA'.", "vMEIID", "9328", "vVALOR", "12.34")));
-      assertEquals("401 F 9328 12.34", CashScreensTest.gravado("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Fin_PlaId || ' ' || Fin_ValorPrimeira FROM Transacao JOIN Financeiro ON Fin_TrnId = Trn_Id WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
+      String pagamento = WebStartTest.get(WebStartTest.location(certa)).body();
+      PaymentAndReturnTest.aVenda(WebStartTest.location(envia(pagamento, "E'CONFIRMA'.", "vMEIID", "9328", "vVALOR", "43.21")));
+      assertEquals("401 F 9328 43.21", CashScreensTest.gravado("SELECT Trn_Tipo || ' ' || Trn_Situacao || ' ' || Fin_PlaId || ' ' || Fin_ValorPrimeira FROM Transacao JOIN Financeiro ON Fin_TrnId = Trn_Id WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 

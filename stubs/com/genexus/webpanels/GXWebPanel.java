@@ -32,6 +32,7 @@ public class GXWebPanel {
     private void setUp(int remoteHandle, HttpContext httpContext) {
         this.remoteHandle = remoteHandle;
         this.httpContext = httpContext;
+        if (httpContext != null) httpContext.addWebObject(getClass());
         localUtil = new com.genexus.LocalUtil();
         createObjects();
         initialize();
