@@ -122,14 +122,17 @@ class SaleCommandsTest {
       String dav = DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_Inicio, Trn_TransmissaoReplicagem, Trn_CupId) VALUES (50, 'A', 12, now(), 1, 2724) RETURNING Trn_Id");
       String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id) VALUES (" + dav + ", 2724) RETURNING Doc_Id");
       DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', '2724', 3, 4, 12)");
-      CashScreensTest.till(VENDA, control);
+      String tela = CashScreensTest.till(VENDA, control).body();
+      // Typed at the sale with its two check digits (mascaradebarras's, over its halves and the company's key).
       String barras = new mascaradebarras(TillJobsTest.H).executeUdp(new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0), (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
-      String resgate = PaymentScreensTest.location(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", barras));
+      String resgate = PaymentScreensTest.location(CounterScreensTest.envia(tela, "E'CONFIRMA'.", "vCOMANDO", barras));
       assertTrue(resgate.startsWith("/servlet/wp_selecionaitemdedav"), resgate.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(resgate).body() : resgate);
       String itens = WebStartTest.get(resgate).body();
       assertTrue(itens.contains(">PRODUTO 2724<") && itens.contains(">3.000</td><td align=\"right\">3.000<") && itens.contains(">12.00<"), itens);
-      String venda = PaymentScreensTest.location(BackOfficeScreensTest.post(resgate, "_EventName", "E'CONFIRMA'.", "vQTDDAOPERACAO_0001", "3"));
-      assertTrue(venda.startsWith(VENDA) && WebStartTest.get(venda).body().contains("Itens: 1"), venda.startsWith("/servlet/wp_mensagem") ? WebStartTest.get(venda).body() : venda);
+      // Its items rescued from the page as rendered, the browser lands on the sale, which shows the item.
+      String venda = PaymentScreensTest.location(CounterScreensTest.envia(itens, "E'CONFIRMA'.", "vQTDDAOPERACAO_0001", "3"));
+      PaymentAndReturnTest.naVenda(venda);
+      assertTrue(WebStartTest.get(venda).body().contains("Itens: 1"));
       assertEquals("2724 3.0000 12.00", DataStoreTest.sql("SELECT string_agg(DocIte_ProId || ' ' || DocIte_Quantidade || ' ' || DocIte_ValorTotal, ',') FROM DocumentoItem JOIN Documento USING (Doc_Id) JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
@@ -143,12 +146,15 @@ class SaleCommandsTest {
       // The participant's key format (Chave, operation 34), through which its document is looked up.
       DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')", "DELETE FROM Participante WHERE Par_Id = 2728 OR Par_Documento = '52998224725'",
          "INSERT INTO Participante(Par_Id, Par_Documento, Par_NomeFantasia, Par_Ativo, Par_TipoPessoa, Par_Assinatura) VALUES (2728, '52998224725', 'DEVEDOR', TRUE, 0, '" + SaleAndMenuTest.assinado(com.genexus.GXutil.str(2728, 10, 0)) + "')");
-      CashScreensTest.till(VENDA, control);
-      // Typed with check digits that don't match its digits and the company's key, it is refused.
-      String recusa = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
+      // The sale was opened through abrepagina, which keeps its page in the flow.
+      control.getgxTv_SdtControl_Fluxo().getgxTv_SdtSdt_FluxoOperacoes_Sequencia().add("wp_cupomfiscal", 0);
+      String tela = PaymentAndReturnTest.till(VENDA, control).body();
+      // Typed with check digits that don't match its digits and the company's key, it is refused; the message's button goes back to the sale.
+      String recusa = CounterScreensTest.mensagem(CounterScreensTest.envia(tela, "E'CONFIRMA'.", "vCOMANDO", "400005299822472500000000"));
       assertTrue(recusa.contains("[MSG2619"), recusa);
-      // Found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
-      String aviso = CounterScreensTest.mensagem(BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("4000052998224725000000", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave())));
+      PaymentAndReturnTest.naVenda(PaymentScreensTest.location(CounterScreensTest.envia(recusa, "E'RETORNA'.")));
+      // Typed again with its check digits, found by its document, the customer's debts are looked for (areceber): it has none, and is told so.
+      String aviso = CounterScreensTest.mensagem(CounterScreensTest.envia(WebStartTest.get(VENDA).body(), "E'CONFIRMA'.", "vCOMANDO", new mascaradebarras(TillJobsTest.H).executeUdp("4000052998224725000000", (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave())));
       assertTrue(aviso.contains("DEVEDOR") && aviso.contains("[MSG2725-A]"), aviso);
    }
 
@@ -171,21 +177,21 @@ class SaleCommandsTest {
       assertEquals("2728 25.00", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
-   /** A code of a barcode template whose last digit is its modulo 10 check digit, typed with the right digit, finds the product of its reference. */
+   /** A code of a barcode template whose last digit is its modulo 10 check digit, typed at the sale with the right digit, sells the product of its reference. */
    @Test
-   void aTemplatesCodeWithItsRightCheckDigitFindsItsProduct() throws Exception {
+   void aTemplatesCodeWithItsRightCheckDigitIsSold() throws Exception {
       SdtControl control = SaleCouponTest.venda(2763, 2763, "2.00");
-      SdtSdt_Gabarito gabarito = new SdtSdt_Gabarito(TillJobsTest.H, null);
-      gabarito.setgxTv_SdtSdt_Gabarito_Gab_nome("M10");
-      gabarito.setgxTv_SdtSdt_Gabarito_Gab_estrutura("RRRR0");
-      gabarito.setgxTv_SdtSdt_Gabarito_Gab_tamanhominimo((short) 5);
-      gabarito.setgxTv_SdtSdt_Gabarito_Gab_tamanhomaximo((short) 5);
-      gabarito.setgxTv_SdtSdt_Gabarito_Ok(true);
-      control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Gabaritos().add(gabarito, 0);
-      SdtSdt_ComandoVenda[] comando = {new SdtSdt_ComandoVenda(TillJobsTest.H, null)};
-      comando[0].getgxTv_SdtSdt_ComandoVenda_Item().setgxTv_SdtSdt_Item_Codigo("27631");
-      new buscaprodutos(TillJobsTest.H).execute(control, comando);
-      assertTrue(comando[0].getgxTv_SdtSdt_ComandoVenda_Ok(), comando[0].getgxTv_SdtSdt_ComandoVenda_Erros());
-      assertEquals(2763, comando[0].getgxTv_SdtSdt_ComandoVenda_Produto().getgxTv_SdtSdt_Produto_Pro_id());
+      // The template, as the back office's load brings it, given to the till as montaambiente gives it (dp_gabaritos).
+      DataStoreTest.sql("DELETE FROM Gabarito WHERE Gab_Id = 2763", "INSERT INTO Gabarito(Gab_Id, Gab_Nome, Gab_Estrutura, Gab_TamanhoMinimo, Gab_TamanhoMaximo, Gab_TamanhoPrefixo, Gab_Ativo) VALUES (2763, 'M10', 'RRRR0', 5, 5, 0, TRUE)");
+      try {
+         control.getgxTv_SdtControl_Nomes().setgxTv_SdtSdt_Geral_Gabaritos(new dp_gabaritos(TillJobsTest.H).executeUdp("K", "LoadCFG"));
+         // The sale's page answers with the item sold, and loaded again it shows it.
+         java.net.http.HttpResponse<String> vendido = CounterScreensTest.envia(CashScreensTest.till(VENDA, control).body(), "E'CONFIRMA'.", "vCOMANDO", "27631");
+         assertTrue(vendido.statusCode() == 200 && vendido.body().contains("Itens: 1"), vendido.statusCode() + vendido.body());
+         String venda = WebStartTest.get(VENDA).body();
+         assertTrue(venda.contains("<td>1</td><td>2763</td><td>PRODUTO 2763</td>") && venda.contains("Itens: 1") && venda.contains("name=\"vCOMANDO\""), venda);
+      } finally {
+         DataStoreTest.sql("DELETE FROM Gabarito WHERE Gab_Id = 2763");
+      }
    }
 }
