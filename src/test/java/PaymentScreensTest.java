@@ -174,23 +174,4 @@ class PaymentScreensTest {
       assertEquals("VIVO 11 987654321 20.00 3501", DataStoreTest.sql("SELECT RecTel_Operadora || ' ' || RecTel_DDD || ' ' || RecTel_Telefone || ' ' || RecTel_Valor || ' ' || RecTel_CorrespondenteId FROM RecargaTelefones WHERE Trn_Id = " + trn));
       assertEquals("S 301 20.00", DataStoreTest.sql("SELECT TEF_Situacao || ' ' || TEF_Modalidade || ' ' || TEF_Valor FROM TEF WHERE TEF_TrnId = " + trn));
    }
-
-   /** A top-up recorded for its transaction is signed over the id the database gives it (no session: an empty key). */
-   @Test
-   void aRecordedTopUpIsSignedOverItsOwnId() throws Exception {
-      recargas(3502);
-      DataStoreTest.sql("DELETE FROM RecargaTelefones WHERE Trn_Id = 3502", "DELETE FROM Transacao WHERE Trn_Id = 3502", "INSERT INTO Transacao(Trn_Id, Trn_Situacao, Trn_Tipo) VALUES (3502, 'A', 314)");
-      SdtSdt_Trn[] trn = {new SdtSdt_Trn()};
-      trn[0].setgxTv_SdtSdt_Trn_Id(3502);
-      trn[0].setgxTv_SdtSdt_Trn_Ok(true);
-      SdtSdt_ImpressoraFiscal ecf = new SdtSdt_ImpressoraFiscal();
-      ecf.setgxTv_SdtSdt_ImpressoraFiscal_Criptografia("K");
-      SdtSdt_DadosTEF dados = new SdtSdt_DadosTEF();
-      dados.setgxTv_SdtSdt_DadosTEF_Valor(new java.math.BigDecimal("20"));
-      dados.setgxTv_SdtSdt_DadosTEF_Operadora("VIVO");
-      new gravarecarga(TillJobsTest.H).execute(trn, ecf, dados);
-      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok(), trn[0].getgxTv_SdtSdt_Trn_Erros());
-      long id = Long.parseLong(DataStoreTest.sql("SELECT RecTel_Id FROM RecargaTelefones WHERE Trn_Id = 3502"));
-      assertEquals(new assinadados(TillJobsTest.H).executeUdp("", GXutil.str(id, 10, 0)), DataStoreTest.sql("SELECT RecTel_Assinatura FROM RecargaTelefones WHERE RecTel_Id = " + id));
-   }
 }

@@ -150,7 +150,7 @@ class RecordingFlowTest {
          + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id() + " GROUP BY Trn_Situacao"));
    }
 
-   /** A phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale. */
+   /** A phone top-up through the TEF agent is recorded and goes on to its payment on the caixa; paid, it is closed and the till goes on to the sale; the top-up's row is signed with the till's key over its own id. */
    @Test
    void aPhoneTopUpGoesOnToItsPaymentAndIsClosed() throws Exception {
       PaymentScreensTest.recargas(3502);
@@ -163,9 +163,9 @@ class RecordingFlowTest {
       System.setProperty("standin.tef.pinpad", "{\"Valor\":\"20.00\",\"Operadora\":\"VIVO\",\"Digitacao\":[{\"Label\":\"Telefone\",\"Texto\":\"(11) 98765-4321\"}]}");
       String caixa;
       try {
-         CashScreensTest.till("/servlet/wp_menufuncoes", control);
+         String menu = CashScreensTest.till("/servlet/wp_menufuncoes", control).body();
          PaymentScreensTest.escuta();
-         BackOfficeScreensTest.post("/servlet/wp_menufuncoes", "_EventName", "E'CONFIRMA'.", "vITEM", "314");
+         assertEquals("/servlet/wp_tef?null", WebStartTest.location(CounterScreensTest.envia(menu, "E'CONFIRMA'.", "vITEM", "314")));
          caixa = OpeningRecordingTest.segue(PaymentScreensTest.resposta());
       } finally {
          System.clearProperty("standin.tef.pinpad");
@@ -173,11 +173,14 @@ class RecordingFlowTest {
       assertTrue(caixa.startsWith("/servlet/wp_caixa?"), caixa);
       String recarga = "SELECT Trn_Situacao FROM Transacao WHERE Trn_Tipo = 314 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       assertEquals("A", DataStoreTest.sql(recarga));
-      WebStartTest.get(caixa);
-      String depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3502", "vVALOR", "20.00"));
-      if (depois.startsWith("/servlet/wp_caixa?")) depois = WebStartTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
+      String depois = WebStartTest.location(CounterScreensTest.envia(WebStartTest.get(caixa).body(), "E'CONFIRMA'.", "vMEIID", "3502", "vVALOR", "20.00"));
+      if (depois.startsWith("/servlet/wp_caixa?")) depois = WebStartTest.location(CounterScreensTest.envia(WebStartTest.get(depois).body(), "E'FINALIZA'."));
       PaymentAndReturnTest.naVenda(depois.startsWith("/servlet/wp_gravatransacao?") ? OpeningRecordingTest.segue(depois) : depois);
       assertEquals("F", DataStoreTest.sql(recarga));
+      // The top-up's row is signed, with the key of the till's session, over the id the database gave it.
+      long id = Long.parseLong(DataStoreTest.sql("SELECT RecTel_Id FROM RecargaTelefones R JOIN Transacao T ON T.Trn_Id = R.Trn_Id WHERE T.Trn_Tipo = 314 AND T.Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
+      assertEquals(new assinadados(TillJobsTest.H).executeUdp(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), com.genexus.GXutil.str(id, 10, 0)),
+         DataStoreTest.sql("SELECT RecTel_Assinatura FROM RecargaTelefones WHERE RecTel_Id = " + id));
    }
 
    /** A sale's cancellation by an operator who may not cancel reaches wp_autorizacao with its request listed, not closed; granted by a supervisor, it is recorded, up to its printing. */
