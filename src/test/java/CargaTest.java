@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
-import com.genexus.GXBaseCollection;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,26 +27,46 @@ class CargaTest {
         }
         porta--;
         System.setProperty("standin.bancoversao", "1");
+        WebStartTest.start();
+        ((org.eclipse.jetty.servlet.ServletContextHandler) WebStartTest.server.getHandler()).addServlet(wp_abertura.class, "/servlet/wp_abertura");
     }
 
     @AfterAll
-    static void para() {
+    static void para() throws Exception {
+        WebStartTest.stop();
         standIn.stop(0);
     }
 
+    /** Carga, run as the README runs it, loads the back office's files (the configuration, a category, an image group, a new card with its authorisation size, a product
+     *  switched on in the branch, whose state taxes are switched on with it) and records the load in the environment; the till's start then goes on to its opening screen. */
     @Test
-    void cargaLoadsTheTablesTheBackOfficeGivesAndRecordsTheLoadInTheEnvironment() throws Exception {
+    void cargaLoadsTheBackOfficesFilesAndTheTillStartsOnItsOpeningScreen() throws Exception {
         Files.createDirectories(pasta.resolve("carga"));
         Files.writeString(pasta.resolve("carga/15.json"), "[{\"Cfg_NomeEmpresa\":\"MERCADO BOM PRECO\"}]");
         Files.writeString(pasta.resolve("carga/6.json"), "[{\"Ct3_Chave\":\"CT3-91\",\"Ct3_Nome\":\"Bebidas\",\"Ct3_Ativa\":true}]");
         Files.writeString(pasta.resolve("carga/60.json"), "[{\"GruImg_Chave\":\"GI-91\",\"GruImg_Descricao\":\"Frutas\",\"GruImg_Letra\":\"F\",\"GruImg_Ativo\":true}]");
+        Files.writeString(pasta.resolve("carga/2.json"), "[{\"Car_Chave\":\"CAR-96\",\"Car_Nome\":\"Visa\",\"Car_PorChave\":\"POR-96\",\"Car_TamanhoAutorizacao\":6,\"Car_Ativo\":true}]");
+        Files.writeString(pasta.resolve("carga/42.json"), "[{\"Bloco\":\"[{\\\"Pro_Chave\\\":\\\"PRO-96\\\",\\\"Pro_AtivoNaFilial\\\":true}]\"}]");
+        // A new terminal, set as the README sets it; the card's holder and the product with its state taxes as earlier loads left them.
         DataStoreTest.sql("DELETE FROM Categoria3 WHERE Ct3_Chave = 'CT3-91'", "DELETE FROM GrupoImagem WHERE GruImg_Chave = 'GI-91'", "DELETE FROM Ambiente",
-                "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + porta + ", " + porta + ")");
+                "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + porta + ", " + porta + ")",
+                "DELETE FROM Cartao WHERE Car_Chave = 'CAR-96'", "DELETE FROM Portador WHERE Por_Id = 96", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (96, 'POR-96')",
+                "DELETE FROM ImpostoUF WHERE IUF_ProId = 96", "DELETE FROM Produto WHERE Pro_Id = 96",
+                "INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome, Pro_Ativo, Pro_AtivoNaFilial) VALUES (96, 'PRO-96', 'Arroz', true, false)",
+                "INSERT INTO ImpostoUF(IUF_ProId, IUF_Ativo) VALUES (96, false)");
         carga programa = new carga(-1);
         Application.realMainProgram = programa;
         programa.executeCmdLine(new String[0]);
+        // Loaded, the till's start goes on through the loading page to the opening screen, which asks for the user and password (before a load it sends the browser to
+        // the terminal's initialisation).
+        String abertura = WebStartTest.location(WebStartTest.get(WebStartTest.location(WebStartTest.get("/servlet/pos"))));
+        assertEquals("/servlet/wp_abertura?T", abertura);
+        String pagina = WebStartTest.get(abertura).body();
+        assertTrue(pagina.contains("name=\"vUSUARIO\"") && pagina.contains("name=\"vSENHA\"") && pagina.contains("value=\"E&#39;ABRE&#39;.\""), pagina);
         assertEquals("BEBIDAS", DataStoreTest.sql("SELECT Ct3_Nome FROM Categoria3 WHERE Ct3_Chave = 'CT3-91'"));
         assertEquals("1", DataStoreTest.sql("SELECT COUNT(*) FROM GrupoImagem WHERE GruImg_Chave = 'GI-91'"));
+        assertEquals("6", DataStoreTest.sql("SELECT Car_TamanhoAutorizacao FROM Cartao WHERE Car_Chave = 'CAR-96'"));
+        assertEquals("true|true", DataStoreTest.sql("SELECT Pro_AtivoNaFilial || '|' || IUF_Ativo FROM Produto JOIN ImpostoUF ON IUF_ProId = Pro_Id WHERE Pro_Id = 96"));
         assertEquals("1|C|true", DataStoreTest.sql("SELECT Amb_Ultimoacessoid || '|' || Amb_Acessoatualsituacao || '|' || (Amb_Primeiracarga IS NOT NULL AND Amb_Ultimacargafim >= Amb_Ultimacarga) FROM Ambiente"));
         assertTrue(Files.readString(pasta.resolve("TCommerceAPI.txt")).contains("ConsultaRetaguarda"));
     }
@@ -82,44 +101,6 @@ class CargaTest {
         assertEquals("9", DataStoreTest.sql("SELECT Trn_TransmissaoRetaguarda FROM Transacao WHERE Trn_Id = 9401"));
         String enviado = Files.readString(pasta.resolve("TCommerceAPI.txt"));
         assertTrue(enviado.contains("ExecutaGravaTransacoes") && enviado.contains("<Id>9401</Id>"), enviado);
-    }
-
-    /** Runs an importer over the stand-in's records of its operation (a file in carga, taken out after). */
-    static void importa(String operacao, String registros, java.util.function.BiConsumer<SdtControl, SdtSdt_Carga[]> importador) throws Exception {
-        Path arquivo = Files.createDirectories(pasta.resolve("carga")).resolve(operacao + ".json");
-        Files.writeString(arquivo, registros);
-        SdtControl control = new SdtControl();
-        control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Hostmiddlebanco("localhost");
-        control.getgxTv_SdtControl_Conexao().setgxTv_SdtDbConexao_Portamiddlebanco(porta);
-        SdtSdt_Carga[] carga = {new SdtSdt_Carga()};
-        carga[0].setgxTv_SdtSdt_Carga_Blocosprodutos(1000);
-        try {
-            importador.accept(control, carga);
-        } finally {
-            Files.delete(arquivo);
-        }
-    }
-
-    static GXBaseCollection<SdtDbParametro> nenhum() {
-        return new GXBaseCollection<>(SdtDbParametro.class, "DbParametro", "TotallCheckOut4g", -1);
-    }
-
-    @Test
-    void aNewCardOfTheLoadKeepsItsAuthorisationSize() throws Exception {
-        DataStoreTest.sql("DELETE FROM Cartao WHERE Car_Chave = 'CAR-96'", "DELETE FROM Portador WHERE Por_Id = 96", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (96, 'POR-96')");
-        importa("2", "[{\"Car_Chave\":\"CAR-96\",\"Car_Nome\":\"Visa\",\"Car_PorChave\":\"POR-96\",\"Car_TamanhoAutorizacao\":6,\"Car_Ativo\":true}]",
-                (control, carga) -> new importacartao(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, nenhum(), new SdtSdt_Trn[] {new SdtSdt_Trn()}, carga));
-        assertEquals("6", DataStoreTest.sql("SELECT Car_TamanhoAutorizacao FROM Cartao WHERE Car_Chave = 'CAR-96'"));
-    }
-
-    @Test
-    void aProductSwitchedOnInTheBranchHasItsStateTaxesSwitchedOn() throws Exception {
-        DataStoreTest.sql("DELETE FROM ImpostoUF WHERE IUF_ProId = 96", "DELETE FROM Produto WHERE Pro_Id = 96",
-                "INSERT INTO Produto(Pro_Id, Pro_Chave, Pro_Nome, Pro_Ativo, Pro_AtivoNaFilial) VALUES (96, 'PRO-96', 'Arroz', true, false)",
-                "INSERT INTO ImpostoUF(IUF_ProId, IUF_Ativo) VALUES (96, false)");
-        importa("42", "[{\"Bloco\":\"[{\\\"Pro_Chave\\\":\\\"PRO-96\\\",\\\"Pro_AtivoNaFilial\\\":true}]\"}]",
-                (control, carga) -> new importaprodutofilial(-1).execute(new SdtSdt_Trn[] {new SdtSdt_Trn()}, control, nenhum(), new SdtSdt_Trn[] {new SdtSdt_Trn()}, carga));
-        assertEquals("true|true", DataStoreTest.sql("SELECT Pro_AtivoNaFilial || '|' || IUF_Ativo FROM Produto JOIN ImpostoUF ON IUF_ProId = Pro_Id WHERE Pro_Id = 96"));
     }
 
     /** The two addresses registered in a transaction (operation 801 of its log) both go on its export. */
