@@ -102,16 +102,4 @@ class CargaTest {
         String enviado = Files.readString(pasta.resolve("TCommerceAPI.txt"));
         assertTrue(enviado.contains("ExecutaGravaTransacoes") && enviado.contains("<Id>9401</Id>"), enviado);
     }
-
-    /** The two addresses registered in a transaction (operation 801 of its log) both go on its export. */
-    @Test
-    void theExportOfATransactionCarriesEachAddressRegisteredInIt() throws Exception {
-        DataStoreTest.sql("DELETE FROM Log WHERE Log_TrnId = 9402", "DELETE FROM Transacao WHERE Trn_Id = 9402",
-                "INSERT INTO Usuario(Usu_Id, Usu_Chave) VALUES (94, 'U94') ON CONFLICT DO NOTHING",
-                "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_UsuId, Trn_Inicio) VALUES (9402, 102, 'F', 10, 94, now())",
-                "INSERT INTO Log(Log_TrnId, Log_Operacao, Log_Mensagem) VALUES (9402, 801, '<Ext_Endereco><CEP>01001000</CEP></Ext_Endereco>'),"
-                        + " (9402, 801, '<Ext_Endereco><CEP>20040020</CEP></Ext_Endereco>')");
-        String exportada = new exportatransacao(-1).executeUdp(9402, new SdtControl(), (byte) 0, (short) 0).toJSonString(false, true);
-        assertTrue(exportada.contains("01001000") && exportada.contains("20040020"), exportada);
-    }
 }

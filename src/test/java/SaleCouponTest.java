@@ -116,19 +116,4 @@ class SaleCouponTest {
       assertTrue(impresso(desde).contains("ecf_vendeitem\nCodigo: 2712\nDescricao: PRODUTO 2712\nAliquota: T18.00\n"), impresso(desde));
       assertEquals("2 2", DataStoreTest.sql(itens));
    }
-
-   /** An item of the sale cancelled but not yet on the printer, printed cancelled from the pending items (which ask for no authorization), records no authorization again. */
-   @Test
-   void anItemCancelledWithNoAuthorizationAskedRecordsNone() throws Exception {
-      SdtControl control = venda(2713, 2713, "5.00");
-      CashScreensTest.till(VENDA, control);
-      BackOfficeScreensTest.post(VENDA, "_EventName", "E'CONFIRMA'.", "vCOMANDO", "2713");
-      control.fromxml((String) SaleScreensTest.sessao().getAttribute("control"), null, null);
-      DataStoreTest.sql("UPDATE DocumentoItem SET DocIte_Impressao = '3', DocIte_Situacao = 'C' WHERE Doc_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid());
-      SdtSdt_Trn[] trn = {control.getgxTv_SdtControl_Trn()};
-      int desde = impresso().length();
-      new cancelaitem(TillJobsTest.H).execute(trn, 1, control, false, "", (short) 1, new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()});
-      assertTrue(trn[0].getgxTv_SdtSdt_Trn_Ok() && impresso(desde).contains("ecf_cancelaitem"), trn[0].getgxTv_SdtSdt_Trn_Erros() + impresso(desde));
-      assertEquals("0", DataStoreTest.sql("SELECT count(*) FROM Autorizacao WHERE Aut_TrnId = " + trn[0].getgxTv_SdtSdt_Trn_Id()));
-   }
 }

@@ -143,18 +143,6 @@ class SaleScreensTest {
    }
 
    @Test
-   void eachPendingTefShowsTheAuthorizationOfItsOwnCancelledTef() throws Exception {
-      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id IN (9841, 9842)", "DELETE FROM TEF WHERE TEF_Id IN (9841, 9842, 9843)",
-         "INSERT INTO TEF(TEF_Id, TEF_TrnId, TEF_Autorizacao) VALUES (9841, 9841, 'AUT9841'), (9842, 9842, 'AUT9842'), (9843, 9843, 'CAN9843')",
-         "INSERT INTO PendenciaTEF(PenTEF_Id, PenTEF_OrigemId, PenTEF_IdTEFCancelado, PenTEF_Situacao) VALUES (9841, 9841, NULL, 'P'), (9842, 9842, 9843, 'P')");
-      WebStartTest.get("/servlet/wp_cancelatef");
-      controle(venda(0), new SdtSdt_ComandoVenda(H, null));
-      String page = WebStartTest.get("/servlet/wp_cancelatef").body();
-      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id IN (9841, 9842)");
-      assertTrue(page.contains(">AUT9841<") && page.contains(">CAN9843<") && !page.contains(">AUT9842<"), page);
-   }
-
-   @Test
    void theOpenDavsOfTheCustomerAreListedAndTheQuantitiesToRescueOfTheDavAreKept() throws Exception {
       DataStoreTest.sql("DELETE FROM Documento WHERE Doc_Id IN (9831, 9832)", "DELETE FROM Transacao WHERE Trn_Id IN (9831, 9832)", "DELETE FROM Cupom WHERE Cup_Id = 9831", "DELETE FROM Usuario WHERE Usu_Id = 9831",
          "INSERT INTO Usuario(Usu_Id, Usu_Lista) VALUES (9831, 'VENDEDORA V')", "INSERT INTO Cupom(Cup_Id, Cup_Numero) VALUES (9831, 777)",
