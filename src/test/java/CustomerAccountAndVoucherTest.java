@@ -85,8 +85,8 @@ class CustomerAccountAndVoucherTest {
    }
 
    /** On a till whose cash plan is not plan 1, the customer's carnê plan is chosen from the wp_dadosccc of a carnê that asks for its customer (Cliente: the customer, then the plan);
-       back on the caixa 9.00 of the sale is paid in money, on the cash plan, and the rest by carnê on the plan, from its details, in the 3 instalments it allows: the sale closes, by a user
-       who may grant no authorization. */
+       back on the caixa 9.00 of the sale is paid in money, on the cash plan, and the rest by carnê on the plan, from its details, in the 3 instalments it allows; over the customer's credit
+       limit, by a user who may grant no authorization, it goes to the supervisor's wp_autorizacao, which shows the customer's limit; granted there, back on the caixa the sale closes. */
    @Test
    void aCustomersPlanChosenThroughClientePaysTheCarneAndTheMoneyStaysOnTheCashPlan() throws Exception {
       SdtControl control = venda(3521, "35220035274");
@@ -102,6 +102,8 @@ class CustomerAccountAndVoucherTest {
       DataStoreTest.sql("INSERT INTO Portador(Por_Id, Por_Chave) VALUES (3524, 'P3524') ON CONFLICT DO NOTHING", "UPDATE Plano SET Pla_PorEntradaId = 3524, Pla_PorParcelasId = 3524 WHERE Pla_Id = 3521", "DELETE FROM Plano WHERE Pla_Id = 3523",
          "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Apelido, Pla_Lista, Pla_Ativo, Pla_PorParcelasId, Pla_PorEntradaId, Pla_QtdParcelasMinimo, Pla_QtdParcelasMaximo, Pla_QtdParcelasIdeal, Pla_Dias1RectoMaximo, Pla_Dias1RectoIdeal,"
             + " Pla_PrazoMedioMaximo, Pla_PrazoMedioIdeal, Pla_VendaMaxima, Pla_Assinatura) VALUES (3523, 'C3523', 'CARNE', 'CARNE 3523', TRUE, 3524, 3524, 1, 3, 3, 60, 30, 90, 60, 99999, '" + SaleAndMenuTest.assinado(GXutil.str(3523, 4, 0)) + "')");
+      // The customer's row as the back office's load brings it, with its credit limit of 20.00 and the key of a customer registered at a till ("**" and its id), checked against that stored limit.
+      DataStoreTest.sql("UPDATE Participante SET Par_Chave = '**3522', Par_LimiteCredito = 20 WHERE Par_Id = 3522");
       String caixa = caixa(control, 3521, "35220035274");
       String dados = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3522", "vVALOR", "21.00"));
       String cliente = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(dados).body(), "E'CLIENTE'."));
@@ -111,11 +113,21 @@ class CustomerAccountAndVoucherTest {
       assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3521", "vVALOR", "9.00")));
       String detalhes = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'DETALHES'.", "vMEIID", "3524", "vVALOR", "21.00"));
       String primeira = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() + 30L * 86400000));
-      assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(detalhes).body(), "E'CONFIRMA'.", "vQTDPARCELAS", "3", "vDATAPRIMEIRA", primeira)));
-      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      // Paid in full, the carnê's 21.00 is over the customer's limit of 20.00: the supervisor is asked, shown the customer's limit.
+      String autorizacao = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(detalhes).body(), "E'CONFIRMA'.", "vQTDPARCELAS", "3", "vDATAPRIMEIRA", primeira));
+      assertTrue(autorizacao.startsWith("/servlet/wp_autorizacao?"), autorizacao);
+      String pedido = WebStartTest.get(autorizacao).body();
+      assertTrue(pedido.contains("Limite atual de 20.00. Para executar esta opera\u00e7\u00e3o seria necess\u00e1rio liberar 21.00."), pedido);
+      DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 3526", "INSERT INTO Usuario(Usu_Id, Usu_Apelido, Usu_Matricula, Usu_Senha, Usu_Ativo, Usu_Nivel, Usu_Permissoes, Usu_FilId) VALUES (3526, 'Sup3526', '3526', 's3nha', TRUE, 9, repeat('S', 999), 0)");
+      String pago = PaymentScreensTest.location(CounterScreensTest.envia(pedido, "E'CONFIRMA'.", "vUSUARIO", "3526", "vSENHA", "s3nha"));
+      assertTrue(pago.startsWith("/servlet/wp_caixa?"), pago);
+      String pagina = WebStartTest.get(pago).body();
+      assertTrue(pagina.replaceAll("<[^>]*>", " ").matches("(?s).*Falta +0\\.00 .*Carne +21\\.00 .*"), pagina);
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(CounterScreensTest.envia(pagina, "E'FINALIZA'.")));
       String venda = "FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Fin_Situacao <> 'C' AND Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid();
       assertEquals("3521 3521 9.00 | 3524 3523 0.00", CashScreensTest.gravado("SELECT string_agg(Fin_MeiId || ' ' || Fin_PlaId || ' ' || Fin_ValorPrimeira, ' | ' ORDER BY Fin_MeiId) " + venda));
       assertEquals("1 7.00 3524 | 2 7.00 3524 | 3 7.00 3524", DataStoreTest.sql("SELECT string_agg(FinCar_Id || ' ' || FinCar_Valor || ' ' || Por_Id, ' | ' ORDER BY FinCar_Id) FROM FinanceiroCarteira NATURAL JOIN (SELECT Fin_Id " + venda + ") F"));
+      assertEquals("31 3526", CashScreensTest.gravado("SELECT Aut_Tipo || ' ' || Sup_Id FROM Autorizacao JOIN Transacao ON Trn_Id = Aut_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** After a deposit of 25.00 into the customer's account, a withdrawal of 5.00 in money is recorded and the till goes on to the sale; one of 30.00 is refused with the balance, 20.00; after the statement the till goes on to the sale. */
