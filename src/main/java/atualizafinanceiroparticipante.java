@@ -23,11 +23,11 @@ public final class atualizafinanceiroparticipante extends GXProcedure {
 			SdtControl[] aP0) {
 		this.control = aP0[0];
 		this.aP0 = aP0;
-		this.participante = aP1[0];
-		this.aP1 = aP1;
 		aP1 = new SdtSdt_Participante[] {
 		new SdtSdt_Participante()
 		};
+		this.participante = aP1[0];
+		this.aP1 = aP1;
 		initialize();
 		privateExecute();
 		return aP1[0];
