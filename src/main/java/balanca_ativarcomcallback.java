@@ -28,9 +28,9 @@ public final  class balanca_ativarcomcallback extends GXProcedure
 	{
 		this.Gx_sdt_balanca = Gx_sdt_balanca;
 		this.AV17PesoAnterior = aP0;
+		controls = new SdtControl[] { new SdtControl()};
 		this.AV12Control = controls[0];
 
-		controls = new SdtControl[] { new SdtControl()};
 		initialize();
 		privateExecute();
 		return controls[0] ;
