@@ -36,9 +36,9 @@ public final  class definepreco extends GXProcedure
       tabelaPrecoId = tabPreId;
       mostraProduto = exibeProduto;
       aliquotaIpi = aliquota;
+      vendasSaida = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()};
       comando = (SdtSdt_ComandoVenda)(vendasSaida[0]) ;
       this.vendasSaida = vendasSaida;
-      vendasSaida = new SdtSdt_ComandoVenda[] {new SdtSdt_ComandoVenda()};
       initialize();
       privateExecute();
       return this.vendasSaida[0] ;
