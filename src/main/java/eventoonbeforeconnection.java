@@ -19,8 +19,8 @@ public final  class eventoonbeforeconnection extends GXProcedure
 
    public DBConnection executeUdp( )
    {
-      this.dbConn = this.output[0];
       this.output = new DBConnection[] {new DBConnection() } ;
+      this.dbConn = this.output[0];
       initialize();
       privateExecute();
       return this.output[0];
