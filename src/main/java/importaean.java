@@ -27,9 +27,9 @@ public final class importaean extends GXProcedure {
 		this.AV8AtuEm = aP2;
 		this.AV11Dado = aP3[0];
 		this.dadoOut = aP3;
+		cargaOut = new SdtSdt_Carga[] { new SdtSdt_Carga() };
 		this.AV9Carga = cargaOut[0];
 		this.cargaOut = cargaOut;
-		cargaOut = new SdtSdt_Carga[] { new SdtSdt_Carga() };
 		initialize();
 		privateExecute();
 		return cargaOut[0];
