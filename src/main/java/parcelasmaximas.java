@@ -27,9 +27,9 @@ public final  class parcelasmaximas extends GXProcedure
 
    public SdtSdt_Trn executeUdp( )
    {
+      this.trnOut = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       parcelasmaximas.this.trn = trnOut[0];
       this.trnOut = trnOut;
-      this.trnOut = new SdtSdt_Trn[] {new SdtSdt_Trn()};
       initialize();
       privateExecute();
       return trnOut[0];
