@@ -25,8 +25,8 @@ public final  class salvapendenciadetransacao extends GXProcedure
 
    public SdtSdt_Trn executeUdp( )
    {
-      salvapendenciadetransacao.this.AV11Trn = aP0[0];
       salvapendenciadetransacao.this.aP0 = new SdtSdt_Trn[] {new SdtSdt_Trn()};
+      salvapendenciadetransacao.this.AV11Trn = aP0[0];
       initialize();
       privateExecute();
       return aP0[0] ;
