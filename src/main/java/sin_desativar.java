@@ -22,8 +22,8 @@ public final  class sin_desativar extends GXProcedure
     */
    public SdtControl executeUdp( )
    {
-      sin_desativar.this.control = aP0[0];
       this.aP0 = new SdtControl[] {new SdtControl()};
+      sin_desativar.this.control = aP0[0];
       initialize();
       privateExecute();
       return aP0[0] ;
