@@ -25,9 +25,9 @@ public final  class tratapromocoesfechamento extends GXProcedure
 
    public SdtControl executeUdp( )
    {
+      this.aP0 = new SdtControl[] {new SdtControl()};
       this.control = aP0[0];
       this.aP0 = aP0;
-      this.aP0 = new SdtControl[] {new SdtControl()};
       initialize();
       privateExecute();
       return aP0[0] ;
