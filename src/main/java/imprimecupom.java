@@ -1356,17 +1356,17 @@ public final  class imprimecupom extends GXProcedure
       tempTextArray[0] = AV148Trace;
       new tag(remoteHandle, context).execute( tempTextArray, AV66LF, "Fiscal", true, false, "") ;
       AV148Trace = tempTextArray[0] ;
-      AV158ValorProdutos = AV151Trn.getgxTv_SdtSdt_Trn_Valor().subtract( AV63Itens.getgxTv_SdtSdt_ValoresDosItens_Extras() ) ;
-      // Cut to two decimals, not rounded: 100.00 - 5.005 = 94.995 becomes 94.99.
-      AV158ValorProdutos = GXutil.truncDecimal( AV158ValorProdutos, 2) ;
-      // Uses the Extras held before valoresdositens runs. Example: 2.00 surcharge - 5.00 discounts
-      // + 1.50 extras = -1.50.
-      AV36DescOuAcres = AV151Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract( AV153ValorDescontos ).add( AV63Itens.getgxTv_SdtSdt_ValoresDosItens_Extras() ) ;
       trnArray[0] = AV151Trn ;
       itensArray[0] = AV63Itens ;
       new valoresdositens(remoteHandle, context).execute( trnArray, (short)(0), false, AV24Control.getgxTv_SdtControl_Tributacao(), itensArray) ;
       AV151Trn = trnArray[0] ;
       AV63Itens = itensArray[0] ;
+      AV158ValorProdutos = AV151Trn.getgxTv_SdtSdt_Trn_Valor().subtract( AV63Itens.getgxTv_SdtSdt_ValoresDosItens_Extras() ) ;
+      // Cut to two decimals, not rounded: 100.00 - 5.005 = 94.995 becomes 94.99.
+      AV158ValorProdutos = GXutil.truncDecimal( AV158ValorProdutos, 2) ;
+      // The items' extras go into the subtotal. Example: 2.00 surcharge - 5.00 discounts
+      // + 1.50 extras = -1.50.
+      AV36DescOuAcres = AV151Trn.getgxTv_SdtSdt_Trn_Acrescimo().subtract( AV153ValorDescontos ).add( AV63Itens.getgxTv_SdtSdt_ValoresDosItens_Extras() ) ;
       // For type 102 the register total (query 11) must equal ValorProdutos. A mismatch clears Ok,
       // which skips the subtotal and leads to cancelLoyaltyReservation.
       if ( AV151Trn.getgxTv_SdtSdt_Trn_Tipo() == 102 )

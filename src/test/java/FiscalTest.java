@@ -28,8 +28,8 @@ class FiscalTest {
         DataStoreTest.sql("DELETE FROM Log WHERE Log_TrnId = 1 AND Log_Mensagem LIKE 'DevicesTest%'");
     }
 
-    /** Prints the coupon of a sale of valor paid in cash, whose one item of 21.90 was sold on the printer; gives the sale. */
-    static SdtSdt_Trn imprime(String valor) throws Exception {
+    /** Prints the coupon of a sale of valor paid in cash, whose one item of 21.90 was sold on the printer (with its freight share, if given, on the sale's document); gives the sale. */
+    static SdtSdt_Trn imprime(String valor, String... frete) throws Exception {
         DataStoreTest.sql("DELETE FROM Usuario WHERE Usu_Id = 851", "INSERT INTO Usuario(Usu_Id) VALUES (851)", "UPDATE Transacao SET Trn_Aberta = NULL");
         SdtSdt_Trn[] trn = {TillTest.abre((short) 102, 851, 0)};
         cupom = new SdtCupom(H);
@@ -48,6 +48,11 @@ class FiscalTest {
         SdtWsECF impressora = new SdtWsECF(H, context);
         impressora.ecf_abrecupom("", "", "");
         impressora.ecf_vendeitem("789", "ARROZ 5KG", "T18.00", BigDecimal.ONE, new BigDecimal("21.90"), BigDecimal.ZERO, "UN");
+        for (String f : frete) {
+            String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId) VALUES (" + trn[0].getgxTv_SdtSdt_Trn_Id() + ") RETURNING Doc_Id");
+            DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_Quantidade, DocIte_ValorTotal, DocIte_ValorFrete, DocIte_Situacao) VALUES (" + doc + ", 1, 1, 21.90, " + f + ", 'N')");
+            trn[0].setgxTv_SdtSdt_Trn_Operacaoid(Long.parseLong(doc));
+        }
         trn[0].setgxTv_SdtSdt_Trn_Tipocupom((byte) 1);
         trn[0].setgxTv_SdtSdt_Trn_Valor(new BigDecimal(valor));
         GXBaseCollection<SdtSdt_Registro> registradores = new GXBaseCollection<>(SdtSdt_Registro.class, "Sdt_Registro", "TotallCheckOut4g", H);
@@ -71,6 +76,14 @@ class FiscalTest {
         assertTrue(impresso.contains("ecf_efetuapagamento\nIndice: 01\nValor: 21.90\n"), impresso);
         assertTrue(impresso.contains("ecf_fechacupom\nRodape: MD5:|") && impresso.contains("|VOLTE SEMPRE|\n> return: 1"), impresso);
         assertEquals("3 1", DataStoreTest.sql("SELECT Trn_Situacao || ' ' || Cup_Impressoes FROM Transacao, Cupom WHERE Trn_Id = " + trn.getgxTv_SdtSdt_Trn_Id() + " AND Cup_Id = " + cupom.getgxTv_SdtCupom_Cup_id()));
+    }
+
+    @Test
+    void imprimecupomChecksTheItemsOnThePrinterWithoutTheFreightItAddsAtTheSubtotal() throws Exception {
+        SdtSdt_Trn trn = imprime("23.40", "1.50");
+        assertTrue(trn.getgxTv_SdtSdt_Trn_Ok(), trn.getgxTv_SdtSdt_Trn_Erros());
+        String impresso = DevicesTest.gravado("WsECF");
+        assertTrue(impresso.contains("ecf_subtotalizacupom\nDescontoOuAcrescimo: 1.50\n") && impresso.contains("ecf_efetuapagamento\nIndice: 01\nValor: 23.40\n"), impresso);
     }
 
     @Test
