@@ -220,9 +220,9 @@ public final  class fechadocumento extends GXProcedure
 						new dp_indicador(remoteHandle, context ).execute( chaveCriptografia, documento.getgxTv_SdtDocumento_Ind_parchave(), pgmName, indicadorOut) ;
 						indicadorTmp = indicadorOut[0];
 						indicador = indicadorTmp;
-						// The base is products plus services. Both stay at zero from initialize in
-						// this procedure.
-						documento.setgxTv_SdtDocumento_Doc_comissaoindicador( valorProdutos.add(valorServicos) );
+						// The base is products plus services, the items total that calculaimpostos
+						// (through atualizaimpostos above) stored on the document.
+						documento.setgxTv_SdtDocumento_Doc_comissaoindicador( documento.getgxTv_SdtDocumento_Doc_totalitens() );
 						// Qtd is a percentage of the base. The division keeps 18 places and rounds
 						// down. Example: 199.99 × 2.5 / 100 = 4.99975.
 						documento.setgxTv_SdtDocumento_Doc_comissaoindicador( indicador.getgxTv_SdtSdt_Dados_Qtd().multiply(documento.getgxTv_SdtDocumento_Doc_comissaoindicador()).divide(DecimalUtil.doubleToDec(100L), 18, java.math.RoundingMode.DOWN) );
