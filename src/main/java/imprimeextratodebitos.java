@@ -74,6 +74,7 @@ public final  class imprimeextratodebitos extends GXProcedure
       GXv_SdtControl1[0] = AV11Control;
       new loadcontrol(remoteHandle, context).execute( GXv_SdtControl1, AV41Pgmname) ;
       imprimeextratodebitos.this.AV11Control = GXv_SdtControl1[0];
+      AV18ModeloImpressora = AV11Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Modelo() ;
       new trace(remoteHandle, context).execute( "", new isgeratrace(remoteHandle, context).executeUdp( AV11Control), AV41Pgmname, "ImprimeExtratoDebitos 1 ", "") ;
       // The "*" prefix makes this marker differ from every document, so the first receipt always
       // opens a block. It reads element 0 before the sort below, which is fine because the marker

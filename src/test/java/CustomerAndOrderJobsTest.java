@@ -114,6 +114,38 @@ class CustomerAndOrderJobsTest {
       assertEquals("/servlet/wp_recebimento?", para(recebimento).replace("null", ""));
    }
 
+   /** With the customer's debts on the receipt (the configuration's Cfg_DebitosNoRecibo), an instalment received at a till whose printer is a non-fiscal one (102) prints its RECIBO
+       with the statement, whose title takes that printer's tags. */
+   @Test
+   void theStatementOnTheReceiptIsFormattedForTheTillsPrinter() throws Exception {
+      String assinatura = new assinadados(-1).executeUdp("K", com.genexus.GXutil.str(2781, 4, 0));
+      CustomerScreensTest.cliente(2781, "86288366757", "HUGO PRADO");
+      DataStoreTest.sql("DELETE FROM Chave WHERE Chv_Operacao = 34", "INSERT INTO Chave(Chv_Operacao, Chv_Pattern, Chv_Formato) VALUES (34, '^(.*)$', '$1')",
+         "DELETE FROM Filial WHERE Fil_Id = 2781", "INSERT INTO Filial(Fil_Id, Fil_Chave, Fil_Apelido, Fil_Ativa, Fil_Assinatura) VALUES (2781, 'F2781', 'LOJA 2781', TRUE, '" + assinatura + "')",
+         "DELETE FROM Moeda WHERE Moe_Id = 27", "INSERT INTO Moeda(Moe_Id, Moe_Chave) VALUES (27, 'M27')", "DELETE FROM Plano WHERE Pla_Id = 2781",
+         "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_Assinatura) VALUES (2781, 'P2781', '" + assinatura + "')", "INSERT INTO Serie(Ser_Id) VALUES (2781) ON CONFLICT DO NOTHING", "DELETE FROM Configuracao",
+         "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_DebitosNoRecibo, Cfg_Assinatura) VALUES (1, 2781, 2781, 2781, 2781, TRUE, '"
+            + new assinadados(-1).executeUdp("K", "1") + "')");
+      TillJobsTest.dinheiro(2781);
+      java.nio.file.Files.writeString(java.nio.file.Files.createDirectories(DevicesTest.registro.resolve("carga")).resolve("520.json"), "[" + parcela(1, "40.00").replace("2771", "2781").replace("P27\"", "P2781\"") + "]");
+      SdtControl control = CounterScreensTest.caixa(2781);
+      TillJobsTest.aVista(control, 2782);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
+      control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
+      control.getgxTv_SdtControl_Ids().setgxTv_SdtSdt_Identificacao_Filialid((short) 2781);
+      control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Permissoes("S".repeat(999));
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Colunas((short) 40);
+      control.getgxTv_SdtControl_Ecf().setgxTv_SdtSdt_ImpressoraFiscal_Modelo((short) 102);
+      CounterScreensTest.sessao(control);
+      HttpResponse<String> recebimento = CounterScreensTest.envia(WebStartTest.get(BackOfficeTransactionTest.link("wp_selecionaparticipante", "1,RECEBIMENTO,Recebimento,0,")).body(), "E'CONFIRMA'.", "vCPFOUCNPJ", "86288366757");
+      assertEquals("/servlet/wp_recebimento?", para(recebimento).replace("null", ""));
+      HttpResponse<String> caixa = CounterScreensTest.envia(CounterScreensTest.envia(WebStartTest.get("/servlet/wp_recebimento").body(), "E'MARCA'.").body(), "E'CONFIRMA'.");
+      assertTrue(para(caixa).startsWith("/servlet/wp_caixa?"), para(caixa));
+      PaymentAndReturnTest.aVenda(para(CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(caixa)).body(), "E'CONFIRMA'.", "vMEIID", "2781", "vVALOR", "40.00")));
+      String recibo = DevicesTest.gravado("WsECF");
+      assertTrue(recibo.contains("<ce><n>EXTRATO</n></ce>"), recibo);
+   }
+
    /** An open instalment of the customer of 71428793860 as the back office gives it. */
    static String parcela(int numero, String valor) {
       return "{\"Rec_Situacao\":\"A\",\"Rec_ValorOriginal\":" + valor + ",\"Rec_MoeChave\":\"M27\",\"Rec_PlaChave\":\"P27\",\"Rec_FilChave\":\"F2771\",\"Rec_Documento\":\"NF 2771\",\"Rec_Vencimento\":\"2099-01-10\",\"Rec_Tipo\":1,\"Rec_Chave\":\"R2771" + numero + "\",\"Rec_Parcela\":\"" + numero + "\"}";
