@@ -271,8 +271,9 @@ public final  class importaomnichannel extends GXProcedure
 			}
 			dataStore.close(5);
 		}
-		// Statement 6 runs even for an empty import, using the hasPreVenda value worked out above.
-		dataStore.execute(6, new Object[] {Boolean.valueOf(hasPreVenda),Boolean.valueOf(hasPreVenda)});
+		// Statement 6 runs even for an empty import, using the hasPreVenda and hasOmnichannel values
+		// worked out above.
+		dataStore.execute(6, new Object[] {Boolean.valueOf(hasPreVenda),Boolean.valueOf(hasOmnichannel)});
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("Omnichannel");
 		// fimimportacao takes the record holders in the reverse order from iniciaimportacao, so
 		// trn goes first and dado third.
