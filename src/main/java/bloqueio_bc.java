@@ -1121,7 +1121,7 @@ public final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
       RowToVars23( bcBloqueio, 0) ;

@@ -1080,7 +1080,7 @@ public final  class campanhapromocao_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       // The key is taken from the SDT. Other fields are then replaced by the stored row, or kept

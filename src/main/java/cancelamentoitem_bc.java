@@ -1086,7 +1086,7 @@ public final  class cancelamentoitem_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars56( bcCancelamentoItem, 0) ;

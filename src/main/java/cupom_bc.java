@@ -1611,9 +1611,7 @@ public final  class cupom_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The clear happens before the swap, so it empties the list that is current on entry. It
-      // then switches to the local list.
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
       RowToVars101( bcCupom, 0) ;

@@ -1176,9 +1176,7 @@ public final  class cupomdesconto_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike the other entry points, this clears the list that is current before the swap, so
-      // the caller's list is emptied rather than the local one.
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars134( bc3X134, 0) ;

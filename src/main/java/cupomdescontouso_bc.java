@@ -1094,7 +1094,7 @@ public final  class cupomdescontouso_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars136( bccupomdescontouso, 0) ;

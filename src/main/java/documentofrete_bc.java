@@ -1408,7 +1408,7 @@ public final  class documentofrete_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       RowToVars38( bcDocumentoFrete, 0) ;

@@ -932,13 +932,12 @@ public final class documentoitemcampanha_bc extends GXWebPanel implements IGxSil
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT. The caller's list is cleared before the
-    * local list is swapped in.
+    * Same as LoadKey, but the key comes from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars137( bcDocumentoItemCampanha, 0) ;

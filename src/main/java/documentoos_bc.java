@@ -1667,13 +1667,12 @@ public void LoadKey( Object[] obj )
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. Unlike LoadKey, the message list current
-    * on entry is cleared before the local list is swapped in.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       // All fields, including old-value copies and mode, come from the SDT before the scan

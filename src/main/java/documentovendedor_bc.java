@@ -967,7 +967,7 @@ public final  class documentovendedor_bc extends GXWebPanel implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars43( bcDocumentoVendedor, 0) ;

@@ -1476,7 +1476,7 @@ public final  class financeirocartaomanual_bc extends GXWebPanel implements IGxS
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       // Keys and all other fields come from the bound SDT before the scan.

@@ -1027,8 +1027,7 @@ public final class financeirocarteira_bc extends GXWebPanel
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list cleared here is the caller's, because the swap to the local list comes after it.
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars65( bcFinanceiroCarteira, 0) ;

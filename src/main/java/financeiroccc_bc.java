@@ -1423,7 +1423,7 @@ public final  class financeiroccc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars44( bcFinanceiroCCC, 0) ;

@@ -2543,7 +2543,7 @@ public final  class financeirocheque_bc extends GXWebPanel implements IGxSilentT
 	 */
 	public void Load() {
 		AnyError = 0;
-		httpContext.GX_msglist.removeAllItems();
+		LclMsgLst.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		// From here until the list is restored, addItem calls land in LclMsgLst, which GetMessages
 		// returns.

@@ -1018,7 +1018,7 @@ public final  class financeiromoeda_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars86( bcFinanceiroMoeda, 0) ;

@@ -1044,10 +1044,8 @@ public final  class financeirooutros_bc extends GXWebPanel implements IGxSilentT
 
    public void Load( )
    {
-      // Here the current shared list is cleared before it is swapped out, so the caller's list is
-      // emptied. LoadKey clears only the local list.
       AnyError = 0;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       // The key comes from the SDT rather than from parameters. Otherwise this follows LoadKey.

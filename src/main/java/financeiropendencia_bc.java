@@ -1358,7 +1358,7 @@ public final  class financeiropendencia_bc extends GXWebPanel implements IGxSile
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars27( bcFinanceiroPendencia, 0) ;

@@ -785,7 +785,7 @@ public  final  class nossonumero_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
       // forceLoad 0 keeps the current Id, Numero and InclusoEm, so the scan uses the key already

@@ -1465,7 +1465,7 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       RowToVars25( bcPendenciaTEF, 0) ;

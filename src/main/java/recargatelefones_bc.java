@@ -1018,7 +1018,7 @@ public final  class recargatelefones_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars102( bcRecargaTelefones, 0) ;

@@ -1064,13 +1064,12 @@ public final  class resgatedav_bc extends GXWebPanel implements IGxSilentTrn
 	    }
 
 	    /**
-	     * Like LoadKey, but the key comes from the SDT. The message list is cleared before the
-	     * swap, so the list emptied here is the caller's.
+	     * Like LoadKey, but the key comes from the SDT.
 	     */
 	    public void Load( )
 	    {
 	       AnyError = (short)(0) ;
-	       httpContext.GX_msglist.removeAllItems();
+	       LclMsgLst.removeAllItems();
 	       BackMsgLst = httpContext.GX_msglist ;
 	       httpContext.GX_msglist = LclMsgLst ;
 	       RowToVars125( bcResgateDAV, 0) ;

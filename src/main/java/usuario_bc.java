@@ -1471,9 +1471,7 @@ public final  class usuario_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the clear runs before the swap, so it empties the list that was active on entry, not
-      // LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       // forceLoad 0 keeps the current Id, so Load reads the row for the id already held in the
