@@ -18,7 +18,7 @@ final  class cartaocartaotaxaswc__default extends DataStoreHelperBase implements
    {
      // A page size of 0 or less selects the 1e9 branch, which in effect removes the limit.
      return new Cursor[] {
-      new ForEachCursor("H00752", "SELECT T1.CarTax_CarId, T1.CarTax_Ativo, T1.CarTax_TaxaDebito, T1.CarTax_TaxaCredito, T1.CarTax_SobParcelas, T1.CarTax_Parcelas, T2.Fil_Lista AS CarTax_Filial, T1.CarTax_FilId AS CarTax_FilId, T1.CarTax_Id FROM (CartaoTaxas T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.CarTax_FilId) WHERE T1.CarTax_CarId = ? ORDER BY T1.CarTax_CarId  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
+      new ForEachCursor("H00752", "SELECT T1.CarTax_CarId, T1.CarTax_Ativo, T1.CarTax_TaxaDebito, T1.CarTax_TaxaCredito, T1.CarTax_SobParcelas, T1.CarTax_Parcelas, T2.Fil_Lista AS CarTax_Filial, T1.CarTax_FilId AS CarTax_FilId, T1.CarTax_Id FROM (CartaoTaxas T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.CarTax_FilId) WHERE T1.CarTax_CarId = ? ORDER BY T1.CarTax_CarId, T1.CarTax_Id  OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,11,0,false )
       ,new ForEachCursor("H00753", "SELECT COUNT(*) FROM (CartaoTaxas T1 INNER JOIN Filial T2 ON T2.Fil_Id = T1.CarTax_FilId) WHERE T1.CarTax_CarId = ? ",false, 16, false, this,1,0,false )
      };
   }

@@ -13,7 +13,7 @@ final  class contaecf1wc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("H000E2", "SELECT T1.ECF_CtaId, T1.ECF_ItemEmUnicaLinha, T1.ECF_NivelLog, T1.ECF_NumeroSerie, T1.ECF_Chave, T1.ECF_Numero, T2.Fil_Apelido, T1.Fil_Id, T1.ECF_Id FROM (ECF T1 LEFT JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) WHERE T1.ECF_CtaId = ? ORDER BY T1.ECF_CtaId OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,1,0,false )
+          new ForEachCursor("H000E2", "SELECT T1.ECF_CtaId, T1.ECF_ItemEmUnicaLinha, T1.ECF_NivelLog, T1.ECF_NumeroSerie, T1.ECF_Chave, T1.ECF_Numero, T2.Fil_Apelido, T1.Fil_Id, T1.ECF_Id FROM (ECF T1 LEFT JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) WHERE T1.ECF_CtaId = ? ORDER BY T1.ECF_CtaId, T1.ECF_Id OFFSET ? LIMIT CASE WHEN ? > 0 THEN ? ELSE 1e9 END",false, 16, false, this,1,0,false )
          ,new ForEachCursor("H000E3", "SELECT COUNT(*) FROM (ECF T1 LEFT JOIN Filial T2 ON T2.Fil_Id = T1.Fil_Id) WHERE T1.ECF_CtaId = ?",false, 16, false, this,1,0,false )
       };
    }
