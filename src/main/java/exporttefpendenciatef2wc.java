@@ -209,6 +209,8 @@ public final  class exporttefpendenciatef2wc extends GXProcedure
          A2730PenTEF_PendenciaSituacao = P00YQ2_A2730PenTEF_PendenciaSituacao[0] ;
          A2732PenTEF_PendenciaCaiId = P00YQ2_A2732PenTEF_PendenciaCaiId[0] ;
          n2732PenTEF_PendenciaCaiId = P00YQ2_n2732PenTEF_PendenciaCaiId[0] ;
+         A2726PenTEF_CRO = P00YQ2_A2726PenTEF_CRO[0] ;
+         A2724PenTEF_COO = P00YQ2_A2724PenTEF_COO[0] ;
          // Derived, not read: final value = Valor + ValorSaque - ValorPremio. For example, 100.00
          // + 20.00 - 5.00 = 115.00. The null flags read above are not consulted here.
          A2720PenTEF_ValorFinal = A2711PenTEF_Valor.add(A2718PenTEF_ValorSaque).subtract(A2719PenTEF_ValorPremio) ;
@@ -360,6 +362,8 @@ public final  class exporttefpendenciatef2wc extends GXProcedure
       P00YQ2_n2718PenTEF_ValorSaque = new boolean[] {false} ;
       P00YQ2_A2711PenTEF_Valor = new BigDecimal[] {DecimalUtil.ZERO} ;
       P00YQ2_n2711PenTEF_Valor = new boolean[] {false} ;
+      P00YQ2_A2726PenTEF_CRO = new short[1] ;
+      P00YQ2_A2724PenTEF_COO = new int[1] ;
       A147PenTEF_Situacao = "" ;
       A2716PenTEF_SituacaoOld = "" ;
       A2712PenTEF_Autorizacao = "" ;
@@ -382,7 +386,7 @@ public final  class exporttefpendenciatef2wc extends GXProcedure
             P00YQ2_A3627PenTEF_IdTEFCancelado, P00YQ2_n3627PenTEF_IdTEFCancelado, P00YQ2_A144PenTEF_Id, P00YQ2_A147PenTEF_Situacao, P00YQ2_A2716PenTEF_SituacaoOld, P00YQ2_n2716PenTEF_SituacaoOld, P00YQ2_A146PenTEF_OrigemId, P00YQ2_n146PenTEF_OrigemId, P00YQ2_A2731PenTEF_Modalidade, P00YQ2_A2710PenTEF_TrnId,
             P00YQ2_A2728PenTEF_CaiId, P00YQ2_n2728PenTEF_CaiId, P00YQ2_A2727PenTEF_TrnTipo, P00YQ2_A2712PenTEF_Autorizacao, P00YQ2_n2712PenTEF_Autorizacao, P00YQ2_A2713PenTEF_DataHora, P00YQ2_A145PenTEF_SolucaoId, P00YQ2_n145PenTEF_SolucaoId, P00YQ2_A2733PenTEF_SolucaoModalidade, P00YQ2_A2729PenTEF_SolucaoTrnId,
             P00YQ2_A148PenTEF_PendenciaId, P00YQ2_A2730PenTEF_PendenciaSituacao, P00YQ2_A2732PenTEF_PendenciaCaiId, P00YQ2_n2732PenTEF_PendenciaCaiId, P00YQ2_A2715PenTEF_Observacao, P00YQ2_n2715PenTEF_Observacao, P00YQ2_A3614PenTEF_NSU, P00YQ2_n3614PenTEF_NSU, P00YQ2_A3615PenTEF_SituacaoTEF, P00YQ2_A2719PenTEF_ValorPremio,
-            P00YQ2_n2719PenTEF_ValorPremio, P00YQ2_A2718PenTEF_ValorSaque, P00YQ2_n2718PenTEF_ValorSaque, P00YQ2_A2711PenTEF_Valor, P00YQ2_n2711PenTEF_Valor
+            P00YQ2_n2719PenTEF_ValorPremio, P00YQ2_A2718PenTEF_ValorSaque, P00YQ2_n2718PenTEF_ValorSaque, P00YQ2_A2711PenTEF_Valor, P00YQ2_n2711PenTEF_Valor, P00YQ2_A2726PenTEF_CRO, P00YQ2_A2724PenTEF_COO
             }
          }
       );
@@ -478,4 +482,6 @@ public final  class exporttefpendenciatef2wc extends GXProcedure
    private boolean[] P00YQ2_n2718PenTEF_ValorSaque ;
    private java.math.BigDecimal[] P00YQ2_A2711PenTEF_Valor ;
    private boolean[] P00YQ2_n2711PenTEF_Valor ;
+   private short[] P00YQ2_A2726PenTEF_CRO ;
+   private int[] P00YQ2_A2724PenTEF_COO ;
 }

@@ -15,7 +15,7 @@ final  class exporttefpendenciatef2wc__default extends DataStoreHelperBase imple
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00YQ2", "SELECT T1.PenTEF_IdTEFCancelado, T1.PenTEF_Id, T1.PenTEF_Situacao, T1.PenTEF_SituacaoOld, T1.PenTEF_OrigemId, T2.TEF_Modalidade AS PenTEF_Modalidade, T2.TEF_TrnId AS PenTEF_TrnId, T3.Trn_CaiId AS PenTEF_CaiId, T3.Trn_Tipo AS PenTEF_TrnTipo, T2.TEF_Autorizacao AS PenTEF_Autorizacao, T2.TEF_DataHora AS PenTEF_DataHora, T1.PenTEF_SolucaoId, T4.TEF_Modalidade AS PenTEF_SolucaoModalidade, T4.TEF_TrnId AS PenTEF_SolucaoTrnId, T1.PenTEF_PendenciaId, T5.Trn_Situacao AS PenTEF_PendenciaSituacao, T5.Trn_CaiId AS PenTEF_PendenciaCaiId, T1.PenTEF_Observacao, T2.TEF_NSU AS PenTEF_NSU, T2.TEF_Situacao AS PenTEF_SituacaoTEF, T2.TEF_ValorPremio AS PenTEF_ValorPremio, T2.TEF_ValorSaque AS PenTEF_ValorSaque, T2.TEF_Valor AS PenTEF_Valor FROM (((((PendenciaTEF T1 LEFT JOIN TEF T2 ON T2.TEF_Id = T1.PenTEF_OrigemId) LEFT JOIN Transacao T3 ON T3.Trn_Id = T2.TEF_TrnId) LEFT JOIN TEF T4 ON T4.TEF_Id = T1.PenTEF_SolucaoId) INNER JOIN Transacao T5 ON T5.Trn_Id = T1.PenTEF_PendenciaId) LEFT JOIN TEF T6 ON T6.TEF_Id = T1.PenTEF_IdTEFCancelado) WHERE T1.PenTEF_IdTEFCancelado = ? ORDER BY T1.PenTEF_IdTEFCancelado, T1.PenTEF_Id ",false, 16, false, this,1,0,false )
+          new ForEachCursor("P00YQ2", "SELECT T1.PenTEF_IdTEFCancelado, T1.PenTEF_Id, T1.PenTEF_Situacao, T1.PenTEF_SituacaoOld, T1.PenTEF_OrigemId, T2.TEF_Modalidade AS PenTEF_Modalidade, T2.TEF_TrnId AS PenTEF_TrnId, T3.Trn_CaiId AS PenTEF_CaiId, T3.Trn_Tipo AS PenTEF_TrnTipo, T2.TEF_Autorizacao AS PenTEF_Autorizacao, T2.TEF_DataHora AS PenTEF_DataHora, T1.PenTEF_SolucaoId, T4.TEF_Modalidade AS PenTEF_SolucaoModalidade, T4.TEF_TrnId AS PenTEF_SolucaoTrnId, T1.PenTEF_PendenciaId, T5.Trn_Situacao AS PenTEF_PendenciaSituacao, T5.Trn_CaiId AS PenTEF_PendenciaCaiId, T1.PenTEF_Observacao, T2.TEF_NSU AS PenTEF_NSU, T2.TEF_Situacao AS PenTEF_SituacaoTEF, T2.TEF_ValorPremio AS PenTEF_ValorPremio, T2.TEF_ValorSaque AS PenTEF_ValorSaque, T2.TEF_Valor AS PenTEF_Valor, T7.Cup_CRO AS PenTEF_CRO, T7.Cup_COO AS PenTEF_COO FROM ((((((PendenciaTEF T1 LEFT JOIN TEF T2 ON T2.TEF_Id = T1.PenTEF_OrigemId) LEFT JOIN Transacao T3 ON T3.Trn_Id = T2.TEF_TrnId) LEFT JOIN TEF T4 ON T4.TEF_Id = T1.PenTEF_SolucaoId) INNER JOIN Transacao T5 ON T5.Trn_Id = T1.PenTEF_PendenciaId) LEFT JOIN TEF T6 ON T6.TEF_Id = T1.PenTEF_IdTEFCancelado) LEFT JOIN Cupom T7 ON T7.Cup_Id = T3.Trn_CupId) WHERE T1.PenTEF_IdTEFCancelado = ? ORDER BY T1.PenTEF_IdTEFCancelado, T1.PenTEF_Id ",false, 16, false, this,1,0,false )
       };
    }
 
@@ -61,6 +61,8 @@ final  class exporttefpendenciatef2wc__default extends DataStoreHelperBase imple
                   ((boolean[]) buf[32])[0] = rslt.wasNull();
                   ((BigDecimal[]) buf[33])[0] = rslt.getBigDecimal(23, 2);
                   ((boolean[]) buf[34])[0] = rslt.wasNull();
+                  ((short[]) buf[35])[0] = rslt.getShort(24);
+                  ((int[]) buf[36])[0] = rslt.getInt(25);
                   return;
       }
    }

@@ -174,6 +174,8 @@ public final class exporttransacaopendenciatefwc extends GXProcedure {
 			A2727PenTEF_TrnTipo = P002B2_A2727PenTEF_TrnTipo[0];
 			A2733PenTEF_SolucaoModalidade = P002B2_A2733PenTEF_SolucaoModalidade[0];
 			A2729PenTEF_SolucaoTrnId = P002B2_A2729PenTEF_SolucaoTrnId[0];
+			A2726PenTEF_CRO = P002B2_A2726PenTEF_CRO[0];
+			A2724PenTEF_COO = P002B2_A2724PenTEF_COO[0];
 			// Derived value, not read from the cursor: Valor + ValorSaque - ValorPremio. For
 			// example, 100.00 + 20.00 - 5.00 = 115.00.
 			A2720PenTEF_ValorFinal = A2711PenTEF_Valor.add(A2718PenTEF_ValorSaque).subtract(A2719PenTEF_ValorPremio);
@@ -311,6 +313,8 @@ public final class exporttransacaopendenciatefwc extends GXProcedure {
 		P002B2_n2718PenTEF_ValorSaque = new boolean[] { false };
 		P002B2_A2711PenTEF_Valor = new java.math.BigDecimal[] { DecimalUtil.ZERO };
 		P002B2_n2711PenTEF_Valor = new boolean[] { false };
+		P002B2_A2726PenTEF_CRO = new short[1];
+		P002B2_A2724PenTEF_COO = new int[1];
 		A147PenTEF_Situacao = "";
 		A2713PenTEF_DataHora = GXutil.resetTime(GXutil.nullDate());
 		A2712PenTEF_Autorizacao = "";
@@ -339,7 +343,7 @@ public final class exporttransacaopendenciatefwc extends GXProcedure {
 						P002B2_A3753PenTEF_CanceladoTrnId, P002B2_A3752PenTEF_TEFCanceladoAutorizacao,
 						P002B2_n3752PenTEF_TEFCanceladoAutorizacao, P002B2_A2719PenTEF_ValorPremio,
 						P002B2_n2719PenTEF_ValorPremio, P002B2_A2718PenTEF_ValorSaque, P002B2_n2718PenTEF_ValorSaque,
-						P002B2_A2711PenTEF_Valor, P002B2_n2711PenTEF_Valor } });
+						P002B2_A2711PenTEF_Valor, P002B2_n2711PenTEF_Valor, P002B2_A2726PenTEF_CRO, P002B2_A2724PenTEF_COO } });
 		Gx_err = (short) (0);
 	}
 
@@ -423,6 +427,8 @@ public final class exporttransacaopendenciatefwc extends GXProcedure {
 	private boolean[] P002B2_n2718PenTEF_ValorSaque;
 	private java.math.BigDecimal[] P002B2_A2711PenTEF_Valor;
 	private boolean[] P002B2_n2711PenTEF_Valor;
+	private short[] P002B2_A2726PenTEF_CRO;
+	private int[] P002B2_A2724PenTEF_COO;
 	private com.genexus.gxoffice.ExcelDoc AV10ExcelDocument;
 	private com.genexus.util.GXFile AV16File;
 	private GXBaseCollection<com.genexus.SdtMessages_Message> AV18Messages;

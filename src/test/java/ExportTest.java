@@ -52,4 +52,30 @@ class ExportTest {
             xlsx.delete();
         }
     }
+
+    @Test
+    void thePendingTefExportsWriteTheCroAndCooOfTheCouponOfTheTefsTransaction() throws Exception {
+        DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id = 934", "DELETE FROM TEF WHERE TEF_Id IN (934, 935)",
+                "DELETE FROM Transacao WHERE Trn_Id IN (934, 935)", "DELETE FROM Cupom WHERE Cup_Id = 935",
+                "INSERT INTO Cupom(Cup_Id, Cup_Tipo, Cup_CRO, Cup_COO) VALUES (935, 3, 2, 4321)",
+                "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CupId) VALUES (934, 101, 'F', NULL), (935, 101, 'F', 935)",
+                "INSERT INTO TEF(TEF_Id, TEF_TrnId, TEF_Situacao, TEF_Modalidade, TEF_Valor) VALUES (934, 934, 'S', 3, 30), (935, 935, 'N', 3, 30)",
+                "INSERT INTO PendenciaTEF(PenTEF_Id, PenTEF_OrigemId, PenTEF_PendenciaId, PenTEF_IdTEFCancelado, PenTEF_Situacao, PenTEF_SituacaoOld) VALUES (934, 935, 935, 934, 'M', 'P')");
+        String[] file = {""}, error = {""};
+        new exporttefpendenciatef2wc(-1).execute(934L, file, error);
+        String[] other = {""};
+        assertEquals("", new exporttransacaopendenciatefwc(-1).executeUdp(935L, other));
+        assertEquals("", error[0]);
+        File xlsx = new File(file[0]), xlsx2 = new File(other[0]);
+        try (XSSFWorkbook book = new XSSFWorkbook(xlsx); XSSFWorkbook book2 = new XSSFWorkbook(xlsx2)) {
+            Sheet sheet = book.getSheetAt(0), sheet2 = book2.getSheetAt(0);
+            assertEquals("CRO 2 COO 4321", sheet.getRow(0).getCell(7).getStringCellValue() + " " + (long) sheet.getRow(1).getCell(7).getNumericCellValue()
+                    + " " + sheet.getRow(0).getCell(8).getStringCellValue() + " " + (long) sheet.getRow(1).getCell(8).getNumericCellValue());
+            assertEquals("CRO 2 COO 4321", sheet2.getRow(0).getCell(6).getStringCellValue() + " " + (long) sheet2.getRow(1).getCell(6).getNumericCellValue()
+                    + " " + sheet2.getRow(0).getCell(7).getStringCellValue() + " " + (long) sheet2.getRow(1).getCell(7).getNumericCellValue());
+        } finally {
+            xlsx.delete();
+            xlsx2.delete();
+        }
+    }
 }
