@@ -48,9 +48,9 @@ public final  class gxdomainpostit
       domain.put(new Short((short)29), "Outra Empresa" );
       domain.put(new Short((short)30), "Dados Desatualizados" );
       domain.put(new Short((short)31), "Cancelamento Manual de TEF" );
-      domain.put(new Short((short)2), "Desconto por Campanha" );
+      domain.put(new Short((short)44), "Desconto por Campanha" );
       // Code 99 sits among the low codes in the source but sorts last. getValues returns it after
-      // 43.
+      // 44.
       domain.put(new Short((short)99), "Inicializacao" );
       domain.put(new Short((short)32), "DetalhesPagamento" );
       domain.put(new Short((short)33), "Desconto Manual da Venda" );
@@ -82,7 +82,7 @@ public final  class gxdomainpostit
    }
 
    /**
-    * Returns a new collection of every code in ascending order, from 0 through 43 and then 99,
+    * Returns a new collection of every code in ascending order, from 0 through 44 and then 99,
     * built fresh on each call.
     */
    public static GXSimpleCollection<Short> getValues( )

@@ -254,7 +254,7 @@ public final  class postit extends GXProcedure
       {
          AV9Item.setgxTv_SdtSdt_Registro_Dados( "Itens com quantidades fracionadas são contados como 1 peça." );
       }
-      else if ( AV11Operacao == 2 )
+      else if ( AV11Operacao == 44 )
       {
          AV9Item.setgxTv_SdtSdt_Registro_Dados( "O desconto por campanha exige faturamento integral." );
       }
