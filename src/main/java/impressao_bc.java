@@ -604,6 +604,10 @@ public final  class impressao_bc extends GXWebPanel implements IGxSilentTrn
                   // A526Imp_Id set by the caller is replaced here.
                   A526Imp_Id = BC003B22_A526Imp_Id[0] ;
                   pr_default.close(20);
+                  // Signs again over the key just assigned and stores that signature on the new row.
+                  A2751Imp_DadosAssinados = GXutil.str( A526Imp_Id, 10, 0) ;
+                  afterConfirm3B105( ) ;
+                  pr_default.execute(21, new Object[] {A2754Imp_Assinatura, Boolean.valueOf(n2752Imp_eMails), A2752Imp_eMails, A2753Imp_AcaoDocumento, A527Imp_Via2TrnId, Boolean.valueOf(n529Imp_TrnId), A529Imp_TrnId, Boolean.valueOf(n528Imp_FinId), A528Imp_FinId, A526Imp_Id});
                   // Marks the table as changed for the smart cache, so cached queries on Impressao
                   // are not served stale.
                   com.genexus.Application.getSmartCacheProvider(remoteHandle).setUpdated("Impressao") ;

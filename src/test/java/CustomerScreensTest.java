@@ -184,7 +184,7 @@ class CustomerScreensTest {
       assertTrue(impresso.matches("(?s).*ecf_relatoriogerencial\nLinhas:.*\\*\\*\\* 2a\\. VIA \\*\\*\\*.*COO ORIGINAL: 3601.*1 CAFE 3601 \\.\\.\\. 7,50.*"), impresso);
    }
 
-   /** An NFC-e found by its number is sent again by e-mail to the address typed, kept with the sending; recorded, the sending asks the middleware to e-mail the document it keeps, by the CNPJ, branch, ECF, series and number, and the till goes on to the sale. */
+   /** An NFC-e found by its number is sent again by e-mail to the address typed, kept with the sending (its row signed over the id the database gave it); recorded, the sending asks the middleware to e-mail the document it keeps, by the CNPJ, branch, ECF, series and number, and the till goes on to the sale. */
    @Test
    void anNfceFoundByItsNumberIsSentByEmailThroughTheMiddleware() throws Exception {
       SdtControl control = CounterScreensTest.caixa(3602);
@@ -199,14 +199,17 @@ class CustomerScreensTest {
          "INSERT INTO Cupom(Cup_Id, Cup_Tipo, Cup_Numero, Cup_COO, Cup_DataHora, Cup_Impressoes) VALUES (" + caixa + " + 360000, 8, 3602, 3602, now(), 1)",
          "INSERT INTO Transacao(Trn_Id, Trn_Tipo, Trn_Situacao, Trn_CaiId, Trn_Valor, Trn_CupId, Trn_Inicio) VALUES (" + caixa + " + 360000, 104, 'F', " + caixa + ", 7.5, " + caixa + " + 360000, now())",
          "INSERT INTO Documento(Doc_TrnId, Doc_Numero, Ser_Id) VALUES (" + caixa + " + 360000, 3602, 3602)");
-      CounterScreensTest.sessao(control);
-      String encontrado = CounterScreensTest.envia(WebStartTest.get("/servlet/wp_relatorios").body(), "E'PESQUISA'.", "vCOMPARACAO", "0", "vPESQUISA", "3602").body();
+      String encontrado = CounterScreensTest.envia(CashScreensTest.till("/servlet/wp_relatorios", control).body(), "E'PESQUISA'.", "vCOMPARACAO", "0", "vPESQUISA", "3602").body();
       HttpResponse<String> email = CounterScreensTest.envia(encontrado, "E'EMAIL'.", "vTRNID", String.valueOf(caixa + 360000), "vEMAILS", "ana@example.com");
       assertTrue(WebStartTest.location(email).startsWith("/servlet/wp_email?"), WebStartTest.location(email).contains("mensagem") ? CounterScreensTest.mensagem(email) : WebStartTest.location(email));
       HttpResponse<String> enviado = CounterScreensTest.envia(WebStartTest.get(WebStartTest.location(email)).body(), "E'CONFIRMA'.");
       assertTrue(WebStartTest.location(enviado).startsWith("/servlet/wp_gravatransacao?"), WebStartTest.location(enviado).contains("mensagem") ? CounterScreensTest.mensagem(enviado) : WebStartTest.location(enviado));
       PaymentAndReturnTest.naVenda(OpeningRecordingTest.segue(WebStartTest.location(enviado)));
       assertEquals("F ana@example.com", CashScreensTest.gravado("SELECT Trn_Situacao || ' ' || Imp_eMails FROM Transacao JOIN Impressao ON Imp_Via2TrnId = Trn_Id WHERE Trn_Tipo = 997 AND Trn_Situacao = 'F' AND Trn_CaiId = " + caixa));
+      // Its row is signed, with the key of the till's session, over the id the database gave it.
+      String id = DataStoreTest.sql("SELECT Imp_Id FROM Impressao JOIN Transacao ON Imp_Via2TrnId = Trn_Id WHERE Trn_Tipo = 997 AND Trn_CaiId = " + caixa);
+      assertEquals(new assinadados(TillJobsTest.H).executeUdp(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), GXutil.str(Long.parseLong(id), 10, 0)),
+         DataStoreTest.sql("SELECT Imp_Assinatura FROM Impressao WHERE Imp_Id = " + id));
       String pedido = DevicesTest.gravado("TNFeAPI");
       assertTrue(pedido.contains("POST EnviaEmailGuarda\nConteudo: {") && pedido.contains("{\\\"CNPJ\\\":\\\"12345678000199\\\",\\\"Filial\\\":\\\"0036\\\",\\\"ECF\\\":\\\"007\\\",\\\"Serie\\\":\\\"36\\\",\\\"Numero\\\":3602}"), pedido);
    }
