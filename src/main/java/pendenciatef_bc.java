@@ -718,6 +718,10 @@ public final  class pendenciatef_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(21);
                   A144PenTEF_Id = BC000R23_A144PenTEF_Id[0] ;
                   pr_default.close(21);
+                  // Signs again over the key just assigned and stores that signature on the new row.
+                  A2714PenTEF_DadosAssinados = GXutil.str( (double)(A144PenTEF_Id), 10, 0) ;
+                  afterConfirm0R25( ) ;
+                  pr_default.execute(22, new Object[] {new Boolean(n2716PenTEF_SituacaoOld), A2716PenTEF_SituacaoOld, A2717PenTEF_Assinatura, A147PenTEF_Situacao, new Boolean(n2715PenTEF_Observacao), A2715PenTEF_Observacao, new Boolean(n146PenTEF_OrigemId), new Long(A146PenTEF_OrigemId), new Boolean(n145PenTEF_SolucaoId), new Long(A145PenTEF_SolucaoId), new Boolean(n3627PenTEF_IdTEFCancelado), new Long(A3627PenTEF_IdTEFCancelado), new Long(A148PenTEF_PendenciaId), new Long(A144PenTEF_Id)});
                   // Marks the table as changed in the smart cache, so cached reads of PendenciaTEF
                   // are not served stale after this write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("PendenciaTEF");

@@ -167,7 +167,7 @@ class PaymentAndReturnTest {
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
    }
 
-   /** The pending TEF of a sale cancelled, solved by hand from 804 with a note, is marked so; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
+   /** The pending TEF of a sale cancelled, solved by hand from 804 with a note, is marked so, its row signed over its own id; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
    @Test
    void aPendingTefOfAClosedTransactionSolvedByHandLeavesNo804Open() throws Exception {
       SdtControl control = cliente(PaymentScreensTest.venda(2819, "42.50"), 2819);
@@ -177,6 +177,9 @@ class PaymentAndReturnTest {
       String manual = WebStartTest.get("/servlet/wp_cancelatef").body();
       naVenda(RecordingFlowTest.segue(CounterScreensTest.envia(manual, "E'CONFIRMA'.", "vOBSERVACAO", "estornado pela rede 2819")));
       assertEquals("M estornado pela rede 2819", DataStoreTest.sql("SELECT PenTEF_Situacao || ' ' || PenTEF_Observacao FROM PendenciaTEF WHERE PenTEF_Id = " + pendencia));
+      // Its row is signed, with the key of the till's session, over the id the database gave it.
+      assertEquals(new assinadados(TillJobsTest.H).executeUdp(control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), com.genexus.GXutil.str(Long.parseLong(pendencia), 10, 0)),
+         DataStoreTest.sql("SELECT PenTEF_Assinatura FROM PendenciaTEF WHERE PenTEF_Id = " + pendencia));
       assertEquals("F", DataStoreTest.sql("SELECT string_agg(Trn_Situacao, ' ') FROM Transacao WHERE Trn_Tipo = 804 AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
