@@ -548,6 +548,10 @@ public final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
                   pr_default.execute(11);
                   A134Blo_Id = BC000P13_A134Blo_Id[0] ;
                   pr_default.close(11);
+                  // Signs again over the key just assigned and stores that signature on the new row.
+                  A2660Blo_DadosAssinados = GXutil.str( A134Blo_Id, 10, 0) ;
+                  afterConfirm0P23( ) ;
+                  pr_default.execute(12, new Object[] {A2658Blo_BloqueadoEm, Boolean.valueOf(n2659Blo_LiberadoEm), A2659Blo_LiberadoEm, A2665Blo_Assinatura, A2657Blo_Chave, Boolean.valueOf(n2661Blo_Observacao), A2661Blo_Observacao, Boolean.valueOf(A135Blo_Liberado), Long.valueOf(A137Blo_TrnId), Boolean.valueOf(n136Blo_FinId), Long.valueOf(A136Blo_FinId), Long.valueOf(A134Blo_Id)});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Bloqueio") ;
                   if ( AnyError == 0 )
                   {
@@ -842,8 +846,8 @@ public final  class bloqueio_bc extends GXWebPanel implements IGxSilentTrn
          GXt_char4 = A2665Blo_Assinatura ;
          GXv_char5[0] = GXt_char4 ;
          // This signs the current signed data, which is the key formatted to width 10. On insert,
-         // the key is read back only after the insert statement runs. So the signature uses
-         // whatever Id the row carried before the insert.
+         // the key is read back only after the insert statement runs, and the row is signed again
+         // then.
          new assinadados(remoteHandle, context).execute( AV7Context.getgxTv_SdtContext_Criptografia(), A2660Blo_DadosAssinados, GXv_char5) ;
          GXt_char4 = GXv_char5[0] ;
          A2665Blo_Assinatura = GXt_char4 ;

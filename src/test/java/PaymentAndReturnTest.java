@@ -93,7 +93,7 @@ class PaymentAndReturnTest {
       return venda;
    }
 
-   /** A sale whose document has its series is cancelled from 300: the back office finds its document, the printer is told and the cancellation is recorded. */
+   /** A sale whose document has its series is cancelled from 300: the back office finds its document, blocked here by a signed row, the printer is told and the cancellation is recorded. */
    @Test
    void aSaleWhoseDocumentHasItsSeriesIsCancelled() throws Exception {
       SdtControl control = caixa(2823);
@@ -104,6 +104,9 @@ class PaymentAndReturnTest {
       assertTrue(DevicesTest.gravado("WsECF").contains("ecf_registraitemnaofiscal\nRegistrador: 01\nValor: 30.000000\n"));
       // Recorded with the sale's value, the sale is no longer listed, and chosen again it is refused as cancelled.
       assertEquals("30.00", DataStoreTest.sql("SELECT Can_Valor FROM Cancelamento WHERE Can_TrnId = " + venda));
+      // The block of its document is signed, with the key of the till's session, over the id the database gave it.
+      String bloqueio = DataStoreTest.sql("SELECT Blo_Id FROM Bloqueio JOIN Cancelamento ON Can_Trn2Id = Blo_TrnId WHERE Can_TrnId = " + venda);
+      assertEquals(SaleAndMenuTest.assinado(com.genexus.GXutil.str(Long.parseLong(bloqueio), 10, 0)), DataStoreTest.sql("SELECT Blo_Assinatura FROM Bloqueio WHERE Blo_Id = " + bloqueio));
       assertFalse(WebStartTest.get("/servlet/wp_cancelatransacao").body().contains("value=\"" + venda + "\""));
       assertTrue(CounterScreensTest.mensagem(BackOfficeScreensTest.post("/servlet/wp_cancelatransacao", "_EventName", "E'CONFIRMA'.", "vTRNID", "" + venda)).contains("[MSG2621-A]"));
       // The cancellation itself, listed, is refused as not cancellable.
