@@ -1343,6 +1343,10 @@ public final class contrato_bc
                   // inserted row.
                   A273Ctt_Id = BC001824_A273Ctt_Id[0] ;
                   pr_default.close(22);
+                  // Signs again over the key just assigned and stores that signature on the new row.
+                  A3107Ctt_DadosAssinados = GXutil.str( A273Ctt_Id, 10, 0) ;
+                  afterConfirm1842( ) ;
+                  pr_default.execute(23, new Object[] {A3112Ctt_ValorOriginal, A3113Ctt_PercentualOriginal, Short.valueOf(A3110Ctt_Validade), Byte.valueOf(A3109Ctt_TipoDeValidade), A3114Ctt_PercentualDeIOF, A3120Ctt_Fim, A3111Ctt_Valor, A3115Ctt_ValorDeIOF, A3116Ctt_ValorDeComissao, A3123Ctt_Assinatura, Long.valueOf(A280Ctt_Numero), Boolean.valueOf(n3108Ctt_Chave), A3108Ctt_Chave, Boolean.valueOf(n3117Ctt_CodigoAvulso), A3117Ctt_CodigoAvulso, Boolean.valueOf(A3118Ctt_SomaTotal), A3119Ctt_Inicio, Boolean.valueOf(n3121Ctt_CodigoIMEI), A3121Ctt_CodigoIMEI, Boolean.valueOf(n3122Ctt_Observacao), A3122Ctt_Observacao, Boolean.valueOf(n276Ctt_AdcProId), Long.valueOf(A276Ctt_AdcProId), Short.valueOf(A277Ctt_AdicionalId), Boolean.valueOf(n274Ctt_DocId), Long.valueOf(A274Ctt_DocId), Boolean.valueOf(n278Ctt_ParId), Long.valueOf(A278Ctt_ParId), Boolean.valueOf(n275Ctt_DocIteId), Short.valueOf(A275Ctt_DocIteId), Long.valueOf(A281Ctt_TrnId), Boolean.valueOf(n279Ctt_EndId), Short.valueOf(A279Ctt_EndId), Long.valueOf(A273Ctt_Id)});
                   // Marks the Contrato table as changed in the smart cache after a write.
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Contrato");
                   if ( AnyError == 0 )
