@@ -64,11 +64,14 @@ class CustomerAccountAndVoucherTest {
       DataStoreTest.sql("UPDATE Meio SET Mei_Assinatura = '" + SaleAndMenuTest.assinado(campos) + "' WHERE Mei_Id = " + id);
    }
 
-   /** A sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, with its account line of a sale (V), which its export to the back office carries. */
+   /** A sale of two items is paid 10.00 in money, refused to close with 20.00 still due, and paid 20.00 on its customer's account with the document typed on wp_dadosccc: it closes, its account's receipt printed, with its account line of a sale (V), which its export to the back office carries. */
    @Test
    void aSaleIsPaidPartOnTheCustomersAccountThroughItsDataAndCloses() throws Exception {
       SdtControl control = venda(3511, "35120035167");
       meio(3512, "F", true, "");
+      // The configuration as the load brings it, signed, in currency 1.
+      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Configuracao(Cfg_Id, Cfg_MoedaCorrenteId, Cfg_Assinatura) VALUES (1, 1, '" + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+      int desde = SaleCouponTest.impresso().length();
       String caixa = caixa(control, 3511, "35120035167");
       assertEquals(caixa, PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3511", "vVALOR", "10.00")));
       String recusa = CounterScreensTest.mensagem(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'."));
@@ -76,6 +79,8 @@ class CustomerAccountAndVoucherTest {
       String dados = PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'CONFIRMA'.", "vMEIID", "3512", "vVALOR", "20.00"));
       assertEquals(caixa, PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(dados).body(), "E'CONFIRMA'.", "vDOCUMENTOCCC", "NF 3511")));
       PaymentAndReturnTest.aVenda(PaymentScreensTest.location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")));
+      // The account's receipt, of the default text, is printed after the coupon.
+      assertTrue(SaleCouponTest.impresso(desde).matches("(?s).*ecf_fechacupom\\R.*ecf_relatoriogerencial\\RLinhas: DOCUMENTO: +NF 3511\\R+Autorizo a cobran\u00e7a de R\\$ 20.00 .*"), SaleCouponTest.impresso(desde));
       assertEquals("V 20.00 NF 3511 3512", CashScreensTest.gravado("SELECT FinCCC_Tipo || ' ' || FinCCC_Valor || ' ' || FinCCC_Complemento || ' ' || FinCCC_ParId FROM FinanceiroCCC NATURAL JOIN Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = "
          + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       // Its export to the back office carries the account line with the payment on the account.
