@@ -183,6 +183,8 @@ public final class gravaresgatedebonus extends GXProcedure
          }
          if ( trn.getgxTv_SdtSdt_Trn_Ok() )
          {
+            // The cash entry is one of its own, not the account entry just recorded.
+            lancto.setgxTv_SdtSdt_Financeiro_Id( 0 );
             lancto.setgxTv_SdtSdt_Financeiro_Valorprimeira( trn.getgxTv_SdtSdt_Trn_Valor().multiply(DecimalUtil.doubleToDec(-1)) );
             lancto.setgxTv_SdtSdt_Financeiro_Valorcredito( lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira() );
             lancto.setgxTv_SdtSdt_Financeiro_Valordebito( lancto.getgxTv_SdtSdt_Financeiro_Valorprimeira() );
