@@ -17,8 +17,8 @@ import java.math.BigDecimal;
  * 'DETALHES' takes the payment first to its details' page, which records it. 'FINALIZA' closes the
  * transaction once it is paid (autorizaoufecha, command 99: the supervisor's authorizations still
  * pending, then the recording), the change owed given back in money; an amount still due is refused.
- * A withdrawal from the customer's account (403) is closed with the means chosen, which its recording
- * pays it out in.
+ * A withdrawal from the customer's account (403) or a bonus redemption (407) is closed with the means
+ * chosen, which its recording pays it out in.
  */
 public final  class wp_caixa_impl extends GXDataArea
 {
@@ -157,8 +157,8 @@ public final  class wp_caixa_impl extends GXDataArea
       {
          return  ;
       }
-      /* A withdrawal from the customer's account (403) is paid out by its recording (gravadepositoouretiradadeccc). */
-      if ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 403 )
+      /* A withdrawal from the customer's account (403) or a bonus redemption (407) is paid out by its recording (gravadepositoouretiradadeccc, gravaresgatedebonus). */
+      if ( ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 403 ) || ( AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Tipo() == 407 ) )
       {
          e13CX2( AV10MeiId ) ;
          return  ;

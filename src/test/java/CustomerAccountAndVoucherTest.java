@@ -157,32 +157,20 @@ class CustomerAccountAndVoucherTest {
       PaymentAndReturnTest.naVenda(PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till(extrato, control).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35320035381")));
    }
 
-   /** A redemption of 4 of the customer's bonus points at 2.50, opened as wp_contacorrente opens it, is recorded as agravatransacao records it with money, the means it is paid out in:
-       the bonus account's debit and credit, and the 10.00 paid out in money. */
+   /** The menu's bonus redemption (407) of 4 of the customer's points at the configuration's 2.50 goes to the caixa, is paid out there in money, 10.00, and the till goes on to the sale:
+       the bonus account's debit and credit, and the 10.00 paid out in money, are recorded. */
    @Test
    void aBonusRedemptionPaidOutInMoneyIsRecordedWithTheMeansChosen() throws Exception {
-      SdtControl[] control = {venda(3561, "35620035603")};
+      SdtControl control = venda(3561, "35620035603");
       TillJobsTest.meio(3563, "Bonus 3562", "F", 3562);
-      com.genexus.ModelContext terminal = DevicesTest.terminal(control[0]);
-      SdtSdt_Identificacao[] ids = {null};
-      new cloneids(TillJobsTest.H, terminal).execute(control[0].getgxTv_SdtControl_Ids(), ids);
-      ids[0].setgxTv_SdtSdt_Identificacao_Consumidorid(3562);
-      SdtSdt_Trn[] trn = {new SdtSdt_Trn(TillJobsTest.H, null)};
-      new abretransacao(TillJobsTest.H, terminal).execute((short) 407, ids[0], control[0].getgxTv_SdtControl_Ecf(), "T", new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<>()}, trn);
-      trn[0].getgxTv_SdtSdt_Trn_Participante().setgxTv_SdtSdt_Trn_Participante_Id(3562);
-      trn[0].setgxTv_SdtSdt_Trn_Operacaoid(3562);
-      trn[0].setgxTv_SdtSdt_Trn_Valor(new java.math.BigDecimal("10.00"));
-      trn[0].setgxTv_SdtSdt_Trn_Acrescimo(new java.math.BigDecimal(4));
-      control[0].setgxTv_SdtControl_Trn(trn[0]);
-      // On the thread of the request that records it, whose session (the context's CRO) the coupon it prints is checked with.
-      com.genexus.ModelContext.setThreadHttpContext(terminal.getHttpContext());
-      try {
-         new gravaresgatedebonus(TillJobsTest.H, terminal).execute(control, (short) 3561);
-      } finally {
-         com.genexus.ModelContext.setThreadHttpContext(null);
-      }
-      assertTrue(control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok(), control[0].getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Erros());
-      assertEquals("3563 -10.00 D | 3563 10.00 C | 3561 -10.00 C", DataStoreTest.sql("SELECT string_agg(Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_DebitoCredito, ' | ' ORDER BY Fin_Id) FROM Financeiro WHERE Fin_TrnId = " + trn[0].getgxTv_SdtSdt_Trn_Id()));
+      // The configuration as the load brings it, signed, with its final consumer, plans and series, its bonus on account 3562 at 2.50 a point.
+      DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (3564) ON CONFLICT DO NOTHING", "INSERT INTO Configuracao(Cfg_Id, Cfg_ConsumidorFinalId, Cfg_PlanoAVistaId, Cfg_PlanoMultiploId, Cfg_SerieFaturaCCId, Cfg_BonusId, Cfg_ValorBonus, Cfg_Assinatura)"
+         + " VALUES (1, 3564, 3561, 3561, 3561, 3562, 2.50, '" + new assinadados(TillJobsTest.H).executeUdp("K", "1") + "')");
+      String resgate = PaymentScreensTest.location(CounterScreensTest.envia(PaymentAndReturnTest.till("/servlet/wp_menufuncoes", control).body(), "E'CONFIRMA'.", "vITEM", "407"));
+      String caixa = PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(resgate).body(), "E'CONFIRMA'.", "CTLCPFOUCNPJ", "35620035603", "CTLQTD", "4"));
+      PaymentAndReturnTest.aVenda(PaymentScreensTest.location(CounterScreensTest.envia(WebStartTest.get(caixa).body(), "E'CONFIRMA'.", "vMEIID", "3561", "vVALOR", "10.00")));
+      assertEquals("3563 -10.00 D | 3563 10.00 C | 3561 -10.00 C", CashScreensTest.gravado("SELECT string_agg(Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_DebitoCredito, ' | ' ORDER BY Fin_Id) FROM Financeiro JOIN Transacao ON Trn_Id = Fin_TrnId WHERE Trn_Tipo = 407 AND Trn_Situacao = 'F' AND Trn_CaiId = "
+         + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
    }
 
    /** A purchase voucher of 25.00 that the back office confirms, typed at a sale of 30.00 on a till whose cash plan is not plan 1, pays it with 5.00 in money: the sale closes on the printer
