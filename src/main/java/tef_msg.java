@@ -118,6 +118,8 @@ public final class tef_msg extends GXProcedure
       }
       else if ( ( acao == 9090 ) )
       {
+         // The menu's option that processes the pending TEF entries: "Pendências de TEF" (804).
+         tipoTrn = (short)(804) ;
          trn.setgxTv_SdtSdt_Trn_Erros( "Há lançamentos de TEF pendentes. É necessário processar as pendências antes de executar o menu Administrativo.<BR>Use a opção \""+GXutil.trim( GXutil.str( tipoTrn, 3, 0))+"\" do menu de funções.") ;
       }
       else if ( ( acao == 9014 ) )

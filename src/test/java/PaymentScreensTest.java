@@ -147,6 +147,19 @@ class PaymentScreensTest {
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
    }
 
+   /** The TEF's administrative menu (807) chosen while a TEF is pending is refused, naming the menu's option that solves it (804). */
+   @Test
+   void theTefAdministrativeMenuWithATefPendingNamesTheOptionThatSolvesIt() throws Exception {
+      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id = 3701", "INSERT INTO PendenciaTEF(PenTEF_Id, PenTEF_Situacao) VALUES (3701, 'P')");
+      try {
+         String menu = CashScreensTest.till("/servlet/wp_menufuncoes", CashScreensTest.caixa(3701)).body();
+         String mensagem = CounterScreensTest.mensagem(CounterScreensTest.envia(menu, "E'CONFIRMA'.", "vITEM", "807"));
+         assertTrue(mensagem.contains("[TEF9090]") && mensagem.contains("Use a opção \"804\""), mensagem);
+      } finally {
+         DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id = 3701");
+      }
+   }
+
    /* The configuration of phone top-ups, signed, naming the id as its final consumer, plans, series and top-up correspondent. */
    static void recargas(int id) throws Exception {
       DataStoreTest.sql("DELETE FROM Configuracao", "INSERT INTO Participante(Par_Id) VALUES (" + id + ") ON CONFLICT DO NOTHING", "INSERT INTO Plano(Pla_Id) VALUES (" + id + ") ON CONFLICT DO NOTHING",
