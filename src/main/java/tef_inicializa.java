@@ -181,6 +181,7 @@ public final  class tef_inicializa extends GXProcedure
       if ( AV11Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
       {
          new trace(remoteHandle, context).execute( "", AV17GeraTrace, "TEF", AV34Pgmname, "Inicializa");
+         AV24StatusTEF = -1 ;
          /* Call the TEF unless a payment is already in progress */
          S111 ();
          if ( returnInSub )
@@ -189,8 +190,8 @@ public final  class tef_inicializa extends GXProcedure
             cleanup();
             return;
          }
-         // Retries the call once after reactivating the server, and only if reactivation leaves
-         // Trn_Ok true.
+         // When the first pass made no call (-1), retries it once after reactivating the server,
+         // and only if reactivation leaves Trn_Ok true.
          if ( AV24StatusTEF ==  -1 )
          {
             GXv_SdtSdt_Trn5[0] = AV11Control.getgxTv_SdtControl_Trn();
@@ -259,7 +260,7 @@ public final  class tef_inicializa extends GXProcedure
          GXv_SdtControl9[0] = AV11Control;
          new chamatef(remoteHandle, context).execute( GXv_SdtControl9, AV21Modalidade, AV23QtdParcelas, AV8AVista, AV13Dados.getgxTv_SdtSdt_DadosTEF_Valor(), AV12Cupom, AV22NSU, AV16DataHora) ;
          AV11Control = GXv_SdtControl9[0];
-         // Zero marks that the TEF was called during this pass.
+         // Zero marks that the TEF was called during this pass; a skipped call leaves -1.
          AV24StatusTEF = (int)(0);
       }
    }
