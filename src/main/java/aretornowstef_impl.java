@@ -50,7 +50,7 @@ public final  class aretornowstef_impl extends GXWebProcedure
 			AV9HttpResponse.addHeader("Content-type", "application/json; charset=UTF-8");
 		}
 		AV10Sdt_RetornoRestNew = new SdtSdt_RetornoRestNew(remoteHandle, context);
-		AV10Sdt_RetornoRestNew.getgxTv_SdtSdt_RetornoRestNew_Result().getgxTv_SdtSdt_RetornoRestNew_result_Conteudo().setgxTv_SdtSdt_RetornoRestNew_result_conteudo_Bool( true );
+		AV10Sdt_RetornoRestNew.getgxTv_SdtSdt_RetornoRestNew_Result().getgxTv_SdtSdt_RetornoRestNew_result_Conteudo().setgxTv_SdtSdt_RetornoRestNew_result_conteudo_Bool( 0 == AV15Socket.getgxTv_SdtSocket_Errcode( ) );
 		AV9HttpResponse.addString(AV10Sdt_RetornoRestNew.toJSonString(false, true));
 		if ( httpContext.willRedirect( ) )
 		{
