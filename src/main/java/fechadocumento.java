@@ -146,10 +146,15 @@ public final  class fechadocumento extends GXProcedure
 			decimalTmp = decimalOut[0];
 			trn.getgxTv_SdtSdt_Trn_Tributacao().setgxTv_SdtSdt_DadosLegais_Retencoes( decimalTmp );
 		}
-		// This runs when weight is not mandatory or when either stored weight is zero. pesoBruto
-		// and pesoLiquido keep the zero set in initialize, so zero weights are stored.
+		// This runs when weight is not mandatory or when either stored weight is zero. The weights
+		// stored are those of the items' products (valoresdositens).
 		if ( ( trn.getgxTv_SdtSdt_Trn_Ok() ) && ( ( ! control.getgxTv_SdtControl_Nomes().getgxTv_SdtSdt_Geral_Obrigapesonfe() ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, frete.getgxTv_SdtDocumentoFrete_Doc_pesobruto()) == 0 ) || ( DecimalUtil.compareTo(DecimalUtil.ZERO, frete.getgxTv_SdtDocumentoFrete_Doc_pesoliquido()) == 0 ) ) )
 		{
+			trnOut[0] = trn;
+			new valoresdositens(remoteHandle, context ).execute( trnOut, (short)(0), false, control.getgxTv_SdtControl_Tributacao(), valoresOut) ;
+			trn = trnOut[0];
+			pesoBruto = valoresOut[0].getgxTv_SdtSdt_ValoresDosItens_Pesobruto();
+			pesoLiquido = valoresOut[0].getgxTv_SdtSdt_ValoresDosItens_Pesoliquido();
 			frete.setgxTv_SdtDocumentoFrete_Doc_pesobruto( pesoBruto );
 			frete.setgxTv_SdtDocumentoFrete_Doc_pesoliquido( pesoLiquido );
 			frete.Save();
@@ -361,6 +366,7 @@ public final  class fechadocumento extends GXProcedure
 		financeirosOut = new GXBaseCollection[1];
 		decimalTmp = DecimalUtil.ZERO;
 		decimalOut = new BigDecimal[1];
+		valoresOut = new SdtSdt_ValoresDosItens[1];
 		pesoBruto = DecimalUtil.ZERO;
 		pesoLiquido = DecimalUtil.ZERO;
 		registro = new SdtSdt_Registro(remoteHandle, context);
@@ -395,6 +401,7 @@ public final  class fechadocumento extends GXProcedure
 	private long docId ;
 	private java.math.BigDecimal decimalTmp ;
 	private java.math.BigDecimal [] decimalOut ;
+	private SdtSdt_ValoresDosItens[] valoresOut ;
 	private java.math.BigDecimal pesoBruto ;
 	private java.math.BigDecimal pesoLiquido ;
 	private java.math.BigDecimal valorProdutos ;

@@ -95,12 +95,15 @@ class PaymentScreensTest {
       return WebStartTest.location(r);
    }
 
-   /** A sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed. */
+   /** A sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed, its document with the weights of its items. */
    @Test
    void aSalesTotalIsPaidInMoneyAndTheSaleIsClosed() throws Exception {
       TillJobsTest.dinheiro(1601);
       SdtControl control = venda(1601, "30.00");
       long trn = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
+      // Its item is 2 of a product of 0.60 kg gross and 0.50 kg net.
+      DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id = 1601", "INSERT INTO Produto(Pro_Id, Pro_PesoBruto, Pro_PesoLiquido) VALUES (1601, 0.6, 0.5)",
+         "UPDATE DocumentoItem SET DocIte_ProId = 1601, DocIte_Quantidade = 2 WHERE Doc_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid());
       String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
       String page = CashScreensTest.till(caixa, control).body();
       assertTrue(page.contains(">Dinheiro<") && page.contains("<td>Falta</td><td align=\"right\">30.00</td>"), page);
@@ -108,6 +111,8 @@ class PaymentScreensTest {
       assertEquals("1601 30.00 N", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_Situacao FROM Financeiro WHERE Fin_TrnId = " + trn));
       assertTrue(location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
+      // Its document's freight keeps the weights of its items.
+      assertEquals("1.2000 1.0000", DataStoreTest.sql("SELECT Doc_PesoBruto || ' ' || Doc_PesoLiquido FROM Documento WHERE Doc_TrnId = " + trn));
    }
 
    /** A withdrawal of cheques (menu option 203) waits for a supervisor: a wrong password is refused and grants nothing, the right one grants it and the withdrawal goes on to be recorded. */
