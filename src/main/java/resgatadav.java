@@ -120,7 +120,7 @@ public final class resgatadav extends GXProcedure
       GXt_SdtSdt_Digitacao2 = GXv_SdtSdt_Digitacao3[0] ;
       AV50Digitacao = GXt_SdtSdt_Digitacao2;
       AV78Itens = AV50Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Itens() ;
-      AV106QtdItensOriginal = DecimalUtil.doubleToDec(AV78Itens.size()) ;
+      AV106QtdItensOriginal = DecimalUtil.doubleToDec(AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Itens()) ;
       AV187TmpDocumento.Load(AV50Digitacao.getgxTv_SdtSdt_Digitacao_Tmpdocumento().getgxTv_SdtSdt_DigitaDocumento_Docid());
       AV21Chave = AV187TmpDocumento.getgxTv_SdtTmp_Documento_Tmpdoc_chave() ;
       // The key is a letter followed by the transaction id, e.g. "D12345" gives 12345.
@@ -975,8 +975,8 @@ public final class resgatadav extends GXProcedure
 		if ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
 		{
 			// AV134 is set only by positive item-level freight or insurance found in the summation
-			// loop, not by the spreading. That combined with an original quantity above zero fails
-			// the transaction.
+			// loop, not by the spreading. That combined with items already in the sale fails the
+			// transaction.
 			if ( ( AV106QtdItensOriginal.doubleValue() > 0 ) && AV134UsaPoliticaDeFrete )
 			{
 				AV38Control.getgxTv_SdtControl_Trn().setgxTv_SdtSdt_Trn_Ok(false);

@@ -108,7 +108,7 @@ class SaleCommandsTest {
       }
    }
 
-   /** A pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue, and rescued they are the sale's. */
+   /** A pre-sale's barcode (barrasdeprevenda's, with its two check digits) typed at the sale brings its items to their rescue, and rescued they are the sale's, their freight with them on a sale with no other items. */
    @Test
    void aPreSalesBarcodeBringsItsItemsToTheirRescue() throws Exception {
       SdtControl control = SaleCouponTest.venda(2724, 2724, "4.00");
@@ -120,8 +120,9 @@ class SaleCommandsTest {
          "UPDATE Produto SET Pro_Chave = '2724' WHERE Pro_Id = 2724", "INSERT INTO Portador(Por_Id) VALUES (2724)", "INSERT INTO Cupom(Cup_Id, Cup_Numero) VALUES (2724, 724)",
          "INSERT INTO Plano(Pla_Id, Pla_Chave, Pla_PorEntradaId, Pla_Ativo, Pla_Assinatura) VALUES (2724, 'P2724', 2724, TRUE, '" + SaleAndMenuTest.assinado("2724") + "')");
       String dav = DataStoreTest.sql("INSERT INTO Transacao(Trn_Tipo, Trn_Situacao, Trn_Valor, Trn_Inicio, Trn_TransmissaoReplicagem, Trn_CupId) VALUES (50, 'A', 12, now(), 1, 2724) RETURNING Trn_Id");
-      String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id) VALUES (" + dav + ", 2724) RETURNING Doc_Id");
-      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', '2724', 3, 4, 12)");
+      // Its freight of 2.00 is its item's.
+      String doc = DataStoreTest.sql("INSERT INTO Documento(Doc_TrnId, Pla_Id, Doc_ValorFrete) VALUES (" + dav + ", 2724, 2) RETURNING Doc_Id");
+      DataStoreTest.sql("INSERT INTO DocumentoItem(Doc_Id, DocIte_Id, DocIte_ProId, DocIte_Produto, DocIte_ReferenciaVenda, DocIte_Quantidade, DocIte_ValorUnitario, DocIte_ValorTotal, DocIte_ValorFrete) VALUES (" + doc + ", 1, 2724, 'PRODUTO 2724', '2724', 3, 4, 12, 2)");
       String tela = CashScreensTest.till(VENDA, control).body();
       // Typed at the sale with its two check digits (mascaradebarras's, over its halves and the company's key).
       String barras = new mascaradebarras(TillJobsTest.H).executeUdp(new barrasdeprevenda(TillJobsTest.H).executeUdp("3" + dav, "27", (byte) 0), (short) 40, control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Empresachave());
