@@ -913,10 +913,10 @@ public final  class dp_docemitidoitensfiscaisext extends GXProcedure
             // The item discount reported is the regular discount plus the promotional discount.
             Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Desconto( A3302IteFis_Desconto.add(A3309IteFis_DescontoPromocional) );
             Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Acrescimo( A3303IteFis_Acrescimo );
-            // The reported total adds the discount back and takes the surcharge out. Example:
-            // total 90.00, discount 10.00, surcharge 5.00 gives 95.00. The promotional discount is
-            // not added back here, even though it is part of the item discount above.
-            Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Valortotal( A3304IteFis_ValorTotal.add(A3302IteFis_Desconto).subtract(A3303IteFis_Acrescimo) );
+            // The reported total adds the discount back, the promotional one included as in the
+            // item discount above, and takes the surcharge out. Example: total 90.00, discount
+            // 10.00, surcharge 5.00 gives 95.00, so total minus discount plus surcharge is the net.
+            Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Valortotal( A3304IteFis_ValorTotal.add(A3302IteFis_Desconto).add(A3309IteFis_DescontoPromocional).subtract(A3303IteFis_Acrescimo) );
             Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Valorliquido( A3351IteFis_ValorLiquido );
             Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Formadorpreco( A1636DocIte_FormadorPreco );
             Gxm1ext_docemitidoitem.setgxTv_SdtExt_DocEmitidoItem_Codigoexterno( A129DocIte_CodigoExterno );
