@@ -981,7 +981,7 @@ public final  class log_bc extends GXWebPanel implements IGxSilentTrn
    public  void  Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
       // The key is taken from the current SDT rather than from a parameter. Otherwise this follows
