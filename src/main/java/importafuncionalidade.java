@@ -106,39 +106,6 @@ public final  class importafuncionalidade extends GXProcedure
       // Mark the Funcionalidade table as updated after every write, so cached reads of it are
       // refreshed.
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
-      /* Recompute the signature of every stored record */
-      pr_default.execute(1);
-      // Status 101 marks that the cursor has no more rows.
-      while ( (pr_default.getStatus(1) != 101) )
-      {
-         A2613Fun_Assinatura = P00DO3_A2613Fun_Assinatura[0];
-         A524Fun_Interna = P00DO3_A524Fun_Interna[0];
-         A2611Fun_AlteradaEm = P00DO3_A2611Fun_AlteradaEm[0];
-         A2607Fun_InclusaEm = P00DO3_A2607Fun_InclusaEm[0];
-         A2606Fun_Ativa = P00DO3_A2606Fun_Ativa[0];
-         A2610Fun_ValidaAte = P00DO3_A2610Fun_ValidaAte[0];
-         A2609Fun_ValidaDesde = P00DO3_A2609Fun_ValidaDesde[0];
-         A2608Fun_Conteudo = P00DO3_A2608Fun_Conteudo[0];
-         A525Fun_Chave = P00DO3_A525Fun_Chave[0];
-         A523Fun_Nome = P00DO3_A523Fun_Nome[0];
-         A522Fun_Id = P00DO3_A522Fun_Id[0];
-         // The signed text is the fields joined with no separator, with the id padded to width 10.
-         // For id 7 it begins with nine spaces and then "7". The valid-until date is left out when
-         // it equals the null date, so an open-ended record signs the same text with no date
-         // there.
-         A2612Fun_DadosAssinados = GXutil.str( A522Fun_Id, 10, 0) + A523Fun_Nome + A525Fun_Chave + A2608Fun_Conteudo + localUtil.dtoc( A2609Fun_ValidaDesde, 5, "/") + (GXutil.dateCompare(GXutil.resetTime(GXutil.nullDate()), GXutil.resetTime(A2610Fun_ValidaAte)) ? "" : localUtil.dtoc( A2610Fun_ValidaAte, 5, "/")) + GXutil.booltostr( A2606Fun_Ativa) + localUtil.ttoc( A2607Fun_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2611Fun_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A524Fun_Interna);
-         tmpString4 = A2613Fun_Assinatura;
-         tmpStringArr5[0] = tmpString4;
-         // assinadados takes the current signature in the array and returns the new one there.
-         // That value is stored back through cursor 2 by id.
-         new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2612Fun_DadosAssinados, tmpStringArr5) ;
-         tmpString4 = tmpStringArr5[0];
-         A2613Fun_Assinatura = tmpString4;
-         pr_default.execute(2, new Object[] {A2613Fun_Assinatura, Long.valueOf(A522Fun_Id)});
-         Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
-         pr_default.readNext(1);
-      }
-      pr_default.close(1);
       AV22GXV1 = 1;
       // The counter is 1-based and elementAt is 0-based, hence the -1. The counter only advances
       // on the branch that keeps looping; the other branch leaves the loop.
@@ -234,6 +201,39 @@ public final  class importafuncionalidade extends GXProcedure
             if (true) break;
          }
       }
+      /* Recompute the signature of every stored record */
+      pr_default.execute(1);
+      // Status 101 marks that the cursor has no more rows.
+      while ( (pr_default.getStatus(1) != 101) )
+      {
+         A2613Fun_Assinatura = P00DO3_A2613Fun_Assinatura[0];
+         A524Fun_Interna = P00DO3_A524Fun_Interna[0];
+         A2611Fun_AlteradaEm = P00DO3_A2611Fun_AlteradaEm[0];
+         A2607Fun_InclusaEm = P00DO3_A2607Fun_InclusaEm[0];
+         A2606Fun_Ativa = P00DO3_A2606Fun_Ativa[0];
+         A2610Fun_ValidaAte = P00DO3_A2610Fun_ValidaAte[0];
+         A2609Fun_ValidaDesde = P00DO3_A2609Fun_ValidaDesde[0];
+         A2608Fun_Conteudo = P00DO3_A2608Fun_Conteudo[0];
+         A525Fun_Chave = P00DO3_A525Fun_Chave[0];
+         A523Fun_Nome = P00DO3_A523Fun_Nome[0];
+         A522Fun_Id = P00DO3_A522Fun_Id[0];
+         // The signed text is the fields joined with no separator, with the id padded to width 10.
+         // For id 7 it begins with nine spaces and then "7". The valid-until date is left out when
+         // it equals the null date, so an open-ended record signs the same text with no date
+         // there.
+         A2612Fun_DadosAssinados = GXutil.str( A522Fun_Id, 10, 0) + A523Fun_Nome + A525Fun_Chave + A2608Fun_Conteudo + localUtil.dtoc( A2609Fun_ValidaDesde, 5, "/") + (GXutil.dateCompare(GXutil.resetTime(GXutil.nullDate()), GXutil.resetTime(A2610Fun_ValidaAte)) ? "" : localUtil.dtoc( A2610Fun_ValidaAte, 5, "/")) + GXutil.booltostr( A2606Fun_Ativa) + localUtil.ttoc( A2607Fun_InclusaEm, 10, 8, 0, 3, "/", ":", " ") + localUtil.ttoc( A2611Fun_AlteradaEm, 10, 8, 0, 3, "/", ":", " ") + GXutil.booltostr( A524Fun_Interna);
+         tmpString4 = A2613Fun_Assinatura;
+         tmpStringArr5[0] = tmpString4;
+         // assinadados takes the current signature in the array and returns the new one there.
+         // That value is stored back through cursor 2 by id.
+         new assinadados(remoteHandle, context).execute( AV16Control.getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), A2612Fun_DadosAssinados, tmpStringArr5) ;
+         tmpString4 = tmpStringArr5[0];
+         A2613Fun_Assinatura = tmpString4;
+         pr_default.execute(2, new Object[] {A2613Fun_Assinatura, Long.valueOf(A522Fun_Id)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Funcionalidade") ;
+         pr_default.readNext(1);
+      }
+      pr_default.close(1);
       tmpTrns3[0] = AV15Trn;
       tmpTrns1[0] = AV11Dado;
       tmpCargas2[0] = AV9Carga;

@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
+import com.genexus.GXBaseCollection;
 import com.sun.net.httpserver.HttpServer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,7 +39,7 @@ class CargaTest {
     }
 
     /** Carga, run as the README runs it, loads the back office's files (the configuration, a category, an image group, a new card with its authorisation size, a product
-     *  switched on in the branch, whose state taxes are switched on with it) and records the load in the environment; the till's start then goes on to its opening screen. */
+     *  switched on in the branch, whose state taxes are switched on with it, a new feature, signed as the till reads it) and records the load in the environment; the till's start then goes on to its opening screen. */
     @Test
     void cargaLoadsTheBackOfficesFilesAndTheTillStartsOnItsOpeningScreen() throws Exception {
         Files.createDirectories(pasta.resolve("carga"));
@@ -46,9 +47,10 @@ class CargaTest {
         Files.writeString(pasta.resolve("carga/6.json"), "[{\"Ct3_Chave\":\"CT3-91\",\"Ct3_Nome\":\"Bebidas\",\"Ct3_Ativa\":true}]");
         Files.writeString(pasta.resolve("carga/60.json"), "[{\"GruImg_Chave\":\"GI-91\",\"GruImg_Descricao\":\"Frutas\",\"GruImg_Letra\":\"F\",\"GruImg_Ativo\":true}]");
         Files.writeString(pasta.resolve("carga/2.json"), "[{\"Car_Chave\":\"CAR-96\",\"Car_Nome\":\"Visa\",\"Car_PorChave\":\"POR-96\",\"Car_TamanhoAutorizacao\":6,\"Car_Ativo\":true}]");
+        Files.writeString(pasta.resolve("carga/70.json"), "[{\"Fun_Chave\":\"FUN-91\",\"Fun_Nome\":\"Troco\",\"Fun_Ativa\":true}]");
         Files.writeString(pasta.resolve("carga/42.json"), "[{\"Bloco\":\"[{\\\"Pro_Chave\\\":\\\"PRO-96\\\",\\\"Pro_AtivoNaFilial\\\":true}]\"}]");
         // A new terminal, set as the README sets it; the card's holder and the product with its state taxes as earlier loads left them.
-        DataStoreTest.sql("DELETE FROM Categoria3 WHERE Ct3_Chave = 'CT3-91'", "DELETE FROM GrupoImagem WHERE GruImg_Chave = 'GI-91'", "DELETE FROM Ambiente",
+        DataStoreTest.sql("DELETE FROM Categoria3 WHERE Ct3_Chave = 'CT3-91'", "DELETE FROM GrupoImagem WHERE GruImg_Chave = 'GI-91'", "DELETE FROM Ambiente", "DELETE FROM Funcionalidade WHERE Fun_Chave = 'FUN-91'",
                 "INSERT INTO Ambiente(Amb_Id, Amb_Servidornome, Amb_Servidorporta, Amb_Wslocalporta) VALUES (1, 'localhost', " + porta + ", " + porta + ")",
                 "DELETE FROM Cartao WHERE Car_Chave = 'CAR-96'", "DELETE FROM Portador WHERE Por_Id = 96", "INSERT INTO Portador(Por_Id, Por_Chave) VALUES (96, 'POR-96')",
                 "DELETE FROM ImpostoUF WHERE IUF_ProId = 96", "DELETE FROM Produto WHERE Pro_Id = 96",
@@ -69,6 +71,16 @@ class CargaTest {
         assertEquals("true|true", DataStoreTest.sql("SELECT Pro_AtivoNaFilial || '|' || IUF_Ativo FROM Produto JOIN ImpostoUF ON IUF_ProId = Pro_Id WHERE Pro_Id = 96"));
         assertEquals("1|C|true", DataStoreTest.sql("SELECT Amb_Ultimoacessoid || '|' || Amb_Acessoatualsituacao || '|' || (Amb_Primeiracarga IS NOT NULL AND Amb_Ultimacargafim >= Amb_Ultimacarga) FROM Ambiente"));
         assertTrue(Files.readString(pasta.resolve("TCommerceAPI.txt")).contains("ConsultaRetaguarda"));
+        // The till's configuration (loadcfg) reads the features with the terminal's key; the opening here stops earlier, at the licence.
+        SdtControl[] terminal = {new SdtControl(-1, null)};
+        new leambiente(-1).execute(terminal, new SdtSdt_Comunicacao[] {new SdtSdt_Comunicacao()}, new SdtSdt_Registro[] {new SdtSdt_Registro()}, "T", true);
+        GXBaseCollection<SdtSdt_Funcionalidade>[] funcoes = new GXBaseCollection[1];
+        new dp_funcionalidades(-1).execute(terminal[0].getgxTv_SdtControl_Ecf().getgxTv_SdtSdt_ImpressoraFiscal_Criptografia(), false, "", funcoes);
+        String assinada = "";
+        for (int i = 0; i < funcoes[0].size(); i++)
+            if (funcoes[0].elementAt(i).getgxTv_SdtSdt_Funcionalidade_Fun_chave().equals("FUN-91")) assinada += funcoes[0].elementAt(i).getgxTv_SdtSdt_Funcionalidade_Ok();
+        DataStoreTest.sql("DELETE FROM Funcionalidade WHERE Fun_Chave = 'FUN-91'");
+        assertEquals("true", assinada);
     }
 
     @Test
