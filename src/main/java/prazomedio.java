@@ -84,8 +84,8 @@ public final  class prazomedio extends GXProcedure
             // Adds days until due times the value, and the running sum is truncated to int on
             // every pass.
             AV13Dias = (int)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(AV13Dias).add(DecimalUtil.doubleToDec(GXutil.ddiff( AV9Vencimento, Gx_date)).multiply(AV8Valor)))) ;
-            AV8Valor = AV10SdtParcelamento.getgxTv_SdtSdt_Parcelamento_Valorparcelas() ;
          }
+         AV8Valor = AV10SdtParcelamento.getgxTv_SdtSdt_Parcelamento_Valorparcelas() ;
          AV4Parcela = (short)(AV4Parcela+1) ;
       }
       // A zero total yields 0 instead of dividing.
