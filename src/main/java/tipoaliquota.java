@@ -75,6 +75,7 @@ public final  class tipoaliquota extends GXProcedure
 		}
 		else if ( GXutil.strcmp(AV9SituacaoISS, "S") == 0 )
 		{
+			AV11TipoAliquota = "F";
 		}
 		else if ( GXutil.strcmp(AV9SituacaoISS, "R") == 0 )
 		{
@@ -84,8 +85,6 @@ public final  class tipoaliquota extends GXProcedure
 		{
 			AV11TipoAliquota = "S";
 		}
-		// When SituacaoISS is "S", no branch assigns a value, so the result keeps the value set in
-		// initialize().
 		cleanup();
 	}
 
