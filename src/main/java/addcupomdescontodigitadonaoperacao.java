@@ -249,12 +249,9 @@ public final  class addcupomdescontodigitadonaoperacao extends GXProcedure
        digitacao.getgxTv_SdtSdt_Digitacao_Tecladovirtual().setgxTv_SdtSdt_TecladoVirtual_Valordigitado( "") ;
        new setdigitacao(remoteHandle, context).execute( digitacao, pgmName) ;
        new trace(remoteHandle, context).execute( "", geraTrace, pgmName, "&Digitacao", digitacao.toxml(false, true, "Sdt_Digitacao", "TotallCheckOut4g") );
-       // control is saved only on success. After a rejection, Ok=false and Trn_Erros exist only in
-       // this instance's copy.
-       if ( control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok( ) )
-       {
-          new setcontrol(remoteHandle, context).execute( control, pgmName+"A") ;
-       }
+       // control is saved whether the coupon was accepted or not, so a rejection's Ok=false and
+       // Trn_Erros reach the caller.
+       new setcontrol(remoteHandle, context).execute( control, pgmName+"A") ;
     }
     // cleanup runs on both the empty-input path and the processed path, and ends with
     // exitApplication.
