@@ -1190,7 +1190,7 @@ public final  class wp_tecladovirtual_impl extends GXDataArea
 
    public void S142( )
    {
-      /* Stores the typed value, deactivates the reader and returns to the caller */
+      /* Stores the typed value, deactivates the reader and returns to the caller, or shows why a typed coupon was refused */
       /* Execute user subroutine: 'DEFINE DIGITACAO' */
       S112 ();
       if (returnInSub) return;
@@ -1201,6 +1201,17 @@ public final  class wp_tecladovirtual_impl extends GXDataArea
       if ( ( AV11inTipoValor != 1 ) && ( AV11inTipoValor == 2 ) )
       {
          new addcupomdescontodigitadonaoperacao(remoteHandle, context).execute() ;
+         // The control the routine stored goes on. A typed coupon it refused shows its message
+         // instead of the caller; an empty value is not checked, so its Ok is not read.
+         GXv_SdtControl1[0] = AV6Control ;
+         new loadcontrol(remoteHandle, context).execute( GXv_SdtControl1, AV28Pgmname) ;
+         AV6Control = GXv_SdtControl1[0] ;
+         if ( ( GXutil.strcmp("", AV7Digitacao.getgxTv_SdtSdt_Digitacao_Tecladovirtual().getgxTv_SdtSdt_TecladoVirtual_Valordigitado()) != 0 ) && ! AV6Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() )
+         {
+            new mensagem(remoteHandle, context).execute( AV6Control.getgxTv_SdtControl_Trn()) ;
+            returnInSub = true ;
+            return ;
+         }
       }
       // The caller page named in AV5ChamadoPor is reopened only after the value has been stored
       // and the reader released, so the caller sees the saved value.

@@ -17,7 +17,7 @@ class SelfServiceScreensTest {
       DevicesTest.inicia();
       WebStartTest.start();
       ServletContextHandler servlets = (ServletContextHandler) WebStartTest.server.getHandler();
-      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_inicializacaoautoservice.class, wp_identificacaoconsumidor.class, wp_tecladovirtual.class,
+      for (Class<? extends javax.servlet.Servlet> c : java.util.List.of(wp_inicializacaoautoservice.class, wp_identificacaoconsumidor.class, wp_tecladovirtual.class, wp_mensagem.class,
             wp_conferenciapesosacoladeproduto.class, aretornowsbalanca.class, aretornowsserial.class, aretornowstef.class))
          servlets.addServlet(c, "/servlet/" + c.getSimpleName());
       servlets.addServlet(sretornowstef.class, "/servlet/retornowstef");
@@ -87,7 +87,11 @@ class SelfServiceScreensTest {
       // The reading was confirmed to the reader, which the confirmation then releases.
       String serial = DevicesTest.gravado("WsSerial");
       assertTrue(serial.contains("lsr_confirmacaodaleitura\n") && serial.endsWith("lsr_desativar\n> return: 1\n"), serial);
-      assertTrue(WebStartTest.get(teclado).body().contains("CuponsDesconto&quot;:[9101],&quot;Numeroultimocupomdigitado&quot;:&quot;DESC91&quot;"));
+      String pagina = WebStartTest.get(teclado).body();
+      assertTrue(pagina.contains("CuponsDesconto&quot;:[9101],&quot;Numeroultimocupomdigitado&quot;:&quot;DESC91&quot;"));
+      // An unknown coupon is refused, and the user lands on the message that says so.
+      String recusa = CounterScreensTest.mensagem(CounterScreensTest.envia(pagina, "E'CONFIRMA'.", "vVALORSTRDIGITADOTECLADO", "DESC99"));
+      assertTrue(recusa.contains("Cupom de Desconto não localizado com o código"), recusa);
    }
 
    @Test
