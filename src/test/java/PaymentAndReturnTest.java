@@ -170,11 +170,14 @@ class PaymentAndReturnTest {
       assertEquals("F", CashScreensTest.gravado("SELECT PenTEF_Situacao FROM PendenciaTEF WHERE PenTEF_Situacao = 'F' AND PenTEF_Id = " + pendencia));
    }
 
-   /** The pending TEF of a sale cancelled, solved by hand from 804 with a note, is marked so, its row signed over its own id; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
+   /** The pending TEF of a sale cancelled keeps the TEF's administrative menu (807) closed; solved by hand from 804 with a note, it is marked so, its row signed over its own id; the 804 that its closed transaction takes is recorded closed and the till goes on to the sale. */
    @Test
    void aPendingTefOfAClosedTransactionSolvedByHandLeavesNo804Open() throws Exception {
       SdtControl control = cliente(PaymentScreensTest.venda(2819, "42.50"), 2819);
       String pendencia = pendenciaDeVendaCancelada(control, 2819);
+      // While it is pending, the TEF's administrative menu (807) is refused, naming the option that solves it.
+      String recusa = CounterScreensTest.mensagem(CounterScreensTest.envia(till("/servlet/wp_menufuncoes", control).body(), "E'CONFIRMA'.", "vITEM", "807"));
+      assertTrue(recusa.contains("[TEF9090]") && recusa.contains("Use a opção \"804\""), recusa);
       till("/servlet/wp_pendenciatef", control);
       assertEquals("/servlet/wp_cancelatef?null", SaleAndMenuTest.location(BackOfficeScreensTest.post("/servlet/wp_pendenciatef", "_EventName", "E'MANUAL'.", "vPENTEFID", pendencia)));
       String manual = WebStartTest.get("/servlet/wp_cancelatef").body();

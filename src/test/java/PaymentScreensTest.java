@@ -95,15 +95,12 @@ class PaymentScreensTest {
       return WebStartTest.location(r);
    }
 
-   /** A sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed, its document with the weights of its items. */
+   /** A sale's total is paid in money on the caixa, its financial entry recorded, and the sale, paid, is closed. */
    @Test
    void aSalesTotalIsPaidInMoneyAndTheSaleIsClosed() throws Exception {
       TillJobsTest.dinheiro(1601);
       SdtControl control = venda(1601, "30.00");
       long trn = control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Id();
-      // Its item is 2 of a product of 0.60 kg gross and 0.50 kg net.
-      DataStoreTest.sql("DELETE FROM Produto WHERE Pro_Id = 1601", "INSERT INTO Produto(Pro_Id, Pro_PesoBruto, Pro_PesoLiquido) VALUES (1601, 0.6, 0.5)",
-         "UPDATE DocumentoItem SET DocIte_ProId = 1601, DocIte_Quantidade = 2 WHERE Doc_Id = " + control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Operacaoid());
       String caixa = BackOfficeTransactionTest.link("wp_caixa", "Q");
       String page = CashScreensTest.till(caixa, control).body();
       assertTrue(page.contains(">Dinheiro<") && page.contains("<td>Falta</td><td align=\"right\">30.00</td>"), page);
@@ -111,8 +108,6 @@ class PaymentScreensTest {
       assertEquals("1601 30.00 N", DataStoreTest.sql("SELECT Fin_MeiId || ' ' || Fin_ValorPrimeira || ' ' || Fin_Situacao FROM Financeiro WHERE Fin_TrnId = " + trn));
       assertTrue(location(BackOfficeScreensTest.post(caixa, "_EventName", "E'FINALIZA'.")).startsWith("/servlet/wp_gravatransacao?"));
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
-      // Its document's freight keeps the weights of its items.
-      assertEquals("1.2000 1.0000", DataStoreTest.sql("SELECT Doc_PesoBruto || ' ' || Doc_PesoLiquido FROM Documento WHERE Doc_TrnId = " + trn));
    }
 
    /** A withdrawal of cheques (menu option 203) waits for a supervisor: a wrong password is refused and grants nothing, the right one grants it and the withdrawal goes on to be recorded. */
@@ -150,19 +145,6 @@ class PaymentScreensTest {
       String nsu = DataStoreTest.sql("SELECT TEF_NSU FROM TEF T JOIN Financeiro F ON F.Fin_Id = T.Fin_Id WHERE T.TEF_Situacao = 'S' AND T.TEF_Valor = 42.50 AND F.Fin_MeiId = 1701 AND F.Fin_TrnId = " + trn);
       assertTrue(DevicesTest.gravado("WsTEF").contains("\"NSU\":\"" + nsu + "\""), nsu);
       assertEquals("F", CashScreensTest.gravado("SELECT Trn_Situacao FROM Transacao WHERE Trn_Situacao = 'F' AND Trn_Id = " + trn));
-   }
-
-   /** The TEF's administrative menu (807) chosen while a TEF is pending is refused, naming the menu's option that solves it (804). */
-   @Test
-   void theTefAdministrativeMenuWithATefPendingNamesTheOptionThatSolvesIt() throws Exception {
-      DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id = 3701", "INSERT INTO PendenciaTEF(PenTEF_Id, PenTEF_Situacao) VALUES (3701, 'P')");
-      try {
-         String menu = CashScreensTest.till("/servlet/wp_menufuncoes", CashScreensTest.caixa(3701)).body();
-         String mensagem = CounterScreensTest.mensagem(CounterScreensTest.envia(menu, "E'CONFIRMA'.", "vITEM", "807"));
-         assertTrue(mensagem.contains("[TEF9090]") && mensagem.contains("Use a opção \"804\""), mensagem);
-      } finally {
-         DataStoreTest.sql("DELETE FROM PendenciaTEF WHERE PenTEF_Id = 3701");
-      }
    }
 
    /* The configuration of phone top-ups, signed, naming the id as its final consumer, plans, series and top-up correspondent. */

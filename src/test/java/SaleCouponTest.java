@@ -55,12 +55,14 @@ class SaleCouponTest {
       return registro[0].getgxTv_SdtSdt_Registro_Dados();
    }
 
-   /** A sale of two items opens its coupon on the printer, sells both with their rate, is paid in money and closed there with its total and payment, and keeps its COO; a second sale on the same printer goes the same way. */
+   /** A sale of two items opens its coupon on the printer, sells both with their rate, is paid in money and closed there with its total and payment, and keeps its COO and the weights of its items; a second sale on the same printer goes the same way. */
    @Test
    void aSaleOpensItsCouponSellsItsItemsWithTheirRatesAndClosesIt() throws Exception {
       TillJobsTest.dinheiro(2701);
       for (int venda = 0; venda < 2; venda++) {
          SdtControl control = venda(2701, 2701, "10.00");
+         // The product of 0.60 kg gross and 0.50 kg net, as the load brings it.
+         DataStoreTest.sql("UPDATE Produto SET Pro_PesoBruto = 0.6, Pro_PesoLiquido = 0.5 WHERE Pro_Id = 2701");
          // A till whose opening steps are done, selling as its main transaction.
          control.getgxTv_SdtControl_Fluxo().setgxTv_SdtSdt_FluxoOperacoes_Passosdeabertura((byte) 99);
          control.getgxTv_SdtControl_Monitor().setgxTv_SdtSdt_Monitor_Principal((short) 102);
@@ -80,6 +82,8 @@ class SaleCouponTest {
          String impresso = impresso(desde);
          assertTrue(impresso.matches("(?s).*ecf_abrecupom\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_vendeitem\\R.*Aliquota: T18.00\\R.*ecf_efetuapagamento\\R.*ecf_fechacupom\\R.*"), impresso);
          assertTrue(coo != null && Integer.parseInt(coo) > 0, impresso);
+         // Its document keeps the weights of its three items.
+         assertEquals("1.8000 1.5000", DataStoreTest.sql("SELECT Doc_PesoBruto || ' ' || Doc_PesoLiquido FROM Documento JOIN Transacao ON Trn_Id = Doc_TrnId WHERE Trn_Situacao = 'F' AND Trn_CaiId = " + control.getgxTv_SdtControl_Ids().getgxTv_SdtSdt_Identificacao_Caixaid()));
       }
    }
 
