@@ -1158,7 +1158,7 @@ public final class resgatadav extends GXProcedure
 			// formula.
 			if ( AV38Control.getgxTv_SdtControl_Trn().getgxTv_SdtSdt_Trn_Ok() && ( GXutil.strcmp("", AV36Contrato.getgxTv_SdtContrato_Ctt_adcformuladonumero()) != 0 ) )
 			{
-				AV67Formula = AV36Contrato.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao() ? A3294Ctt_AdcFormulaValidacao : AV36Contrato.getgxTv_SdtContrato_Ctt_adcformuladonumero() ;
+				AV67Formula = AV36Contrato.getgxTv_SdtContrato_Ctt_adcformulaemvalidacao() ? AV36Contrato.getgxTv_SdtContrato_Ctt_adcformulavalidacao() : AV36Contrato.getgxTv_SdtContrato_Ctt_adcformuladonumero() ;
 				GXt_char6 = AV29CodigoAvulso;
 				GXv_char1[0] = GXt_char6;
 				// Ids are passed as right-aligned text. str(42, 10, 0) gives eight spaces followed
